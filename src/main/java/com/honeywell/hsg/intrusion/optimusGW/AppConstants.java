@@ -1,0 +1,7 @@
+package com.honeywell.hsg.intrusion.optimusGW;
+
+/**
+ * Has no members and is final, so it can't be subclassed.
+ */
+public final class AppConstants {
+}

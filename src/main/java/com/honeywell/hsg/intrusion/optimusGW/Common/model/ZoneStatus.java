@@ -1,0 +1,60 @@
+package com.honeywell.hsg.intrusion.optimusGW.Common.model;
+
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
+import com.honeywell.hsg.intrusion.optimusGW.callbacks.Tagged;
+import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
+
+/**
+ * The index fields are lookup keys into the shared tables in StatusService, not labels.
+ */
+public class ZoneStatus implements Tagged {
+	public int zoneId;
+	public String name = "";
+	public String label = "";
+	public int zoneKey;
+	public int partitionId;
+	public int bypassState;
+	public int faultState;
+	public int groupId;
+	public int typeIndex;
+	public int stateIndex;
+	public int configIndex;
+	public int areaId;
+	public int panelIndex;
+	public int tamperState;
+	public int armedState;
+	public int lowBatteryState;
+	public int alarmState;
+	public int troubleState;
+	public String description;
+	public EnumList.ZoneNumberOperationType numberOperation = EnumList.ZoneNumberOperationType.NOT_USED;
+
+	/**
+	 * The type and state labels both come from vidConfigB, so typeIndex and stateIndex index the
+	 * same list.
+	 */
+	public String getTypeLabel() {
+		return StatusService.vidConfigB.labels.get(this.typeIndex);
+	}
+
+	public String getStateLabel() {
+		return StatusService.vidConfigB.labels.get(this.stateIndex);
+	}
+
+	/**
+	 * Config labels come from vidConfigC instead.
+	 */
+	public String getConfigLabel() {
+		return StatusService.vidConfigC.labels.get(this.configIndex);
+	}
+
+	public String getZoneStatusLabel() {
+		// Returns "" when zoneKey has no entry in the map.
+		return StatusService.zoneStatusMap.get(this.zoneKey) != null ? StatusService.zoneStatusMap.get(this.zoneKey).label : "";
+	}
+
+	public String getDescription() {
+		// Never returns null; a missing description comes back as "".
+		return description == null ? "" : description;
+	}
+}

@@ -1,0 +1,7 @@
+package com.honeywell.hsg.intrusion.optimusGW.callbacks;
+
+/*
+ * Marker interface
+ */
+public interface Tagged {
+}

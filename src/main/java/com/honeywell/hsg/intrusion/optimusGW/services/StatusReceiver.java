@@ -1,0 +1,50 @@
+package com.honeywell.hsg.intrusion.optimusGW.services;
+
+import android.annotation.SuppressLint;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.PowerManager;
+
+/**
+ * Writes straight into the service's wakeLock and headsetPlugged fields, so they change on each
+ * matching broadcast.
+ */
+class StatusReceiver extends BroadcastReceiver {
+    final StatusService statusService;
+
+    StatusReceiver(StatusService service) {
+        this.statusService = service;
+    }
+
+    @Override
+    @SuppressLint({"Wakelock"})
+    public void onReceive(Context context, Intent intent) {
+        boolean z = true;
+        String action = intent.getAction();
+        if (action.equals("android.intent.action.BATTERY_CHANGED")) {
+            intent.getIntExtra("plugged", 0);
+        } else if (action.equals("android.intent.action.SCREEN_ON")) {
+            // Release only a lock that is held, then clear the field so the next screen-off builds
+            // a fresh one.
+            if (this.statusService.wakeLock != null && this.statusService.wakeLock.isHeld()) {
+                this.statusService.wakeLock.release();
+                this.statusService.wakeLock = null;
+            }
+        } else if (action.equals("android.intent.action.SCREEN_OFF")) {
+            // Keep the CPU running while the screen is off
+            this.statusService.wakeLock = ((PowerManager) this.statusService.getSystemService("power")).newWakeLock(536870913, "Lynx5100");
+            if (this.statusService.wakeLock != null && !this.statusService.wakeLock.isHeld()) {
+                this.statusService.wakeLock.acquire();
+            }
+        } else if (action.equals("android.intent.action.HEADSET_PLUG") && intent.hasExtra("state")) {
+            StatusService statusService = this.statusService;
+            // Any nonzero state counts as plugged; without the state extra, headsetPlugged keeps
+            // its previous value.
+            if (intent.getIntExtra("state", 0) == 0) {
+                z = false;
+            }
+            statusService.headsetPlugged = z;
+        }
+    }
+}

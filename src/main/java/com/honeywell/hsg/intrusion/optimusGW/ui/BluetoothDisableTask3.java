@@ -1,0 +1,19 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import android.bluetooth.BluetoothAdapter;
+
+/**
+ * Turns off the device default Bluetooth adapter.
+ */
+class BluetoothDisableTask3 implements Runnable {
+    final SplashScreenActivity activity;
+
+    BluetoothDisableTask3(SplashScreenActivity activity) {
+        this.activity = activity;
+    }
+
+    public void run() {
+        // getDefaultAdapter returns null on devices without Bluetooth.
+        BluetoothAdapter.getDefaultAdapter().disable();
+    }
+}

@@ -1,0 +1,38 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.CommandList;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
+
+/**
+ * Handler that rebuilds the entry text when a status broadcast arrives.
+ */
+class ControllerStatusHandler extends Handler {
+
+    final ViewEnrolledControllersActivity activity;
+
+    ControllerStatusHandler(ViewEnrolledControllersActivity viewEnrolledControllersActivity) {
+        activity = viewEnrolledControllersActivity;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        try {
+            if (msg.obj != null) {
+                if (msg.what == CommandList.STATUS_BROADCAST.getValue()) {
+                    activity.partitionInfo = (StatusBroadcast) msg.obj;
+                    // Broadcasts without a statusHolder are stored but leave the entries
+                    // unchanged.
+                    if (activity.partitionInfo.statusHolder != null) {
+                        activity.buildEntryText(activity.partitionInfo.statusHolder.isomStatus);
+                    }
+                }
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Any item click only releases the activity's resources; position and id are ignored.
+ */
+class DeviceItemClickListener implements AdapterView.OnItemClickListener {
+
+    final ViewEnrolledDevicesActivity activity;
+
+    DeviceItemClickListener(ViewEnrolledDevicesActivity viewEnrolledDevicesActivity) {
+        activity = viewEnrolledDevicesActivity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        activity.releaseResources();
+    }
+}

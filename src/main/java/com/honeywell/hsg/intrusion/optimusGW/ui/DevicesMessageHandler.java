@@ -1,0 +1,165 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.CodeLabel;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.SceneInfo2;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.ScheduleGroup;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.SwitchInfoList;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.ThermostatInfo;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.ThermostatInfo2;
+import com.honeywell.hsg.intrusion.optimusGW.R;
+import com.honeywell.logging.Logger;
+
+import net.hockeyapp.android.j;
+
+class DevicesMessageHandler extends Handler{
+	final DevicesPage page;
+
+	DevicesMessageHandler(DevicesPage page) {
+		super();
+		this.page = page;
+	}
+
+	@Override
+	public void handleMessage(Message msg) {
+		try {
+			// Messages with a null obj are dropped, including any that carry a what code alone.
+			if (msg.obj != null) {
+				Logger.debug("Optimus:DevicesPage", "Control is in handler");
+				// Each branch casts obj to the type expected for its what code, so a wrong payload
+				// ends in the catch below.
+				if (msg.what == EnumList.CommandList.ERROR.getValue()) { // Error response
+					CodeLabel labelInfo = (CodeLabel) msg.obj;
+					page.showAlertDialog(page.getString(R.string.strv_error),labelInfo.getLabel());
+				} else if (msg.what == EnumList.CommandList.GET_SWITCH_LIST
+						.getValue() || msg.what == EnumList.CommandList.GET_SWITCH_LIST_NOT_IN_GARAGE.getValue()) {
+					page.switchList = (SwitchInfoList) msg.obj;
+					Logger.debug("Optimus:DevicesPage", "GET_SWITCH_LIST"+page.switchList.items.length);
+					Logger.debug("Optimus:DevicesPage", "switchGroupObj 1->"
+							+ page.switchList.items.length);
+					Logger.debug("Optimus:DevicesPage",
+							"handleMessage GET_SWITCH_LIST waterValveGroupObj.isDataPresent: "
+									+ page.switchList.isDataPresent);
+					if (page.switchList.isDataPresent) { // If the
+						// isDataPresent is true then
+						// draw the icons
+						page.populateSwitches();
+					}
+					// Every list response increases responseCount, even when there is no data to
+					// show, because refreshScreen relies on this count.
+					page.responseCount++; // After all response received,
+					// then check the response count to
+					// decide whether to redraw the
+					// page or not
+					page.refreshScreen(); // Refresh screen for switches
+					// populated
+
+				} else if (msg.what == EnumList.CommandList.GET_WATER_VALVE_LIST
+						.getValue()) {
+					page.waterValveList = (SwitchInfoList) msg.obj;
+
+					Logger.debug("Optimus:DevicesPage", "GET_WATER_VALVE_LIST"+page.waterValveList.items.length);
+					if (page.waterValveList.isDataPresent) {
+						page.populateWaterValves();
+					}
+					page.responseCount++;
+					page.refreshScreen(); // Refresh screen for valves
+					// populated
+
+				} else if (msg.what == EnumList.CommandList.GET_GARAGE_SIREN_LIST
+						.getValue()) {
+
+					page.sirenList = (SwitchInfoList) msg.obj;
+					Logger.debug("Optimus:DevicesPage", "GET_GARAGE_SIREN_LIST"+page.sirenList.items.length);
+					if (page.sirenList.isDataPresent) {
+						page.populateSirens();
+					}
+					page.responseCount++;
+					page.refreshScreen(); // Refresh screen for
+					// garage siren populated
+				} else if (msg.what == EnumList.CommandList.GET_LOCK_LIST
+						.getValue()) {
+
+					page.lockList = (ScheduleGroup) msg.obj;
+					// The log tag reads as a siren tag, but this branch handles the lock list.
+					Logger.debug("Optimus:DevicesPage", "GET_GARAGE_SIREN_LIST");
+					if (page.lockList.isDataPresent) {
+						page.populateLocks();
+					}
+					page.responseCount++;
+					page.refreshScreen(); // Refresh screen for
+					// locks populated
+				} else if (msg.what == EnumList.CommandList.GET_UNKNOWN_DEVICE_LIST
+						.getValue()) {
+
+					page.unknownList = (SceneInfo2) msg.obj;
+					// Unknown devices are drawn without checking isDataPresent.
+					page.populateUnknown();
+					page.responseCount++;
+					page.refreshScreen(); // Refresh screen for
+					// unknown devices populated
+				} else if (msg.what == EnumList.CommandList.GET_UNKNOWN_DEVICE_NUMBERS
+						.getValue()) {
+
+					// The number list only triggers the request for the unknown devices
+					// themselves, and it shares the unknownList field.
+					page.unknownList = (SceneInfo2) msg.obj;
+					if (page.unknownList.isDataPresent) {
+						page.requestUnknownDevices();
+					}
+					page.responseCount++;
+					page.refreshScreen(); // Refresh screen
+				} else if (msg.what == EnumList.CommandList.GET_THERMOSTAT_SCENE_LIST
+						.getValue()) {
+					page.thermostatList = (ThermostatInfo) msg.obj;
+					Logger.debug("Optimus:DevicesPage", "GET_GARAGE_SIREN_LIST");
+					if (page.thermostatList.isDataPresent) {
+						page.populateThermostatList();
+					}
+					page.responseCount++;
+					page.refreshScreen(); // Refresh screen for
+					// thermostats populated
+
+				} else if (msg.what == EnumList.CommandList.GET_GARAGE_LIST_FOR_SCENE
+						.getValue()) {
+					// nothing to do for this response
+				} else if (msg.what == EnumList.CommandList.STATUS_BROADCAST
+						.getValue()) {// Broadcast handling for Unknown devices
+					StatusBroadcast sb = (StatusBroadcast) msg.obj;
+					if(sb.hasZWaveStatus && sb.zwaveStatus != null && sb.zwaveStatus.statusType != null) {
+						// Devices 1 to 40 that are binary or multilevel switches, and devices 240
+						// to 250 that are locks, are skipped here.
+						if((sb.zwaveStatus.deviceNumber >= 1 && sb.zwaveStatus.deviceNumber <= 40 && (sb.zwaveStatus.statusType == EnumList.ZWaveStatusType.BINARY_SWITCH ||
+								sb.zwaveStatus.statusType == EnumList.ZWaveStatusType.MULTILEVEL_SWITCH)) ||
+								(sb.zwaveStatus.deviceNumber >= 240 && sb.zwaveStatus.deviceNumber <= 250 && sb.zwaveStatus.statusType == EnumList.ZWaveStatusType.LOCK))
+							; // switch and lock updates are not handled here
+						else if(sb.zwaveStatus.statusType == EnumList.ZWaveStatusType.BASIC_COMMAND_STATUS)
+							page.updateUnknownStatus(sb.zwaveStatus);
+						else if(sb.zwaveStatus.deviceNumber >=253 && sb.zwaveStatus.deviceNumber<=256) {
+							Logger.debug("Optimus:DevicesPage", "Device Number...."+sb.zwaveStatus.deviceNumber);
+						}
+						else if(sb.hasZWaveStatus && sb.zwaveStatus.deviceNumber >229 && sb.zwaveStatus.deviceNumber<240)
+							;
+							
+					}
+				} 
+				
+				else if(msg.what == EnumList.CommandList.GET_NEW_THERMOSTAT_DATA_FOR_SCENE.getValue())
+				{
+					// This is stored without counting a response or refreshing the screen.
+					page.thermostatInfo = (ThermostatInfo2) msg.obj;
+				}
+			}
+		} catch (Exception ex) {
+			Logger.error("Optimus:DevicesPage", "Exception", ex);
+			// After logging, the exception is also passed to the HockeyApp crash reporting
+			// library.
+			j.a(ex,null,null);
+		}
+	};
+
+}

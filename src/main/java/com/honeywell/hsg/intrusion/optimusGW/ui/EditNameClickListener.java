@@ -1,0 +1,43 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.honeywell.util.Logger;
+
+/**
+ * Opens the name editor with the current name, limited to 15 characters.
+ */
+class EditNameClickListener
+	implements View.OnClickListener
+{
+	final CreateEditSmartActionActivity activity;
+
+	EditNameClickListener(CreateEditSmartActionActivity paramCreateEditSmartActionActivity)
+	{
+		this.activity = paramCreateEditSmartActionActivity;
+	}
+
+	@Override
+	public void onClick(View paramView)
+	{
+		Logger.debug("Optimus:CreateEditSmartActionActivity", "onEditNameClickListener");
+		try
+		{
+			this.activity.showLoadingDialog();
+			Intent localIntent = new Intent(this.activity, EditDialog.class);
+			// 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so a copy already on top is reused.
+			localIntent.addFlags(536870912);
+			localIntent.putExtra("text", this.activity.controls.row1.valueView.getText());
+			localIntent.putExtra("length", 15);
+			localIntent.putExtra("from_smart_action", true);
+			// The result returns under request code 1001.
+			this.activity.startActivityForResult(localIntent, 1001);
+		}
+		catch (Exception localException)
+		{
+			Logger.error("Optimus:CreateEditSmartActionActivity", "Exception", localException);
+			net.hockeyapp.android.j.a(localException, null, null);
+		}
+	}
+}

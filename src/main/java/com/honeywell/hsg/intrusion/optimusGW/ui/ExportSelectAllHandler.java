@@ -1,0 +1,62 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Message;
+
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.CommandList;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
+
+/**
+ * Status-broadcast handler for ExportSelectAll; messages with a null payload or another command
+ * are ignored.
+ */
+class ExportSelectAllHandler extends Handler {
+
+final   ExportSelectAll  selectAll;
+
+     ExportSelectAllHandler   (ExportSelectAll   ctx){
+     selectAll=ctx;
+}
+     public void handleMessage(Message message) {
+			
+			try {
+				
+				if ( message.obj != null) {
+					
+					
+					
+					if (message.what == CommandList.STATUS_BROADCAST.getValue()){
+	                	 
+						// The latest broadcast is saved before the null-status check.
+						selectAll.partitionState = (StatusBroadcast) message.obj;
+						 
+							if(selectAll.partitionState.status != null){
+								// On goHome the alert is closed and HomePage is brought up,
+								// reusing it if it is already on top.
+								if(selectAll.partitionState.status.goHome){
+									
+									
+									if(selectAll.alertDialog != null && selectAll.alertDialog.isShowing())
+										selectAll.alertDialog.dismiss();
+									
+									Intent        intent = new Intent(selectAll, HomePage.class);
+									intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+									selectAll.startActivity(intent);
+									 
+								}
+								// The filter is rebuilt for every non-null status, whether or not
+								// goHome was set.
+								selectAll.buildFilter(selectAll.partitionState.status.filter);	
+							}
+						
+					}
+						
+				}	
+			} catch (Exception e) {
+				// Bad casts and other errors are printed and dropped.
+				e.printStackTrace();
+			} 
+}
+		                  
+}

@@ -1,0 +1,33 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Closes the failed-devices dialog and this screen, then opens the failed devices list.
+ */
+class FailedDevicesClickListener
+    implements android.view.View.OnClickListener
+{
+    final Context context;
+    final GarageRealList garageList;
+
+    FailedDevicesClickListener(final GarageRealList list, final Context context1)
+    {
+        garageList = list;
+        context = context1;
+    }
+
+    public void onClick(View view)
+    {
+        garageList.notifyUserActivity();
+        garageList.failedDevicesDialog.dismiss();
+        garageList.finish();
+        Intent intent = new Intent(context, FailedDevicesListActivity.class);
+        // 0x20000000 is FLAG_ACTIVITY_SINGLE_TOP, so an instance already at the top is reused
+        // rather than stacked.
+        intent.addFlags(0x20000000);
+        garageList.startActivity(intent);
+    }
+}

@@ -1,0 +1,20 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import android.content.DialogInterface;
+
+/**
+ * Cancel button: clears the selection and then closes the dialog.
+ */
+class KeypadListCancelListener implements DialogInterface.OnClickListener {
+    final KeypadListActivity activity;
+
+    KeypadListCancelListener(KeypadListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        this.activity.resetSelection();
+        dialog.dismiss();
+    }
+}

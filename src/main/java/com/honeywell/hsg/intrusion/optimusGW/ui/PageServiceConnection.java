@@ -1,0 +1,51 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.CommandList;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.ScreenList;
+import com.honeywell.hsg.intrusion.optimusGW.R;
+import com.honeywell.hsg.intrusion.optimusGW.services.LocalBinder;
+
+class PageServiceConnection  implements ServiceConnection {
+	final SecurityPage page;
+
+	 PageServiceConnection(SecurityPage securitypage) {	
+		page = securitypage;
+	}
+
+	/**
+	 * Stores the bound service, gives it the page's status views and handler, then asks for the
+	 * initial state.
+	 */
+	public void onServiceConnected(ComponentName componentname, IBinder ibinder)
+	{
+		page.service = ((LocalBinder) ibinder).getService();
+
+		page.service.homeImageView = (ImageView) page.findViewById(R.id.home_imgvw);
+
+		// Registration must come before the commands below so their replies reach pageHandler.
+		page.service.registerClient(page, page.pageHandler, (TextView) page.findViewById(R.id.txtVw_status_text), (TextView) page.findViewById(R.id.sec_txtvw_MainStatusTxt));
+
+		page.service.mainStatusImageView = (ImageView) page.findViewById(R.id.sec_imgvw_MainStatusVw);
+
+		// Replies to these requests arrive later through PageHandler, in no guaranteed order.
+		page.sendCommand(ScreenList.STATUS_BACKGROUND_SCREEN, CommandList.GET_CONFIGURED_LANGUAGE, null);	
+		page.sendCommand(ScreenList.AUTOMATION_SCREEN, CommandList.GET_ZWAVE_STATUS, null);
+		page.sendCommand(ScreenList.SECURITY_HOME_SCREEN, CommandList.PRE_ARM_DISARM, null);
+		page.sendCommand(ScreenList.SECURITY_HOME_SCREEN, CommandList.GET_PANEL_TIME, null);
+		page.sendCommand(ScreenList.SYSTEM_STATUS_SCREEN, CommandList.GET_SYSTEM_EVENTS, null);
+	}
+
+	public void onServiceDisconnected(ComponentName complist)
+	{
+		// This dereferences page.service, so it assumes a prior connect left it set.
+		page.service.unregisterClient(page);
+		page.service = null;
+		page.serviceData = null;
+	}
+}

@@ -1,0 +1,26 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import com.honeywell.hsg.intrusion.optimusGW.nativelib.NativeLoadListener;
+import com.honeywell.util.Logger;
+
+class PlayerInitCallback2 implements NativeLoadListener {
+
+    final VideoFragment3 fragment;
+
+    PlayerInitCallback2(VideoFragment3 videoFragment) {
+        this.fragment = videoFragment;
+    }
+
+    @Override
+    public void onSuccess() {
+        fragment.player = fragment.createPlayer();
+        if (fragment.player != null) {
+            Logger.warn("VLCDebug", "VLC Player onSuccess 1" + fragment.videoUrl);
+            fragment.player.attachSurface(fragment.getActivity(), fragment.surfaceView);
+            //Start Video streaming
+            fragment.player.startStreaming(fragment.videoUrl);
+        }
+    }
+
+
+}

@@ -1,0 +1,25 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import com.honeywell.hsg.intrusion.optimusGW.nativelib.NativeLoadListener;
+
+import com.honeywell.util.Logger;
+
+class PlayerInitCallbackAlt implements NativeLoadListener {
+    final VideoFragmentWithResume fragment;
+
+    PlayerInitCallbackAlt(VideoFragmentWithResume videoFragmentWithResume) {
+        fragment = videoFragmentWithResume;
+    }
+
+    @Override
+    public void onLoaded() {
+        fragment.player = fragment.createPlayer();
+
+        if(fragment.player != null)
+        {
+            Logger.error("VLCDebug", "VLC Player onSuccess 1"+fragment.videoUrl);
+            fragment.player.attachSurface(fragment.getActivity(), fragment.surfaceView);
+            fragment.player.startStreaming(fragment.videoUrl);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import com.honeywell.logging.Logger;
+
+import java.io.IOException;
+
+// Moves the PTZ camera to the activity's current preset
+class PresetMoveTask implements Runnable {
+	final VideoPlayerActivity activity;
+
+	PresetMoveTask(VideoPlayerActivity activity) {
+		this.activity = activity;
+	}
+
+	public void run() {
+		try {
+			// Unlike PresetSetTask, the preset is read from activity.presetIndex at run time, so
+			// whatever value it holds when the task runs is the one sent.
+			String presetRequestURL = "http://"
+										+ activity.cameras.get(activity.selectedIndex).ip +
+										":" + activity.cameras.get(activity.selectedIndex).port +
+										"/pt/ptctrl.cgi?preset=move,"
+										+ activity.presetIndex;
+
+			activity.cgiRequest(presetRequestURL);
+		} catch (IOException e) {
+				// Failure is only logged and the camera simply stays where it is.
+				Logger.exception("VideoActivity", "Exception", e);
+			} 
+
+		return;
+	}
+}

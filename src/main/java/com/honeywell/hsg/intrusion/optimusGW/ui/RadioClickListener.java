@@ -1,0 +1,23 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import android.view.View;
+
+/**
+ * Forwards a click on the radio button as a click on its parent view.
+ */
+class RadioClickListener implements View.OnClickListener
+{
+    final TextWithRadioButtonView parent;
+
+    RadioClickListener(TextWithRadioButtonView parent)
+    {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        // Calls clickListener, which is set before this listener is attached.
+        parent.clickListener.onClick(parent);
+    }
+}

@@ -1,0 +1,115 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.CameraInfo;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.LayoutHolder;
+import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
+import com.honeywell.util.Logger;
+
+/**
+ * Row click handler for ScanListActivity; learn mode allows a single pick, otherwise picks come
+ * from scannedDevices.
+ */
+class ScanListCheckListener implements OnClickListener {
+
+	final ScanListActivity activity;
+	final LinearLayout rowLayout;
+
+	ScanListCheckListener(ScanListActivity SLActivity, LinearLayout linearlayout)
+	{
+		activity = SLActivity;
+		rowLayout = linearlayout;
+	}
+	public void onClick(View view)
+	{
+		int i = ((Integer)view.getTag()).intValue();
+		activity.scanCount = i;
+		TextView textview = (TextView)rowLayout.getChildAt(2);
+		TextView textview1 = (TextView)rowLayout.getChildAt(0);
+		LayoutHolder layoutholder = (LayoutHolder)activity.rowMap.get(textview.getText().toString());
+		Logger.info("Optimus:ScanListActivity", (new StringBuilder()).append("selectedSet.size()....").append(activity.selectedSet.size()).append("Camindex....").append(i).toString());
+		// When selectedSet is full at HomePage.cameraMode, clicks on unselected rows are ignored.
+		if(activity.selectedSet.size() == HomePage.cameraMode)
+		{
+			Logger.debug("Optimus:ScanListActivity", (new StringBuilder()).append("Selected Index..").append(i).toString());
+			// Selection limit reached: only already selected rows may be toggled
+			if(!activity.selectedRows.contains(i))
+				return;
+		}
+		// Only learnMode is checked here; enrollMode alone takes the multi-select branch below.
+		if(StatusService.ruleStatus.learnMode)
+		{
+			if(layoutholder.state.equals("0"))
+			{
+				// Any row in state "1" is reset before this row becomes the one learn-mode pick.
+				for(String key : activity.rowMap.keySet())
+				{
+					LayoutHolder layoutholder2 = (LayoutHolder)activity.rowMap.get(key);
+					if(layoutholder2.state.equals("1"))
+					{
+						layoutholder2.layout.setBackgroundColor(0);
+						layoutholder2.state = "0";
+						activity.selectedSet.remove(ScanListActivity.selectedDevices.get(i));
+						activity.selectedRows.remove(i);
+						activity.rowMap.put(textview.getText().toString(), layoutholder);
+					}
+				}
+				layoutholder.layout.setBackgroundColor(0xff00ff00);
+				layoutholder.state = "1";
+				activity.rowMap.put(textview.getText().toString(), layoutholder);
+				CameraInfo camerainfo = ScanListActivity.selectedDevices.get(i);
+				camerainfo.name = textview1.getText().toString();
+				activity.selectedSet.add(ScanListActivity.selectedDevices.get(i));
+				activity.selectedRows.add(i);
+			}
+			else
+			if(layoutholder.state.equals("2"))
+			{
+				layoutholder.state = "0";
+				layoutholder.layout.setBackgroundColor(0);
+				activity.selectedSet.remove(ScanListActivity.selectedDevices.get(i));
+				activity.selectedRows.remove(i);
+				activity.rowMap.put(textview.getText().toString(), layoutholder);
+			}
+		}
+		else
+		{
+			Logger.info("Optimus:ScanListActivity", (new StringBuilder()).append("scanrowobj.selectedstate").append(layoutholder.state).toString());
+			if(layoutholder.state.equals("0"))
+			{
+			Logger.info("Optimus:ScanListActivity", "Mac Addresss...Control");
+			layoutholder.layout.setBackgroundColor(0xff00ff00);
+			layoutholder.state = "2";
+			activity.rowMap.put(textview.getText().toString(), layoutholder);
+			CameraInfo camerainfo1 = ScanListActivity.scannedDevices.get(i);
+			camerainfo1.name = textview1.getText().toString();		
+			activity.selectedSet.add(ScanListActivity.scannedDevices.get(i));
+			activity.selectedRows.add(i);
+			// Selecting a camera in this branch clears scanPaused.
+			activity.scanPaused = false;
+			
+			} 
+			else 
+			if(layoutholder.state.equals("2"))
+			{
+				layoutholder.state = "0";
+				layoutholder.layout.setBackgroundColor(0);
+				activity.selectedSet.remove(ScanListActivity.scannedDevices.get(i));
+				// An int argument removes by position, not by value.
+				activity.selectedRows.remove(i);
+				activity.rowMap.put(textview.getText().toString(), layoutholder);
+			}
+		}
+		if(activity.selectedSet.size() > 0)
+		{
+			activity.scanBar.setVisibility(0);
+		} else
+		{
+			activity.scanBar.setVisibility(4);
+		}
+	}
+}

@@ -1,0 +1,200 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.CameraInfo;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.LayoutHolder;
+import com.honeywell.hsg.intrusion.optimusGW.R;
+import com.honeywell.hsg.intrusion.optimusGW.services.LocalBinder;
+import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
+import com.honeywell.util.Logger;
+
+import java.util.HashMap;
+import java.util.HashSet;
+
+/**
+ * Once the status service is bound, this either builds the camera rows from the last scan or
+ * starts a new scan.
+ */
+class ScanListServiceConnection
+	implements ServiceConnection
+{
+
+	final ScanListActivity activity;
+
+	ScanListServiceConnection(ScanListActivity activity)
+	{
+		this.activity = activity;
+	}
+
+	public void onServiceConnected(ComponentName componentname, IBinder ibinder)
+	{
+		Logger.info("Optimus:ScanListActivity", "On Service Called...");
+		activity.statusService = ((LocalBinder)ibinder).getService();
+		if(activity.statusService != null)
+		{
+			activity.statusService.homeImage = (ImageView)activity.findViewById(R.id.home_imgvw);
+			activity.statusService.loadPage(activity, activity.statusHandler, (TextView)activity.findViewById(R.id.txtVw_status_text), (TextView)activity.findViewById(R.id.sec_txtvw_MainStatusTxt));
+			if(StatusService.selectedCameraList != null)
+			{
+				Logger.info("Optimus:ScanListActivity", (new StringBuilder()).append("Control Is on Camera Name").append(StatusService.cameraControlActive).toString());
+				activity.sendCommand(EnumList.ScreenList.CAMERA_SCREEN, EnumList.CommandList.GET_CAMERA_NAME, null);
+			}
+			if(StatusService.cameraControlActive && StatusService.cameraList != null)
+			{
+				// When finishAfterScan is set, no rows are built and only the alarm check runs.
+				if(ScanListActivity.finishAfterScan)
+					activity.hasActiveAlarm();
+				else
+				{
+					// The selection and row map start empty each time the service connects, so
+					// rows from an earlier binding are dropped.
+					activity.selectedSet = new HashSet<>();
+					activity.rowMap = new HashMap<>();
+					if(!activity.rowMap.isEmpty())
+						activity.rowMap.clear();
+					if(StatusService.cameraList != null)
+					{
+						activity.tableLayout = (LinearLayout)activity.findViewById(R.id.lnrLayoutVer_tablerow_two);
+						activity.tableLayout.setBackgroundColor(0);
+						for(CameraInfo camerainfo : StatusService.cameraList)
+						{
+							String s = camerainfo.name;
+							String s1 = camerainfo.ipAddress;
+							String s2 = camerainfo.macAddress;
+							if(s1.equalsIgnoreCase("0.0.0.0"))
+								continue;
+							ScanListActivity.selectedDevices.add(camerainfo);
+							LayoutHolder layoutholder = new LayoutHolder();
+							layoutholder.state = "0";
+							ViewGroup.LayoutParams layoutparams = new ViewGroup.LayoutParams(-1, -2);
+							ViewGroup.LayoutParams layoutparams1 = new ViewGroup.LayoutParams(-1, 2);
+							LinearLayout linearlayout = new LinearLayout(activity);
+							View view = new View(activity);
+							view.setBackgroundColor(0xff000000);
+							view.setLayoutParams(layoutparams1);
+							LinearLayout.LayoutParams layoutparams2 = new LinearLayout.LayoutParams(0, -2, 1.0F);
+							linearlayout.setLayoutParams(layoutparams);
+							// The row tag is camera.index, which the click listeners later use as
+							// a position in selectedDevices or scannedDevices, so indices must
+							// line up with those lists.
+							linearlayout.setTag(Integer.valueOf(camerainfo.index));
+							if(StatusService.selectedCameraList != null)
+							{
+								// Pre-select rows whose MAC address is already among the selected cameras
+								for(CameraInfo camerainfo1 : StatusService.selectedCameraList)
+								{
+									// This branch is taken outside learn and enroll mode, or once
+									// rowCount is no longer 1. It compares every selected camera
+									// by MAC and bumps rowCount on each pass.
+									if((!StatusService.ruleStatus.learnMode && !StatusService.ruleStatus.enrollMode) || activity.rowCount != 1)
+									{
+										if(s2.equals(camerainfo1.macAddress))
+										{
+											linearlayout.setBackgroundColor(0xff00ff00);
+											int j = ((Integer)linearlayout.getTag()).intValue();
+											layoutholder.state = "2";
+											if(!activity.scanBar.isShown())
+												activity.scanBar.setVisibility(0);
+											activity.selectedSet.add(ScanListActivity.selectedDevices.get(j));
+											activity.selectedRows.add(j);
+										}
+										activity.rowCount = 1 + activity.rowCount;
+										continue;
+									}
+									// Inside learn or enroll mode with rowCount at 1, only the
+									// first selected camera is compared and the loop then stops;
+									// matches here are taken from scannedDevices.
+									if(s2.equals(camerainfo1.macAddress))
+									{
+										linearlayout.setBackgroundColor(0xff00ff00);
+										int i = ((Integer)linearlayout.getTag()).intValue();
+										layoutholder.state = "2";
+										if(!activity.scanBar.isShown())
+											activity.scanBar.setVisibility(0);
+										activity.selectedSet.add(ScanListActivity.scannedDevices.get(i));
+										activity.selectedRows.add(i);
+									}
+									break;
+								}
+							}
+							linearlayout.setOnClickListener(new ScanRowSelectListener(this, linearlayout));
+							TextView textview = new TextView(activity);
+							TextView textview1 = new TextView(activity);
+							TextView textview2 = new TextView(activity);
+							textview.setLayoutParams(layoutparams2);
+							textview1.setLayoutParams(layoutparams2);
+							textview2.setLayoutParams(layoutparams2);
+							// The scanning spinner is hidden as soon as the first row is built.
+							if(activity.scanProgressBar != null && activity.scanProgressBar.isShown())
+							{
+								System.out.println("ProgressBar Is Visible");
+								activity.scanAnimation.cancel();
+								activity.scanProgressBar.setVisibility(8);
+							}
+							textview.setText(s);
+							textview1.setText(s1);
+							textview2.setText(s2);
+							textview.setTextColor(0xff000000);
+							// Unit 0 is TypedValue.COMPLEX_UNIT_PX, because getDimension already
+							// returns pixels.
+							textview.setTextSize(0, activity.getBaseContext().getResources().getDimension(R.dimen.Video_TextViewSize_stream));
+							textview.setPadding(20, 20, 20, 20);
+							// Gravity 3 is Gravity.LEFT.
+							textview.setGravity(3);
+							textview1.setTextColor(0xff000000);
+							textview1.setTextSize(0, activity.getBaseContext().getResources().getDimension(R.dimen.Video_TextViewSize_stream));
+							textview1.setPadding(20, 20, 20, 20);
+							textview1.setGravity(3);
+							textview2.setTextColor(0xff000000);
+							textview2.setTextSize(0, activity.getBaseContext().getResources().getDimension(R.dimen.Video_TextViewSize_stream));
+							textview2.setPadding(20, 20, 20, 20);
+							textview2.setGravity(3);
+							// Child order must stay name, IP, MAC, because the click listeners
+							// read children 0 and 2 by position.
+							linearlayout.addView(textview);
+							linearlayout.addView(textview1);
+							linearlayout.addView(textview2);
+							activity.tableLayout.addView(linearlayout);
+							activity.tableLayout.addView(view);
+							layoutholder.layout = linearlayout;
+							layoutholder.index = ((Integer)linearlayout.getTag()).intValue();
+							// Rows are keyed by MAC, so a repeated MAC replaces the earlier holder
+							// in the map.
+							activity.rowMap.put(s2, layoutholder);
+						}
+					}
+				}
+			} else
+			{
+				activity.scanProgressBar = (ImageView)activity.findViewById(R.id.scan_single_progressbar);
+				if(activity.scanProgressBar != null)
+				{
+					System.out.println("ProgressBar Is Visible...Service");
+					activity.scanBar.setVisibility(4);
+					activity.scanProgressBar.setVisibility(0);
+					// The animation is posted so it starts after the progress bar has been laid
+					// out.
+					activity.scanProgressBar.post(new AnimationPoster(this));
+				}
+				activity.sendCommand(EnumList.ScreenList.CAMERA_SCREEN, EnumList.CommandList.START_CAMERA_SCANNING, null);
+			}
+		}
+	}
+
+	public void onServiceDisconnected(ComponentName componentname)
+	{
+		// Assumes statusService was set in onServiceConnected; if it was not, this throws.
+		activity.statusService.releasePage(activity);
+		activity.statusService = null;
+		activity.serviceConnection = null;
+	}
+}

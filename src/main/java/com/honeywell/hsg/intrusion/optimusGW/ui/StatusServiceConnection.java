@@ -1,0 +1,43 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.honeywell.hsg.intrusion.optimusGW.R;
+import com.honeywell.hsg.intrusion.optimusGW.services.LocalBinder;
+
+/**
+ * Binds the edit screen to the status service and hands the service the views it updates.
+ */
+class StatusServiceConnection implements ServiceConnection {
+	final ScanAccessEditActivity activity;
+	
+	StatusServiceConnection(ScanAccessEditActivity activity){
+		this.activity =activity;
+	}
+		@Override
+		public void onServiceConnected(ComponentName className,IBinder service) {
+			activity.statusService = ((LocalBinder) service).getService();
+			activity.statusService.homeImage = ((ImageView) activity.findViewById(R.id.home_imgvw));
+			// The image views are set around registration, so the service must not use them during
+			// registerClient.
+			activity.statusService.registerClient(activity,activity.statusHandler,
+					((TextView) activity.findViewById(R.id.txtVw_status_text)),
+					((TextView) activity.findViewById(R.id.sec_txtvw_MainStatusTxt)));
+			activity.statusService.mainStatusImage = ((ImageView) activity.findViewById(R.id.sec_imgvw_MainStatusVw));
+
+		}
+
+		@Override
+		public void onServiceDisconnected(ComponentName className) {
+			// The client is unregistered before the reference is cleared; clearing it first would
+			// throw a NullPointerException here.
+			activity.statusService.unregisterClient(activity);
+			activity.statusService = null;
+			activity.serviceBinder = null;
+		}
+
+}

@@ -1,0 +1,36 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
+
+/**
+ * Runnable that sets the dialog message to the active or pending chime text depending on whether a
+ * weather entry is shown.
+ */
+class StatusTextUpdater2 implements Runnable
+{
+	final CustomDialogActivity activity;
+	StatusTextUpdater2(CustomDialogActivity actvy)
+	{
+		activity = actvy;
+	}
+	@Override
+	public void run()
+	{
+		if(activity.hasWeatherEntry)
+		{
+			activity.messageView.setText(StatusService.activeChimeText);
+
+		}
+		else
+		{
+			activity.messageView.setText(StatusService.pendingChimeText);
+		}
+
+		if(StatusService.ruleStatus.active && activity.hasWeatherEntry)
+		{
+
+
+		}
+
+	}
+}

@@ -1,0 +1,35 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import android.view.View;
+
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
+
+/**
+ * Toggles cool: pressing while in COOL turns the thermostat OFF, otherwise switches to COOL.
+ */
+class ThermostatCoolClickListener implements View.OnClickListener {
+
+	final HoneyBadgerActivity page;
+
+	ThermostatCoolClickListener(HoneyBadgerActivity page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (page.thermostatInfo.zWaveStatus == page
+				.getThermostatModeValue(EnumList.ThermostatMode.COOL)) {
+			page.thermostatInfo.zWaveStatus = page
+					.getThermostatModeValue(EnumList.ThermostatMode.OFF);
+		} else {
+			page.thermostatInfo.zWaveStatus = page
+					.getThermostatModeValue(EnumList.ThermostatMode.COOL);
+		}
+		page.initHockeyApp();
+		// commandToSend must be set before setThermostatMode sends the mode.
+		page.commandToSend = EnumList.CommandList.SET_THERMOSTAT_MODE;
+		page.setThermostatMode(Integer
+				.toString(page.thermostatInfo.zWaveStatus));
+	}
+
+}

@@ -1,0 +1,34 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import android.view.View;
+
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
+
+/**
+ * Toggles heat: pressing while in HEAT turns the thermostat OFF, otherwise switches to HEAT.
+ */
+class ThermostatHeatClickListener implements View.OnClickListener {
+
+	final HoneyBadgerActivity page;
+
+	ThermostatHeatClickListener(HoneyBadgerActivity page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (page.thermostatInfo.zWaveStatus == page
+				.getThermostatModeValue(EnumList.ThermostatMode.HEAT)) {
+			page.thermostatInfo.zWaveStatus = page
+					.getThermostatModeValue(EnumList.ThermostatMode.OFF);
+		} else {
+			page.thermostatInfo.zWaveStatus = page
+					.getThermostatModeValue(EnumList.ThermostatMode.HEAT);
+		}
+		page.initHockeyApp();
+		// commandToSend must be set before setThermostatMode sends the mode.
+		page.commandToSend = EnumList.CommandList.SET_THERMOSTAT_MODE;
+		page.setThermostatMode(Integer
+				.toString(page.thermostatInfo.zWaveStatus));
+	}
+}

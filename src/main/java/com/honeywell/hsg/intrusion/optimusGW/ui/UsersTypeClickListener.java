@@ -1,0 +1,35 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.PartitionMode;
+import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
+
+/**
+ * This class is used to get the click event for Users Type code tile.
+ * 
+ * 
+ */
+class UsersTypeClickListener implements OnClickListener {
+	UsersTypeClickListener(UserManagement userManagement) {
+		management = userManagement;
+	}
+
+	final UserManagement management;
+
+	@Override
+	public void onClick(View v) {
+		management.closeMenu();
+		// Opening is blocked in walk test mode; the menu closes either way. This needs
+		// lastPartitionStatus and its details to be set.
+		if (StatusService.lastPartitionStatus.details.partitionMode != PartitionMode.WALK_TEST_MODE) {
+			management.intent = new Intent(management,
+					UsersTypeActivity.class);
+			management.startActivity(management.intent);
+		}
+
+	}
+
+}

@@ -1,0 +1,221 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.GestureDetector;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.honeywell.hsg.intrusion.optimusGW.R;
+import com.honeywell.hsg.intrusion.optimusGW.callbacks.StringCallback;
+import com.honeywell.hsg.intrusion.optimusGW.nativelib.NativeLibLoader;
+import com.honeywell.hsg.intrusion.optimusGW.nativelib.NativeLoadListener;
+import com.honeywell.hsg.intrusion.optimusGW.player.VlcPlayerEvents;
+import com.honeywell.hsg.intrusion.optimusGW.player.VlcPlayerWrapper;
+import com.honeywell.util.Logger;
+
+import java.io.IOException;
+import java.net.URI;
+
+import org.apache.http.auth.UsernamePasswordCredentials;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.auth.BasicScheme;
+import org.apache.http.impl.client.DefaultHttpClient;
+
+public class VideoFragment3 extends Fragment {
+
+    String videoUrl;
+    int httpPort;
+    private String username, password;
+    String ipAddress;
+    int cameraIndex;
+    SurfaceView surfaceView;
+    TextView statusText;
+    GestureDetector gestureDetector;
+    private int touchDownX = 0, touchDownY = 0;
+    private long touchDownTime;
+    private AsyncTask<Void, Void, Void> startTask;
+    VlcPlayerWrapper player = null;
+    private VlcPlayerEvents vlcListener = new VideoPlayerListener(VideoFragment3.this);
+    private NativeLoadListener initCallback = new PlayerInitCallback2(VideoFragment3.this);
+
+    StringCallback host;
+
+    // Factory method to create a new instance
+    public VideoFragment3 newInstance(String videoUrl, String ipAddress, int httpPort, String username, String password, int camIndex) {
+        VideoFragment3 fragment = new VideoFragment3();
+        Bundle args = new Bundle();
+        args.putString("VIDEO_URL", videoUrl);
+        args.putInt("HTTP_URL", httpPort);
+        args.putString("USERNAME", username);
+        args.putString("PASSWORD", password);
+        args.putString("IPADDRESS", ipAddress);
+        args.putInt("cameraindex", camIndex);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        this.host = (StringCallback) activity;
+    }
+
+    // Constructor
+    public VideoFragment3() {
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Logger.info("VideoFragment", "onCreateView");
+        gestureDetector = new GestureDetector(getActivity(), new TapGestureListener2(VideoFragment3.this));
+
+        final View vieww = inflater.inflate(R.layout.fragment_video, container, false);
+        vieww.setOnTouchListener(new VideoTouchListener3(VideoFragment3.this));
+        videoUrl = getArguments().getString("VIDEO_URL");
+        httpPort = getArguments().getInt("HTTP_URL");
+        username = getArguments().getString("USERNAME");
+        password = getArguments().getString("PASSWORD");
+        ipAddress = getArguments().getString("IPADDRESS");
+        cameraIndex = getArguments().getInt("cameraindex");
+        // Setup
+
+        surfaceView = (SurfaceView) vieww.findViewById(R.id.fragment_videoview_surface);
+        statusText = (TextView) vieww.findViewById(R.id.videoStatusText);
+        statusText.setText("Starting...");
+
+
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+        params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        params.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+        surfaceView.setLayoutParams(params);
+
+        startTask = new PlayerStartTask(VideoFragment3.this);
+        startTask.execute();
+
+        return vieww;
+    }
+
+    final void startPlayer() {
+        player = acquirePlayer();
+        Logger.warn("VLCDebug", "VLC Player initialiseVLC 1" + player);
+        if (player == null) {
+            player = createPlayer();
+        }
+        player.attachSurface(getActivity(), surfaceView);
+    }
+
+    final VlcPlayerWrapper createPlayer() {
+        VlcPlayerWrapper vlcPlayerWrapper = null;
+        try {
+
+            if (getActivity() != null && vlcListener != null) {
+                vlcPlayerWrapper = new VlcPlayerWrapper(getActivity(), vlcListener);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return vlcPlayerWrapper;
+    }
+
+    private synchronized VlcPlayerWrapper acquirePlayer() {
+
+        NativeLibLoader libraryLoader = new NativeLibLoader();
+        player = libraryLoader.getSession();
+        if (player == null) {
+            libraryLoader.load(getActivity(), initCallback);
+        }
+
+        return player;
+    }
+
+    /**
+     * Records the touch-down point and turns the swipe on touch-up into a camera move.
+     */
+    void handleTouch(MotionEvent motionEvent) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
+            touchDownTime = System.nanoTime();
+            touchDownX = (int) motionEvent.getX();
+            touchDownY = (int) motionEvent.getY();
+        } else if (MotionEvent.ACTION_UP == motionEvent.getAction()) {
+            int x = (int) motionEvent.getX();
+            int y = (int) motionEvent.getY();
+            handleSwipe(x - touchDownX, y - touchDownY);
+        }
+    }
+
+    public void handleSwipe(int xOffset, int yOffset) {
+        int xOff = Math.abs(xOffset);
+        int yOff = Math.abs(yOffset);
+        String dirStr = null;
+        int delta;
+        if (xOff > yOff) {
+            dirStr = xOffset < 0 ? "L" : "R";
+            delta = 90 * xOff / getView().getWidth();
+        } else {
+            dirStr = yOffset < 0 ? "U" : "D";
+            delta = 90 * yOff / getView().getHeight();
+        }
+        sendMoveCommand(dirStr, delta);
+    }
+
+    public void sendMoveCommand(final String direction, final int deltaa) {
+        new Thread(new MoveCommandTask(this, direction, deltaa)).start();
+    }
+
+    void sendRequest(String str) throws IOException {
+        DefaultHttpClient defaultHttpClient = new DefaultHttpClient();
+        try {
+            HttpGet httpGet = new HttpGet(URI.create(str));
+
+            httpGet.addHeader(BasicScheme.authenticate(
+                    new UsernamePasswordCredentials(username, password),
+                    "UTF-8", false));
+
+            defaultHttpClient.execute(httpGet);
+
+        } catch (IOException e) {
+            Logger.error("VideoFragment", "Exception", e);
+            throw (e);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        Logger.info("VideoFragment", "onResume");
+        if ((player != null) && (!player.isPlaying())) {
+            player.play();
+        }
+        super.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        Logger.info("VideoFragment", "onPause");
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        Logger.info("VideoFragment", "onDestroy");
+        super.onDestroy();
+        if (player != null)
+            player.onDestroy();
+        if (startTask != null) {
+            startTask.cancel(true);
+        }
+
+    }
+
+}

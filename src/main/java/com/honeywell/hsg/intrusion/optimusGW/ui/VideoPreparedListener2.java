@@ -1,0 +1,44 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.honeywell.hsg.intrusion.optimusGW.R;
+
+/**
+ * Runs when the single-camera player is prepared: mutes audio, starts playback and shows the
+ * camera name.
+ */
+class VideoPreparedListener2 implements MediaPlayer.OnPreparedListener {
+
+    final VideoStreamingActivity activity;
+    final CVideoView view;
+
+    VideoPreparedListener2(VideoStreamingActivity videoStreamingActivity, CVideoView videoView) {
+        activity = videoStreamingActivity;
+        view = videoView;
+    }
+
+    @Override
+    public void onPrepared(MediaPlayer mp) {
+        // Volume 0 on both channels, so the stream always plays muted.
+        mp.setVolume(0f, 0f);
+        view.start();
+        // A null or empty camera name falls back to the strv_name string resource.
+        if (activity.cameraInfo.name == null || activity.cameraInfo.name.equals("")) {
+            activity.nameTextView.setText(activity.getString(R.string.strv_name));
+        } else {
+            activity.nameTextView.setText(activity.cameraInfo.name);
+        }
+        if (!activity.nameTextView.isShown()) {
+            activity.nameTextView.setVisibility(View.VISIBLE);
+            activity.nameTextView.setTextColor(Color.BLACK);
+        }
+        // Camera info is shown only if playback actually began after start.
+        if (view.isPlaying()) {
+            activity.showCameraInfo(activity.cameraInfo);
+        }
+        activity.loadingIndicator.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,46 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Message;
+
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.CommandList;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
+
+class ZoneSerialNumberStatusHandler extends Handler {
+    final ZoneSerialNumberActivity serialActivity;
+
+    ZoneSerialNumberStatusHandler(ZoneSerialNumberActivity zoneSerialNumberActivity) {
+    	this.serialActivity = zoneSerialNumberActivity;
+    }
+
+    public void handleMessage(Message inputMessage) {
+        try {
+            if (inputMessage.obj != null && inputMessage.what == CommandList.STATUS_BROADCAST.getValue()) {
+            	this.serialActivity.modeHolder = (StatusBroadcast) inputMessage.obj;
+                if (this.serialActivity.modeHolder.registeredDevices != null) {
+                    // Once the rediscover list arrives, the waiting dialog and poll are stopped
+                    // and the home page is brought up.
+                    if (this.serialActivity.modeHolder.registeredDevices.rediscoverListReceived) {
+                        if (this.serialActivity.customDialog != null && this.serialActivity.customDialog.isShowing()) {
+                        	this.serialActivity.customDialog.dismiss();
+                        }
+                        if (this.serialActivity.pollTask != null) {
+                        	this.serialActivity.pollTask.cancel();
+                        }
+                        Intent execIntent = new Intent(this.serialActivity, HomePage.class);
+                        // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, which reuses HomePage if it is
+                        // already on top.
+                        execIntent.addFlags(536870912);
+                    	this.serialActivity.startActivity(execIntent);
+                    }
+                    // The user code is updated on every broadcast with registered devices, not
+                    // just after rediscovery.
+                    this.serialActivity.updateUserCode(this.serialActivity.modeHolder.registeredDevices.userCode);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

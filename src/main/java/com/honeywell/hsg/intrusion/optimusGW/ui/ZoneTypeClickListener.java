@@ -1,0 +1,34 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
+import com.honeywell.util.Logger;
+
+/**
+ * Cycles the zone condition's operation type one step per click and then refreshes the operation
+ * views to match.
+ */
+class ZoneTypeClickListener implements OnClickListener {
+  final CreateEditSmartActionActivity activity;
+
+  ZoneTypeClickListener(CreateEditSmartActionActivity createeditsmartactionactivity) {
+    activity = createeditsmartactionactivity;
+  }
+
+  public void onClick(View view) {
+    SmartActionFlags.loggingEnabled = true;
+    Logger.log("Optimus:CreateEditSmartActionActivity", "ZoneNumberOperationType Is" + activity.smartAction.zoneCondition.operationType.getValue());
+    // Step to the next operation type, wrapping around after GARAGE_OPEN
+    if(activity.smartAction.zoneCondition.operationType == EnumList.ZoneNumberOperationType.GARAGE_OPEN) {
+      activity.smartAction.zoneCondition.operationType = EnumList.ZoneNumberOperationType.NOT_USED;
+    } else {
+    	// Relies on the enum values being consecutive up to GARAGE_OPEN, so the next value is
+    	// always the current value plus one.
+    	activity.smartAction.zoneCondition.operationType = EnumList.ZoneNumberOperationType.convertToEnum(activity.smartAction.zoneCondition.operationType.getValue() + 1);
+    }
+    // Must run after the type changes so the views show the new type.
+    activity.setUpZoneNumberOperations();
+  }
+}

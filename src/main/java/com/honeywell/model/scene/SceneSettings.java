@@ -1,0 +1,13 @@
+package com.honeywell.model.scene;
+
+/**
+ * Data class for the settings related to a scene
+ */
+
+public class SceneSettings {
+
+    public SceneSettings() {
+
+    }
+
+}

@@ -1,0 +1,38 @@
+package proxy.honeywell.security.isom;
+
+import com.google.gson.annotations.JsonAdapter;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+/**
+ * Names one entity by its type and string id; the pair together identifies it.
+ */
+public class IsomEntityInstance implements IIsomEntityInstance {
+
+    private IsomEntityType entityType;
+    public IsomEntityType getentityType() {return entityType;}
+    public void setentityType(IsomEntityType entityType) {this.entityType = entityType;}
+
+    private String entityId;
+    public String getentityId() {return entityId;}
+    public void setentityId(String entityId) {this.entityId = entityId;}
+
+    /**
+     * Extension and expand use the shared custom Gson converters and start out null.
+     */
+    @JsonAdapter(ExtensionJsonConverter.class)
+    private ArrayList<IsomExtension> extension;
+    public ArrayList<IsomExtension> getExtension() {return extension;}
+    public void setExtension(ArrayList<IsomExtension> extension) {this.extension = extension;}
+
+    @JsonAdapter(ExpansionJsonConverter.class)
+    private IsomExpansion expand;
+    public IsomExpansion getExpand() {return expand;}
+    public void setExpand(IsomExpansion expand){this.expand = expand;}
+
+}

@@ -1,0 +1,50 @@
+package proxy.honeywell.security.isom.accesspoints;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+/**
+ * Access Point Event Notification Interface
+ */
+interface IAPEvents
+{
+	/**
+	 * Method to set Access Point Event notification
+	 * 
+	 * @param	event - A set of access point events which generate an event
+	 */
+	void setevents(ArrayList<Events> event);
+
+	/**
+	 * Method to get Access Point Event notification
+	 * @return events - A set of access point events which generate an event
+	 */
+	ArrayList<Events> getevents();
+	
+	/**
+	 * Set the entity extension array. 
+	 * @param extension - Entity extension array
+	 */
+	void setExtension(ArrayList<IsomExtension> extension);
+	
+	/**
+	 * Get the entity extension array. 
+	 * @return Entity extension array
+	 */
+	ArrayList<IsomExtension> getExtension();
+
+	/**
+	 * Method to get annotated entities.
+	 * 
+	 * @return annotated entities
+	 */
+	IsomExpansion getExpand();
+
+	/**
+	 * Set the expanded entities.
+	 * @param isomEntitySet - Entity expansion class
+	 */
+	void setExpand(IsomExpansion isomEntitySet);
+}

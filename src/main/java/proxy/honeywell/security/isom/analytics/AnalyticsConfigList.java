@@ -1,0 +1,68 @@
+package proxy.honeywell.security.isom.analytics;
+
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * A list of Analytics Configurations
+ */
+public class AnalyticsConfigList implements IAnalyticsConfigList{
+    //#region Property members
+    private ArrayList<AnalyticsConfig > config ;
+    /**
+     * Accepts "metadata", "Metadata" or "$metadata" on read, and writes "metadata".
+     */
+    @SerializedName(value = "metadata", alternate = {"Metadata", "$metadata"})
+    private IsomMetadata metadata ;
+	/**
+	 * Custom Gson adapter for extensions.
+	 */
+	@JsonAdapter(ExtensionJsonConverter.class)
+    private ArrayList<IsomExtension > extension ;
+	/**
+	 * Custom Gson adapter for the expansion.
+	 */
+	@JsonAdapter(ExpansionJsonConverter.class)
+    private IsomExpansion expand ;
+
+	//#endregion
+	
+	//#region Property accessors
+	@Override
+	public ArrayList<AnalyticsConfig>getconfig() { return this.config; }
+
+	/**
+	 * Keeps the caller's list reference rather than copying it.
+	 */
+	@Override
+    public void setconfig(ArrayList<AnalyticsConfig> config) { this.config = config ; }
+	
+	@Override
+	public IsomMetadata getmetadata() { return this.metadata; }
+
+	@Override
+    public void setmetadata(IsomMetadata metadata) { this.metadata = metadata ; }
+	
+	@Override
+	public ArrayList<IsomExtension>getExtension() { return this.extension; }
+
+	@Override
+    public void setExtension(ArrayList<IsomExtension> extension) { this.extension = extension ; }
+	
+	@Override
+	public IsomExpansion getExpand() { return this.expand; }
+
+	@Override
+    public void setExpand(IsomExpansion expand) { this.expand = expand ; }
+	
+	//#endregion
+}

@@ -1,0 +1,136 @@
+package proxy.honeywell.security.isom.analytics;
+
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * <p>Implementation of IAnalyticsState interfce
+ * <p><B>Description:</B><br>
+ * The interface provides method to describe element of analytics resource that is currently enabled or disabled.
+ */
+public class AnalyticsState implements IAnalyticsState {
+    
+    /**
+     * Indicates the unique identifier assigned to this resource by the server to identify the resource
+     * instance. This property can be used to identify use identifier.
+     */
+    private String id;
+    
+    /**
+     * Time stamp property can be used to automatically track the change
+     * history of resource. Using the State resource, you can track if particular
+     * resource has been changed since the last time you visited that resource. This
+     * property is not changeable
+     */
+    @SerializedName(alternate = { "Metadata", "$metadata" }, value = "metadata")
+    private IsomMetadata metadata;
+
+    /** Extension data. */
+    @JsonAdapter(ExtensionJsonConverter.class)
+    private ArrayList<IsomExtension> extension;
+    
+    /** Expand Data. */
+    @JsonAdapter(ExpansionJsonConverter.class)
+    private IsomExpansion expand;
+    
+    /**
+     * Indicates the unique identifier assigned to this resource by the server to identify the resource
+     * instance, This property can be used to identify use identifier.
+     *
+     * @return The identifier assigned to the resource.
+     */
+    @Override
+    public String getid() {
+        // Null until set or read from JSON.
+        return id;
+    }
+
+    /**
+     * Indicates the unique identifier assigned to this resource by the server to identify the resource
+     * instance, This property can be used to identify use identifier.
+     *
+     * @param id The identifier assigned to the resource.
+     */
+    @Override
+    public void setid(String id) {
+        this.id = id;
+    }
+
+    /**
+     * Time stamp property can be used to automatically track the change history of resource. Using the State
+     * resource, you can track if particular resource has been changed since the last time you visited that
+     * resource. This property is not changeable.
+     *
+     * @return The metadata
+     */
+    @Override
+    public IsomMetadata getmetadata() {
+        // Deserialization accepts the JSON keys "metadata", "Metadata" and "$metadata" for this
+        // field.
+        return metadata;
+    }
+
+    /**
+     * Time stamp property can be used to automatically track the change history of resource. Using the State
+     * resource, you can track if particular resource has been changed since the last time you visited that
+     * resource. This property is not changeable.
+     *
+     * @param metadata metadata
+     */
+    @Override
+    public void setmetadata(IsomMetadata metadata) {
+        // Nothing here stops a caller from replacing the metadata object.
+        this.metadata = metadata;
+    }
+    
+    /**
+     * Extension data.
+     *
+     * @return Extension data.
+     */
+    @Override
+    public ArrayList<IsomExtension> getExtension() {
+        // Returns the held list itself, not a copy.
+        return extension;
+    }
+
+    /**
+     * Extension data.
+     *
+     * @param extension Extension data.
+     */
+    @Override
+    public void setExtension(ArrayList<IsomExtension> extension) {
+        this.extension = extension;
+    }
+
+    /**
+     * Expand Data
+     *
+     * @return Expand data
+     */
+    @Override
+    public IsomExpansion getExpand() {
+        // Null unless set or read from JSON.
+        return expand;
+    }
+
+    /**
+     * Expand Data
+     *
+     * @param expand Expand data
+     */
+    @Override
+    public void setExpand(IsomExpansion expand) {
+        this.expand = expand;
+    }
+}

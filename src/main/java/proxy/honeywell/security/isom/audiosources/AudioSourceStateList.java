@@ -1,0 +1,82 @@
+package proxy.honeywell.security.isom.audiosources;
+
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * Wraps a list of audio source states with list-level metadata, extension and expansion.
+ */
+public class AudioSourceStateList implements IAudioSourceStateList {
+
+	
+	@Override
+	public ArrayList<AudioSourceState> getstate() {
+		return state;
+	}
+
+	@Override
+	public void setstate(ArrayList<AudioSourceState> state) {
+		this.state = state;
+	}
+	
+
+	@Override
+	public IsomMetadata getmetadata() {
+		return metadata;
+	}
+
+	@Override
+	public void setmetadata(IsomMetadata metadata) {
+		this.metadata = metadata;
+	}
+
+
+	@Override
+	public ArrayList<IsomExtension> getExtension() {
+		return extension;
+	}
+
+	@Override
+	public void setExtension(ArrayList<IsomExtension> extension) {
+		this.extension = extension;
+	}
+
+	@Override
+	public IsomExpansion getExpand() {
+		return expand;
+	}
+
+	@Override
+	public void setExpand(IsomExpansion expand) {
+		this.expand = expand;
+	}
+
+
+	
+	/**
+	 * The JSON key is "state", although it holds a list.
+	 */
+	private ArrayList<AudioSourceState> state;
+
+    /**
+     * Reads any of the three spellings but always writes "metadata".
+     */
+    @SerializedName(value = "metadata", alternate = {"Metadata", "$metadata"})
+    private IsomMetadata metadata;
+
+    @JsonAdapter(ExtensionJsonConverter.class)
+    private ArrayList<IsomExtension> extension;
+
+	@JsonAdapter(ExpansionJsonConverter.class)
+    private IsomExpansion expand;
+
+}

@@ -1,0 +1,23 @@
+package proxy.honeywell.security.isom.channels;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * Accessor contract for a list of channel configurations with its own metadata, extension and
+ * expansion.
+ */
+interface IChannelConfigList {
+    ArrayList<ChannelConfig> getchannelConfig();
+    void setchannelConfig(ArrayList<ChannelConfig> channelConfig);
+    IsomMetadata getmetadata();
+    void setmetadata(IsomMetadata metadata);
+    ArrayList<IsomExtension> getExtension();
+    void setExtension(ArrayList<IsomExtension> extension);
+    IsomExpansion getExpand();
+    void setExpand(IsomExpansion expand);
+}

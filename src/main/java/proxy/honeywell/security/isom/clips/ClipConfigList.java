@@ -1,0 +1,68 @@
+package proxy.honeywell.security.isom.clips;
+
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * Gson model of a list of clip configurations with list-level metadata.
+ */
+public class ClipConfigList implements IClipConfigList {
+
+    private ArrayList<ClipConfig> clipConfig;
+    /**
+     * Accepts three spellings of the key on input and always writes "metadata".
+     */
+    @SerializedName(value = "metadata", alternate = {"Metadata", "$metadata"})
+    private IsomMetadata metadata;
+    /**
+     * Extension and expansion go through the custom converters, not default Gson handling.
+     */
+    @JsonAdapter(ExtensionJsonConverter.class)
+    private ArrayList<IsomExtension> extension;
+    @JsonAdapter(ExpansionJsonConverter.class)
+    private IsomExpansion expand;
+
+    public ArrayList<ClipConfig> getclipConfig() {
+        return clipConfig;
+    }
+
+    public void setclipConfig(ArrayList<ClipConfig> clipConfig){
+        this.clipConfig = clipConfig;
+    }
+
+    public IsomMetadata getmetadata() {
+        return metadata;
+    }
+
+    public void setmetadata(IsomMetadata metadata){
+        this.metadata = metadata;
+    }
+
+    public ArrayList<IsomExtension> getExtension() {
+        return extension;
+    }
+
+    public void setExtension(ArrayList<IsomExtension> extension){
+        this.extension = extension;
+    }
+
+    public IsomExpansion getExpand() {
+        return expand;
+    }
+
+    public void setExpand(IsomExpansion expand){
+        this.expand = expand;
+    }
+
+
+
+}

@@ -1,0 +1,60 @@
+package proxy.honeywell.security.isom.credentials;
+
+import com.google.gson.annotations.JsonAdapter;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+/**
+ * Wrapper for credential relations. The list may be null or empty, and duplicates are not checked.
+ */
+public class CredentialRelationList implements ICredentialRelationList {
+
+    @Override
+    public ArrayList<CredentialRelation> getrelation() {
+        return relation;
+    }
+
+    @Override
+    public void setrelation(ArrayList<CredentialRelation> arg) {
+        relation = arg;
+    }
+
+    private ArrayList<CredentialRelation> relation;
+
+    /**
+     * Serialized through ExtensionJsonConverter.
+     */
+    @JsonAdapter(ExtensionJsonConverter.class)
+    private ArrayList<IsomExtension> extension;
+
+    @Override
+    public ArrayList<IsomExtension> getExtension() {
+        return extension;
+    }
+
+    @Override
+    public void setExtension(ArrayList<IsomExtension> arg) {
+        extension = arg;
+    }
+
+    /**
+     * Serialized through ExpansionJsonConverter.
+     */
+    @JsonAdapter(ExpansionJsonConverter.class)
+    private IsomExpansion expand;
+
+    @Override
+    public IsomExpansion getExpand() {
+        return expand;
+    }
+
+    @Override
+    public void setExpand(IsomExpansion arg) {
+        expand = arg;
+    }
+}

@@ -1,0 +1,31 @@
+package proxy.honeywell.security.isom.detectorgrouptypes;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * Package-private accessor contract for DetectorGroupTypeEntityList.
+ */
+interface IDetectorGroupTypeEntityList
+{
+    ArrayList<DetectorGroupTypeEntity> getentity();
+
+    void setentity(ArrayList<DetectorGroupTypeEntity> value);
+
+    IsomMetadata getmetadata();
+
+    void setmetadata(IsomMetadata value);
+
+    ArrayList<IsomExtension> getExtension();
+
+    void setExtension(ArrayList<IsomExtension> value);
+
+    IsomExpansion getExpand();
+
+    void setExpand(IsomExpansion value);
+
+}

@@ -1,0 +1,84 @@
+package proxy.honeywell.security.isom.devicecollections;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+import proxy.honeywell.security.isom.devices.ReleasePattern;
+
+/**
+* Device Collection data model.
+**/
+interface IDeviceCollectionConfig {
+
+    /**
+    * Device collection identifiers.
+    **/
+    DeviceCollectionIdentifiers getidentifiers();
+
+    /**
+    * Sets the identifiers.
+    * @param identifiers The identifiers
+    **/
+    void setidentifiers(DeviceCollectionIdentifiers identifiers);
+
+    /**
+    * The standard ISOM metadata.
+    **/
+    IsomMetadata getmetadata();
+
+    /**
+    * Sets the metadata.
+    * @param metadata The metadata
+    **/
+    void setmetadata(IsomMetadata metadata);
+
+    /**
+    * Release Patterns.
+    **/
+    ReleasePattern getreleasePattern();
+
+    /**
+    * Sets the releasePattern.
+    * @param releasePattern The releasePattern
+    **/
+    void setreleasePattern(ReleasePattern releasePattern);
+
+    /**
+    * relation
+    **/
+    ArrayList<DeviceCollectionRelation> getrelation();
+
+    /**
+    * Sets the relation.
+    * @param relation The relation
+    **/
+    void setrelation(ArrayList<DeviceCollectionRelation> relation);
+
+    /**
+    * The JSON schema for this object supports the inclusion of unknown fields
+    * to permit the extension of the data model outside of the Honeywell
+    * Security Canonical Model.
+    **/
+    ArrayList<IsomExtension> getExtension();
+
+    /**
+    * Sets the extension.
+    * @param extension The extension
+    **/
+    void setExtension(ArrayList<IsomExtension> extension);
+
+    /**
+    * Extra properties related to the nested object.
+    **/
+    IsomExpansion getExpand();
+
+    /**
+    * Sets the expand.
+    * @param expand The expand
+    **/
+    void setExpand(IsomExpansion expand);
+
+}// end of interface IDeviceCollectionConfig

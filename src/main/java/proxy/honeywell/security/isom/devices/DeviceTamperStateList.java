@@ -1,0 +1,76 @@
+package proxy.honeywell.security.isom.devices;
+
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * Gson wrapper for a collection of DeviceTamperState entries under the key "tamperState". The list
+ * is stored and returned by reference, so callers that modify it change this object.
+ */
+public class DeviceTamperStateList implements IDeviceTamperStateList{
+
+    private ArrayList<DeviceTamperState> tamperState;
+    /**
+     * The serialized key is always "metadata"; "Metadata" and "$metadata" are also accepted when
+     * reading.
+     */
+    @SerializedName(value = "metadata", alternate = {"Metadata" , "$metadata"})
+    private IsomMetadata metadata;
+    /**
+     * The extension and expand fields rely on the custom converters, so their JSON shape follows
+     * those classes rather than the plain fields.
+     */
+    @JsonAdapter(ExtensionJsonConverter.class)
+    private ArrayList<IsomExtension> extension;
+    @JsonAdapter(ExpansionJsonConverter.class)
+    private IsomExpansion expand;
+
+    @Override
+    public ArrayList<DeviceTamperState> gettamperState() {
+        return tamperState;
+    }
+
+    @Override
+    public void settamperState(ArrayList<DeviceTamperState> value) {
+        this.tamperState = value;
+    }
+
+    @Override
+    public IsomMetadata getmetadata() {
+        return metadata;
+    }
+
+    @Override
+    public void setmetadata(IsomMetadata value) {
+        this.metadata = value;
+    }
+
+    @Override
+    public ArrayList<IsomExtension> getExtension() {
+        return extension;
+    }
+
+    @Override
+    public void setExtension(ArrayList<IsomExtension> value) {
+        this.extension = value;
+    }
+
+    @Override
+    public IsomExpansion getExpand() {
+        return expand;
+    }
+
+    @Override
+    public void setExpand(IsomExpansion value) {
+        this.expand = value;
+    }
+}

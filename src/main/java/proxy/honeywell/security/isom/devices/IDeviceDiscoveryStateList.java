@@ -1,0 +1,25 @@
+package proxy.honeywell.security.isom.devices;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * Accessor contract for a list of discovery states, with list-level metadata, extension and
+ * expand.
+ */
+interface IDeviceDiscoveryStateList{
+
+    public java.util.ArrayList<DeviceDiscoveryState> getdiscoveryState();
+    public void setdiscoveryState(java.util.ArrayList<DeviceDiscoveryState> value);
+
+    public IsomMetadata getmetadata();
+    public void setmetadata(IsomMetadata value);
+
+    public java.util.ArrayList<IsomExtension> getExtension();
+    public void setExtension(java.util.ArrayList<IsomExtension> value);
+
+    public IsomExpansion getExpand();
+    public void setExpand(IsomExpansion value);
+}

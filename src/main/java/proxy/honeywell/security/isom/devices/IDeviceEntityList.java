@@ -1,0 +1,25 @@
+package proxy.honeywell.security.isom.devices;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * Accessor contract for a list of DeviceEntity entries, with list-level metadata, extension and
+ * expand.
+ */
+interface IDeviceEntityList{
+
+    public java.util.ArrayList<DeviceEntity> getentity();
+    public void setentity(java.util.ArrayList<DeviceEntity> value);
+
+    public IsomMetadata getmetadata();
+    public void setmetadata(IsomMetadata value);
+
+    public java.util.ArrayList<IsomExtension> getExtension();
+    public void setExtension(java.util.ArrayList<IsomExtension> value);
+
+    public IsomExpansion getExpand();
+    public void setExpand(IsomExpansion value);
+}

@@ -1,0 +1,35 @@
+package proxy.honeywell.security.isom.devices;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * Supervision state of one device: a supervision type, metadata and an id.
+ */
+interface IDeviceSupervisionState {
+
+	public DeviceSuperVisionType getstate();
+
+	public void setstate(DeviceSuperVisionType state);
+
+	public IsomMetadata getmetadata();
+
+	public void setmetadata(IsomMetadata metadata);
+
+	public String getid();
+
+	public void setid(String id);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+
+}

@@ -1,0 +1,66 @@
+package proxy.honeywell.security.isom.doors;
+
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * Gson data holder for a door block sense reading.
+ */
+public class DoorBlockSenseState implements IDoorBlockSenseState{
+
+	private DoorBlockSenseType state;
+	/**
+	 * The metadata key is read from metadata, Metadata or $metadata, but is always written as
+	 * metadata.
+	 */
+	@SerializedName(value = "metadata", alternate = {"Metadata", "$metadata" })
+	private IsomMetadata metadata;
+	@JsonAdapter(ExtensionJsonConverter.class)
+	private ArrayList<IsomExtension> extension;
+	/**
+	 * Expansion is handled by ExpansionJsonConverter instead of default reflection.
+	 */
+	@JsonAdapter(ExpansionJsonConverter.class)
+	private IsomExpansion expand;
+	@Override
+	public DoorBlockSenseType getstate(){
+		return state;
+	}
+	@Override
+	public void setstate(DoorBlockSenseType state){
+		this.state = state;
+	}
+	@Override
+	public IsomMetadata getmetadata(){
+		return metadata;
+	}
+	@Override
+	public void setmetadata(IsomMetadata metadata){
+		this.metadata = metadata;
+	}
+	@Override
+	public ArrayList<IsomExtension> getExtension(){
+		return extension;
+	}
+	@Override
+	public void setExtension(ArrayList<IsomExtension> extension){
+		this.extension = extension;
+	}
+	@Override
+	public IsomExpansion getExpand(){
+		return expand;
+	}
+	@Override
+	public void setExpand(IsomExpansion expand){
+		this.expand = expand;
+	}
+}

@@ -1,0 +1,71 @@
+package proxy.honeywell.security.isom.doors;
+
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * Gson data holder for one door block state, identified by id.
+ */
+public class DoorBlockState implements IDoorBlockState{
+
+	private String id;
+	private DoorBlockType state;
+	/**
+	 * Reads metadata, Metadata or $metadata; writes metadata.
+	 */
+	@SerializedName(value = "metadata", alternate = {"Metadata", "$metadata" })
+	private IsomMetadata metadata;
+	@JsonAdapter(ExtensionJsonConverter.class)
+	private ArrayList<IsomExtension> extension;
+	@JsonAdapter(ExpansionJsonConverter.class)
+	private IsomExpansion expand;
+	@Override
+	public String getid(){
+		return id;
+	}
+	@Override
+	public void setid(String id){
+		this.id = id;
+	}
+	@Override
+	public DoorBlockType getstate(){
+		return state;
+	}
+	@Override
+	public void setstate(DoorBlockType state){
+		this.state = state;
+	}
+	@Override
+	public IsomMetadata getmetadata(){
+		return metadata;
+	}
+	@Override
+	public void setmetadata(IsomMetadata metadata){
+		this.metadata = metadata;
+	}
+	@Override
+	public ArrayList<IsomExtension> getExtension(){
+		return extension;
+	}
+	@Override
+	public void setExtension(ArrayList<IsomExtension> extension){
+		this.extension = extension;
+	}
+	@Override
+	public IsomExpansion getExpand(){
+		return expand;
+	}
+	@Override
+	public void setExpand(IsomExpansion expand){
+		this.expand = expand;
+	}
+}

@@ -1,0 +1,29 @@
+package proxy.honeywell.security.isom.doors;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * The list setter takes concrete DoorLatchState elements. The contract includes metadata.
+ */
+interface IDoorLatchStateList {
+	
+	void setlatchState(ArrayList<DoorLatchState> latchState);
+	ArrayList<DoorLatchState> getlatchState();
+
+	IsomExpansion getExpand();
+
+	void setExpand(IsomExpansion expand);
+
+	ArrayList<IsomExtension> getExtension();
+
+	void setExtension(ArrayList<IsomExtension> extension);
+	
+	IsomMetadata getmetadata();
+
+	void setmetadata(IsomMetadata metadata);
+}

@@ -1,0 +1,35 @@
+package proxy.honeywell.security.isom.doors;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * Contract for a release state that has an id and a DoorReleaseType, plus expansion, extension and
+ * metadata.
+ */
+interface IDoorReleaseState {
+	
+	
+	DoorReleaseType getstate();
+	void setstate(DoorReleaseType state);
+	
+	String getid();
+	void setid(String id);
+	
+	IsomExpansion getExpand();
+	void setExpand(IsomExpansion expand);	
+	
+	ArrayList<IsomExtension> getExtension() ;
+
+	void setExtension(ArrayList<IsomExtension> extension);
+	
+	IsomMetadata getmetadata();
+
+	void setmetadata(IsomMetadata metadata);
+	
+
+}

@@ -1,0 +1,65 @@
+package proxy.honeywell.security.isom.holidays;
+
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * Wrapper for a list of holiday configs; the list is stored by reference and is null until set.
+ */
+public class HolidayConfigList implements IHolidayConfigList
+{
+	// Construct Ctor, Methods and Properties
+	public HolidayConfigList() {
+	}
+
+
+	@Override
+	public ArrayList<HolidayConfig> getholiday() { return holiday; }
+	@Override
+	public void setholiday(ArrayList<HolidayConfig> value) { holiday = value; }
+	private ArrayList<HolidayConfig> holiday;
+
+	@Override
+	public IsomMetadata getmetadata() { return metadata; }
+	@Override
+	public void setmetadata(IsomMetadata value) { metadata = value; }
+	/**
+	 * Reading accepts three spellings of the key; writing always uses "metadata".
+	 */
+	@SerializedName(value="metadata", alternate={"Metadata","$metadata"}) 
+	private IsomMetadata metadata;
+
+	// Extensions
+	@Override
+	public ArrayList<IsomExtension> getExtension ( ) { return extension; }
+	@Override
+	public void setExtension(ArrayList<IsomExtension> value) { this.extension = value; }
+	/**
+	 * The extension list goes through ExtensionJsonConverter.
+	 */
+	@JsonAdapter(ExtensionJsonConverter.class)
+	private ArrayList<IsomExtension> extension;
+
+	// Expansion
+	@Override
+	public IsomExpansion getExpand ( ) { return expand; }
+	@Override
+	public void setExpand(IsomExpansion value) { this.expand = value; }
+	/**
+	 * The expansion goes through ExpansionJsonConverter.
+	 */
+	@JsonAdapter(ExpansionJsonConverter.class)
+	private IsomExpansion expand;
+
+
+
+}

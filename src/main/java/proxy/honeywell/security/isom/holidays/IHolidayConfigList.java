@@ -1,0 +1,23 @@
+package proxy.honeywell.security.isom.holidays;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * This package-private contract covers a list of HolidayConfig items along with metadata,
+ * extension and expansion.
+ */
+interface IHolidayConfigList {
+    ArrayList<HolidayConfig> getholiday();
+    void setholiday(ArrayList<HolidayConfig> holiday);
+    IsomMetadata getmetadata();
+    void setmetadata(IsomMetadata metadata);
+    ArrayList<IsomExtension> getExtension();
+    void setExtension(ArrayList<IsomExtension> extension);
+    IsomExpansion getExpand();
+    void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,36 @@
+package proxy.honeywell.security.isom.inputs;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * List of input entities with metadata, extension and expansion for the whole list.
+ */
+interface IInputEntityList {
+
+    ArrayList<InputEntity> getentity();
+
+
+    void setentity(ArrayList<InputEntity> entity);
+
+
+    IsomMetadata getmetadata();
+
+
+    void setmetadata(IsomMetadata metadata);
+
+    ArrayList<IsomExtension> getExtension();
+
+
+    void setExtension(ArrayList<IsomExtension> Extension);
+
+
+    IsomExpansion getExpand();
+
+
+    void setExpand(IsomExpansion Expand);
+}

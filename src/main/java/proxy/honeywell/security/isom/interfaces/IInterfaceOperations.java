@@ -1,0 +1,18 @@
+package proxy.honeywell.security.isom.interfaces;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the Resources constants an interface supports.
+ */
+interface IInterfaceOperations {
+	public ArrayList<Resources> getresources();
+	public void setresources(ArrayList<Resources> resources);
+	public ArrayList<IsomExtension> getExtension();
+	public void setExtension(ArrayList<IsomExtension> extension);
+	public IsomExpansion getExpand();
+	public void setExpand(IsomExpansion expand);
+}

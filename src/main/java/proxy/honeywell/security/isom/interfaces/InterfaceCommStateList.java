@@ -1,0 +1,55 @@
+package proxy.honeywell.security.isom.interfaces;
+
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * Wrapper around a list of interface communication states, with list-level metadata and extension
+ * data.
+ */
+public class InterfaceCommStateList implements IInterfaceCommStateList {
+    //region private attributes
+    private ArrayList<InterfaceCommState> commState;
+    @SerializedName(value = "metadata", alternate = {"Metadata", "$metadata"})
+    private IsomMetadata metadata;
+    @JsonAdapter(value=ExtensionJsonConverter.class)
+    private ArrayList<IsomExtension> extension;
+    @JsonAdapter(value=ExpansionJsonConverter.class)
+    private IsomExpansion expand;
+    //endregion private attributes
+    //region public methods
+    public ArrayList<InterfaceCommState> getcommState() {
+        return commState;
+    }
+    public void setcommState(ArrayList<InterfaceCommState> value) {
+        commState = value;
+    }
+    public IsomMetadata getmetadata() {
+        return metadata;
+    }
+    public void setmetadata(IsomMetadata value) {
+        metadata = value;
+    }
+    public ArrayList<IsomExtension> getExtension() {
+        return extension;
+    }
+    public void setExtension(ArrayList<IsomExtension> value) {
+        extension = value;
+    }
+    public IsomExpansion getExpand() {
+        return expand;
+    }
+    public void setExpand(IsomExpansion value){
+        expand = value;
+    }
+    //endregion public methods
+}

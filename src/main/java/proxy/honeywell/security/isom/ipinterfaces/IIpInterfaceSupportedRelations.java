@@ -1,0 +1,41 @@
+package proxy.honeywell.security.isom.ipinterfaces;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+/**
+ * Class operations we support for Interface entities of type: IsomIpInterfaceSupportedRelations
+ **/
+interface IIpInterfaceSupportedRelations {
+    /**
+     * Supported relations
+     **/
+    ArrayList<Relations> getrelations();
+
+    /**
+     * Supported relations
+     **/
+    void setrelations(ArrayList<Relations> relations);
+
+    /**
+     * IsomExtension data
+     **/
+    ArrayList<IsomExtension> getExtension();
+
+    /**
+     * IsomExtension data
+     **/
+    void setExtension(ArrayList<IsomExtension> extension);
+
+    /**
+     * IsomExpansion data
+     **/
+    IsomExpansion getExpand();
+
+    /**
+     * IsomExpansion data
+     **/
+    void setExpand(IsomExpansion expand);
+}

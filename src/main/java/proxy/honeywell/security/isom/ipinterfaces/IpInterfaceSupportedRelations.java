@@ -1,0 +1,67 @@
+package proxy.honeywell.security.isom.ipinterfaces;
+
+import com.google.gson.annotations.JsonAdapter;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the relation kinds an interface accepts; Relations strings that match no constant read as
+ * null entries.
+ */
+public class IpInterfaceSupportedRelations implements IIpInterfaceSupportedRelations { 
+           
+    
+	
+
+    private ArrayList<Relations> relations;
+
+    /**
+     * Extension and expand are handled by custom converters, and this class has no metadata field.
+     */
+    @JsonAdapter( ExtensionJsonConverter.class)
+    private  ArrayList<IsomExtension>  extension;
+	
+    @JsonAdapter( ExpansionJsonConverter.class)
+    private  IsomExpansion  expand;
+
+
+
+
+   
+    @Override
+    public ArrayList<Relations> getrelations(){
+	return relations;
+    }
+    
+    @Override
+    public void setrelations(ArrayList<Relations> relations){
+	this.relations = relations;
+    }
+    @Override
+   public ArrayList<IsomExtension> getExtension() {
+          return extension;
+    }
+
+@Override
+ public void setExtension(ArrayList<IsomExtension> extension){
+      this.extension = extension;
+}
+
+@Override
+ public IsomExpansion getExpand() {
+          return expand;
+    }
+
+@Override
+ public void setExpand(IsomExpansion expand){
+      this.expand = expand;
+}
+
+
+
+}

@@ -1,0 +1,24 @@
+package proxy.honeywell.security.isom.keypads;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * Contract for a list of keypad configs with shared metadata.
+ */
+interface IKeyPadConfigList {
+
+    ArrayList<KeyPadConfig> getconfig();
+    void setconfig(ArrayList<KeyPadConfig> config);
+    IsomMetadata getmetadata();
+    void setmetadata(IsomMetadata metadata);
+    ArrayList<IsomExtension> getExtension();
+    void setExtension(ArrayList<IsomExtension> extension);
+    IsomExpansion getExpand();
+    void setExpand(IsomExpansion expand);
+    
+}

@@ -1,0 +1,44 @@
+package proxy.honeywell.security.isom.keypads;
+
+import com.google.gson.annotations.JsonAdapter;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+/**
+ * Carries only the extension and expansion members, each read and written through its custom
+ * converter.
+ */
+public class KeyPadConfig_e implements IKeyPadConfig_e {
+
+    public java.util.ArrayList<IsomExtension> getExtension() {
+        return this.extension;
+    }
+
+    public void setExtension(java.util.ArrayList<IsomExtension> value) {
+        this.extension = value;
+    }
+
+    /**
+     * Extensions are mapped by a custom converter.
+     */
+    @JsonAdapter(ExtensionJsonConverter.class)
+    private java.util.ArrayList<IsomExtension> extension;
+
+    public IsomExpansion getExpand() {
+        return this.expand;
+    }
+
+    public void setExpand(IsomExpansion value) {
+        this.expand = value;
+    }
+
+    /**
+     * The expansion is mapped by a custom converter.
+     */
+    @JsonAdapter(ExpansionJsonConverter.class)
+    private IsomExpansion expand;
+
+}

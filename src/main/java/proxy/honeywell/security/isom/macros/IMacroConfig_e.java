@@ -1,0 +1,31 @@
+package proxy.honeywell.security.isom.macros;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+/**
+ * MacroConfig_e
+ */
+interface IMacroConfig_e {
+    /**
+     * @return "future"
+     */
+    public IsomExpansion getExpand();
+
+    /**
+     * @param expand "future"
+     */
+    public void setExpand(IsomExpansion expand);
+
+    /**
+     * @return "extension"
+     */
+    public ArrayList<IsomExtension> getExtension();
+
+    /**
+     * @param extension "extension"
+     */
+    public void setExtension(ArrayList<IsomExtension> extension);
+}

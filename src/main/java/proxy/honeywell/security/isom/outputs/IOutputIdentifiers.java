@@ -1,0 +1,24 @@
+package proxy.honeywell.security.isom.outputs;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+/**
+ * Contract for the naming fields of one output: id, guid, name and description.
+ */
+interface IOutputIdentifiers {
+    String		 	getid();
+    void 	 		setid(String id);
+    String 			getguid();
+    void 			setguid(String guid);
+    String 			getname();
+    void 			setname(String name);
+    String 			getdescription();
+    void 			setdescription(String description);
+    ArrayList<IsomExtension> getExtension();
+    void 							setExtension(ArrayList<IsomExtension> extension);
+    IsomExpansion 					getExpand();
+    void 							setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,39 @@
+package proxy.honeywell.security.isom.partitions;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * Accessor contract for a partition's bypass state, typed by PartitionBypassType rather than the
+ * shared State.
+ */
+interface IPartitionBypassState {
+
+	public abstract IsomMetadata getmetadata();
+
+	public abstract void setmetadata(IsomMetadata value);
+
+	public abstract PartitionBypassType getstate();
+
+	public abstract void setstate(PartitionBypassType value);
+
+	/**
+	 * The id is a string key for the partition this state belongs to.
+	 */
+	public abstract String getid();
+
+	public abstract void setid(String value);
+
+	public abstract IsomExpansion getExpand();
+
+	public abstract void setExpand(IsomExpansion value);
+
+	public abstract ArrayList<IsomExtension> getExtension();
+
+	public abstract void setExtension(ArrayList<IsomExtension> value);
+
+}

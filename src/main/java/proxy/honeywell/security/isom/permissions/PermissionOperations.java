@@ -1,0 +1,91 @@
+package proxy.honeywell.security.isom.permissions;
+
+import com.google.gson.annotations.JsonAdapter;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+/**
+ * Lists which Resources a permission supports, along with the expand and extension slots.
+ */
+public class PermissionOperations implements IPermissionOperations
+{
+
+    /**
+     * Entries are written by their SerializedName strings, such as "fullEntity"; unknown names
+     * read back as null entries.
+     */
+    private ArrayList<Resources> resources;
+    /**
+     * Extension JSON goes through the custom converter.
+     */
+    @JsonAdapter(ExtensionJsonConverter.class)
+    private ArrayList<IsomExtension> extension;
+    /**
+     * Expand JSON goes through the custom converter.
+     */
+    @JsonAdapter(ExpansionJsonConverter.class)
+    private IsomExpansion expand;
+
+    @Override
+    public ArrayList<Resources> getresources()
+    {
+        // Returns the live list, which may be null.
+        return resources;
+    }
+
+    @Override
+    public void setresources(ArrayList<Resources> resources)
+    {
+        this.resources = resources;
+    }
+
+    /***
+     * Get the value of the extension property
+     * 
+     */
+    @Override
+    public ArrayList<IsomExtension> getExtension()
+    {
+        return extension;
+    }
+
+    /***
+     * Set the value of the extension property
+     * 
+     * @param value
+     *            value to set
+     */
+    @Override
+    public void setExtension(ArrayList<IsomExtension> value)
+    {
+        this.extension = value;
+    }
+
+    /***
+     * Get the value of the expand property
+     * 
+     */
+    @Override
+    public IsomExpansion getExpand()
+    {
+        return expand;
+    }
+
+    /***
+     * Set the value of the expand property
+     * 
+     * @param value
+     *            value to set
+     */
+    @Override
+    public void setExpand(IsomExpansion value)
+    {
+        this.expand = value;
+    }
+
+}

@@ -1,0 +1,33 @@
+package proxy.honeywell.security.isom.pmcollections;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+/**
+ * Lists which Relations values the product supports.
+ */
+interface IPMCollectionSupportedRelations {
+
+    /** List of PMCollection relations */
+    ArrayList<Relations> getrelations();
+
+    /** List of PMCollection relations */
+    void setrelations(ArrayList<Relations> relations);
+
+    /** The extension OData object.  ISOM collection of extension base objects. */
+    ArrayList<IsomExtension> getExtension();
+
+    /** The extension OData object.  ISOM collection of extension base objects. */
+    void setExtension(ArrayList<IsomExtension> extension);
+
+    /** The $expand OData object.  The string is a comma-separated list of children
+     which should be selected for expansion.  */
+    IsomExpansion getExpand();
+
+    /** The $expand OData object.  The string is a comma-separated list of children
+     which should be selected for expansion.  */
+    void setExpand(IsomExpansion expand);
+
+}

@@ -1,0 +1,30 @@
+package proxy.honeywell.security.isom.pms;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * Contract for a collection of bypass states plus shared metadata, extensions and expansion.
+ */
+interface IPMBypassStateList {
+    ArrayList<PMBypassState> getbypassState();
+
+    void setbypassState(ArrayList<PMBypassState> bypassState);
+
+    IsomMetadata getmetadata();
+
+    void setmetadata(IsomMetadata metadata);
+
+    ArrayList<IsomExtension> getExtension();
+
+    void setExtension(ArrayList<IsomExtension> extension);
+
+    IsomExpansion getExpand();
+
+    void setExpand(IsomExpansion expand);
+
+}

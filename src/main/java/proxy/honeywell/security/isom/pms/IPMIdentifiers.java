@@ -1,0 +1,36 @@
+package proxy.honeywell.security.isom.pms;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+/**
+ * Contract for the naming fields of one entity: id, guid, name and description.
+ */
+interface IPMIdentifiers {
+
+    String getid();
+
+    void setid(String id);
+
+    String getguid();
+
+    void setguid(String guid);
+
+    String getname();
+
+    void setname(String name);
+
+    String getdescription();
+
+    void setdescription(String description);
+
+    ArrayList<IsomExtension> getExtension();
+
+    void setExtension(ArrayList<IsomExtension> extension);
+
+    IsomExpansion getExpand();
+
+    void setExpand(IsomExpansion expand);
+}

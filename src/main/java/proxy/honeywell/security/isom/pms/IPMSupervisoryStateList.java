@@ -1,0 +1,29 @@
+package proxy.honeywell.security.isom.pms;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * Contract for a collection of supervisory states plus shared metadata, extensions and expansion.
+ */
+interface IPMSupervisoryStateList {
+    ArrayList<PMSupervisoryState> getsupervisoryState();
+
+    void setsupervisoryState(ArrayList<PMSupervisoryState> supervisoryState);
+
+    IsomMetadata getmetadata();
+
+    void setmetadata(IsomMetadata metadata);
+
+    ArrayList<IsomExtension> getExtension();
+
+    void setExtension(ArrayList<IsomExtension> extension);
+
+    IsomExpansion getExpand();
+
+    void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,80 @@
+package proxy.honeywell.security.isom.programs;
+
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * A Gson model of a list of configurations; the list field is null unless it was present in the
+ * JSON or was set.
+ */
+public class ProgramConfigList implements IProgramConfigList {
+    private ArrayList<ProgramConfig> config;
+
+	/**
+	 * The alternate names apply only when reading, and output always uses "metadata".
+	 */
+	@SerializedName(value = "metadata", alternate = {"Metadata","$metadata"})
+	private IsomMetadata metadata;
+
+	@JsonAdapter(ExtensionJsonConverter.class)
+	private ArrayList<IsomExtension> extension;
+
+	@JsonAdapter(ExpansionJsonConverter.class)
+	private IsomExpansion expand;
+
+	@Override
+	public ArrayList<ProgramConfig> getconfig() {
+		// Returns the stored list itself, not a copy.
+		return config;
+	}
+
+	@Override
+	public void setconfig(ArrayList<ProgramConfig> config) {
+		this.config = config;
+	}
+
+	/* Metadata start */
+	@Override
+	public IsomMetadata getmetadata() {
+		return metadata;
+	}
+	
+	@Override
+	public void setmetadata(IsomMetadata metadata) {
+		this.metadata = metadata;
+	}
+	/* Metadata Over */
+
+	/* Extension start */
+	@Override
+	public ArrayList<IsomExtension> getExtension() {
+		return extension;
+	}
+	
+	@Override
+	public void setExtension(ArrayList<IsomExtension> inExtension) {
+		this.extension = inExtension;
+	}
+	/* Extension Over */
+
+	/* Expansion start */
+	@Override
+	public IsomExpansion getExpand() {
+		return expand;
+	}
+	
+	@Override
+	public void setExpand(IsomExpansion inExpansion) {
+		this.expand = inExpansion;
+	}
+	/* Expansion Over */
+}

@@ -1,0 +1,84 @@
+package proxy.honeywell.security.isom.programs;
+
+import com.google.gson.annotations.JsonAdapter;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+/**
+ * Lists which relation names a program supports; all fields start null.
+ */
+public class ProgramSupportedRelations implements IProgramSupportedRelations {
+
+    /**
+     * Relations has only Max_Relations, so any other name in the JSON deserializes as a null
+     * element.
+     */
+    private ArrayList<Relations> relations; // List of relations 
+
+    /**
+     * List of relations 
+     * @return The relations
+     */
+    public ArrayList<Relations> getrelations() {
+        return this.relations;
+    }
+
+    /**
+     * List of relations 
+     * @param relations The relations
+     */
+    public void setrelations(ArrayList<Relations> relations) {
+        this.relations = relations;
+    }
+
+    /**
+     * Serialized only through ExtensionJsonConverter, not by Gson's default list handling.
+     */
+    @JsonAdapter(ExtensionJsonConverter.class)
+    private ArrayList<IsomExtension> extension; // Additional information that does not belong in the properties but is required to be sent.
+
+    /**
+     * Additional information that does not belong in the properties but is required to be sent.
+     * @return The extension
+     */
+    public ArrayList<IsomExtension> getExtension() {
+        return this.extension;
+    }
+
+    /**
+     * Additional information that does not belong in the properties but is required to be sent.
+     * @param extension The _extension
+     */
+    public void setExtension(ArrayList<IsomExtension> extension) {
+        this.extension = extension;
+    }
+
+    /**
+     * Serialized only through ExpansionJsonConverter; the adapter decides the JSON form of this
+     * field.
+     */
+    @JsonAdapter(ExpansionJsonConverter.class)
+    private IsomExpansion expand; // Additional sub-entities to be expanded when sending in the query request.
+
+    /**
+     * Additional sub-entities to be expanded when sending in the query request.
+     * @return The expand
+     */
+    public IsomExpansion getExpand() {
+        return this.expand;
+    }
+
+    /**
+     * Additional sub-entities to be expanded when sending in the query request.
+     * @param expand The _expand
+     */
+    public void setExpand(IsomExpansion expand) {
+        this.expand = expand;
+    }
+
+}

@@ -1,0 +1,75 @@
+package proxy.honeywell.security.isom.recorders;
+
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ *   Collection of type RecorderIntercomState
+ */
+public class RecorderIntercomStateList implements IRecorderIntercomStateList {
+    /**
+     * Null until set or deserialized; callers must handle a missing list.
+     */
+    private ArrayList<RecorderIntercomState> recorderIntercomState;
+    /**
+     * Reads "metadata", "Metadata" or "$metadata" and writes only "metadata".
+     */
+    @SerializedName(value = "metadata", alternate = { "Metadata", "$metadata" })
+    private IsomMetadata metadata;
+    /**
+     * Extensions are read and written through the custom converter.
+     */
+    @JsonAdapter(ExtensionJsonConverter.class)
+	private ArrayList<IsomExtension> extension;
+    /**
+     * Expansion is read and written through its own converter.
+     */
+    @JsonAdapter(ExpansionJsonConverter.class)
+	private IsomExpansion  expand;
+
+	@Override
+    public ArrayList<RecorderIntercomState> getrecorderIntercomState() {
+        // Returns the live list, not a copy.
+        return this.recorderIntercomState;
+    }
+    @Override
+    public void setrecorderIntercomState(ArrayList<RecorderIntercomState> recorderIntercomState) {
+        this.recorderIntercomState = recorderIntercomState;
+    }
+
+	@Override
+    public IsomMetadata getmetadata() {
+        return this.metadata;
+    }
+    @Override
+    public void setmetadata(IsomMetadata metadata) {
+        this.metadata = metadata;
+    }
+
+	@Override
+    public ArrayList<IsomExtension> getExtension() {
+        return this.extension;
+    }
+    @Override
+    public void setExtension(ArrayList<IsomExtension> extension) {
+        this.extension = extension;
+    }
+
+	@Override
+    public IsomExpansion getExpand() {
+        return this.expand;
+    }
+    @Override
+    public void setExpand(IsomExpansion expand) {
+        this.expand = expand;
+    }
+}

@@ -1,0 +1,74 @@
+package proxy.honeywell.security.isom.sounders;
+
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * Gson holder for a list of sounder configurations; sounder is null, not empty, when the JSON
+ * lacks it.
+ */
+public class SounderConfigList implements ISounderConfigList {
+	private ArrayList<SounderConfig> sounder;
+	/**
+	 * The alternate names are used only when reading; Gson always writes "metadata".
+	 */
+	@SerializedName(value = "metadata", alternate = { "Metadata", "$metadata" })
+	private IsomMetadata metadata;
+	/**
+	 * Both converters replace Gson's default handling for these two fields.
+	 */
+	@JsonAdapter(ExtensionJsonConverter.class)
+	private ArrayList<IsomExtension> extension;
+	@JsonAdapter(ExpansionJsonConverter.class)
+	private IsomExpansion expand;
+
+	@Override
+	public ArrayList<SounderConfig> getsounder() {
+		// Returns the stored list itself, so changes made through it change this object.
+		return this.sounder;
+	}
+
+	@Override
+	public void setsounder(ArrayList<SounderConfig> sounder) {
+		this.sounder = sounder;
+	}
+
+	@Override
+	public IsomMetadata getmetadata() {
+		return this.metadata;
+	}
+
+	@Override
+	public void setmetadata(IsomMetadata metadata) {
+		this.metadata = metadata;
+	}
+
+	@Override
+	public ArrayList<IsomExtension> getExtension() {
+		return this.extension;
+	}
+
+	@Override
+	public void setExtension(ArrayList<IsomExtension> extension) {
+		this.extension = extension;
+	}
+
+	@Override
+	public IsomExpansion getExpand() {
+		return this.expand;
+	}
+
+	@Override
+	public void setExpand(IsomExpansion expand) {
+		this.expand = expand;
+	}
+}

@@ -1,0 +1,64 @@
+package proxy.honeywell.security.isom.streams;
+
+import com.google.gson.annotations.JsonAdapter;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+/**
+ * Holds a list of stream events plus extension and expansion, with no metadata field.
+ */
+public class StreamEvents implements IStreamEvents {
+
+    public StreamEvents() {
+    }
+
+    @Override
+    public ArrayList<Events> getevents() {
+        return events;
+    }
+
+    @Override
+    public void setevents(ArrayList<Events> pevents) {
+        this.events = pevents;
+    }
+
+    @Override
+    public ArrayList<IsomExtension> getExtension() {
+        return extension;
+    }
+
+    @Override
+    public void setExtension(ArrayList<IsomExtension> pextension) {
+        this.extension = pextension;
+    }
+
+    /**
+     * Extensions go through ExtensionJsonConverter when read and written.
+     */
+    @JsonAdapter(ExtensionJsonConverter.class)
+    private ArrayList<IsomExtension> extension;
+
+    @Override
+    public IsomExpansion getExpand() {
+        return expand;
+    }
+
+    @Override
+    public void setExpand(IsomExpansion pextension) {
+        this.expand = pextension;
+    }
+
+    /**
+     * The expansion goes through ExpansionJsonConverter when read and written.
+     */
+    @JsonAdapter(ExpansionJsonConverter.class)
+    private IsomExpansion expand;
+
+
+    private ArrayList<Events> events;
+}

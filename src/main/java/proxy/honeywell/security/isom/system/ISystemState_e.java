@@ -1,0 +1,18 @@
+package proxy.honeywell.security.isom.system;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+/**
+ * Contract for an object that carries only extension and expansion slots.
+ */
+interface ISystemState_e {
+/**	Extensions to add new named properties to the object. */
+	ArrayList<IsomExtension> getExtension();
+	void setExtension(ArrayList<IsomExtension> extension);
+/**	Expansions to add new named objects to the object. */
+	IsomExpansion getExpand();
+	void setExpand(IsomExpansion expand);
+}

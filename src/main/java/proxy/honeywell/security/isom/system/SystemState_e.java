@@ -1,0 +1,58 @@
+package proxy.honeywell.security.isom.system;
+
+import com.google.gson.annotations.JsonAdapter;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+/**
+ * The set of dynamic properties of an entity that are time variable and persist over time.
+ */
+public class SystemState_e implements ISystemState_e{
+	
+	 /**
+     * ISOM standard extension.
+     */
+  
+    @JsonAdapter(ExtensionJsonConverter.class)
+    private ArrayList<IsomExtension> extension;
+   
+	/**
+	 * Returns the stored list itself, or null.
+	 */
+	@Override
+    public ArrayList<IsomExtension> getExtension() {
+        return extension;
+    }
+
+    /**
+     * Stores the caller's list by reference.
+     */
+    @Override
+    public void setExtension(ArrayList<IsomExtension> extension) {
+        this.extension = extension;
+    }
+	
+	 /**
+     * ISOM standard expansion.
+     */
+    @JsonAdapter(ExpansionJsonConverter.class)
+    private IsomExpansion expand;
+
+    /**
+     * Null until an expansion is attached.
+     */
+    @Override
+    public IsomExpansion getExpand() {
+        return expand;
+    }
+
+    @Override
+    public void setExpand(IsomExpansion expand) {
+        this.expand = expand;
+    } 
+}

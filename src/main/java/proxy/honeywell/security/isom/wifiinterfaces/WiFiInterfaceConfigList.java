@@ -1,0 +1,135 @@
+package proxy.honeywell.security.isom.wifiinterfaces;
+
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/*
+## The configuration information of the IWiFiInterfaceConfigList wifiInterface
+
+
+## Properties
+       
+
+- **config : ArrayList<WiFiInterfaceConfig>** -
+The configuration entries
+
+- **metadata : IsomMetadata{...}** -
+The ISOM metadata of this object
+
+- **extension : ArrayList<IsomExtension>{...}**
+
+- **expand : IsomExpansion{...}**
+
+
+## Methods
+
+
+- getconfig () -> (ArrayList<WiFiInterfaceConfig>)
+
+
+- setconfig (ArrayList<WiFiInterfaceConfig> config) -> void
+
+
+- getmetadata () -> (IsomMetadata)
+
+
+- setmetadata (IsomMetadata metadata) -> void
+
+
+- getExtension () -> (ArrayList<IsomExtension>)
+
+
+- setExtension (ArrayList<IsomExtension> extension) -> void
+
+
+- getExpand () -> (IsomExpansion)
+
+
+- setExpand (IsomExpansion expand) -> void
+*/
+public class WiFiInterfaceConfigList implements IWiFiInterfaceConfigList
+{
+    
+    /**
+     * Each entry is deserialized as the concrete WiFiInterfaceConfig; the list is null when
+     * "config" is absent.
+     */
+    private  ArrayList<WiFiInterfaceConfig>    config;
+    /**
+     * Accepts "metadata", "Metadata" or "$metadata" on input; Gson always writes "metadata".
+     */
+    @SerializedName(value="metadata", alternate={"Metadata","$metadata"})
+    private  IsomMetadata                      metadata; 
+    /**
+     * Read and written through ExtensionJsonConverter.
+     */
+    @JsonAdapter(ExtensionJsonConverter.class)
+    private  ArrayList<IsomExtension>          extension;
+    /**
+     * Read and written through ExpansionJsonConverter.
+     */
+    @JsonAdapter(ExpansionJsonConverter.class)
+    private  IsomExpansion                     expand;
+
+
+    /**
+     * Returns the live list or null, not a copy.
+     */
+    @Override
+    public  ArrayList<WiFiInterfaceConfig> getconfig()
+    {
+        return config;
+    }
+
+    @Override
+    public  void setconfig(ArrayList<WiFiInterfaceConfig> value)
+    {
+        config = value;
+    }
+
+    @Override
+    public  IsomMetadata getmetadata()
+    {
+        return metadata;
+    }
+
+    @Override
+    public  void setmetadata(IsomMetadata value)
+    {
+        metadata = value;
+    }
+
+    @Override
+    public  ArrayList<IsomExtension> getExtension()
+    {
+        return extension;
+    }
+
+    @Override
+    public  void setExtension(ArrayList<IsomExtension> value)
+    {
+        extension = value;
+    }
+
+    @Override
+    public  IsomExpansion getExpand()
+    {
+        return expand;
+    }
+
+    @Override
+    public  void setExpand(IsomExpansion value)
+    {
+        expand = value;
+    }
+
+}
