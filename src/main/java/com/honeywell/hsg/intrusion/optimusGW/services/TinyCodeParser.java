@@ -1,12 +1,13 @@
 package com.honeywell.hsg.intrusion.optimusGW.services;
 
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import android.util.Log;
 
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$CommandList;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$PartitionMode;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$ThermostatUnitType;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$WebContentType;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$ZoneBatteryState;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.CommandList;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.PartitionMode;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.ThermostatUnitType;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.WebContentType;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.ZoneBatteryState;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ZoneList;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.EventList;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.PanelStatus;
@@ -48,7 +49,7 @@ public class TinyCodeParser {
         initLookupTables();
     }
 
-    public Tagged parseResponse(String[] response, EnumList$CommandList commandId) {
+    public Tagged parseResponse(String[] response, EnumList.CommandList commandId) {
         Tagged responseResult = null;
         Log.d("Optimus:TinyCodeParser", "response length:" + response.length);
         // Every branch reads from index 3 onward, so responses of three or fewer tokens return
@@ -59,7 +60,7 @@ public class TinyCodeParser {
             switch (commandId) {
                 case PRE_ARM_DISARM:
                     Log.d("Optimus:TinyCodeParser", "Start>>PRE_ARM_DISARM");
-                    EnumList$ThermostatUnitType thermostatUnit = EnumList$ThermostatUnitType.CELSIUS;
+                    EnumList.ThermostatUnitType thermostatUnit = EnumList.ThermostatUnitType.CELSIUS;
                     PanelStatus panelStatus = new PanelStatus();
                     responseResult = panelStatus;
                     panelStatus.flagA = parseBoolFlag(response[3]);
@@ -78,37 +79,37 @@ public class TinyCodeParser {
                     // wins. "-" is checked before every two-letter code, and "DN" and "Dn" differ
                     // only by case.
                     if (partitionModeText.contains("-")) {
-                        panelStatus.partitionMode = EnumList$PartitionMode.SYSTEM_STANDBY;
+                        panelStatus.partitionMode = EnumList.PartitionMode.SYSTEM_STANDBY;
                     } else if (partitionModeText.contains("DR")) {
-                        panelStatus.partitionMode = EnumList$PartitionMode.DISARM_READY_ARM;
+                        panelStatus.partitionMode = EnumList.PartitionMode.DISARM_READY_ARM;
                     } else if (partitionModeText.contains("DN")) {
-                        panelStatus.partitionMode = EnumList$PartitionMode.DISARM_NOTREADY_ARM;
+                        panelStatus.partitionMode = EnumList.PartitionMode.DISARM_NOTREADY_ARM;
                     } else if (partitionModeText.contains("AW")) {
-                        panelStatus.partitionMode = EnumList$PartitionMode.ARM_AWAY;
+                        panelStatus.partitionMode = EnumList.PartitionMode.ARM_AWAY;
                     } else if (partitionModeText.contains("AI")) {
-                        panelStatus.partitionMode = EnumList$PartitionMode.ARM_AWAY_INSTANT;
+                        panelStatus.partitionMode = EnumList.PartitionMode.ARM_AWAY_INSTANT;
                     } else if (partitionModeText.contains("ST")) {
-                        panelStatus.partitionMode = EnumList$PartitionMode.ARM_STAY;
+                        panelStatus.partitionMode = EnumList.PartitionMode.ARM_STAY;
                     } else if (partitionModeText.contains("SI")) {
-                        panelStatus.partitionMode = EnumList$PartitionMode.ARM_STAY_INSTANT;
+                        panelStatus.partitionMode = EnumList.PartitionMode.ARM_STAY_INSTANT;
                     } else if (partitionModeText.contains("NS")) {
-                        panelStatus.partitionMode = EnumList$PartitionMode.ARM_NIGHT_STAY;
+                        panelStatus.partitionMode = EnumList.PartitionMode.ARM_NIGHT_STAY;
                     } else if (partitionModeText.contains("NI")) {
-                        panelStatus.partitionMode = EnumList$PartitionMode.ARM_NIGHT_STAY_INSTANT;
+                        panelStatus.partitionMode = EnumList.PartitionMode.ARM_NIGHT_STAY_INSTANT;
                     } else if (partitionModeText.contains("Dn")) {
-                        panelStatus.partitionMode = EnumList$PartitionMode.DISARM_NOTREADY_ARM_AWAY;
+                        panelStatus.partitionMode = EnumList.PartitionMode.DISARM_NOTREADY_ARM_AWAY;
                     } else if (partitionModeText.contains("PM")) {
-                        panelStatus.partitionMode = EnumList$PartitionMode.PROGRAMMING_MODE;
+                        panelStatus.partitionMode = EnumList.PartitionMode.PROGRAMMING_MODE;
                     } else if (partitionModeText.contains("DW")) {
-                        panelStatus.partitionMode = EnumList$PartitionMode.WALK_TEST_MODE;
+                        panelStatus.partitionMode = EnumList.PartitionMode.WALK_TEST_MODE;
                     } else if (partitionModeText.contains("DS")) {
-                        panelStatus.partitionMode = EnumList$PartitionMode.RF_SNIFFER_MODE;
+                        panelStatus.partitionMode = EnumList.PartitionMode.RF_SNIFFER_MODE;
                     } else if (partitionModeText.contains("DG")) {
-                        panelStatus.partitionMode = EnumList$PartitionMode.GO_NO_GO_TEST;
+                        panelStatus.partitionMode = EnumList.PartitionMode.GO_NO_GO_TEST;
                     } else if (partitionModeText.contains("AC")) {
-                        panelStatus.partitionMode = EnumList$PartitionMode.ARM_CUSTOM;
+                        panelStatus.partitionMode = EnumList.PartitionMode.ARM_CUSTOM;
                     } else if (partitionModeText.contains("CI")) {
-                        panelStatus.partitionMode = EnumList$PartitionMode.ARM_CUSTOM_INSTANT;
+                        panelStatus.partitionMode = EnumList.PartitionMode.ARM_CUSTOM_INSTANT;
                     }
                     panelStatus.flagK = parseBoolFlag(response[14]);
                     panelStatus.flagL = parseBoolFlag(response[15]);
@@ -207,10 +208,10 @@ public class TinyCodeParser {
                         // which is one two-digit code inside its quotes.
                         settings.showFooter = response[3].length() == 4;
                         String substring = contentFlag.substring(1, contentFlag.length() - 1);
-                        EnumList$WebContentType type = EnumList$WebContentType.EMPTY_OR_MASTER;
+                        EnumList.WebContentType type = EnumList.WebContentType.EMPTY_OR_MASTER;
                         // The array holds one slot per two characters; with an odd-length code
                         // string the loop reads past the end and throws.
-                        EnumList$WebContentType[] allowedWebContentTypes = new EnumList$WebContentType[substring.length() / 2];
+                        EnumList.WebContentType[] allowedWebContentTypes = new EnumList.WebContentType[substring.length() / 2];
                         int itemCount = substring.length();
                         int index = 0;
                         int pos = 0;
@@ -240,7 +241,7 @@ public class TinyCodeParser {
         return responseResult;
     }
 
-    public Tagged parseZoneStatusScreen(String[] zoneStatusData, EnumList$CommandList commandId, String message) {
+    public Tagged parseZoneStatusScreen(String[] zoneStatusData, EnumList.CommandList commandId, String message) {
         ZoneSet zoneSet = new ZoneSet();
         Logger.info("Optimus:TinyCodeParser", "formZoneStatusScreenObject...." + commandId);
         switch (commandId) {
@@ -359,8 +360,8 @@ public class TinyCodeParser {
      * Returns null when no "BT" field is present or its value is outside -1..5. A non-numeric
      * value after "BT" throws.
      */
-    private EnumList$ZoneBatteryState parseZoneBatteryState(String zoneStatusText) {
-        EnumList$ZoneBatteryState batteryState = null;
+    private EnumList.ZoneBatteryState parseZoneBatteryState(String zoneStatusText) {
+        EnumList.ZoneBatteryState batteryState = null;
         String[] zoneStatusArray = zoneStatusText.split(",");
         String batteryPercent = null;
         for (String statusValue : zoneStatusArray) {
@@ -375,19 +376,19 @@ public class TinyCodeParser {
         if (batteryPercent != null) {
             int batteryPercentValue = Integer.parseInt(batteryPercent);
             if (batteryPercentValue == 0) {
-                batteryState = EnumList$ZoneBatteryState.NO_CHARGE;
+                batteryState = EnumList.ZoneBatteryState.NO_CHARGE;
             } else if (batteryPercentValue == 1) {
-                batteryState = EnumList$ZoneBatteryState.VERY_LOW;
+                batteryState = EnumList.ZoneBatteryState.VERY_LOW;
             } else if (batteryPercentValue == 2) {
-                batteryState = EnumList$ZoneBatteryState.LOW;
+                batteryState = EnumList.ZoneBatteryState.LOW;
             } else if (batteryPercentValue == 3) {
-                batteryState = EnumList$ZoneBatteryState.MEDIUM;
+                batteryState = EnumList.ZoneBatteryState.MEDIUM;
             } else if (batteryPercentValue == 4) {
-                batteryState = EnumList$ZoneBatteryState.HIGH;
+                batteryState = EnumList.ZoneBatteryState.HIGH;
             } else if (batteryPercentValue == 5) {
-                batteryState = EnumList$ZoneBatteryState.FULL;
+                batteryState = EnumList.ZoneBatteryState.FULL;
             } else if (batteryPercentValue == -1) {
-                batteryState = EnumList$ZoneBatteryState.NO_STATUS;
+                batteryState = EnumList.ZoneBatteryState.NO_STATUS;
             }
             Logger.debug("Optimus:TinyCodeParser", "zoneNumber batteryPercent" + batteryPercent + "batteryState.." + batteryState);
         } else {
@@ -396,7 +397,7 @@ public class TinyCodeParser {
         return batteryState;
     }
 
-    public Tagged parseSystemEvents(String[] message, EnumList$CommandList commandId) {
+    public Tagged parseSystemEvents(String[] message, EnumList.CommandList commandId) {
         Logger.debug("Optimus:TinyCodeParser", "Get System Events" + message);
         // Token 3 must exist; the tokens after it are optional and are checked by length before
         // use.

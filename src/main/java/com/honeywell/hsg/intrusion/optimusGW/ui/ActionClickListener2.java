@@ -51,7 +51,7 @@ class ActionClickListener2
 		catch (Exception localException)
 		{
 			Logger.error("Optimus:CreateEditSmartActionActivity", "Exception", localException);
-			net.hockeyapp.android.j.a(localException, null, null);
+			net.hockeyapp.android.ExceptionHandler.saveException(localException, null, null);
 		}
 	}
 }

@@ -34,7 +34,7 @@ class ActionUpdateHandler extends Handler {
 		catch(Exception e)
 		{
 			Logger.error("Optimus:SelectedActionListPage", "Exception", e);
-			net.hockeyapp.android.j.a(e, null, null);
+			net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
 		}	
 	}
 }

@@ -6,7 +6,7 @@ import android.os.Message;
 
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 /**
  * Handles status broadcasts for the tools page and returns to HomePage when the partition status

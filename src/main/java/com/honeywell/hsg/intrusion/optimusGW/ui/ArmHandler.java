@@ -154,7 +154,7 @@ class ArmHandler extends Handler
             }
         } catch (Exception e) {
             Logger.logException("Optimus:ArmCustomActivity", "Exception in handler", e);
-            net.hockeyapp.android.j.a(e, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -20,7 +21,7 @@ import com.adapter.types.EntityKind;
 import com.adapter.types.TypeResolver;
 import com.dorderix.executor.RequestExecutor;
 import com.honeywell.hsg.intrusion.optimusGW.R;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$PartitionMode;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.PartitionMode;
 import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
 import com.honeywell.isom.callback.ResponseListener;
 import com.honeywell.util.Logger;
@@ -763,7 +764,7 @@ public class AutomationDeviceList extends BaseActivity implements ResponseListen
      * timer is stopped and the home page is brought up. Disarmed and other modes leave the screen
      * as it is.
      */
-    void handlePartitionMode(EnumList$PartitionMode mode)
+    void handlePartitionMode(EnumList.PartitionMode mode)
     {
         if(mode != null)
         {

@@ -14,7 +14,7 @@ import com.isomentity.types.EntityTypeResolver;
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 import com.honeywell.isom.callback.ResponseListener;
 
 import honeywell.security.isom.client.runtime.IIsomStatus;
@@ -73,7 +73,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 			Logger.error("Optimus:AutomationPage", "Exception", e);
 			// The exception is also passed to the crash reporter with no extra data, after being
 			// logged.
-			net.hockeyapp.android.j.a(e, null, null);
+			net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
 		}
 	}
 	/**

@@ -67,7 +67,7 @@ class AutomationPageHandler extends Handler {
 			Logger.log("Optimus:AutomationPage", "Exception", e);
 			// Failures are logged and reported, so a bad message does not crash the handler
 			// thread.
-			net.hockeyapp.android.j.a(e, null, null);
+			net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
 		}
 
 	}

@@ -1,5 +1,6 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -25,9 +26,9 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.honeywell.isom.model.CertificateStore;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$CommandList;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$PartitionMode;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$ScreenList;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.CommandList;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.PartitionMode;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.ScreenList;
 import com.honeywell.hsg.intrusion.optimusGW.Common.ResourceIds;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ZoneGroup;
 import com.honeywell.hsg.intrusion.optimusGW.R;
@@ -50,7 +51,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import net.hockeyapp.android.b_2;
+import net.hockeyapp.android.CrashManager;
 
 /**
  * Base for the app's screens: binds the status service, routes hard-key actions to the security
@@ -76,7 +77,7 @@ public class BaseActivity extends Activity {
     public static  String userName;
     public static  String language;
     protected static String sessionId;
-    protected EnumList$CommandList pendingCommand;
+    protected EnumList.CommandList pendingCommand;
     Dialog customDialog;
 
     public static boolean launchFlag = false;
@@ -184,7 +185,7 @@ public class BaseActivity extends Activity {
     /**
      * Silently does nothing while the service is not yet connected or has disconnected.
      */
-    public void sendCommand(EnumList$ScreenList screen, EnumList$CommandList cmd, String[] strings) {
+    public void sendCommand(EnumList.ScreenList screen, EnumList.CommandList cmd, String[] strings) {
         if (statusService != null) {
             statusService.dispatchCommand(screen, cmd, strings);
         }
@@ -254,9 +255,9 @@ public class BaseActivity extends Activity {
                         StatusService.lastPartitionStatus.partition.chimeActive ||
                         StatusService.lastPartitionStatus.partition.troubleSound ||
                         StatusService.lastPartitionStatus.active ||
-                        StatusService.lastPartitionStatus.partition.mode == EnumList$PartitionMode.WALK_TEST_MODE ||
-                        StatusService.lastPartitionStatus.partition.mode == EnumList$PartitionMode.RF_SNIFFER_MODE ||
-                        StatusService.lastPartitionStatus.partition.mode == EnumList$PartitionMode.GO_NO_GO_TEST);
+                        StatusService.lastPartitionStatus.partition.mode == EnumList.PartitionMode.WALK_TEST_MODE ||
+                        StatusService.lastPartitionStatus.partition.mode == EnumList.PartitionMode.RF_SNIFFER_MODE ||
+                        StatusService.lastPartitionStatus.partition.mode == EnumList.PartitionMode.GO_NO_GO_TEST);
     }
 
     public void openSecurityPage() {
@@ -282,20 +283,20 @@ public class BaseActivity extends Activity {
     protected void sendArmCommand(String arg) {
         if (arg.equalsIgnoreCase("QuickArm")) {
             if (!armDelayEnabled) {
-                pendingCommand = EnumList$CommandList.QUICK_ARM_AWAY_INSTANT;
+                pendingCommand = EnumList.CommandList.QUICK_ARM_AWAY_INSTANT;
             } else {
-                pendingCommand = EnumList$CommandList.QUICK_ARM_AWAY;
+                pendingCommand = EnumList.CommandList.QUICK_ARM_AWAY;
             }
-            sendCommand(EnumList$ScreenList.HARD_KEYS, pendingCommand, null);
+            sendCommand(EnumList.ScreenList.HARD_KEYS, pendingCommand, null);
         } else {
             String[] str = new String[1];
             str[0] = arg;
             // Only ARM_AWAY is switched to its instant form when the arm delay is off; other
             // pending commands are sent as they are.
-            if (pendingCommand == EnumList$CommandList.ARM_AWAY && !armDelayEnabled) {
-                pendingCommand = EnumList$CommandList.ARM_AWAY_INSTANT;
+            if (pendingCommand == EnumList.CommandList.ARM_AWAY && !armDelayEnabled) {
+                pendingCommand = EnumList.CommandList.ARM_AWAY_INSTANT;
             }
-            sendCommand(EnumList$ScreenList.HARD_KEYS, pendingCommand, str);
+            sendCommand(EnumList.ScreenList.HARD_KEYS, pendingCommand, str);
         }
         openSecurityPageWithExtra();
     }
@@ -489,7 +490,7 @@ public class BaseActivity extends Activity {
         if (StatusService.lastPartitionStatus != null &&
                 ((StatusService.lastPartitionStatus.statusCode >= 4 && StatusService.lastPartitionStatus.statusCode <= 6) ||
                         StatusService.lastPartitionStatus.partition.troubleSound)) {
-            sendCommand(EnumList$ScreenList.Main_HOME_SCREEN, EnumList$CommandList.MUTE_TROUBLE_SOUND, null);
+            sendCommand(EnumList.ScreenList.Main_HOME_SCREEN, EnumList.CommandList.MUTE_TROUBLE_SOUND, null);
         }
     }
 
@@ -599,7 +600,7 @@ public class BaseActivity extends Activity {
      * Initializes the HockeyApp SDK for this activity.
      */
     private void initHockeyApp() {
-        b_2.a(this);
+        CrashManager.register(this);
     }
 
 

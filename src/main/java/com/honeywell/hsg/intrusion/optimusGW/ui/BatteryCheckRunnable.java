@@ -1,7 +1,7 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
 import com.honeywell.hsg.intrusion.optimusGW.R;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 import honeywell.security.isom.client.runtime.IIsomStatus;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.hsg.intrusion.optimusGW.services.LocalBinder;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 class CameraServiceConnection implements ServiceConnection {
 	final VideoPlayerActivity activity;

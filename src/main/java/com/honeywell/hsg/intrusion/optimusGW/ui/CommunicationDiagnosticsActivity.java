@@ -12,10 +12,10 @@ import com.honeywell.isom.callback.ResponseListener;
 import com.dorderix.executor.RequestExecutor;
 import com.adapter.types.EntityKind;
 import com.adapter.types.TypeResolver;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 import com.honeywell.isom.model.TextRecord;
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
-import com.honeywell.hsg.intrusion.optimusGW.Common.data.StatusBroadcast;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 
 import honeywell.security.isom.client.runtime.IIsomStatus;

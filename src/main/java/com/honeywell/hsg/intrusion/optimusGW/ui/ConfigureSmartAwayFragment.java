@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
-import com.honeywell.hsg.intrusion.optimusGW.Common.data.PanelTime;
-import com.honeywell.hsg.intrusion.optimusGW.Common.data.ZWaveStatus;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.PanelTime;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.ZWaveStatus;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.hsg.intrusion.optimusGW.honeybadger.NumberPickerHour;
 

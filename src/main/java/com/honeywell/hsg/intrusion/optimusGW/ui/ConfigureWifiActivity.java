@@ -17,7 +17,7 @@ import android.widget.Toast;
 
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.PartitionMode;
-import com.honeywell.hsg.intrusion.optimusGW.Common.helper.StatusBroadcast;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
 
 import com.dorderix.executor.RequestExecutor;
 import com.honeywell.isom.callback.ResponseListener;

@@ -31,7 +31,7 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.model.SwitchInfo;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ThermostatInfo2;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ZoneInfo;
 import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 import java.util.ArrayList;
 import java.util.Arrays;

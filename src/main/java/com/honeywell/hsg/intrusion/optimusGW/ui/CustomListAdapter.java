@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.honeywell.hsg.intrusion.optimusGW.R;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 /**
  * @brief class CustomListAdapter implements Adapter 

@@ -12,9 +12,9 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.model.SwitchInfoList;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ThermostatInfo;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ThermostatInfo2;
 import com.honeywell.hsg.intrusion.optimusGW.R;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
-import net.hockeyapp.android.j;
+import net.hockeyapp.android.ExceptionHandler;
 
 class DevicesMessageHandler extends Handler{
 	final DevicesPage page;
@@ -158,7 +158,7 @@ class DevicesMessageHandler extends Handler{
 			Logger.error("Optimus:DevicesPage", "Exception", ex);
 			// After logging, the exception is also passed to the HockeyApp crash reporting
 			// library.
-			j.a(ex,null,null);
+			ExceptionHandler.saveException(ex,null,null);
 		}
 	};
 

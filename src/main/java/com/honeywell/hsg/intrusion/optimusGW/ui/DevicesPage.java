@@ -28,7 +28,7 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.model.UpdateResult;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ZWaveStatus;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 import com.honeywell.isom.callback.ResponseListener;
 import com.dorderix.executor.RequestExecutor;
 

@@ -3,7 +3,7 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 import android.os.Handler;
 import android.os.Message;
 
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 /**
  * Handler for the list dialog: what 100 finishes the dialog, what 101 refreshes the adapter.

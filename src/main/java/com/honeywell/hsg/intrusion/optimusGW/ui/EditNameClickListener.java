@@ -37,7 +37,7 @@ class EditNameClickListener
 		catch (Exception localException)
 		{
 			Logger.error("Optimus:CreateEditSmartActionActivity", "Exception", localException);
-			net.hockeyapp.android.j.a(localException, null, null);
+			net.hockeyapp.android.ExceptionHandler.saveException(localException, null, null);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -13,8 +14,8 @@ import android.widget.TextView;
 
 import com.honeywell.isom.callback.ResponseListener;
 import com.dorderix.executor.RequestExecutor;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$PartitionMode;
-import com.honeywell.hsg.intrusion.optimusGW.Common.status.StatusBroadcast;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.PartitionMode;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.util.Logger;
 
@@ -56,7 +57,7 @@ public class EventExportLogs extends BaseActivity implements ResponseListener {
         try {
             d1.cancelRequest("allevents");
         } catch (InterruptedException e) {
-            net.hockeyapp.android.j.a(e, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
             e.printStackTrace();
         }
         finish();
@@ -282,7 +283,7 @@ public class EventExportLogs extends BaseActivity implements ResponseListener {
     /**
      * Any armed mode leaves this screen for HomePage; other modes and null are ignored.
      */
-    void onPartitionModeChanged(EnumList$PartitionMode partitionMode) {
+    void onPartitionModeChanged(EnumList.PartitionMode partitionMode) {
         if (partitionMode != null) {
 
             Logger.e("TAG", "Curr Mode is" + partitionMode);

@@ -1,5 +1,6 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
@@ -9,8 +10,8 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$PartitionMode;
-import com.honeywell.hsg.intrusion.optimusGW.Common.status.StatusBroadcast;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.PartitionMode;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.util.Logger;
 
@@ -75,7 +76,7 @@ public class ExportSelectAll extends BaseActivity {
     /**
      * Any armed mode sends the user to HomePage; other modes and null leave the screen open.
      */
-    void onPartitionModeChanged(EnumList$PartitionMode partitionMode) {
+    void onPartitionModeChanged(EnumList.PartitionMode partitionMode) {
         if (partitionMode != null) {
 
             Logger.e("TAG", "Curr Mode is" + partitionMode);

@@ -15,7 +15,7 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.ScreenList;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.GarageInfo;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.UpdateResult;
 import com.honeywell.hsg.intrusion.optimusGW.R;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -465,7 +465,7 @@ public class GarageList extends BaseActivity {
 
 		} catch (Exception ex) {
 			Logger.error("Optimus:GarageList", "Exception", ex);
-			net.hockeyapp.android.j.a(ex, null, null);
+			net.hockeyapp.android.ExceptionHandler.saveException(ex, null, null);
 		}
 	}
 

@@ -57,7 +57,7 @@ class GarageListHandler extends Handler {
         } catch (Exception ex) {
             Logger.error("Optimus:GarageList", "Exception", ex);
             // Logs the exception and also passes it to the crash-reporting library.
-            net.hockeyapp.android.j.a(ex, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(ex, null, null);
         }
     }
 

@@ -22,7 +22,7 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.model.GarageInfo;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.Profile;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
 import com.honeywell.hsg.intrusion.optimusGW.R;
-import com.honeywell.log.Logger;
+import com.honeywell.util.Logger;
 import com.honeywell.isom.callback.ResponseListener;
 import com.dorderix.executor.RequestExecutor;
 

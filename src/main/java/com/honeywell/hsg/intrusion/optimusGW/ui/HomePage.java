@@ -19,7 +19,7 @@ import android.view.View.OnClickListener;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.PanelTime;
@@ -97,7 +97,7 @@ public class HomePage extends BaseActivity implements OnClickListener {
 			}
 		} catch (Exception e) {
 			Logger.logException("Optimus:HomePage", "Exception", e);
-			net.hockeyapp.android.j.a(e, null, null);
+			net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
 		}
 		initForecastIcons();
 
@@ -802,7 +802,7 @@ public class HomePage extends BaseActivity implements OnClickListener {
 				}
 			} catch (Exception e) {
 				Logger.logException("Optimus:HomePage", "Exception", e);
-				net.hockeyapp.android.j.a(e, null, null);
+				net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
 			}
 		}
 	}

@@ -291,7 +291,7 @@ public class HoneyBadgerActivity extends BaseActivity implements
 						hasActiveAlarm();
 					} catch (Exception e) {
 						Logger.info(TAG, "Exception", e);
-						net.hockeyapp.android.j.a(e, null, null);
+						net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
 					}
 				}
 			}

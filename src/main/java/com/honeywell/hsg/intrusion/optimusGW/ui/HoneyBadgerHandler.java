@@ -10,7 +10,7 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.model.ThermostatInfo2;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.util.Logger;
 
-import net.hockeyapp.android.j;
+import net.hockeyapp.android.ExceptionHandler;
 
 /**
  * Routes service messages for HoneyBadgerActivity by command; messages with a null payload are
@@ -50,7 +50,7 @@ class HoneyBadgerHandler extends Handler {
 					} catch (Exception e) {
 
 						Logger.log("Optimus:HoneyBadgerActivity", "Exception",e);
-						j.a(e, null, null);
+						ExceptionHandler.saveException(e, null, null);
 
 					}
 				} else if (msg.what == EnumList.CommandList.STATUS_BROADCAST
@@ -79,7 +79,7 @@ class HoneyBadgerHandler extends Handler {
 			// Any failure, including a bad payload cast, is logged and reported instead of
 			// crashing the handler.
 			Logger.log("Optimus:HoneyBadgerActivity", "Exception",e);
-			j.a(e, null, null);
+			ExceptionHandler.saveException(e, null, null);
 
 		}
 	}

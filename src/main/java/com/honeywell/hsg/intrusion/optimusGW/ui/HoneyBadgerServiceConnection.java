@@ -13,7 +13,7 @@ import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.hsg.intrusion.optimusGW.services.LocalBinder;
 import com.honeywell.util.Logger;
 
-import net.hockeyapp.android.j;
+import net.hockeyapp.android.ExceptionHandler;
 
 /**
  * Binds HoneyBadgerActivity to the service, reads its launch extras, and chooses between fetching
@@ -83,7 +83,7 @@ class HoneyBadgerServiceConnection implements ServiceConnection {
                 } catch (Exception e) {
 
                     Logger.log("Optimus:HoneyBadgerActivity", "Exception",e);
-                    j.a(e, null, null);
+                    ExceptionHandler.saveException(e, null, null);
 
                 }
             }

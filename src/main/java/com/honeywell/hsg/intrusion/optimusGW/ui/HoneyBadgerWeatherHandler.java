@@ -14,7 +14,7 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.model.WeatherReport;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.util.Logger;
 
-import net.hockeyapp.android.j;
+import net.hockeyapp.android.ExceptionHandler;
 
 /**
  * Dispatches replies for the weather screen by msg.what; messages with a null obj are ignored
@@ -81,7 +81,7 @@ class HoneyBadgerWeatherHandler extends Handler {
         } catch (Exception e) {
             // Any cast or null failure in one branch is reported and logged, and the handler keeps
             // running for later messages.
-            j.a(e, null, null);
+            ExceptionHandler.saveException(e, null, null);
             Logger.log("Optimus:HoneyBadgerWeatherActivity", "Exception", e);
         }
     }

@@ -6,7 +6,7 @@ import android.os.Message;
 
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 /**
  * Receives messages for the keypad list screen. On a status broadcast it leaves for the home page

@@ -5,7 +5,7 @@ import android.widget.RadioGroup;
 
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 import java.util.HashMap;
 

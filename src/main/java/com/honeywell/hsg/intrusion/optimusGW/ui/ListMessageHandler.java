@@ -13,9 +13,9 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.model.SwitchInfo;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ThermostatInfo2;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ZWaveStatus;
 import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
-import net.hockeyapp.android.j;
+import net.hockeyapp.android.ExceptionHandler;
 
 /**
  * Main handler for the list dialog, routing status broadcasts and scene or device data replies by
@@ -167,7 +167,7 @@ class ListMessageHandler extends Handler
 		{
 			Logger.logException("Optimus:CustomListDialog", "Handler Exception", ex);
 
-			j.a(ex, null, null);
+			ExceptionHandler.saveException(ex, null, null);
 		}
 	}
 }

@@ -7,7 +7,7 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.CodeLabel;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ScheduleGroup;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 /**
  * Receives lock list data, lock status and errors for the locks list screen.
@@ -43,7 +43,7 @@ class LocksListHandler extends Handler {
             }
         } catch (Exception e) {
             Logger.error("Optimus:LocksList", "Exception", e);
-            net.hockeyapp.android.j.a(e, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
         }
     }
 }

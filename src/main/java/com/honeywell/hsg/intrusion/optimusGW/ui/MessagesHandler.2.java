@@ -13,7 +13,7 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.model.ZoneState;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.util.Logger;
 
-import net.hockeyapp.android.j;
+import net.hockeyapp.android.ExceptionHandler;
 
 /**
  * Routes replies for the messages screen by msg.what; any message whose obj is null is dropped
@@ -75,7 +75,7 @@ class MessagesHandler extends Handler {
 			}
 		} catch (Exception nex) {
 			Logger.error("Optimus:MessagesPreloaded", "Exception", nex);
-			j.a(nex, null, null);
+			ExceptionHandler.saveException(nex, null, null);
 		}
 
 	}

@@ -69,7 +69,7 @@ class MessagesHandler extends Handler
         catch(Exception exception)
         {
             Logger.logException("Optimus:Messages", "Exception", exception);
-            net.hockeyapp.android.j.a(exception, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(exception, null, null);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 import java.io.IOException;
 

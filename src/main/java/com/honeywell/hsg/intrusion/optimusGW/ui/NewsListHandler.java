@@ -13,7 +13,7 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.util.Logger;
 
-import net.hockeyapp.android.j;
+import net.hockeyapp.android.ExceptionHandler;
 
 /**
  * Receives replies for the news list screen on the thread whose looper created it; only messages
@@ -108,7 +108,7 @@ class NewsListHandler extends Handler {
 			// Any failure, including a wrong obj type for a command, is logged and reported rather
 			// than thrown out of the handler.
 			Logger.log("Optimus:NewsListPage", "Exception", e);
-			j.a(e, null, null);
+			ExceptionHandler.saveException(e, null, null);
 		}
 	}
 }

@@ -253,7 +253,7 @@ public class NewsListPage extends BaseActivity {
 			
 		}catch(Exception e){
 			Logger.log("Optimus:NewsListPage","Exception",e);
-			net.hockeyapp.android.j.a(e, null, null);
+			net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
 		}
 	}
 
@@ -288,7 +288,7 @@ public class NewsListPage extends BaseActivity {
 					showPage(lastIndex+1);
 				}catch(Exception e){
 					Logger.log("Optimus:NewsListPage","Exception",e);
-					net.hockeyapp.android.j.a(e, null, null);
+					net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
 				}
 			}
 		}
@@ -313,7 +313,7 @@ public class NewsListPage extends BaseActivity {
 			}
 		}catch(Exception e){
 			Logger.log("Optimus:NewsListPage","Exception",e);
-			net.hockeyapp.android.j.a(e, null, null);
+			net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
 		}
 	}
 	

@@ -9,7 +9,7 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.model.CodeLabel;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.util.Logger;
 
-import net.hockeyapp.android.j;
+import net.hockeyapp.android.ExceptionHandler;
 
 /**
  * Receives replies for a single news item page; messages whose obj is null are ignored.
@@ -52,7 +52,7 @@ class NewsPageHandler extends Handler {
 		} catch (Exception e) {
 			// Any failure, a bad cast included, is logged and reported rather than thrown.
 			Logger.log("Optimus:NewsPage", "Exception", e);
-			j.a(e, null, null);
+			ExceptionHandler.saveException(e, null, null);
 		}
 	}
 }

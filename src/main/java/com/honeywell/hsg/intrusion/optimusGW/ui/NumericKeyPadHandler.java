@@ -14,7 +14,7 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusDetails;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ToggleState;
 import com.honeywell.util.Logger;
 
-import net.hockeyapp.android.j;
+import net.hockeyapp.android.ExceptionHandler;
 
 /**
  * Handles status broadcasts and user checks for the numeric keypad.
@@ -184,7 +184,7 @@ class NumericKeyPadHandler extends Handler {
 
 		} catch (Exception e) {
 			Logger.log("Optimus:NumericKeyPad", "Exception", e);
-			j.a(e, null, null);
+			ExceptionHandler.saveException(e, null, null);
 		}
 	}
 }

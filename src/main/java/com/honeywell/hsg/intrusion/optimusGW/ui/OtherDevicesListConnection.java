@@ -1,13 +1,14 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$CommandList;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$ScreenList;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.CommandList;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.ScreenList;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.hsg.intrusion.optimusGW.services.LocalBinder;
 
@@ -31,7 +32,7 @@ class OtherDevicesListConnection implements ServiceConnection {
                 (TextView) devicesList.findViewById(R.id.txtVw_status_text),
                 (TextView) devicesList.findViewById(R.id.sec_txtvw_MainStatusTxt));
         devicesList
-                .sendCommand(EnumList$ScreenList.AUTOMATION_SCREEN, EnumList$CommandList.GET_UNKNOWN_DEVICE_NUMBERS,
+                .sendCommand(EnumList.ScreenList.AUTOMATION_SCREEN, EnumList.CommandList.GET_UNKNOWN_DEVICE_NUMBERS,
                         null);
     }
 

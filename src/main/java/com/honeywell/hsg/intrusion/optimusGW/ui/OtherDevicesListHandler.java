@@ -1,17 +1,18 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import android.os.Handler;
 import android.os.Message;
 
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$CommandList;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$ZWaveStatusType;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.CommandList;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.ZWaveStatusType;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.CodeLabel;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.SceneInfo2;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.util.Logger;
 
-import net.hockeyapp.android.j;
+import net.hockeyapp.android.ExceptionHandler;
 
 class OtherDevicesListHandler extends Handler {
 
@@ -29,10 +30,10 @@ class OtherDevicesListHandler extends Handler {
             if (msg.obj == null) {
                 return;
             }
-            if (msg.what == EnumList$CommandList.GET_UNKNOWN_DEVICE_LIST.getValue()) {
+            if (msg.what == EnumList.CommandList.GET_UNKNOWN_DEVICE_LIST.getValue()) {
                 devicesList.deviceData = (SceneInfo2) msg.obj;
                 devicesList.appendDevices();
-            } else if (msg.what == EnumList$CommandList.GET_UNKNOWN_DEVICE_NUMBERS.getValue()) {
+            } else if (msg.what == EnumList.CommandList.GET_UNKNOWN_DEVICE_NUMBERS.getValue()) {
                 devicesList.deviceData = (SceneInfo2) msg.obj;
                 // An inactive count reply shows the placeholder; an active one triggers the full
                 // list request, answered with GET_UNKNOWN_DEVICE_LIST.
@@ -41,23 +42,23 @@ class OtherDevicesListHandler extends Handler {
                 } else {
                     devicesList.requestDeviceList();
                 }
-            } else if (msg.what == EnumList$CommandList.STATUS_BROADCAST.getValue()) {
+            } else if (msg.what == EnumList.CommandList.STATUS_BROADCAST.getValue()) {
                 StatusBroadcast status = (StatusBroadcast) msg.obj;
                 // Only valid broadcasts carrying a basic Z-Wave command status update the list;
                 // all other broadcasts are dropped.
                 if (status.statusValid && status.zWaveStatus != null
                         && status.zWaveStatus.type != null &&
-                        status.zWaveStatus.type == EnumList$ZWaveStatusType.BASIC_COMMAND_STATUS) {
+                        status.zWaveStatus.type == EnumList.ZWaveStatusType.BASIC_COMMAND_STATUS) {
                     devicesList.applyStatusUpdate(status.zWaveStatus);
                 }
-            } else if (msg.what == EnumList$CommandList.ERROR.getValue()) {
+            } else if (msg.what == EnumList.CommandList.ERROR.getValue()) {
                 CodeLabel error = (CodeLabel) msg.obj;
                 devicesList.showAlertDialog(devicesList.getString(R.string.strv_error),
                         error.getLabel());
             }
         } catch (Exception e) {
             Logger.log("Optimus:OtherDevicesList", "Exception", e);
-            j.a(e, null, null);
+            ExceptionHandler.saveException(e, null, null);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 /**
  * The Class PageActivityWaitThread. Background thread that sleeps in short

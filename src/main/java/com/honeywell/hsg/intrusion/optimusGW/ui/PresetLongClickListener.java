@@ -2,7 +2,7 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 
 import android.view.View;
 
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 import java.io.IOException;
 
@@ -24,7 +24,7 @@ class PresetLongClickListener implements View.OnLongClickListener {
 		}catch (IOException e) {
 			// The error goes to the hockeyapp crash reporter, and returning false lets the long
 			// click fall through to other handling.
-			net.hockeyapp.android.j.a(e, null, null);
+			net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
 			return false;
 		}
 		// Runs only after savePreset returned without throwing.

@@ -3,7 +3,7 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 import android.view.View;
 
 import com.honeywell.hsg.intrusion.optimusGW.R;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 import java.io.IOException;
 

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 
 import com.honeywell.hsg.intrusion.optimusGW.R;
 
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 /**
  * The Class ProgrammerPageItemClickListener.

@@ -3,7 +3,7 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 import android.os.Handler;
 import android.os.Message;
 
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 /**
  * The Class ReplaceDevicesHandler.

@@ -8,7 +8,7 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.model.CodeLabel;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ZoneGroup;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 /**
  * The Class RuleListHandler.

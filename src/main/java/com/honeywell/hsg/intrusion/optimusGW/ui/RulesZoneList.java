@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ZoneInfo;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;

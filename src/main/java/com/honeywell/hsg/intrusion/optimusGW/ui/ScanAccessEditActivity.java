@@ -41,7 +41,7 @@ import proxy.honeywell.security.isom.interfaces.InterfaceSecMode;
  * Description: An activity with the configurations to configure Network settings to the panel
  */
 
-public class ScanAccessEditActivity extends PageActivity implements Handler.Callback, ResponseListener {
+public class ScanAccessEditActivity extends BaseActivity implements Handler.Callback, ResponseListener {
 	private Button cancelButton;
 	
 	DataFilter dataFilter;

@@ -36,7 +36,7 @@ import java.util.List;
  * 
  */
 
-public class ScanListActivity extends PageActivity {
+public class ScanListActivity extends BaseActivity {
 	/**
 	 * These static fields outlive this activity instance and keep their values across launches.
 	 */

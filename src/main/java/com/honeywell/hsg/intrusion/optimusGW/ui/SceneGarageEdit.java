@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import com.honeywell.hsg.intrusion.optimusGW.R;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 public class SceneGarageEdit extends BaseActivity {
 

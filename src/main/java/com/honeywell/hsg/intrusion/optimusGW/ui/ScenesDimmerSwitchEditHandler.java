@@ -9,7 +9,7 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.model.SwitchInfo;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.util.Logger;
 
-import net.hockeyapp.android.j;
+import net.hockeyapp.android.ExceptionHandler;
 
 /**
  * Class Name : ScenesDimmerSwitchEditHandler
@@ -76,7 +76,7 @@ class ScenesDimmerSwitchEditHandler extends Handler {
             }
         } catch(Exception ex){
             Logger.log("Optimus:ScenesDimmerSwitchEdit", "Exception", ex);
-            j.a(ex, null, null);
+            ExceptionHandler.saveException(ex, null, null);
         }
     }
 }

@@ -12,7 +12,7 @@ import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.hsg.intrusion.optimusGW.services.LocalBinder;
 import com.honeywell.util.Logger;
 
-import net.hockeyapp.android.j;
+import net.hockeyapp.android.ExceptionHandler;
 
 /**
  * Registers the dimmer switch edit screen with the status service and loads the switch data,
@@ -80,7 +80,7 @@ class ScenesDimmerSwitchEditServiceConnection implements ServiceConnection
                 dimmerSwitchEdit.refreshUi();
             } catch (Exception ex) {
                 Logger.log("Optimus:ScenesDimmerSwitchEdit", "Exception", ex);
-                j.a(ex, null, null);
+                ExceptionHandler.saveException(ex, null, null);
             }
         } else {
             // With no switch info in the intent, changes are saved to the scene, either for a new
@@ -136,7 +136,7 @@ class ScenesDimmerSwitchEditServiceConnection implements ServiceConnection
                     dimmerSwitchEdit.refreshUi();
                 } catch (Exception ex) {
                     Logger.log("Optimus:ScenesDimmerSwitchEdit", "Exception", ex);
-                    j.a(ex, null, null);
+                    ExceptionHandler.saveException(ex, null, null);
                 }
             } else {
                 // An existing device in a scene is requested by scene number and device number;

@@ -163,7 +163,7 @@ public class ScenesSwitchList extends BaseActivity {
 				showSwitches(this.findPreviousIndex(firstIndex-1));
 		} catch (Exception e) {
 			Logger.error("Optimus:ScenesSwitchList", "Exception", e);
-			net.hockeyapp.android.j.a(e, null, null);
+			net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
 		}
 	}
 	
@@ -176,7 +176,7 @@ public class ScenesSwitchList extends BaseActivity {
 				showSwitches(lastIndex+1);
 		} catch (Exception e) {
 			Logger.error("Optimus:ScenesSwitchList", "Exception", e);
-			net.hockeyapp.android.j.a(e, null, null);
+			net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
 		}
 	}
 	
@@ -191,7 +191,7 @@ public class ScenesSwitchList extends BaseActivity {
 			}
 		}catch (Exception e) {
 			Logger.error("Optimus:ScenesSwitchList", "Exception", e);
-			net.hockeyapp.android.j.a(e, null, null);
+			net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
 		}
 	}
 	

@@ -219,7 +219,7 @@ public class ScenesThermostatList extends BaseActivity {
 			}
 		} catch (Exception ex) {
 			Logger.logError("Optimus:ScenesThermostatList", "Exception", ex);
-			net.hockeyapp.android.j.a(ex, null, null);
+			net.hockeyapp.android.ExceptionHandler.saveException(ex, null, null);
 		}
 	}
 

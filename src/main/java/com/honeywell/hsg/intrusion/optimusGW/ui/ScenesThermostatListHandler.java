@@ -48,7 +48,7 @@ class ScenesThermostatListHandler extends Handler
 		catch(Exception e)
 		{
 			Logger.error("Optimus:ScenesThermostatList", "Exception", e);
-			net.hockeyapp.android.j.a(e, null, null);
+			net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
 		}
 	}
 }

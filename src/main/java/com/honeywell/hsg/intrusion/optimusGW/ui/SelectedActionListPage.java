@@ -1,5 +1,6 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -13,14 +14,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$ActionType;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$GarageDoorState;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$LockState;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$SecurityActionsType;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$SwitchState;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$ThermostatFanType;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$ThermostatMode;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$ThermostatUnitType;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.ActionType;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.GarageDoorState;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.LockState;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.SecurityActionsType;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.SwitchState;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.ThermostatFanType;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.ThermostatMode;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.ThermostatUnitType;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.GarageInfo;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.LockInfo;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ParcelableEvent;
@@ -28,7 +29,7 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.model.SwitchInfo;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ThermostatInfo2;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
@@ -52,7 +53,7 @@ public class SelectedActionListPage extends BaseActivity {
 
     private int scrollOffset;
 
-    private EnumList$ThermostatUnitType thermostatUnit;
+    private EnumList.ThermostatUnitType thermostatUnit;
     private boolean scrollingDown;
     private int userPrivilegeLevel;
     private int deviceCount;
@@ -120,7 +121,7 @@ public class SelectedActionListPage extends BaseActivity {
                 setScrollUpVisible(false);
             } catch (Exception ex) {
                 Logger.error("Optimus:SelectedActionListPage", "Exception", ex);
-                net.hockeyapp.android.j.a(ex, null, null);
+                net.hockeyapp.android.ExceptionHandler.saveException(ex, null, null);
             }
         }else{
             updateButtons(false);
@@ -191,7 +192,7 @@ public class SelectedActionListPage extends BaseActivity {
         updateButtons(true);
         } catch (Exception ex) {
             Logger.error("Optimus:SelectedActionListPage",  "Exception", ex);
-            net.hockeyapp.android.j.a(ex, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(ex, null, null);
         }
     }
 
@@ -307,7 +308,7 @@ public class SelectedActionListPage extends BaseActivity {
             }
             mSelectedIndex = -1;
         } catch (Exception e) {
-            net.hockeyapp.android.j.a(e, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
             Logger.error("Optimus:SelectedActionListPage", "Exception", e);
         }
     }
@@ -333,7 +334,7 @@ public class SelectedActionListPage extends BaseActivity {
                 mSelectedIndex = -1;
             } catch (Exception e) {
                 Logger.error("Optimus:SelectedActionListPage",  "Exception", e);
-                net.hockeyapp.android.j.a(e, null, null);
+                net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
             }
 
         }
@@ -457,7 +458,7 @@ public class SelectedActionListPage extends BaseActivity {
                     // A thermostat row shows its own view and stores its key there. Every other
                     // type stores the key on the icon view. The click and clear-selection code
                     // looks for the tag in both places.
-                    if (actionInfo.actionType == EnumList$ActionType.THERMOSTATS) {
+                    if (actionInfo.actionType == EnumList.ActionType.THERMOSTATS) {
                         rows[viewNumber].thermostatRow.setTag(key);
                         // Rows only take clicks for users outside privilege levels 2, 3 and 4 and
                         // while HomePage.statusFlag is clear, matching the lock applied in
@@ -531,17 +532,17 @@ public class SelectedActionListPage extends BaseActivity {
             if (garageDoorInfo.failed) {
                 rows[viewNumber].icon.setIcon(R.drawable.trouble_status);
             } else
-                if(garageDoorInfo.currentState == EnumList$GarageDoorState.DOOR_OPENED){
+                if(garageDoorInfo.currentState == EnumList.GarageDoorState.DOOR_OPENED){
                     rows[viewNumber].icon.setIcon(R.drawable.icon_button_garage_open);
-                }else if(garageDoorInfo.currentState == EnumList$GarageDoorState.DOOR_CLOSED){
+                }else if(garageDoorInfo.currentState == EnumList.GarageDoorState.DOOR_CLOSED){
                     rows[viewNumber].icon.setIcon(R.drawable.icon_button_garage_close);
-                }else if(garageDoorInfo.currentState == EnumList$GarageDoorState.DOOR_DISABLED){
+                }else if(garageDoorInfo.currentState == EnumList.GarageDoorState.DOOR_DISABLED){
                     rows[viewNumber].icon.setIcon(R.drawable.icon_button_garage_trouble);
                 }
         }
     }
 
-    private void showSecurity(int viewNumber, EnumList$SecurityActionsType securityActionsType) {
+    private void showSecurity(int viewNumber, EnumList.SecurityActionsType securityActionsType) {
 
         if (securityActionsType != null) {
             Logger.info("Optimus:SelectedActionListPage", "updateSecurity securityActionType: " + securityActionsType);
@@ -581,13 +582,13 @@ public class SelectedActionListPage extends BaseActivity {
                     rows[viewNumber].icon.setIcon(R.drawable.trouble_status);
                 } else
                     if (switchInfo != null && switchInfo.pending || switchInfo.inProgress) {
-                        if(switchInfo.switchState == EnumList$SwitchState.ON) {
+                        if(switchInfo.switchState == EnumList.SwitchState.ON) {
                             rows[viewNumber].icon.setIcon(R.drawable.icon_button_light_on);
                         }else{
                             rows[viewNumber].icon.setIcon(R.drawable.icon_button_light_off);
                         }
                     }else {
-                        if(switchInfo.switchState == EnumList$SwitchState.ON) {
+                        if(switchInfo.switchState == EnumList.SwitchState.ON) {
                             rows[viewNumber].icon.setIcon(R.drawable.icon_button_light_on);
                         }else{
                             rows[viewNumber].icon.setIcon(R.drawable.icon_button_light_off);
@@ -608,13 +609,13 @@ public class SelectedActionListPage extends BaseActivity {
                 rows[viewNumber].icon.setIcon(R.drawable.trouble_status);
             } else
                 if (switchInfo != null && switchInfo.pending || switchInfo.inProgress) {
-                    if(switchInfo.switchState == EnumList$SwitchState.ON) {
+                    if(switchInfo.switchState == EnumList.SwitchState.ON) {
                         rows[viewNumber].icon.setIcon(R.drawable.icon_button_water_valve_off);
                     }else{
                         rows[viewNumber].icon.setIcon(R.drawable.icon_button_water_valve_on);
                     }
                 }else {
-                    if(switchInfo.switchState == EnumList$SwitchState.ON) {
+                    if(switchInfo.switchState == EnumList.SwitchState.ON) {
                         rows[viewNumber].icon.setIcon(R.drawable.icon_button_water_valve_off);
                     }else{
                         rows[viewNumber].icon.setIcon(R.drawable.icon_button_water_valve_on);
@@ -634,13 +635,13 @@ public class SelectedActionListPage extends BaseActivity {
                     rows[viewNumber].icon.setIcon(R.drawable.trouble_status);
                 } else
                     if (switchInfo != null && switchInfo.pending || switchInfo.inProgress) {
-                        if(switchInfo.switchState == EnumList$SwitchState.ON) {
+                        if(switchInfo.switchState == EnumList.SwitchState.ON) {
                             rows[viewNumber].icon.setIcon(R.drawable.zwave_siren_on_large);
                         }else{
                             rows[viewNumber].icon.setIcon(R.drawable.zwave_siren_off_large);
                         }
                     }else {
-                        if(switchInfo.switchState == EnumList$SwitchState.ON) {
+                        if(switchInfo.switchState == EnumList.SwitchState.ON) {
                             rows[viewNumber].icon.setIcon(R.drawable.zwave_siren_on_large);
                         }else{
                             rows[viewNumber].icon.setIcon(R.drawable.zwave_siren_off_large);
@@ -715,7 +716,7 @@ public class SelectedActionListPage extends BaseActivity {
               rows[viewNumber].thermostatRow.setVisibility(View.VISIBLE);
               rows[viewNumber].thermostatRow.setThermostatIcon(R.drawable.thermo);
               rows[viewNumber].thermostatRow.setThermostatTemperature(tempString + tempUnits);
-              EnumList$ThermostatMode mode = EnumList$ThermostatMode.UNKNOWN;
+              EnumList.ThermostatMode mode = EnumList.ThermostatMode.UNKNOWN;
               String modeString = "";
               int modeIcon = 0;
               // The mode line shows only when a mode table exists and zWaveStatus is not -1. A
@@ -762,7 +763,7 @@ public class SelectedActionListPage extends BaseActivity {
               }else{
               rows[viewNumber].thermostatRow.setThermostatModeVisibility(View.INVISIBLE);
               }
-              EnumList$ThermostatFanType fanType = EnumList$ThermostatFanType.UNKNOWN;
+              EnumList.ThermostatFanType fanType = EnumList.ThermostatFanType.UNKNOWN;
               String fanTypeText = "";
               int fanTypeIcon = 0;
               if (thermostatInfo.fanModes != null && thermostatInfo.fanModes.containsKey(thermostatInfo.fanModeValue)) {
@@ -775,7 +776,7 @@ public class SelectedActionListPage extends BaseActivity {
               // In setback mode the fan text and icon are cleared.
               switch (mode) {
                   case SETBACK:
-                      fanType = EnumList$ThermostatFanType.UNKNOWN;
+                      fanType = EnumList.ThermostatFanType.UNKNOWN;
                       break;
               }
               switch (fanType) {
@@ -829,7 +830,7 @@ public class SelectedActionListPage extends BaseActivity {
             if (lockInfo.committed) {
                 rows[viewNumber].icon.setIcon(R.drawable.trouble_status);
             } else
-                if(lockInfo.lockState == EnumList$LockState.LOCKED){
+                if(lockInfo.lockState == EnumList.LockState.LOCKED){
                     rows[viewNumber].icon.setIcon(R.drawable.icon_button_lock_locked);
                 }else{
                     rows[viewNumber].icon.setIcon(R.drawable.icon_button_lock_unlocked);
@@ -1060,7 +1061,7 @@ public class SelectedActionListPage extends BaseActivity {
                         break;
                     }
                 case 1004:
-                    EnumList$SecurityActionsType securityActionType = EnumList$SecurityActionsType.convertToEnum(data.getIntExtra("sec_a_type", 0));
+                    EnumList.SecurityActionsType securityActionType = EnumList.SecurityActionsType.convertToEnum(data.getIntExtra("sec_a_type", 0));
                     int secDeviceIndex = data.getIntExtra("device_index", -1);
                     Logger.info("Optimus:SelectedActionListPage", "REQUEST_CODE_SECURITY securityActionType: " + securityActionType + " secDeviceIndex: " + secDeviceIndex);
                     if (secDeviceIndex > -1)

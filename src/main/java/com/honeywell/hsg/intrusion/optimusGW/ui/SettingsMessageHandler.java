@@ -1,9 +1,10 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import android.os.Handler;
 import android.os.Message;
 
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$CommandList;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.CommandList;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
 
 class SettingsMessageHandler extends Handler {
@@ -19,7 +20,7 @@ class SettingsMessageHandler extends Handler {
     */
    public void handleMessage(Message message) {
       try {
-         if(message.obj != null && message.what == EnumList$CommandList.STATUS_BROADCAST.getValue()) {
+         if(message.obj != null && message.what == EnumList.CommandList.STATUS_BROADCAST.getValue()) {
             StatusBroadcast status = (StatusBroadcast)message.obj;
             this.page.partitionStatus = status;
             this.page.updateChimeAvailability(this.page.partitionStatus);

@@ -18,7 +18,7 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
-import com.honeywell.log.Logger;
+import com.honeywell.util.Logger;
 
 import honeywell.security.isom.client.runtime.IIsomStatus;
 import honeywell.security.isom.common.IsomStatus;

@@ -420,7 +420,7 @@ class SmartActionHandler extends Handler {
 			Logger.e("Optimus:SmartActionListActivity", "Exception", e);
 			// Any exception thrown inside the handler is logged and reported through HockeyApp, so
 			// a single bad message does not crash the looper.
-			net.hockeyapp.android.j.a(e, null, null);
+			net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
 		}
 
 	}

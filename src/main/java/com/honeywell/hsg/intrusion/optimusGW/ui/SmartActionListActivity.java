@@ -287,7 +287,7 @@ public class SmartActionListActivity extends BaseActivity implements
 
 		} catch (Exception e) {
 			Logger.error("Optimus:SmartActionListActivity", "Exception", e);
-			net.hockeyapp.android.j.a(e, null, null);
+			net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
 		}
 	}
 
@@ -311,7 +311,7 @@ public class SmartActionListActivity extends BaseActivity implements
 				}
 			} catch (Exception e) {
 				Logger.error("Optimus:SmartActionListActivity", "Exception", e);
-				net.hockeyapp.android.j.a(e, null, null);
+				net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
 			}
 		}
 	}
@@ -347,7 +347,7 @@ public class SmartActionListActivity extends BaseActivity implements
 				}
 			} catch (Exception e) {
 				Logger.error("Optimus:SmartActionListActivity", "Exception", e);
-				net.hockeyapp.android.j.a(e, null, null);
+				net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
 			}
 		}
 	}

@@ -222,7 +222,7 @@ class SmartActionMessageHandler extends Handler
     {
       // Any failure in a branch is logged and reported here, so the handler keeps running.
       Logger.error("Optimus:CreateEditSmartActionActivity", "Exception", localException);
-      net.hockeyapp.android.j.a(localException, null, null);
+      net.hockeyapp.android.ExceptionHandler.saveException(localException, null, null);
     }
   }
 

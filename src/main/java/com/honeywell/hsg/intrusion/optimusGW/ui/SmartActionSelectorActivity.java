@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.SmartActionList;
 import com.honeywell.hsg.intrusion.optimusGW.R;
-import com.honeywell.log.Logger;
+import com.honeywell.util.Logger;
 
 /**
  * Entry screen for smart actions: opens the list filtered by type or the create screen, passing

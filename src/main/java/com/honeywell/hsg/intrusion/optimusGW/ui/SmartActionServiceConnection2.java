@@ -1,13 +1,14 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$CommandList;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$ScreenList;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.CommandList;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.ScreenList;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.hsg.intrusion.optimusGW.services.LocalBinder;
 
@@ -28,7 +29,7 @@ class SmartActionServiceConnection2 implements ServiceConnection {
       String[] args = new String[]{String.valueOf(this.activity.userPrivilegeLevel)};
       // The smart action index list is requested only after the service is bound, since
       // sendCommand relies on statusService.
-      this.activity.sendCommand(EnumList$ScreenList.SMART_ACTIONS_LIST_SCREEN, EnumList$CommandList.GET_SMART_ACTION_INDEXES, args);
+      this.activity.sendCommand(EnumList.ScreenList.SMART_ACTIONS_LIST_SCREEN, EnumList.CommandList.GET_SMART_ACTION_INDEXES, args);
    }
 
    /**

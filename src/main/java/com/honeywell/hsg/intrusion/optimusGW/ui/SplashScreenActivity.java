@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
-import com.honeywell.log.Logger;
+import com.honeywell.util.Logger;
 
 import java.util.Timer;
 

@@ -5,7 +5,7 @@ import android.os.Message;
 
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 /**
  * Closes the dialog when a partition status broadcast reports no alarm, unless a weather entry is

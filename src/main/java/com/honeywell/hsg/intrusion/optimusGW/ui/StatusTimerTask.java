@@ -1,7 +1,7 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
 import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 import java.util.Date;
 import java.util.TimerTask;

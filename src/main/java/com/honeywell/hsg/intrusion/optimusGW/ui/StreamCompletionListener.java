@@ -2,7 +2,7 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 
 import android.media.MediaPlayer;
 
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 class StreamCompletionListener implements MediaPlayer.OnCompletionListener {
 	final VideoStreamingActivity activity;

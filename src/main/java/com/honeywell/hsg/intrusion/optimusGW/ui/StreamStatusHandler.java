@@ -11,7 +11,7 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.model.ItemCollection;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 import java.util.ArrayList;
 import java.util.List;

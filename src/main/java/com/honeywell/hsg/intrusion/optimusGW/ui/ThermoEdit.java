@@ -244,7 +244,7 @@ public class ThermoEdit extends BaseActivity implements ResponseListener{
         }catch (Exception e) {
             Logger.logError("Optimus:ThermoEdit", "Exception", e);
             Logger.logError("Optimus:ThermoEdit", "PopUpMessage Two");
-            net.hockeyapp.android.j.a(e, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
         }
     }
 
@@ -346,7 +346,7 @@ public class ThermoEdit extends BaseActivity implements ResponseListener{
         }catch (Exception e) {
             Logger.logError("Optimus:ThermoEdit", "Exception", e);
             Logger.logError("Optimus:ThermoEdit", "PopUpMessage Three");
-            net.hockeyapp.android.j.a(e, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
         }
 	}
 
@@ -390,7 +390,7 @@ public class ThermoEdit extends BaseActivity implements ResponseListener{
         }catch (Exception e) {
             Logger.logError("Optimus:ThermoEdit", "Exception", e);
             Logger.logError("Optimus:ThermoEdit", "PopUpMessage Four");
-            net.hockeyapp.android.j.a(e, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
         }
     }
     public void onHoldClicked(View view) {

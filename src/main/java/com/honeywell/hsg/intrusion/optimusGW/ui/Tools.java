@@ -1,5 +1,6 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -11,8 +12,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dorderix.executor.RequestExecutor;
-import com.honeywell.logging.Logger;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$PartitionMode;
+import com.honeywell.util.Logger;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.PartitionMode;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
@@ -133,9 +134,9 @@ public class Tools extends BaseActivity implements ResponseListener{
 		if (systemState != null && systemState.partition != null) {
 
 			// Disable while armed or while any of the blocking states is set
-			if (systemState.partition.zoneActivity == true || systemState.partition.mode == EnumList$PartitionMode.ARM_AWAY || systemState.partition.mode == EnumList$PartitionMode.ARM_STAY || systemState.partition.mode == EnumList$PartitionMode.ARM_STAY_INSTANT ||
-					systemState.partition.mode == EnumList$PartitionMode.ARM_AWAY_INSTANT || systemState.partition.mode == EnumList$PartitionMode.ARM_CUSTOM || systemState.partition.mode == EnumList$PartitionMode.ARM_CUSTOM_INSTANT || 
-					systemState.partition.mode == EnumList$PartitionMode.ARM_NIGHT_STAY || systemState.partition.mode == EnumList$PartitionMode.ARM_NIGHT_STAY_INSTANT || systemState.partition.bypassActive == true || systemState.partition.faultActive == true )
+			if (systemState.partition.zoneActivity == true || systemState.partition.mode == EnumList.PartitionMode.ARM_AWAY || systemState.partition.mode == EnumList.PartitionMode.ARM_STAY || systemState.partition.mode == EnumList.PartitionMode.ARM_STAY_INSTANT ||
+					systemState.partition.mode == EnumList.PartitionMode.ARM_AWAY_INSTANT || systemState.partition.mode == EnumList.PartitionMode.ARM_CUSTOM || systemState.partition.mode == EnumList.PartitionMode.ARM_CUSTOM_INSTANT || 
+					systemState.partition.mode == EnumList.PartitionMode.ARM_NIGHT_STAY || systemState.partition.mode == EnumList.PartitionMode.ARM_NIGHT_STAY_INSTANT || systemState.partition.bypassActive == true || systemState.partition.faultActive == true )
 			{
 				findViewById(R.id.auto_row3_layout).setClickable(false);
 			}

@@ -1,5 +1,6 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
@@ -9,9 +10,9 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.honeywell.logging.Logger;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$CommandList;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$ScreenList;
+import com.honeywell.util.Logger;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.CommandList;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.ScreenList;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.TrafficHeader;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 
@@ -152,7 +153,7 @@ public class Traffic  extends BaseActivity{
 			else
 				params[1] = Integer.toString(totalItems);
 			
-			sendCommand(EnumList$ScreenList.TRAFFIC_SCREEN, EnumList$CommandList.GET_TRAFFIC_LIST, params);
+			sendCommand(EnumList.ScreenList.TRAFFIC_SCREEN, EnumList.CommandList.GET_TRAFFIC_LIST, params);
 		}
 
 	}
@@ -167,7 +168,7 @@ public class Traffic  extends BaseActivity{
 			statusService.loadPage(this,statusHandler,(TextView)findViewById(R.id.txtVw_status_text), (TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
 			
 			// The header is requested on every start, and only when the service is already bound.
-			sendCommand(EnumList$ScreenList.TRAFFIC_SCREEN, EnumList$CommandList.GET_TRAFFIC_HEADER, null);
+			sendCommand(EnumList.ScreenList.TRAFFIC_SCREEN, EnumList.CommandList.GET_TRAFFIC_HEADER, null);
 
 		}
 

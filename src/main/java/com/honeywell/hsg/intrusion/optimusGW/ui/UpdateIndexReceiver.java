@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Message;
 
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 /**
  * Forwards index updates to the dialog's handler, so the list is changed on the handler's thread

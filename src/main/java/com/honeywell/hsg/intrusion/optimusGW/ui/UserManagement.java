@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
 import com.honeywell.hsg.intrusion.optimusGW.R;

@@ -492,7 +492,7 @@ public class VideoPlayerActivity extends BaseActivity implements
             sendMoveUp(11);
         } catch (IOException ex) {
             Logger.error("VideoActivity", "IOException", ex);
-            net.hockeyapp.android.j.a(ex, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(ex, null, null);
         }
     }
 
@@ -501,7 +501,7 @@ public class VideoPlayerActivity extends BaseActivity implements
             sendMoveDown(11);
         } catch (IOException ex) {
             Logger.error("VideoActivity", "IOException", ex);
-            net.hockeyapp.android.j.a(ex, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(ex, null, null);
         }
     }
 
@@ -510,7 +510,7 @@ public class VideoPlayerActivity extends BaseActivity implements
             sendMoveLeft(11);
         } catch (IOException ex) {
             Logger.error("VideoActivity", "IOException", ex);
-            net.hockeyapp.android.j.a(ex, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(ex, null, null);
         }
     }
 
@@ -519,7 +519,7 @@ public class VideoPlayerActivity extends BaseActivity implements
             sendMoveRight(11);
         } catch (IOException ex) {
             Logger.error("VideoActivity", "IOException", ex);
-            net.hockeyapp.android.j.a(ex, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(ex, null, null);
         }
     }
 
@@ -528,7 +528,7 @@ public class VideoPlayerActivity extends BaseActivity implements
             sendHomeCommand();
         } catch (IOException ex) {
             Logger.error("VideoActivity", "IOException", ex);
-            net.hockeyapp.android.j.a(ex, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(ex, null, null);
         }
     }
 
@@ -542,7 +542,7 @@ public class VideoPlayerActivity extends BaseActivity implements
 
         } catch (IOException ex) {
             Logger.error("VideoActivity", "IOException", ex);
-            net.hockeyapp.android.j.a(ex, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(ex, null, null);
             return;
         }
         lightOnIcon.setVisibility(View.GONE);
@@ -556,7 +556,7 @@ public class VideoPlayerActivity extends BaseActivity implements
 
         } catch (IOException ex) {
             Logger.error("VideoActivity", "IOException", ex);
-            net.hockeyapp.android.j.a(ex, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(ex, null, null);
             return;
         }
         lightOffIcon.setVisibility(View.GONE);
@@ -586,7 +586,7 @@ public class VideoPlayerActivity extends BaseActivity implements
 
         } catch (IOException ex) {
             Logger.error("VideoActivity", "IOException", ex);
-            net.hockeyapp.android.j.a(ex, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(ex, null, null);
         }
     }
 
@@ -597,7 +597,7 @@ public class VideoPlayerActivity extends BaseActivity implements
         try {
             initHockeyApp();
         } catch (IOException ex) {
-            net.hockeyapp.android.j.a(ex, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(ex, null, null);
         }
     }
 
@@ -606,7 +606,7 @@ public class VideoPlayerActivity extends BaseActivity implements
             sendPreset(1);
         } catch (IOException ex) {
             Logger.error("VideoActivity", "IOException", ex);
-            net.hockeyapp.android.j.a(ex, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(ex, null, null);
         }
     }
 
@@ -615,7 +615,7 @@ public class VideoPlayerActivity extends BaseActivity implements
             sendPreset(2);
         } catch (IOException ex) {
             Logger.error("VideoActivity", "IOException", ex);
-            net.hockeyapp.android.j.a(ex, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(ex, null, null);
         }
     }
 
@@ -624,7 +624,7 @@ public class VideoPlayerActivity extends BaseActivity implements
             sendPreset(3);
         } catch (IOException ex) {
             Logger.error("VideoActivity", "IOException", ex);
-            net.hockeyapp.android.j.a(ex, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(ex, null, null);
         }
     }
 
@@ -633,7 +633,7 @@ public class VideoPlayerActivity extends BaseActivity implements
             sendPreset(4);
         } catch (IOException ex) {
             Logger.error("VideoActivity", "IOException", ex);
-            net.hockeyapp.android.j.a(ex, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(ex, null, null);
         }
     }
 

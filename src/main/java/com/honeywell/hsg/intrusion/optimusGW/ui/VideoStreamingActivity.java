@@ -470,7 +470,7 @@ public class VideoStreamingActivity extends BaseActivity implements VideoSurface
         } catch (IOException e) {
             Logger.logException(TAG,
                     "IOException", e);
-            net.hockeyapp.android.j.a(e, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
         }
     }
 

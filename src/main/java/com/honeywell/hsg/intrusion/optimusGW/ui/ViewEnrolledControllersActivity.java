@@ -37,7 +37,7 @@ import proxy.honeywell.security.isom.peripheral.PeripheralConfig_IsomPeripheral_
 import proxy.honeywell.security.isom.peripheral.PeripheralEntity;
 import proxy.honeywell.security.isom.peripheral.PeripheralEntityList;
 
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 /**
  * Lists the peripherals returned for the "viewenrolledcontrollers" or "viewenrolleddevices"

@@ -36,7 +36,7 @@ import proxy.honeywell.security.isom.peripheral.PeripheralConfig_IsomPeripheral_
 import proxy.honeywell.security.isom.peripheral.PeripheralEntity;
 import proxy.honeywell.security.isom.peripheral.PeripheralEntityList;
 
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 /**
  * Same flow as the controllers screen, but this class fills only the devices request and reads

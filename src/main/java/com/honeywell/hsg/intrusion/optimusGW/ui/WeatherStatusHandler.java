@@ -56,7 +56,7 @@ class WeatherStatusHandler extends Handler {
             }
         } catch (Exception e) {
             Logger.log("Optimus:WeatherPage", "Exception", e);
-            net.hockeyapp.android.j.a(e, null, null);
+            net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
         }
     }
 }

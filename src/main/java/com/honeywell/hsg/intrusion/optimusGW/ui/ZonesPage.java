@@ -1,5 +1,6 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
@@ -10,12 +11,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$CommandList;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$PartitionMode;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$ScreenList;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$ZoneBatteryState;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$ZoneDeviceId;
-import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList$ZoneStateMask;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.CommandList;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.PartitionMode;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.ScreenList;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.ZoneBatteryState;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.ZoneDeviceId;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.ZoneStateMask;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ZoneInfo;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ZoneInfo2;
@@ -56,10 +57,10 @@ public class ZonesPage extends BaseActivity {
 	private int lastDisplayedZoneId;
 
 	/** zone state filters */
-	private EnumList$ZoneStateMask zoneStateFilter;
+	private EnumList.ZoneStateMask zoneStateFilter;
 
 	/** partition states */
-	EnumList$PartitionMode partitionMode;
+	EnumList.PartitionMode partitionMode;
 
 	/** whether any zone was shown on the current page */
 	boolean hasDisplayedZones;
@@ -123,8 +124,8 @@ public class ZonesPage extends BaseActivity {
 
 		topZoneIndex = 0;
 		lastDisplayedZoneId = 0;
-		zoneStateFilter = EnumList$ZoneStateMask.DEFAULT_STATE;
-		partitionMode = EnumList$PartitionMode.DEFAULT_MODE;
+		zoneStateFilter = EnumList.ZoneStateMask.DEFAULT_STATE;
+		partitionMode = EnumList.PartitionMode.DEFAULT_MODE;
 		hasDisplayedZones = false;
 		isScrollingDown = false;
 		displayedCount = 0;
@@ -256,13 +257,13 @@ public class ZonesPage extends BaseActivity {
 				// Zones with no entry or no description in zoneStatusMap are removed from that
 				// shared map, not from the local zone list.
 				if ((tempZoneInfo != null) && (tempZoneInfo.description != null)) {
-					if ((tempZoneState & EnumList$ZoneStateMask.ALARM_STATE.getValue()) == EnumList$ZoneStateMask.ALARM_STATE
+					if ((tempZoneState & EnumList.ZoneStateMask.ALARM_STATE.getValue()) == EnumList.ZoneStateMask.ALARM_STATE
 							.getValue()) {
 						hasAlarms = true;
-					} else if ((tempZoneState & EnumList$ZoneStateMask.TROUBLE_STATE.getValue()) == EnumList$ZoneStateMask.TROUBLE_STATE
+					} else if ((tempZoneState & EnumList.ZoneStateMask.TROUBLE_STATE.getValue()) == EnumList.ZoneStateMask.TROUBLE_STATE
 							.getValue()) {
 						hasTroubles = true;
-					} else if ((tempZoneState & EnumList$ZoneStateMask.FAULT_STATE.getValue()) == EnumList$ZoneStateMask.FAULT_STATE
+					} else if ((tempZoneState & EnumList.ZoneStateMask.FAULT_STATE.getValue()) == EnumList.ZoneStateMask.FAULT_STATE
 							.getValue()) {
 						hasFaults = true;
 					}
@@ -284,7 +285,7 @@ public class ZonesPage extends BaseActivity {
 		if (hasAlarms) {
 			((TextView) findViewById(R.id.zones_btn_selectall))
 					.setText(getString(R.string.strv_select_alarm));
-			zoneStateFilter = EnumList$ZoneStateMask.ALARM_STATE;
+			zoneStateFilter = EnumList.ZoneStateMask.ALARM_STATE;
 			((Button) findViewById(R.id.zones_btn_ClearCmd))
 					.setText(getString(R.string.strv_clear_alarms));
 			hasAlarms = false;
@@ -292,7 +293,7 @@ public class ZonesPage extends BaseActivity {
 		} else if (hasTroubles) {
 			((TextView) findViewById(R.id.zones_btn_selectall))
 					.setText(getString(R.string.strv_select_trouble));
-			zoneStateFilter = EnumList$ZoneStateMask.TROUBLE_STATE;
+			zoneStateFilter = EnumList.ZoneStateMask.TROUBLE_STATE;
 			((Button) findViewById(R.id.zones_btn_ClearCmd))
 					.setText(getString(R.string.strv_clear_troubles));
 
@@ -301,7 +302,7 @@ public class ZonesPage extends BaseActivity {
 		} else if (hasFaults) {
 			((TextView) findViewById(R.id.zones_btn_selectall))
 					.setText(getString(R.string.strv_select_fault));
-			zoneStateFilter = EnumList$ZoneStateMask.FAULT_STATE;
+			zoneStateFilter = EnumList.ZoneStateMask.FAULT_STATE;
 			((Button) findViewById(R.id.zones_btn_ClearCmd))
 					.setText(getString(R.string.strv_clear_bypasses));
 			hasFaults = false;
@@ -391,7 +392,7 @@ public class ZonesPage extends BaseActivity {
 						boolean isAlarm = (zinfo2.sensor.alarm);
 						// zoneInfo is used here without the null check above, so a zone missing
 						// from zoneStatusMap reaches this call with a null reference.
-						EnumList$ZoneDeviceId zoneDeviceId = EnumList$ZoneDeviceId
+						EnumList.ZoneDeviceId zoneDeviceId = EnumList.ZoneDeviceId
 								.convertToEnum(zoneInfo.deviceId);
 
 						ZoneIconInfo zoneStatusUIInfo = getZoneIconInfo(isAlarm, isTrouble, isFault,
@@ -420,15 +421,15 @@ public class ZonesPage extends BaseActivity {
 						if (isWirelessZone(zinfo2)) {
 							if (isLowBatteryTrouble) {
 
-								zinfo2.batteryState = EnumList$ZoneBatteryState.NO_CHARGE;
+								zinfo2.batteryState = EnumList.ZoneBatteryState.NO_CHARGE;
 							} else {
-								zinfo2.batteryState = EnumList$ZoneBatteryState.NO_STATUS;
+								zinfo2.batteryState = EnumList.ZoneBatteryState.NO_STATUS;
 							}
 
 						}
 						if (isHardWired(zinfo2)) {
 
-							zinfo2.batteryState = EnumList$ZoneBatteryState.NO_STATUS;
+							zinfo2.batteryState = EnumList.ZoneBatteryState.NO_STATUS;
 						}
 
 						// A zero icon id means there is no battery drawable, so the battery view
@@ -505,20 +506,20 @@ public class ZonesPage extends BaseActivity {
 	}
 
 	private ZoneIconInfo getZoneIconInfo(boolean isAlarm, boolean isTrouble, boolean isFault,
-			boolean isTampered, boolean isBypassed, EnumList$ZoneDeviceId zoneDeviceId, int tempZoneState) {
+			boolean isTampered, boolean isBypassed, EnumList.ZoneDeviceId zoneDeviceId, int tempZoneState) {
 		ZoneIconInfo icon = new ZoneIconInfo(this);
 
 		// Bits in the raw state mask can force the alarm, trouble and fault flags on in addition
 		// to the sensor flags passed in. They never turn a flag off.
-		if ((tempZoneState & EnumList$ZoneStateMask.ALARM_STATE.getValue()) == EnumList$ZoneStateMask.ALARM_STATE.getValue()) {
+		if ((tempZoneState & EnumList.ZoneStateMask.ALARM_STATE.getValue()) == EnumList.ZoneStateMask.ALARM_STATE.getValue()) {
 			isAlarm = true;
 		}
 
-		if ((tempZoneState & EnumList$ZoneStateMask.TROUBLE_STATE.getValue()) == EnumList$ZoneStateMask.TROUBLE_STATE.getValue()) {
+		if ((tempZoneState & EnumList.ZoneStateMask.TROUBLE_STATE.getValue()) == EnumList.ZoneStateMask.TROUBLE_STATE.getValue()) {
 			isTrouble = true;
 		}
 
-		if ((tempZoneState & EnumList$ZoneStateMask.FAULT_STATE.getValue()) == EnumList$ZoneStateMask.FAULT_STATE.getValue()) {
+		if ((tempZoneState & EnumList.ZoneStateMask.FAULT_STATE.getValue()) == EnumList.ZoneStateMask.FAULT_STATE.getValue()) {
 			isFault = true;
 		}
 
@@ -753,7 +754,7 @@ public class ZonesPage extends BaseActivity {
 		return icon;
 	}
 
-	private int getBatteryIcon(EnumList$ZoneBatteryState batteryStatus) {
+	private int getBatteryIcon(EnumList.ZoneBatteryState batteryStatus) {
 		int batteryicon = 0;
 		Logger.log(TAG, "ZonePage..batteryStatus" + batteryStatus);
 		if (batteryStatus != null) {
@@ -856,14 +857,14 @@ public class ZonesPage extends BaseActivity {
 				// which becomes the new top. Under DEFAULT_STATE, or when the masked state equals
 				// ALARM_STATE, every key counts.
 				if ((zones.get(total[i]).sensor.state & zoneStateFilter.getValue()) !=
-						EnumList$ZoneStateMask.ALARM_STATE.getValue() && (zoneStateFilter != EnumList$ZoneStateMask.DEFAULT_STATE)) {
-					if ((zones.get(total[i]).sensor.state & zoneStateFilter.getValue()) == EnumList$ZoneStateMask.TROUBLE_STATE
+						EnumList.ZoneStateMask.ALARM_STATE.getValue() && (zoneStateFilter != EnumList.ZoneStateMask.DEFAULT_STATE)) {
+					if ((zones.get(total[i]).sensor.state & zoneStateFilter.getValue()) == EnumList.ZoneStateMask.TROUBLE_STATE
 							.getValue()) {
 						previousPageCount++;
 					} else if ((zones.get(total[i]).sensor.state & zoneStateFilter.getValue()) ==
-							EnumList$ZoneStateMask.FAULT_STATE.getValue()) {
+							EnumList.ZoneStateMask.FAULT_STATE.getValue()) {
 						previousPageCount++;
-					} else if ((zones.get(total[i]).sensor.state & zoneStateFilter.getValue()) == EnumList$ZoneStateMask.BYPASS_STATE
+					} else if ((zones.get(total[i]).sensor.state & zoneStateFilter.getValue()) == EnumList.ZoneStateMask.BYPASS_STATE
 							.getValue()) {
 						previousPageCount++;
 					}
@@ -1008,7 +1009,7 @@ public class ZonesPage extends BaseActivity {
 			launchKeypad("Bypass Fault", "");
 		} catch (Exception e) {
 			Logger.log(TAG, "Exception", e);
-			net.hockeyapp.android.j.a(e, null,null);
+			net.hockeyapp.android.ExceptionHandler.saveException(e, null,null);
 		}
 	}
 
@@ -1021,7 +1022,7 @@ public class ZonesPage extends BaseActivity {
 
 		} catch (Exception e) {
 			Logger.log(TAG, "Exception", e);
-			net.hockeyapp.android.j.a(e, null,null);
+			net.hockeyapp.android.ExceptionHandler.saveException(e, null,null);
 		}
 
 	}
@@ -1037,7 +1038,7 @@ public class ZonesPage extends BaseActivity {
 			}
 		} catch (Exception e) {
 			Logger.log(TAG, "Exception", e);
-			net.hockeyapp.android.j.a(e, null,null);
+			net.hockeyapp.android.ExceptionHandler.saveException(e, null,null);
 		}
 	}
 
@@ -1088,26 +1089,26 @@ public class ZonesPage extends BaseActivity {
 
 			// Each press cycles the filter: all → alarm → trouble → fault → bypassed → all. The
 			// bypassed step leaves the clear button text as it was.
-			if (zoneStateFilter == EnumList$ZoneStateMask.DEFAULT_STATE) {
+			if (zoneStateFilter == EnumList.ZoneStateMask.DEFAULT_STATE) {
 				tempTxtBox.setText(getString(R.string.strv_select_alarm));
 				clearBtn.setText(getString(R.string.strv_clear_alarms));
-				zoneStateFilter = EnumList$ZoneStateMask.ALARM_STATE;
+				zoneStateFilter = EnumList.ZoneStateMask.ALARM_STATE;
 			}
 
-			else if (zoneStateFilter == EnumList$ZoneStateMask.ALARM_STATE) {
+			else if (zoneStateFilter == EnumList.ZoneStateMask.ALARM_STATE) {
 				tempTxtBox.setText(getString(R.string.strv_select_trouble));
 				clearBtn.setText(getString(R.string.strv_clear_troubles));
-				zoneStateFilter = EnumList$ZoneStateMask.TROUBLE_STATE;
-			} else if (zoneStateFilter == EnumList$ZoneStateMask.TROUBLE_STATE) {
+				zoneStateFilter = EnumList.ZoneStateMask.TROUBLE_STATE;
+			} else if (zoneStateFilter == EnumList.ZoneStateMask.TROUBLE_STATE) {
 				tempTxtBox.setText(getString(R.string.strv_select_fault));
 				clearBtn.setText(getString(R.string.strv_clear_bypasses));
-				zoneStateFilter = EnumList$ZoneStateMask.FAULT_STATE;
-			} else if (zoneStateFilter == EnumList$ZoneStateMask.FAULT_STATE) {
+				zoneStateFilter = EnumList.ZoneStateMask.FAULT_STATE;
+			} else if (zoneStateFilter == EnumList.ZoneStateMask.FAULT_STATE) {
 				tempTxtBox.setText(getString(R.string.strv_select_bypassed));
-				zoneStateFilter = EnumList$ZoneStateMask.BYPASS_STATE;
-			} else if (zoneStateFilter == EnumList$ZoneStateMask.BYPASS_STATE) {
+				zoneStateFilter = EnumList.ZoneStateMask.BYPASS_STATE;
+			} else if (zoneStateFilter == EnumList.ZoneStateMask.BYPASS_STATE) {
 				tempTxtBox.setText(getString(R.string.strv_select_all));
-				zoneStateFilter = EnumList$ZoneStateMask.DEFAULT_STATE;
+				zoneStateFilter = EnumList.ZoneStateMask.DEFAULT_STATE;
 			}
 			isScrollingDown = false;
 			tempTxtBox.postInvalidate();
@@ -1218,8 +1219,8 @@ public class ZonesPage extends BaseActivity {
 			if (!alarmListEmpty) {
 				Set<Integer> set = zones.keySet();
 				for (int key : set) {
-					if ((zones.get(key).sensor.state & EnumList$ZoneStateMask.BYPASS_STATE.getValue()) ==
-							EnumList$ZoneStateMask.BYPASS_STATE.getValue()) {
+					if ((zones.get(key).sensor.state & EnumList.ZoneStateMask.BYPASS_STATE.getValue()) ==
+							EnumList.ZoneStateMask.BYPASS_STATE.getValue()) {
 						btn.setEnabled(true);
 						btn.setTextColor(getResources().getColor(R.color.white));
 						break;
@@ -1246,12 +1247,12 @@ public class ZonesPage extends BaseActivity {
 				String[] request = new String[] { result };
 				if (cmd.equalsIgnoreCase("Disarm")) {
 					Logger.log(TAG, "Disarm Called");
-					sendCommand(EnumList$ScreenList.ZONE_STATUS_SCREEN, EnumList$CommandList.DISARM, request);
+					sendCommand(EnumList.ScreenList.ZONE_STATUS_SCREEN, EnumList.CommandList.DISARM, request);
 				} else if (cmd.equalsIgnoreCase("Bypass Fault")) {
-					sendCommand(EnumList$ScreenList.ZONE_STATUS_SCREEN, EnumList$CommandList.BYPASS_ALL_FAULTED,
+					sendCommand(EnumList.ScreenList.ZONE_STATUS_SCREEN, EnumList.CommandList.BYPASS_ALL_FAULTED,
 							request);
 				} else if (cmd.equalsIgnoreCase("Bypass")) {
-					sendCommand(EnumList$ScreenList.ZONE_STATUS_SCREEN, EnumList$CommandList.CHECK_VALID_USER,
+					sendCommand(EnumList.ScreenList.ZONE_STATUS_SCREEN, EnumList.CommandList.CHECK_VALID_USER,
 							request);
 					// The code entered for a bypass is kept until the user check replies. It is
 					// then sent with each zone's bypass command.
@@ -1271,9 +1272,9 @@ public class ZonesPage extends BaseActivity {
 
 		// Events whose state carries every bit of NON_DISPLAY_FAULT_STATE are dropped before any
 		// lookup or redraw.
-		if ((zoneEvent.status.state & EnumList$ZoneStateMask.NON_DISPLAY_FAULT_STATE
+		if ((zoneEvent.status.state & EnumList.ZoneStateMask.NON_DISPLAY_FAULT_STATE
 				.getValue()) ==
-				EnumList$ZoneStateMask.NON_DISPLAY_FAULT_STATE.getValue()) {
+				EnumList.ZoneStateMask.NON_DISPLAY_FAULT_STATE.getValue()) {
 			return;
 		}
 
@@ -1303,19 +1304,19 @@ public class ZonesPage extends BaseActivity {
 			if (isZoneRemoved) {
 
 				String[] params = new String[] { Integer.toString(zoneNumber) };
-				sendCommand(EnumList$ScreenList.ZONE_STATUS_SCREEN,
-						EnumList$CommandList.GET_BYPASS_STAUS_FOR_UPDATED_ZONE, params);
+				sendCommand(EnumList.ScreenList.ZONE_STATUS_SCREEN,
+						EnumList.CommandList.GET_BYPASS_STAUS_FOR_UPDATED_ZONE, params);
 				// READY_STATE is set first and the result is then masked with the event state. A
 				// bit survives only if it is in both, so READY stays only when the event also
 				// carries it.
-				zinfo.sensor.state = zinfo.sensor.state | EnumList$ZoneStateMask.READY_STATE.getValue();
+				zinfo.sensor.state = zinfo.sensor.state | EnumList.ZoneStateMask.READY_STATE.getValue();
 				zinfo.sensor.state = zinfo.sensor.state & zoneEvent.status.state;
 			}
 
 			else {
 				// A pure BYPASS_STATE event replaces the whole state. Any other event ORs its bits
 				// into the stored state, so earlier flags stay set.
-				if (zoneEvent.status.state == EnumList$ZoneStateMask.BYPASS_STATE.getValue()) {
+				if (zoneEvent.status.state == EnumList.ZoneStateMask.BYPASS_STATE.getValue()) {
 					zinfo.sensor.state = zoneEvent.status.state;
 				} else {
 					zinfo.sensor.state = zinfo.sensor.state | zoneEvent.status.state;
@@ -1333,7 +1334,7 @@ public class ZonesPage extends BaseActivity {
 		}
 
 		// Move to the page that contains the updated zone
-		if (((zoneStateFilter.getValue() & zoneEvent.status.state) == zoneStateFilter.getValue() || zoneStateFilter == EnumList$ZoneStateMask.DEFAULT_STATE)
+		if (((zoneStateFilter.getValue() & zoneEvent.status.state) == zoneStateFilter.getValue() || zoneStateFilter == EnumList.ZoneStateMask.DEFAULT_STATE)
 				&&
 				addZoneToFilter) {
 
@@ -1412,12 +1413,12 @@ public class ZonesPage extends BaseActivity {
 			// armed mode.
 			if ((selectedBypassCount <= 0)
 					|| walkTestMode
-					|| ((partitionMode == EnumList$PartitionMode.ARM_AWAY)
-					|| (partitionMode == EnumList$PartitionMode.ARM_AWAY_INSTANT)
-					|| (partitionMode == EnumList$PartitionMode.ARM_STAY)
-					|| (partitionMode == EnumList$PartitionMode.ARM_STAY_INSTANT)
-					|| (partitionMode == EnumList$PartitionMode.ARM_NIGHT_STAY) ||
-					(partitionMode == EnumList$PartitionMode.ARM_NIGHT_STAY_INSTANT))) {
+					|| ((partitionMode == EnumList.PartitionMode.ARM_AWAY)
+					|| (partitionMode == EnumList.PartitionMode.ARM_AWAY_INSTANT)
+					|| (partitionMode == EnumList.PartitionMode.ARM_STAY)
+					|| (partitionMode == EnumList.PartitionMode.ARM_STAY_INSTANT)
+					|| (partitionMode == EnumList.PartitionMode.ARM_NIGHT_STAY) ||
+					(partitionMode == EnumList.PartitionMode.ARM_NIGHT_STAY_INSTANT))) {
 				// Unable to bypass if nothing is selected, in test mode or if system is already armed
 				proceed = false;
 			}
@@ -1432,7 +1433,7 @@ public class ZonesPage extends BaseActivity {
 						// the same params array with the zone type in slot 1.
 						if (zones.get(key).faulted == true && zones.get(key).bypassed == true) {
 							params[1] = String.valueOf(zones.get(key).zoneType);
-							sendCommand(EnumList$ScreenList.ZONE_STATUS_SCREEN, EnumList$CommandList.BYPASS, params);
+							sendCommand(EnumList.ScreenList.ZONE_STATUS_SCREEN, EnumList.CommandList.BYPASS, params);
 							selectedBypassCount--;
 
 						}
@@ -1555,8 +1556,8 @@ public class ZonesPage extends BaseActivity {
 				String lastZoneNo = lastZone + "";
 				String moreZones = isMoreZones + "";
 				String[] parameter = new String[] { firstZoneNo, lastZoneNo, moreZones };
-				sendCommand(EnumList$ScreenList.ZONE_STATUS_SCREEN,
-						EnumList$CommandList.GET_ZONE_STATUS_LIST, parameter);
+				sendCommand(EnumList.ScreenList.ZONE_STATUS_SCREEN,
+						EnumList.CommandList.GET_ZONE_STATUS_LIST, parameter);
 			}
 		}
 	}

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.honeywell.hsg.intrusion.optimusGW.callbacks.Tagged;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 import java.util.Arrays;
 

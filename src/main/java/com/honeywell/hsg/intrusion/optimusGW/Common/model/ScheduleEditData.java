@@ -8,7 +8,7 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.hsg.intrusion.optimusGW.callbacks.Tagged;
 import com.honeywell.hsg.intrusion.optimusGW.ui.CommonUtils;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 import java.util.ArrayList;
 

@@ -2,8 +2,8 @@ package com.honeywell.hsg.intrusion.optimusGW.Common.model;
 
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import com.honeywell.hsg.intrusion.optimusGW.callbacks.Tagged;
-import com.honeywell.hsg.intrusion.optimusGW.ui.PageActivity;
-import com.honeywell.logging.Logger;
+import com.honeywell.hsg.intrusion.optimusGW.ui.BaseActivity;
+import com.honeywell.util.Logger;
 
 /**
  * Wire codes for security actions: 1 is ARM_STAY, 3 is ARM_AWAY and 7 is DISARM.
@@ -37,7 +37,7 @@ public class SecurityInfo implements Tagged {
      * Sends the action code, then always a commit, even when no action was sent. A null
      * securityActionType throws NullPointerException at the switch before anything is sent.
      */
-    public void saveSecurityAction(int sceneId, PageActivity pageActivity, EnumList.ScreenList screenId) {
+    public void saveSecurityAction(int sceneId, BaseActivity pageActivity, EnumList.ScreenList screenId) {
         // scene ids are sent zero-based
         sceneId--;
         switch (securityActionType) {

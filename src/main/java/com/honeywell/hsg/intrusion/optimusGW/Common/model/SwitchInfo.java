@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import com.honeywell.hsg.intrusion.optimusGW.callbacks.Tagged;
-import com.honeywell.logging.Logger;
+import com.honeywell.util.Logger;
 
 import java.util.HashMap;
 
