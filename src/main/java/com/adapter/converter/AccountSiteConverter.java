@@ -52,10 +52,10 @@ public class AccountSiteConverter {
 			for (int i = 0; i < ids.size(); i++) {
 				CredentialHolderEntity credentialholderentities = ids.get(i);
 				CredentialHolderIdentifiers responseheader = credentialholderentities.getconfig().getidentifiers();
-				// The address and name fields are each set twice; the later call wins, leaving
-				// emailId as address and contactNo as name.
-				credentialholderinfo.setAddress(responseheader.getalternateContactNo());// alternateContactNo
-				credentialholderinfo.setName(responseheader.getalternateEmailId());// alternateEmailId
+				// The alternate numbers and email ids are lists and go into the hub's two lists;
+				// emailId is the address and contactNo the name.
+				credentialholderinfo.setPorts(responseheader.getalternateContactNo());// alternateContactNo
+				credentialholderinfo.setLinks(responseheader.getalternateEmailId());// alternateEmailId
 				credentialholderinfo.setName(responseheader.getcontactNo());// contactNo
 				credentialholderinfo.setAddress(responseheader.getemailId());// emailId
 

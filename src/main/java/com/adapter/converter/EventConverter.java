@@ -2,7 +2,7 @@ package com.adapter.converter;
 
 import com.honeywell.model.scene.Scene;
 import com.honeywell.model.scene.SceneSettings;
-import com.honeywell.model.media.Actions;
+import com.honeywell.model.device.ComponentRef;
 
 import proxy.honeywell.security.isom.ResponseStatus;
 import proxy.honeywell.security.isom.ResponseStatus_IsomResponseStatusExtension;
@@ -40,7 +40,7 @@ public class EventConverter {
 			ClipDetails clipdetails = isomeventDetails.getclipDetails().get(i);
 			// Clips whose id is the string "0" are skipped; a null id throws here.
 			if (!(clipdetails.getid().equals("0"))) {
-				Actions action = new Actions();
+				ComponentRef action = new ComponentRef();
 				action.setKey(clipdetails.getid());
 				action.setValue(clipdetails.geturl());
 				scene.getActions().add(action);

@@ -31,34 +31,34 @@ public class RequestDispatcher {
             case "getconfigurationlist"  :
                 // Each cast must match the type the caller sent for that command; a mismatch
                 // throws ClassCastException here.
-                mappedResponse  = new PermissionMapper().mapPermission(status, (PermissionInfo) responseObject);
+                mappedResponse  = new PermissionMapper().mapPermission((IIsomStatus) status, (PermissionInfo) responseObject);
                 break;
             case "getaccountentitylist"                     :
-                mappedResponse  = new AccountListMapper().mapAccounts(status, (AlarmList) responseObject);
+                mappedResponse  = new AccountListMapper().mapAccounts((IIsomStatus) status, (AlarmList) responseObject);
                 break;
             case "getaccountentitydetails"                  :
-                mappedResponse  = new AccountMapper().mapAccount(status, (SensorInfo) responseObject);
+                mappedResponse  = new AccountMapper().mapAccount((IIsomStatus) status, (SensorInfo) responseObject);
                 break;
             case "pulleventdata"                            :
             // Both event commands share the same mapper and expect an ItemListRequest.
             case "pulleventdataSignleAlarmDetails"          :
-                mappedResponse  = new EventResponseMapper().mapEvents(status, (ItemListRequest) responseObject);
+                mappedResponse  = new EventResponseMapper().mapEvents((IIsomStatus) status, (ItemListRequest) responseObject);
                 break;
             case "getdoorstate"                             :
-                mappedResponse  = new DoorStateMapper().mapDoorState(status, (DoorInfo) responseObject);
+                mappedResponse  = new DoorStateMapper().mapDoorState((IIsomStatus) status, (DoorInfo) responseObject);
                 break;
             case "getmpceulaconfiglist"                     :
-                mappedResponse  = new StatusResponseMapper().mapStatus(status, (StatusResponse) responseObject);
+                mappedResponse  = new StatusResponseMapper().mapStatus((IIsomStatus) status, (StatusResponse) responseObject);
                 break;
             case "hlsvideoliveurl"                          :
             case "hlsvideoplaybackurlinalarm"               :
             case "hisvideourl"                              :
-                mappedResponse = new StreamStatusMapper().mapStream(status, (ExtendedResponse) responseObject);
+                mappedResponse = new StreamStatusMapper().mapStream((IIsomStatus) status, (ExtendedResponse) responseObject);
                 break;
             case "hlsvideoplaybackurlinclipsearch"          :
                 // Clip-search playback uses the media playlist rather than the master playlist, so
                 // the file name in the returned URL is swapped.
-                ExtendedResponse response = new StreamStatusMapper().mapStream(status, (ExtendedResponse) responseObject);
+                ExtendedResponse response = new StreamStatusMapper().mapStream((IIsomStatus) status, (ExtendedResponse) responseObject);
                 // getSecond() holds the stream URL; replace() swaps every occurrence, e.g.
                 // ".../hls/x/master.m3u8" becomes ".../hls/x/playlist.m3u8".
                 if (response.getSecond() != null) {
@@ -70,7 +70,7 @@ public class RequestDispatcher {
                 mappedResponse = response;
                 break;
             case "stophlsstream"                             :
-                mappedResponse = new StreamStatusMapper().mapStream(status, (ExtendedResponse) responseObject);
+                mappedResponse = new StreamStatusMapper().mapStream((IIsomStatus) status, (ExtendedResponse) responseObject);
                 break;
             case "acknowledgeeventlist"                     :
             case "acknowledgeeventlistAll"                  :
@@ -88,7 +88,7 @@ public class RequestDispatcher {
             case "unlatchdoor_momentary_unlock"             :
             case "restoredoorstatetodefault_momentary_unlock":
             case "modifyeventstreamdetails"                 :
-                mappedResponse  = new StatusResponseMapper().mapStatus(status, (StatusResponse) responseObject);
+                mappedResponse  = new StatusResponseMapper().mapStatus((IIsomStatus) status, (StatusResponse) responseObject);
                 break;
             // Unlike the other cases, responseObject here must be a ResponseHolder, not a
             // StatusResponse. The mapped status is placed into it, and the same holder is
@@ -101,13 +101,13 @@ public class RequestDispatcher {
             case ""                                         :
                 // the status is mapped into a fresh object and stored in the caller's holder
                 StatusResponse response1 = new StatusResponse();
-                StatusResponse statusResponse = new StatusResponseMapper().mapStatus(status, response1);
+                StatusResponse statusResponse = new StatusResponseMapper().mapStatus((IIsomStatus) status, response1);
                 ResponseHolder model = (ResponseHolder) responseObject;
                 model.setResponse(statusResponse);
                 mappedResponse = model;
                 break;
             case "deleteeventstream"                        :
-                mappedResponse  = new StatusResponseMapper().mapStatus(status, (StatusResponse) responseObject);
+                mappedResponse  = new StatusResponseMapper().mapStatus((IIsomStatus) status, (StatusResponse) responseObject);
                 break;
             // commands without a mapped response
             case "eventstream"                              :

@@ -53,9 +53,9 @@ public class AccountListMapper {
                 info.setSerial(id.getdescription());
 
 
-                info.setConfig(siteConverter.toCredentialHolderInfo(account));
-                info.setHub(siteConverter.toSubAccounts(account));
-                info.setDevices(siteConverter.toSiteInfo(account));
+                info.setHub(siteConverter.toCredentialHolderInfo(account));
+                info.setDevices(siteConverter.toSubAccounts(account));
+                info.setConfig(siteConverter.toSiteInfo(account));
                 accounts.add(info);
             }
             // Set even when empty, so a 200 with no entities yields an empty list rather than

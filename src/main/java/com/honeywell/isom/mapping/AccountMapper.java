@@ -35,9 +35,9 @@ public class AccountMapper {
             info.setName(id.getid());
             info.setSerial(id.getdescription());
             info.setVersion(id.getname());
-            info.setConfig(siteConverter.toCredentialHolderInfo(accountData));
-            info.setHub(siteConverter.toSubAccounts(accountData));
-            info.setDevices(siteConverter.toSiteInfo(accountData));
+            info.setHub(siteConverter.toCredentialHolderInfo(accountData));
+            info.setDevices(siteConverter.toSubAccounts(accountData));
+            info.setConfig(siteConverter.toSiteInfo(accountData));
             account.setSensor(info);
         }
 

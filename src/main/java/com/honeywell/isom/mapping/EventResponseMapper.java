@@ -81,13 +81,11 @@ public class EventResponseMapper {
                     id.setUsername(ackDetails.gettimeStamp());
                     id.setPassword(ackDetails.getcomment());
                     id.setToken(ackDetails.getackSourceName());
-                    // This location is overwritten two lines below by the converter result, so the
-                    // ack-derived value never survives.
-                    info.setLocation(id);
+                    info.setOwner(id);
                 }
 
-                info.setSettings(eventHelper.toEventDetails(message));
-                info.setLocation(eventHelper.toEventRecord(message));
+                info.setLocation(eventHelper.toEventDetails(message));
+                info.setSettings(eventHelper.toEventRecord(message));
                 alarms.add(info);
                 // The same list is re-set on every pass; with zero events setItems is never
                 // called.

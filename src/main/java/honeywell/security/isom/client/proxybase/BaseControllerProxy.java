@@ -30,6 +30,7 @@ import java.net.ConnectException;
 import java.net.Socket;
 import java.net.SocketException;
 import java.net.UnknownHostException;
+import java.nio.charset.UnsupportedCharsetException;
 import java.security.KeyManagementException;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
@@ -400,7 +401,7 @@ public class BaseControllerProxy {
 				stringEntity = new StringEntity(payload, "UTF-8");
 				stringEntity.setContentType("application/json");
 
-			} catch (UnsupportedEncodingException e) {
+			} catch (UnsupportedCharsetException e) {
 				e.printStackTrace();
 			}
 		}
@@ -746,7 +747,9 @@ public class BaseControllerProxy {
 
 		@Override
 		public Socket createSocket() throws IOException {
-			return this.sslContext.getSocketFactory().createSocket();
+			// The client connects and handshakes on this socket, so it is remembered here too.
+			sslSocket = (SSLSocket) this.sslContext.getSocketFactory().createSocket();
+			return this.sslSocket;
 		}
 	}
 }

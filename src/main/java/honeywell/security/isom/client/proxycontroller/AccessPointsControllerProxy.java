@@ -42,14 +42,14 @@ public class AccessPointsControllerProxy extends BaseControllerProxy implements 
 	@Override
 	public IIsomStatus<ResponseStatus, APConfigList> getaplist(
 			IIsomHeaders headers, IIsomFilters filters) {
-		// A new, empty APConfigList goes to executeGETMethod together with the path. The result is
-		// cast to IIsomStatus of APConfigList.
+		// A new, empty APConfigList goes to executeGETMethod together with the path. The result comes
+		// back as IIsomStatus of APConfigList.
 		APConfigList returnInstanceType = new APConfigList();
 		String	resourceName = "ISOM/AC/AccessPoints/config";
 		
 		try {
 			// The template has no placeholder, so formatting with "" leaves the path unchanged.
-			return (IIsomStatus<ResponseStatus, APConfigList>)	super.executeGETMethod(MessageFormat.format(resourceName,	""),	headers, filters,
+			return super.executeGETMethod(MessageFormat.format(resourceName,	""),	headers, filters,
 					returnInstanceType);
 		} catch (Exception e) {
 			// The exception is rethrown unchanged. Callers see exactly what the base call threw.
@@ -67,7 +67,7 @@ public class AccessPointsControllerProxy extends BaseControllerProxy implements 
 		
 		try {
 			// The POST body is aPConfig as given. No id is placed in the path.
-			return (IIsomStatus<ResponseStatus, ResponseStatus>)	super.executePOSTMethod(MessageFormat.format(resourceName,	""),
+			return super.executePOSTMethod(MessageFormat.format(resourceName,	""),
 																									headers,
 																									filters,
 																									aPConfig);
@@ -86,7 +86,7 @@ public class AccessPointsControllerProxy extends BaseControllerProxy implements 
 		
 		try {
 			// {0} is replaced by accessPointId. A null id becomes the text "null" in the path.
-			return (IIsomStatus<ResponseStatus, ResponseStatus>)	super.executePUTMethod(MessageFormat.format(resourceName,	accessPointId), headers, filters,	aPConfig);
+			return super.executePUTMethod(MessageFormat.format(resourceName,	accessPointId), headers, filters,	aPConfig);
 		} catch (Exception e) {
 			throw e;
 		}
@@ -103,7 +103,7 @@ public class AccessPointsControllerProxy extends BaseControllerProxy implements 
 		String	resourceName = "ISOM/AC/AccessPoints/{0}/config";
 		
 		try {
-			return (IIsomStatus<ResponseStatus,APConfig>) super.executeGETMethod(MessageFormat.format(resourceName, accessPointId), headers, filters, returnInstanceType);
+			return super.executeGETMethod(MessageFormat.format(resourceName, accessPointId), headers, filters, returnInstanceType);
 		} catch (Exception e) {
 			throw e;
 		}
@@ -119,7 +119,7 @@ public class AccessPointsControllerProxy extends BaseControllerProxy implements 
 		
 		try {
 			// DELETE sends no body. Only the formatted path, headers and filters are passed.
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executeDELETEMethod(MessageFormat.format(resourceName, accessPointId), headers, filters);
+			return super.executeDELETEMethod(MessageFormat.format(resourceName, accessPointId), headers, filters);
 		} catch (Exception e) {
 			throw e;
 		}
@@ -135,7 +135,7 @@ public class AccessPointsControllerProxy extends BaseControllerProxy implements 
 		
 		try {
 			// This PUT has no body argument, unlike modifyapdetails.
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(MessageFormat.format(resourceName, accessPointId), headers, filters);
+			return super.executePUTMethod(MessageFormat.format(resourceName, accessPointId), headers, filters);
 		} catch (Exception e) {
 			throw e;
 		}
@@ -152,7 +152,7 @@ public class AccessPointsControllerProxy extends BaseControllerProxy implements 
 		
 		try {
 			// The stop call uses the same per-reader path shape as start, ending in stop.
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(MessageFormat.format(resourceName, accessPointId), headers, filters);
+			return super.executePUTMethod(MessageFormat.format(resourceName, accessPointId), headers, filters);
 		} catch (Exception e) {
 			throw e;
 		}
@@ -168,7 +168,7 @@ public class AccessPointsControllerProxy extends BaseControllerProxy implements 
 		
 		try {
 			// The state is returned as a PMState from the pms package, not an access point type.
-			return (IIsomStatus<ResponseStatus, PMState>) super.executeGETMethod(MessageFormat.format(resourceName, accessPointId), headers, filters, returnInstanceType);
+			return super.executeGETMethod(MessageFormat.format(resourceName, accessPointId), headers, filters, returnInstanceType);
 		} catch (Exception e) {
 			throw e;
 		}
@@ -184,7 +184,7 @@ public class AccessPointsControllerProxy extends BaseControllerProxy implements 
 		
 		try {
 			// Starts the range test for all readers. There is no id in the path, so "" is passed.
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(MessageFormat.format(resourceName, ""), headers, filters);
+			return super.executePUTMethod(MessageFormat.format(resourceName, ""), headers, filters);
 		} catch (Exception e) {
 			throw e;
 		}
@@ -200,7 +200,7 @@ public class AccessPointsControllerProxy extends BaseControllerProxy implements 
 		
 		try {
 			// Stops the range test for all readers. No body is sent.
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(MessageFormat.format(resourceName, ""), headers, filters);
+			return super.executePUTMethod(MessageFormat.format(resourceName, ""), headers, filters);
 		} catch (Exception e) {
 			throw e;
 		}
@@ -217,7 +217,7 @@ public class AccessPointsControllerProxy extends BaseControllerProxy implements 
 		
 		try {
 			// All access point states come back as one PMStateList.
-			return (IIsomStatus<ResponseStatus, PMStateList>) super.executeGETMethod(MessageFormat.format(resourceName, ""), headers, filters, returnInstanceType);
+			return super.executeGETMethod(MessageFormat.format(resourceName, ""), headers, filters, returnInstanceType);
 		} catch (Exception e) {
 			throw e;
 		}
@@ -236,7 +236,7 @@ public class AccessPointsControllerProxy extends BaseControllerProxy implements 
 		{
 			// The supportedOperations, supportedRelations and supportedEvents calls share one
 			// pattern. A fixed path is paired with an empty result instance of the matching type.
-			return (IIsomStatus<ResponseStatus, APOperations>)super.executeGETMethod(MessageFormat.format(resourceName,  ""), headers, filters, returnInstanceType);
+			return super.executeGETMethod(MessageFormat.format(resourceName,  ""), headers, filters, returnInstanceType);
 		} 
 		catch (Exception exception) 
 		{
@@ -255,7 +255,7 @@ public class AccessPointsControllerProxy extends BaseControllerProxy implements 
 		
 		try 
 		{
-			return (IIsomStatus<ResponseStatus, APSupportedRelations>)super.executeGETMethod(MessageFormat.format(resourceName,  ""), headers, filters, returnInstanceType);
+			return super.executeGETMethod(MessageFormat.format(resourceName,  ""), headers, filters, returnInstanceType);
 		} 
 		catch (Exception exception) 
 		{
@@ -274,7 +274,7 @@ public class AccessPointsControllerProxy extends BaseControllerProxy implements 
 		
 		try 
 		{
-			return (IIsomStatus<ResponseStatus, APEvents>)super.executeGETMethod(MessageFormat.format(resourceName,  ""), headers, filters, returnInstanceType);
+			return super.executeGETMethod(MessageFormat.format(resourceName,  ""), headers, filters, returnInstanceType);
 		} 
 		catch (Exception exception) 
 		{

@@ -42,14 +42,14 @@ public class AccountsControllerProxy extends BaseControllerProxy implements IAcc
 	@Override
 	public IIsomStatus<ResponseStatus, AccountConfigList> getaccountlist(IIsomHeaders headers, IIsomFilters filters) {
 		
-		// A new AccountConfigList is passed with the path. The status returned is cast to that
+		// A new AccountConfigList is passed with the path. The status returned carries that
 		// type.
 		AccountConfigList returnInstanceType = new AccountConfigList();
 		String	resourceName="ISOM/GroupMgmt/Accounts/config";
 		
 		try {
 			// MessageFormat with "" is a no-op here, because the template has no {0}.
-			return (IIsomStatus<ResponseStatus, AccountConfigList>)	super.executeGETMethod(MessageFormat.format(resourceName,	""),	headers,	filters,	 returnInstanceType);
+			return super.executeGETMethod(MessageFormat.format(resourceName,	""),	headers,	filters,	 returnInstanceType);
 		} catch (Exception exception) {
 			// Rethrows as is. Nothing is wrapped or logged.
 			throw exception;
@@ -65,7 +65,7 @@ public class AccountsControllerProxy extends BaseControllerProxy implements IAcc
 		
 		try {
 			// The POST body is accountConfig. The path has no id.
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePOSTMethod(MessageFormat.format(resourceName, ""), headers, filters,	 accountConfig);
+			return super.executePOSTMethod(MessageFormat.format(resourceName, ""), headers, filters,	 accountConfig);
 		} catch (Exception exception) {
 			throw exception;
 		}
@@ -82,7 +82,7 @@ public class AccountsControllerProxy extends BaseControllerProxy implements IAcc
 		
 		try {
 			// fullEntity returns AccountEntityList, a type separate from the config list above.
-			return (IIsomStatus<ResponseStatus, AccountEntityList>)	super.executeGETMethod(MessageFormat.format(resourceName,	""),	headers,	filters,	returnInstanceType);
+			return super.executeGETMethod(MessageFormat.format(resourceName,	""),	headers,	filters,	returnInstanceType);
 		} catch (Exception exception) {
 			throw exception;
 		}
@@ -99,7 +99,7 @@ public class AccountsControllerProxy extends BaseControllerProxy implements IAcc
 		
 		try {
 			// {0} takes accountId. A null id is written as "null" in the path.
-			return (IIsomStatus<ResponseStatus,AccountEntity>) super.executeGETMethod(MessageFormat.format(resourceName, accountId), headers, filters, returnInstanceType);
+			return super.executeGETMethod(MessageFormat.format(resourceName, accountId), headers, filters, returnInstanceType);
 		} catch (Exception exception) {
 			throw exception;
 		}
@@ -118,7 +118,7 @@ public class AccountsControllerProxy extends BaseControllerProxy implements IAcc
 		
 			// Same path shape as deleteaccount and modifyaccountdetails. Only the HTTP method and
 			// the result type differ.
-			return (IIsomStatus<ResponseStatus,  AccountConfig>) super.executeGETMethod(MessageFormat.format(resourceName, accountId), headers, filters, returnInstanceType);
+			return super.executeGETMethod(MessageFormat.format(resourceName, accountId), headers, filters, returnInstanceType);
 		} catch (Exception exception) {
 			throw exception;
 		}
@@ -134,7 +134,7 @@ public class AccountsControllerProxy extends BaseControllerProxy implements IAcc
 	
 		try {
 			// DELETE carries no body.
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executeDELETEMethod(MessageFormat.format(resourceName, accountId), headers, filters);
+			return super.executeDELETEMethod(MessageFormat.format(resourceName, accountId), headers, filters);
 		} catch (Exception exception) {
 			throw exception;
 		}
@@ -150,7 +150,7 @@ public class AccountsControllerProxy extends BaseControllerProxy implements IAcc
 		
 		try {
 			// The PUT body is accountConfig, sent to the path built from accountId.
-			return (IIsomStatus<ResponseStatus,ResponseStatus>) super.executePUTMethod(MessageFormat.format(resourceName, accountId), headers, filters, accountConfig);
+			return super.executePUTMethod(MessageFormat.format(resourceName, accountId), headers, filters, accountConfig);
 		} catch (Exception exception) {
 			throw exception;
 		}
@@ -166,7 +166,7 @@ public class AccountsControllerProxy extends BaseControllerProxy implements IAcc
 		String resourceName ="ISOM/GroupMgmt/Accounts/{0}/state";
 		
 		try {
-			return (IIsomStatus<ResponseStatus, AccountState>) super.executeGETMethod(MessageFormat.format(resourceName, accountId), headers, filters, returnInstanceType);
+			return super.executeGETMethod(MessageFormat.format(resourceName, accountId), headers, filters, returnInstanceType);
 		} catch (Exception exception) {
 			throw exception;
 		}
@@ -182,7 +182,7 @@ public class AccountsControllerProxy extends BaseControllerProxy implements IAcc
 		
 		try {
 			// Activation is a body-less PUT to state/active.
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(MessageFormat.format(resourceName, accountId), headers, filters);
+			return super.executePUTMethod(MessageFormat.format(resourceName, accountId), headers, filters);
 		} catch (Exception exception) {
 			throw exception;
 		}
@@ -199,7 +199,7 @@ public class AccountsControllerProxy extends BaseControllerProxy implements IAcc
 		try {
 			// Deactivation is a body-less PUT to state/inactive, the counterpart of
 			// activateaccount.
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(MessageFormat.format(resourceName, accountId), headers, filters);
+			return super.executePUTMethod(MessageFormat.format(resourceName, accountId), headers, filters);
 		} catch (Exception exception) {
 			throw exception;
 		}
@@ -216,7 +216,7 @@ public class AccountsControllerProxy extends BaseControllerProxy implements IAcc
 		
 		try {
 			// Reads every account state as one AccountStateList.
-			return (IIsomStatus<ResponseStatus, AccountStateList>) super.executeGETMethod(MessageFormat.format(resourceName, ""), headers, filters,returnInstanceType);
+			return super.executeGETMethod(MessageFormat.format(resourceName, ""), headers, filters,returnInstanceType);
 		} 
 		catch (Exception exception) {
 			throw exception;
@@ -233,7 +233,7 @@ public class AccountsControllerProxy extends BaseControllerProxy implements IAcc
 		
 		try {
 			// The same path as the GET above. Here the whole accstlist is sent as the PUT body.
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(MessageFormat.format(resourceName, ""), headers, filters, accstlist);
+			return super.executePUTMethod(MessageFormat.format(resourceName, ""), headers, filters, accstlist);
 		} catch (Exception exception) {
 			throw exception;
 		}
@@ -249,7 +249,7 @@ public class AccountsControllerProxy extends BaseControllerProxy implements IAcc
 		
 		try {
 			// Accepting the EULA is a body-less PUT with no account id in the path.
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(MessageFormat.format(resourceName, ""), headers, filters);
+			return super.executePUTMethod(MessageFormat.format(resourceName, ""), headers, filters);
 		} catch (Exception exception) {
 			throw exception;
 		}
@@ -268,7 +268,7 @@ public class AccountsControllerProxy extends BaseControllerProxy implements IAcc
 		{
 			// The supported* calls below each pair a fixed path with an empty instance of their
 			// own result type.
-			return (IIsomStatus<ResponseStatus, AccountOperations>)super.executeGETMethod(MessageFormat.format(resourceName,  ""), headers, filters, returnInstanceType);
+			return super.executeGETMethod(MessageFormat.format(resourceName,  ""), headers, filters, returnInstanceType);
 		} 
 		catch (Exception exception) 
 		{
@@ -287,7 +287,7 @@ public class AccountsControllerProxy extends BaseControllerProxy implements IAcc
 		
 		try 
 		{
-			return (IIsomStatus<ResponseStatus, AccountSupportedRelations>)super.executeGETMethod(MessageFormat.format(resourceName,  ""), headers, filters, returnInstanceType);
+			return super.executeGETMethod(MessageFormat.format(resourceName,  ""), headers, filters, returnInstanceType);
 		} 
 		catch (Exception exception) 
 		{
@@ -306,7 +306,7 @@ public class AccountsControllerProxy extends BaseControllerProxy implements IAcc
 		
 		try 
 		{
-			return (IIsomStatus<ResponseStatus, AccountEvents>)super.executeGETMethod(MessageFormat.format(resourceName,  ""), headers, filters, returnInstanceType);
+			return super.executeGETMethod(MessageFormat.format(resourceName,  ""), headers, filters, returnInstanceType);
 		} 
 		catch (Exception exception) 
 		{

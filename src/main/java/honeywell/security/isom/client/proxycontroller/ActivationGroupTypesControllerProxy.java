@@ -38,14 +38,14 @@ public class ActivationGroupTypesControllerProxy extends BaseControllerProxy imp
 	@Override
 	public IIsomStatus<ResponseStatus, ActivationGroupTypeEntityList> getactivationgrouptypeentitylist(IIsomHeaders headers, IIsomFilters filters)  {
 		
-		// An empty ActivationGroupTypeEntityList goes with the path. The result is cast to that
+		// An empty ActivationGroupTypeEntityList goes with the path. The result carries that
 		// type.
 		ActivationGroupTypeEntityList returnInstanceType = new ActivationGroupTypeEntityList();
 		String	resourceName="ISOM/AC/ActivationGroupTypes/fullEntity";
 		
 		try {
 			// No placeholder in the template, so "" changes nothing.
-			return (IIsomStatus<ResponseStatus, ActivationGroupTypeEntityList>)	super.executeGETMethod(MessageFormat.format(resourceName,	""),	headers,	filters,	returnInstanceType);
+			return super.executeGETMethod(MessageFormat.format(resourceName,	""),	headers,	filters,	returnInstanceType);
 		} catch (Exception exception) {
 			// Rethrown unchanged.
 			throw exception;
@@ -62,7 +62,7 @@ public class ActivationGroupTypesControllerProxy extends BaseControllerProxy imp
 		String	resourceName="ISOM/AC/ActivationGroupTypes/config";
 			
 		try {
-			return (IIsomStatus<ResponseStatus, ActivationGroupTypeConfigList>)	super.executeGETMethod(MessageFormat.format(resourceName,	""),	headers,	filters,	returnInstanceType);
+			return super.executeGETMethod(MessageFormat.format(resourceName,	""),	headers,	filters,	returnInstanceType);
 		} catch (Exception exception) {
 			throw exception;
 		}
@@ -79,7 +79,7 @@ public class ActivationGroupTypesControllerProxy extends BaseControllerProxy imp
 			
 		try {
 			// {0} takes activationGroupTypeId. A null value would appear as "null" in the path.
-			return (IIsomStatus<ResponseStatus, ActivationGroupTypeConfig>)	super.executeGETMethod(MessageFormat.format(resourceName,	activationGroupTypeId),	headers,	filters,	returnInstanceType);
+			return super.executeGETMethod(MessageFormat.format(resourceName,	activationGroupTypeId),	headers,	filters,	returnInstanceType);
 		} catch (Exception exception) {
 			throw exception;
 		}
@@ -95,7 +95,7 @@ public class ActivationGroupTypesControllerProxy extends BaseControllerProxy imp
 		
 		try {
 			// DELETE sends only the path, headers and filters.
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executeDELETEMethod(MessageFormat.format(resourceName, activationGroupTypeId), headers, filters);
+			return super.executeDELETEMethod(MessageFormat.format(resourceName, activationGroupTypeId), headers, filters);
 		} catch (Exception exception) {
 			throw exception;
 		}
@@ -111,7 +111,7 @@ public class ActivationGroupTypesControllerProxy extends BaseControllerProxy imp
 		
 		try {
 			// The PUT body is config, sent to the id-specific path.
-			return (IIsomStatus<ResponseStatus, ResponseStatus>)	super.executePUTMethod(MessageFormat.format(resourceName,	activationGroupTypeId),	headers,	filters,	config);
+			return super.executePUTMethod(MessageFormat.format(resourceName,	activationGroupTypeId),	headers,	filters,	config);
 		} catch (Exception exception) {
 			throw exception;
 		}	
@@ -130,7 +130,7 @@ public class ActivationGroupTypesControllerProxy extends BaseControllerProxy imp
 		{
 			// A fixed path, with the result typed by the empty ActivationGroupTypeOperations
 			// instance.
-			return (IIsomStatus<ResponseStatus, ActivationGroupTypeOperations>)super.executeGETMethod(MessageFormat.format(resourceName,  ""), headers, filters, returnInstanceType);
+			return super.executeGETMethod(MessageFormat.format(resourceName,  ""), headers, filters, returnInstanceType);
 		} 
 		catch (Exception exception) 
 		{
@@ -150,7 +150,7 @@ public class ActivationGroupTypesControllerProxy extends BaseControllerProxy imp
 		try 
 		{
 			// A fixed path, with the result typed by ActivationGroupTypeSupportedRelations.
-			return (IIsomStatus<ResponseStatus, ActivationGroupTypeSupportedRelations>)super.executeGETMethod(MessageFormat.format(resourceName,  ""), headers, filters, returnInstanceType);
+			return super.executeGETMethod(MessageFormat.format(resourceName,  ""), headers, filters, returnInstanceType);
 		} 
 		catch (Exception exception) 
 		{
@@ -170,7 +170,7 @@ public class ActivationGroupTypesControllerProxy extends BaseControllerProxy imp
 		try 
 		{
 			// A fixed path, with the result typed by ActivationGroupTypeEvents.
-			return (IIsomStatus<ResponseStatus, ActivationGroupTypeEvents>)super.executeGETMethod(MessageFormat.format(resourceName,  ""), headers, filters, returnInstanceType);
+			return super.executeGETMethod(MessageFormat.format(resourceName,  ""), headers, filters, returnInstanceType);
 		} 
 		catch (Exception exception) 
 		{

@@ -37,9 +37,8 @@ public class DeviceCollectionsControllerProxy extends BaseControllerProxy implem
     @Override
     public IIsomStatus<ResponseStatus, DeviceCollectionEntityList> getdevicecollectionentitylist(
             IIsomHeaders headers, IIsomFilters filters) {
-    	// This empty instance has the same type as the result type cast on return. The two must
-    	// stay in step, because the cast is unchecked and a mismatch would only show up later at
-    	// the caller.
+    	// This empty instance has the same type as the declared result type; the compiler keeps
+    	// the two in step.
     	DeviceCollectionEntityList payload = new DeviceCollectionEntityList();
         try {
             String url = "ISOM/DeviceMgmt/DeviceCollections/fullEntity";
@@ -48,7 +47,7 @@ public class DeviceCollectionsControllerProxy extends BaseControllerProxy implem
             // and would not appear in the path.
             url = java.text.MessageFormat.format(url, new Object[] {});
 
-                return (IIsomStatus<ResponseStatus, DeviceCollectionEntityList>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {
@@ -62,14 +61,14 @@ public class DeviceCollectionsControllerProxy extends BaseControllerProxy implem
     @Override
     public IIsomStatus<ResponseStatus, DeviceCollectionConfigList> getdevicecollectionlist(
             IIsomHeaders headers, IIsomFilters filters) {
-    	// This is an empty instance of the list type cast on return, in the same pattern as the
+    	// This is an empty instance of the list type returned, in the same pattern as the
     	// full-entity read.
     	DeviceCollectionConfigList payload = new DeviceCollectionConfigList();
         try {
             String url = "ISOM/DeviceMgmt/DeviceCollections/config";
             url = java.text.MessageFormat.format(url, new Object[] {});
 
-                return (IIsomStatus<ResponseStatus, DeviceCollectionConfigList>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {
@@ -88,7 +87,7 @@ public class DeviceCollectionsControllerProxy extends BaseControllerProxy implem
             try {
             url = java.text.MessageFormat.format(url, new Object[] { });
 
-            return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePOSTMethod(url, headers, filters, deviceCollectionConfig);
+            return super.executePOSTMethod(url, headers, filters, deviceCollectionConfig);
 
             } catch (Exception e) {
                 throw e;
@@ -106,7 +105,7 @@ public class DeviceCollectionsControllerProxy extends BaseControllerProxy implem
             url = java.text.MessageFormat.format(url, new Object[] { deviceCollectionConfigs });
 
             // DELETE sends no body, so the id in the path alone selects what is removed.
-            return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executeDELETEMethod(url, headers, filters);
+            return super.executeDELETEMethod(url, headers, filters);
 
             } catch (Exception e) {
                 throw e;
@@ -123,7 +122,7 @@ public class DeviceCollectionsControllerProxy extends BaseControllerProxy implem
             try {
             url = java.text.MessageFormat.format(url, new Object[] { deviceCollectionConfigs });
 
-            return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(url, headers, filters,
+            return super.executePUTMethod(url, headers, filters,
                     deviceCollectionConfig);
 
             } catch (Exception e) {
@@ -134,13 +133,13 @@ public class DeviceCollectionsControllerProxy extends BaseControllerProxy implem
     @Override
     public IIsomStatus<ResponseStatus, DeviceCollectionConfig> getdevicecollectiondetails(
             String deviceCollectionConfigs, IIsomHeaders headers, IIsomFilters filters) {
-    	// The empty payload type must match the DeviceCollectionConfig cast below.
+    	// The empty payload type must match the DeviceCollectionConfig result type.
     	DeviceCollectionConfig payload = new DeviceCollectionConfig();
         try {
             String url = "ISOM/DeviceMgmt/DeviceCollections/{0}/config";
             url = java.text.MessageFormat.format(url, new Object[] { deviceCollectionConfigs });
 
-                return (IIsomStatus<ResponseStatus, DeviceCollectionConfig>) super.executeGETMethod(url, headers,
+                return super.executeGETMethod(url, headers,
                         filters, payload);
 
         } catch (Exception e) {
@@ -158,7 +157,7 @@ public class DeviceCollectionsControllerProxy extends BaseControllerProxy implem
             try {
             url = java.text.MessageFormat.format(url, new Object[] { deviceCollectionConfigs });
 
-            return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(url, headers, filters,
+            return super.executePUTMethod(url, headers, filters,
                     releasePattern);
 
             } catch (Exception e) {
@@ -174,7 +173,7 @@ public class DeviceCollectionsControllerProxy extends BaseControllerProxy implem
             try {
             url = java.text.MessageFormat.format(url, new Object[] { deviceCollectionConfigs });
 
-            return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(url, headers, filters);
+            return super.executePUTMethod(url, headers, filters);
 
             } catch (Exception e) {
                 throw e;
@@ -191,7 +190,7 @@ public class DeviceCollectionsControllerProxy extends BaseControllerProxy implem
             String url = "ISOM/DeviceMgmt/DeviceCollections/supportedOperations";
             url = java.text.MessageFormat.format(url, new Object[] {});
 
-                return (IIsomStatus<ResponseStatus, DeviceCollectionOperations>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {
@@ -208,7 +207,7 @@ public class DeviceCollectionsControllerProxy extends BaseControllerProxy implem
             String url = "ISOM/DeviceMgmt/DeviceCollections/supportedRelations";
             url = java.text.MessageFormat.format(url, new Object[] {});
 
-                return (IIsomStatus<ResponseStatus, DeviceCollectionSupportedRelations>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {
@@ -225,7 +224,7 @@ public class DeviceCollectionsControllerProxy extends BaseControllerProxy implem
             String url = "ISOM/DeviceMgmt/DeviceCollections/supportedEvents";
             url = java.text.MessageFormat.format(url, new Object[] {});
 
-                return (IIsomStatus<ResponseStatus, DeviceCollectionEvents>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {

@@ -36,7 +36,7 @@ import proxy.honeywell.security.isom.devices.ReleasePattern;
 /**
  * Client proxy for the ISOM device endpoints. Each method builds a path relative to the node,
  * fills in the device id where the path has one, and calls the base class's GET, POST, PUT or
- * DELETE helper. Callers receive the helper's result cast to the declared status type.
+ * DELETE helper. Callers receive the helper's result typed as the declared status type.
  */
 public class DevicesControllerProxy extends BaseControllerProxy implements IDevicesControllerProxy {
 
@@ -52,8 +52,8 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
     @Override
     public IIsomStatus<ResponseStatus, DeviceEntityList> getdeviceentitylist(
             IIsomHeaders headers, IIsomFilters filters) {
-    	// This empty instance is of the same type the result is cast to on return. The cast is
-    	// unchecked, so changing one without the other fails only at the caller.
+    	// This empty instance is of the same type as the declared result; changing one without
+    	// the other does not compile.
     	DeviceEntityList payload = new DeviceEntityList();
         try {
             String url = "ISOM/DeviceMgmt/Devices/fullEntity";
@@ -61,7 +61,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             // single quotes in these patterns, because MessageFormat treats them as quoting.
             url = java.text.MessageFormat.format(url, new Object[] {});
 
-                return (IIsomStatus<ResponseStatus, DeviceEntityList>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {
@@ -80,7 +80,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             String url = "ISOM/DeviceMgmt/Devices/config";
             url = java.text.MessageFormat.format(url, new Object[] {});
 
-                return (IIsomStatus<ResponseStatus, DeviceConfigList>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {
@@ -98,7 +98,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             try {
             url = java.text.MessageFormat.format(url, new Object[] { });
 
-            return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePOSTMethod(url, headers, filters, deviceConfig);
+            return super.executePOSTMethod(url, headers, filters, deviceConfig);
 
             } catch (Exception e) {
                 throw e;
@@ -115,7 +115,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             try {
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
 
-            return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executeDELETEMethod(url, headers, filters);
+            return super.executeDELETEMethod(url, headers, filters);
 
             } catch (Exception e) {
                 throw e;
@@ -131,7 +131,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             try {
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
 
-            return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(url, headers, filters,
+            return super.executePUTMethod(url, headers, filters,
                     deviceConfig);
 
             } catch (Exception e) {
@@ -147,7 +147,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             String url = "ISOM/DeviceMgmt/Devices/{0}/config";
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
 
-                return (IIsomStatus<ResponseStatus, DeviceConfig>) super.executeGETMethod(url, headers,
+                return super.executeGETMethod(url, headers,
                         filters, payload);
 
         } catch (Exception e) {
@@ -166,7 +166,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             String url = "ISOM/DeviceMgmt/Devices/{0}/identifiers";
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
 
-                return (IIsomStatus<ResponseStatus, DeviceIdentifiers>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {
@@ -184,7 +184,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             try {
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
 
-            return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(url, headers, filters,
+            return super.executePUTMethod(url, headers, filters,
                     deviceConfigData);
 
             } catch (Exception e) {
@@ -202,7 +202,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             String url = "ISOM/DeviceMgmt/Devices/{0}/releaseState";
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
 
-                return (IIsomStatus<ResponseStatus, DeviceReleaseState>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {
@@ -221,7 +221,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             try {
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
 
-            return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(url, headers, filters,
+            return super.executePUTMethod(url, headers, filters,
                     deviceConfigData);
 
             } catch (Exception e) {
@@ -237,7 +237,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             try {
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
 
-            return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(url, headers, filters);
+            return super.executePUTMethod(url, headers, filters);
 
             } catch (Exception e) {
                 throw e;
@@ -252,7 +252,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             try {
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
 
-            return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(url, headers, filters);
+            return super.executePUTMethod(url, headers, filters);
 
             } catch (Exception e) {
                 throw e;
@@ -267,7 +267,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             try {
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
 
-            return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(url, headers, filters);
+            return super.executePUTMethod(url, headers, filters);
 
             } catch (Exception e) {
                 throw e;
@@ -282,7 +282,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             try {
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
 
-            return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(url, headers, filters);
+            return super.executePUTMethod(url, headers, filters);
 
             } catch (Exception e) {
                 throw e;
@@ -298,7 +298,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             String url = "ISOM/DeviceMgmt/Devices/{0}/troubleState";
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
 
-                return (IIsomStatus<ResponseStatus, DeviceTroubleState>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {
@@ -311,14 +311,14 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
     public IIsomStatus<ResponseStatus, DeviceSupervisionStateList> getsupervisionstate(
             String deviceConfigs, IIsomHeaders headers, IIsomFilters filters) {
     	// The per-device supervision read expects DeviceSupervisionStateList, unlike the other
-    	// per-device state reads, which expect a single object. The payload type and the cast must
-    	// keep matching.
+    	// per-device state reads, which expect a single object. The payload type and the result type
+    	// must keep matching.
     	DeviceSupervisionStateList payload = new DeviceSupervisionStateList();
         try {
             String url = "ISOM/DeviceMgmt/Devices/{0}/supervisionState";
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
 
-                return (IIsomStatus<ResponseStatus, DeviceSupervisionStateList>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {
@@ -338,7 +338,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             String url = "ISOM/DeviceMgmt/Devices/{0}/omitState";
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
 
-                return (IIsomStatus<ResponseStatus, DeviceOmitState>) super.executeGETMethod(url, headers,
+                return super.executeGETMethod(url, headers,
                         filters, payload);
 
         } catch (Exception e) {
@@ -355,7 +355,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             try {
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
 
-            return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(url, headers, filters);
+            return super.executePUTMethod(url, headers, filters);
 
             } catch (Exception e) {
                 throw e;
@@ -370,7 +370,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             try {
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
 
-            return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(url, headers, filters);
+            return super.executePUTMethod(url, headers, filters);
 
             } catch (Exception e) {
                 throw e;
@@ -386,7 +386,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             try {
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
 
-            return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(url, headers, filters);
+            return super.executePUTMethod(url, headers, filters);
 
             } catch (Exception e) {
                 throw e;
@@ -404,7 +404,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             String url = "ISOM/DeviceMgmt/Devices/{0}/bypassState";
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
 
-                return (IIsomStatus<ResponseStatus, DeviceBypassState>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {
@@ -421,7 +421,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             try {
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
 
-            return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(url, headers, filters);
+            return super.executePUTMethod(url, headers, filters);
 
             } catch (Exception e) {
                 throw e;
@@ -436,7 +436,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             try {
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
 
-            return (IIsomStatus<ResponseStatus, ResponseStatus>) super.executePUTMethod(url, headers, filters);
+            return super.executePUTMethod(url, headers, filters);
 
             } catch (Exception e) {
                 throw e;
@@ -453,7 +453,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             String url = "ISOM/DeviceMgmt/Devices/{0}/tamperState";
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
 
-                return (IIsomStatus<ResponseStatus, DeviceTamperState>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {
@@ -472,7 +472,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             String url = "ISOM/DeviceMgmt/Devices/{0}/state";
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
 
-                return (IIsomStatus<ResponseStatus, DeviceState>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {
@@ -493,7 +493,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             String url = "ISOM/DeviceMgmt/Devices/releaseState";
             url = java.text.MessageFormat.format(url, new Object[] {});
 
-                return (IIsomStatus<ResponseStatus, DeviceReleaseStateList>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {
@@ -510,7 +510,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             String url = "ISOM/DeviceMgmt/Devices/troubleState";
             url = java.text.MessageFormat.format(url, new Object[] {});
 
-                return (IIsomStatus<ResponseStatus, DeviceTroubleStateList>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {
@@ -527,7 +527,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             String url = "ISOM/DeviceMgmt/Devices/omitState";
             url = java.text.MessageFormat.format(url, new Object[] {});
 
-                return (IIsomStatus<ResponseStatus, DeviceOmitStateList>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {
@@ -544,7 +544,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             String url = "ISOM/DeviceMgmt/Devices/bypassState";
             url = java.text.MessageFormat.format(url, new Object[] {});
 
-                return (IIsomStatus<ResponseStatus, DeviceBypassStateList>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {
@@ -561,7 +561,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             String url = "ISOM/DeviceMgmt/Devices/tamperState";
             url = java.text.MessageFormat.format(url, new Object[] {});
 
-                return (IIsomStatus<ResponseStatus, DeviceTamperStateList>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {
@@ -574,13 +574,13 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
     public IIsomStatus<ResponseStatus, DeviceSupervisionState> getallsupervisionstate(
             IIsomHeaders headers, IIsomFilters filters) {
     	// The all-devices supervision read expects a single DeviceSupervisionState, unlike the
-    	// per-device read. The payload and the cast must keep agreeing.
+    	// per-device read. The payload and the result type must keep agreeing.
     	DeviceSupervisionState payload = new DeviceSupervisionState();
         try {
             String url = "ISOM/DeviceMgmt/Devices/supervisionState";
             url = java.text.MessageFormat.format(url, new Object[] {});
 
-                return (IIsomStatus<ResponseStatus, DeviceSupervisionState>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {
@@ -598,7 +598,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             String url = "ISOM/DeviceMgmt/Devices/state";
             url = java.text.MessageFormat.format(url, new Object[] {});
 
-                return (IIsomStatus<ResponseStatus, DeviceStateList>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {
@@ -617,7 +617,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             String url = "ISOM/DeviceMgmt/Devices/supportedOperations";
             url = java.text.MessageFormat.format(url, new Object[] {});
 
-                return (IIsomStatus<ResponseStatus, DeviceOperations>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {
@@ -634,7 +634,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             String url = "ISOM/DeviceMgmt/Devices/supportedRelations";
             url = java.text.MessageFormat.format(url, new Object[] {});
 
-                return (IIsomStatus<ResponseStatus, DeviceSupportedRelations>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {
@@ -651,7 +651,7 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
             String url = "ISOM/DeviceMgmt/Devices/supportedEvents";
             url = java.text.MessageFormat.format(url, new Object[] {});
 
-                return (IIsomStatus<ResponseStatus, DeviceEvents>) super.executeGETMethod(url,
+                return super.executeGETMethod(url,
                         headers, filters, payload);
 
         } catch (Exception e) {

@@ -42,7 +42,7 @@ public class FilesControllerProxy extends BaseControllerProxy implements IFilesC
 	
 	/**
 	 * The empty list object passed in tells the base class which type the response body should be
-	 * read into, and the unchecked cast assumes it comes back typed that way.
+	 * read into, and the declared result type assumes it comes back typed that way.
 	 */
 	public IIsomStatus<ResponseStatus, FileEntityList> getfileentitylist(IIsomHeaders headers, IIsomFilters filters)
 	{
@@ -53,7 +53,7 @@ public class FilesControllerProxy extends BaseControllerProxy implements IFilesC
 		try{
 			// MessageFormat with an extra empty argument leaves a path that has no placeholder
 			// untouched.
-			return (IIsomStatus<ResponseStatus, FileEntityList>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/StorageMgmt/Files/fullEntity",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -68,7 +68,7 @@ public class FilesControllerProxy extends BaseControllerProxy implements IFilesC
 		FileConfigList data = new FileConfigList();
 
 		try{
-			return (IIsomStatus<ResponseStatus, FileConfigList>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/StorageMgmt/Files/config",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -82,7 +82,7 @@ public class FilesControllerProxy extends BaseControllerProxy implements IFilesC
 	public IIsomStatus<ResponseStatus, ResponseStatus> createfile(FileConfig data, IIsomHeaders headers, IIsomFilters filters)
 	{
 		try{
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) 
+			return
 				super.executePOSTMethod(MessageFormat.format("ISOM/StorageMgmt/Files/config",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -94,7 +94,7 @@ public class FilesControllerProxy extends BaseControllerProxy implements IFilesC
 		FileStateList data = new FileStateList();
 
 		try{
-			return (IIsomStatus<ResponseStatus, FileStateList>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/StorageMgmt/Files/state",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -109,7 +109,7 @@ public class FilesControllerProxy extends BaseControllerProxy implements IFilesC
 	public IIsomStatus<ResponseStatus, ResponseStatus> uploadfiletoremoteendpoint(FileSyncConfig data, IIsomHeaders headers, IIsomFilters filters)
 	{
 		try{
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) 
+			return
 				super.executePUTMethod(MessageFormat.format("ISOM/StorageMgmt/Files/connections/upload",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -119,7 +119,7 @@ public class FilesControllerProxy extends BaseControllerProxy implements IFilesC
 	public IIsomStatus<ResponseStatus, ResponseStatus> downloadfilefromremoteendpoint(FileSyncConfig data, IIsomHeaders headers, IIsomFilters filters)
 	{
 		try{
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) 
+			return
 				super.executePUTMethod(MessageFormat.format("ISOM/StorageMgmt/Files/connections/download",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -129,7 +129,7 @@ public class FilesControllerProxy extends BaseControllerProxy implements IFilesC
 	public IIsomStatus<ResponseStatus, ResponseStatus> syncfiletoremoteendpoint(FileSyncConfig data, IIsomHeaders headers, IIsomFilters filters)
 	{
 		try{
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) 
+			return
 				super.executePUTMethod(MessageFormat.format("ISOM/StorageMgmt/Files/connections/sync",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -145,7 +145,7 @@ public class FilesControllerProxy extends BaseControllerProxy implements IFilesC
 		FileState data = new FileState();
 
 		try{
-			return (IIsomStatus<ResponseStatus, FileState>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/StorageMgmt/Files/{0}/state",fileId), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -154,7 +154,7 @@ public class FilesControllerProxy extends BaseControllerProxy implements IFilesC
 	public IIsomStatus<ResponseStatus, ResponseStatus> uploadfileentity(String fileId, FileEntity data, IIsomHeaders headers, IIsomFilters filters)
 	{
 		try{
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) 
+			return
 				super.executePUTMethod(MessageFormat.format("ISOM/StorageMgmt/Files/{0}/fullEntity",fileId), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -163,7 +163,7 @@ public class FilesControllerProxy extends BaseControllerProxy implements IFilesC
 	public IIsomStatus<ResponseStatus, ResponseStatus> modifyfiledetails(String fileId, FileConfig data, IIsomHeaders headers, IIsomFilters filters)
 	{
 		try{
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) 
+			return
 				super.executePUTMethod(MessageFormat.format("ISOM/StorageMgmt/Files/{0}/config",fileId), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -176,7 +176,7 @@ public class FilesControllerProxy extends BaseControllerProxy implements IFilesC
 	public IIsomStatus<ResponseStatus, ResponseStatus> deletefile(String fileId, IIsomHeaders headers, IIsomFilters filters)
 	{
 		try{
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) 
+			return
 				super.executeDELETEMethod(MessageFormat.format("ISOM/StorageMgmt/Files/{0}/config",fileId), headers, filters);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -192,7 +192,7 @@ public class FilesControllerProxy extends BaseControllerProxy implements IFilesC
 		FileDataList data = new FileDataList();
 
 		try{
-			return (IIsomStatus<ResponseStatus, FileDataList>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/StorageMgmt/Files/{0}/v0/data",fileId), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -206,7 +206,7 @@ public class FilesControllerProxy extends BaseControllerProxy implements IFilesC
 	public IIsomStatus<ResponseStatus, ResponseStatus> downloadfile_v0(String fileId, FileDataList data, IIsomHeaders headers, IIsomFilters filters)
 	{
 		try{
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) 
+			return
 				super.executePUTMethod(MessageFormat.format("ISOM/StorageMgmt/Files/{0}/v0/data",fileId), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -222,7 +222,7 @@ public class FilesControllerProxy extends BaseControllerProxy implements IFilesC
 		FileData data = new FileData();
 
 		try{
-			return (IIsomStatus<ResponseStatus, FileData>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/StorageMgmt/Files/{0}/data",fileId), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -232,7 +232,7 @@ public class FilesControllerProxy extends BaseControllerProxy implements IFilesC
 	public IIsomStatus<ResponseStatus, ResponseStatus> downloadfile(String fileId, FileData data, IIsomHeaders headers, IIsomFilters filters)
 	{
 		try{
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) 
+			return
 				super.executePUTMethod(MessageFormat.format("ISOM/StorageMgmt/Files/{0}/data",fileId), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -246,7 +246,7 @@ public class FilesControllerProxy extends BaseControllerProxy implements IFilesC
 	public IIsomStatus<ResponseStatus, ResponseStatus> downloadfilerecord(String fileId, String recordId, FileData data, IIsomHeaders headers, IIsomFilters filters)
 	{
 		try{
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) 
+			return
 				super.executePUTMethod(MessageFormat.format("ISOM/StorageMgmt/Files/{0}/data/{1}",fileId, recordId), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -261,7 +261,7 @@ public class FilesControllerProxy extends BaseControllerProxy implements IFilesC
 		FileDataList data = new FileDataList();
 
 		try{
-			return (IIsomStatus<ResponseStatus, FileDataList>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/StorageMgmt/Files/data",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -271,7 +271,7 @@ public class FilesControllerProxy extends BaseControllerProxy implements IFilesC
 	public IIsomStatus<ResponseStatus, ResponseStatus> downloadmultiplefiles(FileDataList data, IIsomHeaders headers, IIsomFilters filters)
 	{
 		try{
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) 
+			return
 				super.executePUTMethod(MessageFormat.format("ISOM/StorageMgmt/Files/data",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -283,7 +283,7 @@ public class FilesControllerProxy extends BaseControllerProxy implements IFilesC
 		FileOperations data = new FileOperations();
 
 		try{
-			return (IIsomStatus<ResponseStatus, FileOperations>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/StorageMgmt/Files/supportedOperations",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -295,7 +295,7 @@ public class FilesControllerProxy extends BaseControllerProxy implements IFilesC
 		FileSupportedRelations data = new FileSupportedRelations();
 
 		try{
-			return (IIsomStatus<ResponseStatus, FileSupportedRelations>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/StorageMgmt/Files/supportedRelations",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -307,7 +307,7 @@ public class FilesControllerProxy extends BaseControllerProxy implements IFilesC
 		FileEvents data = new FileEvents();
 
 		try{
-			return (IIsomStatus<ResponseStatus, FileEvents>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/StorageMgmt/Files/supportedEvents",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}

@@ -34,7 +34,7 @@ public class FlashersControllerProxy extends BaseControllerProxy implements IFla
 	public IIsomStatus<ResponseStatus, ResponseStatus> flasherreleasestaterelease(String flasherID, IIsomHeaders headers, IIsomFilters filters)
 	{
 		try{
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) 
+			return
 				super.executePUTMethod(MessageFormat.format("ISOM/DeviceMgmt/Flashers/{0}/releaseState/release",flasherID), headers, filters);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -43,7 +43,7 @@ public class FlashersControllerProxy extends BaseControllerProxy implements IFla
 	public IIsomStatus<ResponseStatus, ResponseStatus> flasherreleasestatenormal(String flasherID, IIsomHeaders headers, IIsomFilters filters)
 	{
 		try{
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) 
+			return
 				super.executePUTMethod(MessageFormat.format("ISOM/DeviceMgmt/Flashers/{0}/releaseState/normal",flasherID), headers, filters);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -56,7 +56,7 @@ public class FlashersControllerProxy extends BaseControllerProxy implements IFla
 	public IIsomStatus<ResponseStatus, ResponseStatus> multipleflasherreleasestaterelease(IIsomHeaders headers, IIsomFilters filters)
 	{
 		try{
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) 
+			return
 				super.executePUTMethod(MessageFormat.format("ISOM/DeviceMgmt/Flashers/releaseState/release",""), headers, filters);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -70,7 +70,7 @@ public class FlashersControllerProxy extends BaseControllerProxy implements IFla
 	public IIsomStatus<ResponseStatus, ResponseStatus> multipleflasherreleasestatenormal(String flasherId, IIsomHeaders headers, IIsomFilters filters)
 	{
 		try{
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) 
+			return
 				super.executePUTMethod(MessageFormat.format("ISOM/DeviceMgmt/Flashers/releaseState/normal",flasherId), headers, filters);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -86,7 +86,7 @@ public class FlashersControllerProxy extends BaseControllerProxy implements IFla
 		DeviceStateList data = new DeviceStateList();
 
 		try{
-			return (IIsomStatus<ResponseStatus, DeviceStateList>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/DeviceMgmt/Flashers/state",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -98,7 +98,7 @@ public class FlashersControllerProxy extends BaseControllerProxy implements IFla
 		FlasherOperations data = new FlasherOperations();
 
 		try{
-			return (IIsomStatus<ResponseStatus, FlasherOperations>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/DeviceMgmt/Flashers/supportedOperations",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -110,7 +110,7 @@ public class FlashersControllerProxy extends BaseControllerProxy implements IFla
 		FlasherSupportedRelations data = new FlasherSupportedRelations();
 
 		try{
-			return (IIsomStatus<ResponseStatus, FlasherSupportedRelations>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/DeviceMgmt/Flashers/supportedRelations",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -122,7 +122,7 @@ public class FlashersControllerProxy extends BaseControllerProxy implements IFla
 		FlasherEvents data = new FlasherEvents();
 
 		try{
-			return (IIsomStatus<ResponseStatus, FlasherEvents>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/DeviceMgmt/Flashers/supportedEvents",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}

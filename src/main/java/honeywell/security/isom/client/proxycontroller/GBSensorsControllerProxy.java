@@ -37,7 +37,7 @@ public class GBSensorsControllerProxy extends BaseControllerProxy implements IGB
 		GBSensorEntityList data = new GBSensorEntityList();
 
 		try{
-			return (IIsomStatus<ResponseStatus, GBSensorEntityList>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/DeviceMgmt/GBSensors/fullEntity",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -49,7 +49,7 @@ public class GBSensorsControllerProxy extends BaseControllerProxy implements IGB
 		GBSensorConfigList data = new GBSensorConfigList();
 
 		try{
-			return (IIsomStatus<ResponseStatus, GBSensorConfigList>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/DeviceMgmt/GBSensors/config",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -63,7 +63,7 @@ public class GBSensorsControllerProxy extends BaseControllerProxy implements IGB
 	public IIsomStatus<ResponseStatus, ResponseStatus> addgbsensor(GBSensorConfig data, IIsomHeaders headers, IIsomFilters filters)
 	{
 		try{
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) 
+			return
 				super.executePOSTMethod(MessageFormat.format("ISOM/DeviceMgmt/GBSensors/config",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -77,7 +77,7 @@ public class GBSensorsControllerProxy extends BaseControllerProxy implements IGB
 	public IIsomStatus<ResponseStatus, ResponseStatus> modifyallgbsensordetail(GBSensorConfigList data, IIsomHeaders headers, IIsomFilters filters)
 	{
 		try{
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) 
+			return
 				super.executePUTMethod(MessageFormat.format("ISOM/DeviceMgmt/GBSensors/config",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -91,7 +91,7 @@ public class GBSensorsControllerProxy extends BaseControllerProxy implements IGB
 	public IIsomStatus<ResponseStatus, ResponseStatus> deleteallgbsensor(IIsomHeaders headers, IIsomFilters filters)
 	{
 		try{
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) 
+			return
 				super.executeDELETEMethod(MessageFormat.format("ISOM/DeviceMgmt/GBSensors/config",""), headers, filters);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -104,7 +104,7 @@ public class GBSensorsControllerProxy extends BaseControllerProxy implements IGB
 	public IIsomStatus<ResponseStatus, ResponseStatus> deletegbsensor(String gbSensorsId, IIsomHeaders headers, IIsomFilters filters)
 	{
 		try{
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) 
+			return
 				super.executeDELETEMethod(MessageFormat.format("ISOM/DeviceMgmt/GBSensors/{0}/config",gbSensorsId), headers, filters);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -115,7 +115,7 @@ public class GBSensorsControllerProxy extends BaseControllerProxy implements IGB
 	public IIsomStatus<ResponseStatus, ResponseStatus> modifygbsensordetails(String gbSensorsId, GBSensorConfig data, IIsomHeaders headers, IIsomFilters filters)
 	{
 		try{
-			return (IIsomStatus<ResponseStatus, ResponseStatus>) 
+			return
 				super.executePUTMethod(MessageFormat.format("ISOM/DeviceMgmt/GBSensors/{0}/config",gbSensorsId), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -131,7 +131,7 @@ public class GBSensorsControllerProxy extends BaseControllerProxy implements IGB
 		GBSensorConfig data = new GBSensorConfig();
 
 		try{
-			return (IIsomStatus<ResponseStatus, GBSensorConfig>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/DeviceMgmt/GBSensors/{0}/config",gbSensorsId), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -146,7 +146,7 @@ public class GBSensorsControllerProxy extends BaseControllerProxy implements IGB
 		GBSensorEntity data = new GBSensorEntity();
 
 		try{
-			return (IIsomStatus<ResponseStatus, GBSensorEntity>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/DeviceMgmt/GBSensors/{0}/fullEntity",gbSensorsId), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -161,7 +161,7 @@ public class GBSensorsControllerProxy extends BaseControllerProxy implements IGB
 		DeviceState data = new DeviceState();
 
 		try{
-			return (IIsomStatus<ResponseStatus, DeviceState>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/DeviceMgmt/GBSensors/{0}/state",gbSensorsId), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -177,7 +177,7 @@ public class GBSensorsControllerProxy extends BaseControllerProxy implements IGB
 		DeviceStateList data = new DeviceStateList();
 
 		try{
-			return (IIsomStatus<ResponseStatus, DeviceStateList>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/DeviceMgmt/GBSensors/state",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -193,7 +193,7 @@ public class GBSensorsControllerProxy extends BaseControllerProxy implements IGB
 		SupportedOperations data = new SupportedOperations();
 
 		try{
-			return (IIsomStatus<ResponseStatus, SupportedOperations>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/DeviceMgmt/GBSensors/supportedOperations",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -205,7 +205,7 @@ public class GBSensorsControllerProxy extends BaseControllerProxy implements IGB
 		SupportedRelations data = new SupportedRelations();
 
 		try{
-			return (IIsomStatus<ResponseStatus, SupportedRelations>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/DeviceMgmt/GBSensors/supportedRelations",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}
@@ -217,7 +217,7 @@ public class GBSensorsControllerProxy extends BaseControllerProxy implements IGB
 		SupportedEvents data = new SupportedEvents();
 
 		try{
-			return (IIsomStatus<ResponseStatus, SupportedEvents>) 
+			return
 				super.executeGETMethod(MessageFormat.format("ISOM/DeviceMgmt/GBSensors/supportedEvents",""), headers, filters, data);
 		}
 		catch (Exception ex){	throw ex;	}

@@ -5,6 +5,8 @@ import honeywell.security.isom.common.IsomExtension;
 
 import java.util.ArrayList;
 
+import proxy.honeywell.security.isom.channels.ChannelType;
+
 /**
  * Settings of one reporting channel: radio use, telco format, phone channel, account and phone
  * numbers, and which event groups get reported.

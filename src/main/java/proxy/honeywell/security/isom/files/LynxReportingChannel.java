@@ -9,6 +9,8 @@ import honeywell.security.isom.customformatter.ExtensionJsonConverter;
 
 import java.util.ArrayList;
 
+import proxy.honeywell.security.isom.channels.ChannelType;
+
 /**
  * Plain holder for channel settings; every setter stores the argument as given, with no
  * validation.

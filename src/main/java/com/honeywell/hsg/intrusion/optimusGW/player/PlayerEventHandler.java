@@ -21,27 +21,27 @@ class PlayerEventHandler implements InvocationHandler {
 
         if (m.getName().equals("finishActivity"))
         {
-            parent.callback.onFinishActivity();
+            parent.callback.onPaused();
         }
         else if (m.getName().equals("playerEndReached"))
         {
-            parent.callback.onPlayerEndReached();
+            parent.callback.onEndReached();
         }
         else if (m.getName().equals("mediaPlayerPlaying"))
         {
-            parent.callback.onMediaPlayerPlaying();
+            parent.callback.onPlaying();
         }
         else if (m.getName().equals("mediaPlayerBuffering"))
         {
-            parent.callback.onMediaPlayerBuffering();
+            parent.callback.onBuffering();
         }
         else if (m.getName().equals("mediaPlayerPositionChanged"))
         {
-            parent.callback.onMediaPlayerPositionChanged();
+            parent.callback.onPositionChanged();
         }
         else if (m.getName().equals("mediaPlayerErrorOccured"))
         {
-            parent.callback.onMediaPlayerErrorOccured();
+            parent.callback.onEncounteredError();
         }
         else if (m.getName().equals("handleVideoError"))
         {
@@ -53,7 +53,7 @@ class PlayerEventHandler implements InvocationHandler {
         }
         else if (m.getName().equals("playerInitialiseFailed"))
         {
-            parent.callback.onPlayerInitialiseFailed();
+            parent.callback.onOpening();
         }
         else
         {

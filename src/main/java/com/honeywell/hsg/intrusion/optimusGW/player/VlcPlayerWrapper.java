@@ -88,7 +88,7 @@ public class VlcPlayerWrapper
             } // matched params
         }
         catch(Exception ex) {
-            callback.onPlayerInitialiseFailed();
+            callback.onOpening();
             ex.printStackTrace();
             initialised = false;
         }

@@ -25,7 +25,7 @@ class BeepTask extends TimerTask {
 
         // Single & evaluates both sides; != "" compares references, so only that exact
         // empty-string instance counts as no sound.
-        if ((service.pendingSoundText != "") & (service.pendingBeepCount > 0)) {
+        if ((service.pendingSpeechText != "") & (service.pendingBeepCount > 0)) {
             try {
                 if (StatusService.mediaPlayer != null) {
                     Logger.debug("temp", "SetSound mediaplayer");
@@ -33,8 +33,8 @@ class BeepTask extends TimerTask {
                     // later tick retries.
                     if (StatusService.mediaPlayer.isPlaying() == false) {
                         Logger.info("Optimus:StatusService", "BeepingMode...mediaPlayer");
-                        service.playSound(service.pendingSoundText, false);
-                        service.pendingSoundText = "";
+                        service.speakText(service.pendingSpeechText, false);
+                        service.pendingSpeechText = "";
                         service.pendingBeepCount = 0;
                     }
                 }
@@ -44,22 +44,22 @@ class BeepTask extends TimerTask {
                 e.printStackTrace();
             }
         }
-        if ((service.lastBeepCheck == 0) || ((current_time - service.lastBeepCheck) >= 900)) {
+        if ((service.lastBeepTime == 0) || ((current_time - service.lastBeepTime) >= 900)) {
 
-            service.lastBeepCheck = current_time;
+            service.lastBeepTime = current_time;
 
             // Beeps wait until text-to-speech is silent so the two don't overlap.
-            if (service.beepPending && (service.textToSpeech.isSpeaking() == false)) {
+            if (service.beepPending && (service.speechEngine.isSpeaking() == false)) {
 
                 service.beepPending = false;
 
-                if (StatusService.lastPartitionStatus != null && service.countdownActive) {
+                if (StatusService.lastStatusBroadcast != null && service.fourBeepActive) {
 
-                    Logger.info("Optimus:StatusService", "calculateBeepNumber BellNumber" + StatusService.lastPartitionStatus.bellNumber + "calculateBeepNumber BeepNumber" + StatusService.lastPartitionStatus.beepNumber);
+                    Logger.info("Optimus:StatusService", "calculateBeepNumber BellNumber" + StatusService.lastStatusBroadcast.bellNumber + "calculateBeepNumber BeepNumber" + StatusService.lastStatusBroadcast.beepNumber);
 
                     // Bell number 8 or beep number 16 suppresses the computed beeps.
-                    if ((StatusService.lastPartitionStatus.bellNumber != 8) && (StatusService.lastPartitionStatus.beepNumber != 16)) {
-                        int beeps = service.calculateBeepNumber(StatusService.lastPartitionStatus);
+                    if ((StatusService.lastStatusBroadcast.bellNumber != 8) && (StatusService.lastStatusBroadcast.beepNumber != 16)) {
+                        int beeps = service.calculateBeepNumber(StatusService.lastStatusBroadcast);
                         service.currentSoundId = 0;
 
 
@@ -68,7 +68,7 @@ class BeepTask extends TimerTask {
                             Logger.info("Optimus:StatusService", "usererrormediaPlayer isFromPollForUpdates");
                             Logger.debug("Optimus:StatusService", "Inside setsound beeps>=0 ");
 
-                            service.playTones(beeps);
+                            service.setSound(beeps);
                             service.inBeepSound = false;
                         }
                     }
@@ -77,15 +77,15 @@ class BeepTask extends TimerTask {
             }
             // Each passing check posts one icon update and takes one off exitCountdown, so it
             // counts down in 900 ms steps.
-            if ((service.exitCountdown > 0) && ((!service.countdownActive) || StatusService.forceCountdownUpdate)) {
+            if ((service.exitDelaySeconds > 0) && ((!service.fourBeepActive) || StatusService.forceCountdownUpdate)) {
 
-                if (service.mainTextView != null) {
+                if (service.statusView != null) {
 
-                    service.mainTextView.post(new StatusIconUpdater(this));
+                    service.statusView.post(new StatusIconUpdater(this));
 
                 }
 
-                service.exitCountdown--;
+                service.exitDelaySeconds--;
             }
         }
 
@@ -96,9 +96,9 @@ class BeepTask extends TimerTask {
 
             tickCount = 0;
             if (StatusService.zoneNameMap == null) {
-                service.reloadStatus(true);
-            } else if ((StatusService.zoneStatusMap == null) || (StatusService.zWaveStatus == null) || (StatusService.panelStatus == null)) {
-                service.reloadStatus(false);
+                service.requestPanelData(true);
+            } else if ((StatusService.zoneInfoMap == null) || (StatusService.zwaveStatus == null) || (StatusService.panelStatus == null)) {
+                service.requestPanelData(false);
             }
         }
     }

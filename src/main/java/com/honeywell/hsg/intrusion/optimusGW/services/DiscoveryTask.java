@@ -29,47 +29,47 @@ class DiscoveryTask extends TimerTask {
         // attempt.
         long current_time = new Date().getTime();
 
-        Logger.debug("Discovery", "startDiscovery called" + service.lastDiscoveryTime + "timeInMillisec" + (current_time - service.lastDiscoveryTime) + "DISCOVERY_INTERVAL6900gConnectionMode" + StatusService.gConnectionMode);
+        Logger.debug("Discovery", "startDiscovery called" + service.lastPollTime + "timeInMillisec" + (current_time - service.lastPollTime) + "DISCOVERY_INTERVAL6900gConnectionMode" + StatusService.connectionMode);
 
         //If Discovery interval is reached (and not currently doing either a Discovery or a connection) then start to Discover
-        if( (service.lastDiscoveryTime == 0) || ((current_time - service.lastDiscoveryTime) >= 6900) ){
+        if( (service.lastPollTime == 0) || ((current_time - service.lastPollTime) >= 6900) ){
 
             // Stamped before the attempt starts, so a failed cycle still waits a full interval
             // before the next one.
-            service.lastDiscoveryTime = current_time;
+            service.lastPollTime = current_time;
 
             // Only starting from NOT_CONNECTED, so a cycle already discovering or connected is
             // never restarted; setting DISCOVERYING next blocks overlapping runs.
-            if (StatusService.gConnectionMode == EnumList.ConnectionMode.NOT_CONNECTED) {
+            if (StatusService.connectionMode == EnumList.ConnectionMode.NOT_CONNECTED) {
 
-                StatusService.gConnectionMode = EnumList.ConnectionMode.DISCOVERYING;
+                StatusService.connectionMode = EnumList.ConnectionMode.DISCOVERYING;
                 Log.v("Discovery", "Start Discovery");
 
-                StatusService.gWiFiState = service.updateWiFiState(); //Check the WiFi status
-                if (StatusService.gWiFiState == EnumList.WiFiStateType.WIFI_ENABLED_AND_CONNECTED) {  //If WiFi is enabled then create a client to be able to send/receive Discovery packets
+                StatusService.wifiStateType = service.updateWifiState(); //Check the WiFi status
+                if (StatusService.wifiStateType == EnumList.WiFiStateType.WIFI_ENABLED_AND_CONNECTED) {  //If WiFi is enabled then create a client to be able to send/receive Discovery packets
 
                     // A connected WiFi clears the disconnected-retry count kept in the else branch
                     // below.
-                    service.discoveryRetries = 0;
+                    service.retryCount = 0;
 
                     //Load of Vendor information
-                    service.loadVendorMac();
+                    service.updateMacAddress();
 
                     // Without the vendor MAC no verifyWithKey call is made; mode goes back to
                     // NOT_CONNECTED and the next due firing tries again.
                     if (service.macBytes == null) {
-                        StatusService.gConnectionMode = EnumList.ConnectionMode.NOT_CONNECTED; //Will force a call to this function again on the next poll
+                        StatusService.connectionMode = EnumList.ConnectionMode.NOT_CONNECTED; //Will force a call to this function again on the next poll
 
                     } else {
 
                         //Create a new Discovery client
-                        if (service.pollClient != null) {
-                            service.pollClient = null;
+                        if (service.discoveryClient != null) {
+                            service.discoveryClient = null;
                         }
 
                         // A fresh client each cycle; the old one is dropped without being reset
                         // here.
-                        service.pollClient = new DiscoveryManager();
+                        service.discoveryClient = new DiscoveryManager();
 
                         SharedPreferences settings = service.getSharedPreferences("shared_prefs_name", 0);
                         String userDefinedMulticastIPAdd;
@@ -79,13 +79,13 @@ class DiscoveryTask extends TimerTask {
 
                         // Each failure path resets the client and, if enabled, restarts WiFi
                         // before returning to NOT_CONNECTED.
-                        if (service.pollClient.verifyWithKey(service.macBytes, service.ipAddress, userDefinedMulticastIPAdd) == false) {
-                            service.pollClient.reset();
+                        if (service.discoveryClient.verifyWithKey(service.macBytes, service.ipAddress, userDefinedMulticastIPAdd) == false) {
+                            service.discoveryClient.reset();
                             if (StatusService.restartWifiOnFailure) {
-                                service.restartWifi();
+                                service.resetWifi();
                             }
 
-                            StatusService.gConnectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
+                            StatusService.connectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
 
                         } else {
                             //////////////////////////////////////////////////
@@ -94,43 +94,43 @@ class DiscoveryTask extends TimerTask {
 
                             // First phase sends with no header; the reply's header feeds the
                             // second phase.
-                            if (service.pollClient.verify(null) == false) { //null => no prior header data
+                            if (service.discoveryClient.verify(null) == false) { //null => no prior header data
                                 Logger.debug("Discovery", "Start Discovery send 1st Packet...sendPacket");
 
-                                service.pollClient.reset();
+                                service.discoveryClient.reset();
 
                                 if (StatusService.restartWifiOnFailure) {
-                                    service.restartWifi();
+                                    service.resetWifi();
                                 }
 
-                                StatusService.gConnectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
+                                StatusService.connectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
 
                             } else {
                                 //Check to see if a response packet was received
-                                RawPacket pkt1 = service.pollClient.getChannelStatus();
+                                RawPacket pkt1 = service.discoveryClient.getChannelStatus();
                                 // No reply counts toward pollFailures only when countPollFailures
                                 // is set; on the third, the counter is cleared and gateway
                                 // reachability is checked.
                                 if (pkt1 == null) {//If there wasn't any packet available then we're done with the Discovery cycle
-                                    service.pollClient.reset();
+                                    service.discoveryClient.reset();
 
                                     if (StatusService.countPollFailures) {
-                                        service.pollFailures += 1;
+                                        service.pollCount += 1;
                                     }
 
                                     // After three failed discovery polls check if the phone is still connected to the WiFi network.
-                                    if (service.pollFailures == 3) {
-                                        service.pollFailures = 0;
-                                        service.checkGatewayReachable();
+                                    if (service.pollCount == 3) {
+                                        service.pollCount = 0;
+                                        service.checkGateway();
                                     }
 
-                                    StatusService.gConnectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
+                                    StatusService.connectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
 
                                 } else {
 
                                     // Any reply clears the failure streak, so only three misses in
                                     // a row trigger the check.
-                                    service.pollFailures = 0;
+                                    service.pollCount = 0;
 
                                     // Only a type 0 reply carrying a header moves on to the second
                                     // phase; any other reply ends the cycle.
@@ -138,22 +138,22 @@ class DiscoveryTask extends TimerTask {
 
                                         // 2nd DISCOVERY PHASE : Send 2nd Packet including the header of the 1st response
 
-                                        if (service.pollClient.verify(pkt1.header) == false) {
-                                            service.pollClient.reset();
+                                        if (service.discoveryClient.verify(pkt1.header) == false) {
+                                            service.discoveryClient.reset();
 
                                             if (StatusService.restartWifiOnFailure) {
-                                                service.restartWifi();
+                                                service.resetWifi();
                                             }
 
-                                            StatusService.gConnectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
+                                            StatusService.connectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
 
                                         } else {
 
-                                            pkt1 = service.pollClient.getChannelStatus();//Check to see if a response packet was received
+                                            pkt1 = service.discoveryClient.getChannelStatus();//Check to see if a response packet was received
 
                                             if (pkt1 == null) {//If there wasn't any packet available then we're done with the Discovery cycle
-                                                service.pollClient.reset();
-                                                StatusService.gConnectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
+                                                service.discoveryClient.reset();
+                                                StatusService.connectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
 
                                             } else if (pkt1.type == 1) {
 
@@ -161,44 +161,44 @@ class DiscoveryTask extends TimerTask {
                                                 // references, so only that exact empty-string
                                                 // instance is rejected.
                                                 if ((pkt1.source == "") || (pkt1.payload == null) || (pkt1.checksum == null)) {
-                                                    service.pollClient.reset();
-                                                    StatusService.gConnectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
+                                                    service.discoveryClient.reset();
+                                                    StatusService.connectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
                                                 } else {
 
                                                     // The client is reset before the session work, which
                                                     // uses the saved key and IV rather than the client.
-                                                    service.pollClient.reset();
+                                                    service.discoveryClient.reset();
 
                                                     //Save the IP address of the GW
-                                                    StatusService.gatewayIpAddress = pkt1.source;
+                                                    StatusService.panelIp = pkt1.source;
 
                                                     SharedPreferences.Editor editor = service.getSharedPreferences("shared_prefs_name", 0).edit();
 
-                                                    editor.putString("default_ip_address", StatusService.gatewayIpAddress);
+                                                    editor.putString("default_ip_address", StatusService.panelIp);
 
                                                     editor.apply();
 
-                                                    ServerConfig.ipAddress = StatusService.gatewayIpAddress + ":9443";
+                                                    ServerConfig.ipAddress = StatusService.panelIp + ":9443";
 
                                                     //Extract the Session Key information from the packet
-                                                    service.sessionKey = pkt1.payload;
+                                                    service.ackeyData = pkt1.payload;
                                                     // The reply's payload is kept as the session key and
                                                     // its checksum as the IV.
-                                                    service.sessionIv = pkt1.checksum;
+                                                    service.ackeyIv = pkt1.checksum;
 
-                                                    service.commandPort = 4112;
-                                                    service.loadPrefs();
+                                                    service.panelPort = 4112;
+                                                    service.loadSessionPrefs();
 
                                                     //With a known DeviceType send the packet directly, else validate the vendor first
-                                                    if ((service.deviceType != 0) && (pkt1.flags != 54000)) {
+                                                    if ((service.storedPort != 0) && (pkt1.flags != 54000)) {
                                                         // sendPacket is expected to set CONNECTED; the test
                                                         // below reads the mode it leaves.
-                                                        service.sendPacket(StatusService.gatewayIpAddress, service.deviceType, service.sessionKey, service.sessionIv);
+                                                        service.connectPanel(StatusService.panelIp, service.storedPort, service.ackeyData, service.ackeyIv);
 
                                                         //If we don't have the connected flag set then the connection has failed
-                                                        if (StatusService.gConnectionMode != EnumList.ConnectionMode.CONNECTED) {
-                                                            service.pollClient.reset();
-                                                            StatusService.gConnectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
+                                                        if (StatusService.connectionMode != EnumList.ConnectionMode.CONNECTED) {
+                                                            service.discoveryClient.reset();
+                                                            StatusService.connectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
 
                                                         } else {
 
@@ -210,23 +210,23 @@ class DiscoveryTask extends TimerTask {
                                                                 timer++;
                                                             }
 
-                                                            service.startSession();
+                                                            service.showHomePage();
 
-                                                            if (StatusService.announceOnConnect) {
+                                                            if (StatusService.chimeRequested) {
                                                                 service.announceChime();
                                                             }
 
                                                         }
                                                     } else {
-                                                        service.checkVendor("vendorvalidate", "VID", service.vendorId);
+                                                        service.startRequest("vendorvalidate", "VID", service.vendorId);
                                                     }
 
                                                 }
 
                                             } else {
 
-                                                service.pollClient.reset();
-                                                StatusService.gConnectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
+                                                service.discoveryClient.reset();
+                                                StatusService.connectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
 
                                             }
 
@@ -234,9 +234,9 @@ class DiscoveryTask extends TimerTask {
 
                                     } else {
 
-                                        service.pollClient.reset();
+                                        service.discoveryClient.reset();
 
-                                        StatusService.gConnectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
+                                        StatusService.connectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
 
                                     }
 
@@ -252,18 +252,18 @@ class DiscoveryTask extends TimerTask {
 
                     // Only the enabled-but-disconnected state counts; every 9th such cycle WiFi is
                     // restarted and the count starts over.
-                    if (StatusService.gWiFiState == EnumList.WiFiStateType.WIFI_ENABLED_BUT_DISCONNECTED) {
+                    if (StatusService.wifiStateType == EnumList.WiFiStateType.WIFI_ENABLED_BUT_DISCONNECTED) {
 
-                        service.discoveryRetries++;
+                        service.retryCount++;
 
-                        if (service.discoveryRetries == 9) {
-                            service.discoveryRetries = 0;
-                            service.restartWifi();
+                        if (service.retryCount == 9) {
+                            service.retryCount = 0;
+                            service.resetWifi();
                         }
 
                     } //WiFi is enabled but disconnected
 
-                    StatusService.gConnectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
+                    StatusService.connectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
 
                 }
             } //If a Discovery/Connection process isn't already running

@@ -20,7 +20,7 @@ public class ProcessManager implements MessageSink, SceneCommandSink {
     public boolean connected;
     private StatusChecker connection;
     private HashMap<String, String> params;
-    private ProcessWorker worker = null;
+    private CommunicationManager worker = null;
     private CommandDispatcher listener;
 
     public ProcessManager(CommandDispatcher listener) {
@@ -37,11 +37,11 @@ public class ProcessManager implements MessageSink, SceneCommandSink {
     }
 
     /*
-     * Here the ProcessWorker Object is initialized to assign the connecting WiFi Host and ports for communication
+     * Here the CommunicationManager Object is initialized to assign the connecting WiFi Host and ports for communication
      */
     @Override
     public boolean sendPacket(String wifiHost, int wifiPort, byte data[], byte key[]) {
-        worker = new ProcessWorker(wifiHost, wifiPort, data, key, this, true);
+        worker = new CommunicationManager(wifiHost, wifiPort, data, key, this, true);
         connection = worker;
         connected = false;
 
@@ -126,7 +126,7 @@ public class ProcessManager implements MessageSink, SceneCommandSink {
                                 break;
 
                             case STATUS_BACKGROUND_SCREEN:
-                                data = parser.parseStatusBackground(parts, cid, info);
+                                data = parser.parseResponse(parts, cid, info);
                                 break;
 
                             case LOCK_SCREEN:                                                        /*for getting lock status*/

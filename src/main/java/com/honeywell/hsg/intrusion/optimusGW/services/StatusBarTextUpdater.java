@@ -31,7 +31,7 @@ class StatusBarTextUpdater implements Runnable {
         Logger.warning("Optimus:StatusService","statusBarLayout : "+layout+" backGroundID: "+backgroundId);
 
         view.setText(text);
-        view.setTextColor(service.statusBarTextColor);
+        view.setTextColor(service.statusSubTextColor);
         // This raises the priority of the thread running this Runnable.
         Thread.currentThread().setPriority(Thread.MAX_PRIORITY);
     }

@@ -21,9 +21,9 @@ class StatusIconUpdater implements Runnable {
 
             if (StatusService.panelStatus.ready) {
 
-                status_text = owner.service.getStatusText(owner.service.exitCountdown);
+                status_text = owner.service.formatExitDelay(owner.service.exitDelaySeconds);
 
-                if ((StatusService.lastPartitionStatus != null) && (StatusService.lastPartitionStatus.blinking)) {
+                if ((StatusService.lastStatusBroadcast != null) && (StatusService.lastStatusBroadcast.blinking)) {
 
                     // The blinking icon shows only when the counter is 0; the counter alternates 0
                     // and 1, giving an on/off cycle.
@@ -53,11 +53,11 @@ class StatusIconUpdater implements Runnable {
 
             } else {
 
-                if (owner.service.armingToHome == true) {
+                if (owner.service.armStayEnabled == true) {
                     // The two empty arguments keep the same three-slot pattern with only the first
                     // line filled.
                     status_text = String.format("%1$s\n%2$s%3$s", owner.service.getString(R.string.strv_arming_to_home_mode), "", "");
-                } else if (owner.service.armingToNightHome == true) {
+                } else if (owner.service.armNightStayEnabled == true) {
                     status_text = String.format("%1$s\n%2$s%3$s", owner.service.getString(R.string.strv_arming_to_night_home_mode), "", "");
                 } else {
                     status_text = String.format("%1$s\n%2$s%3$s", owner.service.getString(R.string.strv_exit_now), "", "");
@@ -66,27 +66,27 @@ class StatusIconUpdater implements Runnable {
             }
 
             //Change panel status icon
-            if ((owner.service.mainTextView != null) && (owner.service.exitCountdown > 0)) {
+            if ((owner.service.statusView != null) && (owner.service.exitDelaySeconds > 0)) {
 
                 // One update is skipped when skipNextIconUpdate is set, and the flag is cleared so
                 // the next one goes through.
-                if(!owner.service.skipNextIconUpdate) {
-                    Logger.info("Optimus:StatusService", "isArmAwayEnabled" + owner.service.armAwayEnabled + "isArmStayEnabled" + owner.service.armingToHome);
+                if(!owner.service.statusTextUpdated) {
+                    Logger.info("Optimus:StatusService", "isArmAwayEnabled" + owner.service.armAwayEnabled + "isArmStayEnabled" + owner.service.armStayEnabled);
                     // Arm-away wins over stay, custom and night; with none set the icon chosen
                     // above is kept.
                     if (owner.service.armAwayEnabled) {
                         status_icon_id = R.drawable.icon_status_arm_away;
-                    } else if (owner.service.armingToHome) {
+                    } else if (owner.service.armStayEnabled) {
                         status_icon_id = R.drawable.icon_status_arm_stay;
                     } else if (owner.service.armCustomEnabled) {
                         status_icon_id = R.drawable.icon_status_arm_custom;
-                    } else if (owner.service.armingToNightHome) {
+                    } else if (owner.service.armNightStayEnabled) {
                         status_icon_id = R.drawable.icon_status_arm_night_stay;
                     }
                     owner.service.statusIconView.setImageResource(status_icon_id);
-                    owner.service.mainTextView.setText(status_text);
+                    owner.service.statusView.setText(status_text);
                 }else{
-                    owner.service.skipNextIconUpdate = false;
+                    owner.service.statusTextUpdated = false;
                 }
             }
 

@@ -67,8 +67,8 @@ class StatusListener implements CommandDispatcher {
     }
 
     private void clearStatusIcons() {
-        if (this.service.zoneIcons.size() > 0) {
-            this.service.zoneIcons.clear();
+        if (this.service.zoneIconMap.size() > 0) {
+            this.service.zoneIconMap.clear();
         }
     }
 
@@ -85,27 +85,27 @@ class StatusListener implements CommandDispatcher {
                     // soundsOff is read before any update flag, so the silenced state follows
                     // every broadcast, whatever it carries.
                     if (statusBroadcast.soundsOff) {
-                        this.service.silenced = true;
-                        StatusService.updateSoundState(this.service, false);
+                        this.service.sirenMuted = true;
+                        this.service.stopSounds();
                     } else {
-                        this.service.silenced = false;
+                        this.service.sirenMuted = false;
                     }
                     // One broadcast is handled by the first matching update flag only. A zone-set
                     // update wins over status, zone-status, camera and web-content updates.
-                    if (statusBroadcast.zoneSetUpdate) {
-                        StatusService.applyStatusBroadcast(this.service, statusBroadcast, this.service.screenCache,
-                                this.service.commandCache, reqCode);
+                    if (statusBroadcast.partitionUpdate) {
+                        this.service.updateStatusBar(statusBroadcast, this.service.statusView,
+                                this.service.statusSubView, reqCode);
                         break;
                     }
-                    if (statusBroadcast.statusUpdate) {
-                        if (statusBroadcast.statusMap != null) {
+                    if (statusBroadcast.isSystemEvent) {
+                        if (statusBroadcast.systemEvent != null) {
                             // The sound is stopped only on the change from alarm on to alarm off,
                             // not on every broadcast in which the alarm is off.
-                            if (StatusService.alarmFlag && !statusBroadcast.statusMap.isOn) {
-                                StatusService.updateSoundState(this.service, false);
+                            if (StatusService.alarmFlag && !statusBroadcast.systemEvent.atFlag) {
+                                this.service.stopSounds();
                             }
-                            StatusService.alarmFlag = statusBroadcast.statusMap.isOn;
-                            StatusService.alarmLevel = statusBroadcast.statusMap.isOff;
+                            StatusService.alarmFlag = statusBroadcast.systemEvent.atFlag;
+                            StatusService.alarmLevel = statusBroadcast.systemEvent.isOff;
                         }
                         break;
                     }
@@ -116,8 +116,8 @@ class StatusListener implements CommandDispatcher {
                     if (statusBroadcast.cameraUpdate) {
                         // The camera database version is requested only when the status is 0 and
                         // no cameras are attached to the update.
-                        if (statusBroadcast.cameraStatus != null && statusBroadcast.cameraStatus.cameras == null
-                                && statusBroadcast.cameraStatus.status == 0) {
+                        if (statusBroadcast.cameraStatus != null && statusBroadcast.cameraStatus.items == null
+                                && statusBroadcast.cameraStatus.pageStatus == 0) {
                             this.service.sendCommand(ScreenList.CAMERA_SCREEN, CommandList.GET_CAMERA_DB_VERSION, null);
                         }
                         break;
@@ -134,20 +134,20 @@ class StatusListener implements CommandDispatcher {
                             break;
                         }
                         if (statusBroadcast.webContent.contentType == WebContentType.SEVERE_WEATHER_ACKNOWLEDGMENT
-                                && StatusService.chimeConfig != null && StatusService.chimeIndex != -1) {
+                                && StatusService.schedule != null && StatusService.chimeIndex != -1) {
                             // An acknowledgment for the message currently shown advances to the
                             // next chime message. Any other message id goes to the general
                             // acknowledgment handler.
-                            if (StatusService.chimeConfig.messages[StatusService.chimeIndex].id
-                                    == statusBroadcast.webContent.messageId) {
+                            if (StatusService.schedule.messages[StatusService.chimeIndex].id
+                                    == statusBroadcast.webContent.maxItems) {
                                 StatusService.needToCloseDialog = true;
                                 StatusService.chimeIndex++;
                                 Logger.info("Optimus:StatusService", "processSevereWeatherMessage mNeedToCloseDialog");
-                                this.service.processSevereWeatherMessage();
+                                this.service.announceChime();
                                 break;
                             }
-                            StatusService.handleSevereWeatherAcknowledgment(this.service,
-                                    statusBroadcast.webContent.messageId);
+                            this.service.removeScheduleEntry(
+                                    statusBroadcast.webContent.maxItems);
                         }
                     }
                 }
@@ -156,8 +156,8 @@ class StatusListener implements CommandDispatcher {
             case GET_PANEL_VERSION: {
                 PanelVersionInfo panelVersionInfo = (PanelVersionInfo) resObject;
                 StatusService.panelVersion = panelVersionInfo.version;
-                StatusService.applyPanelVersion(this.service, panelVersionInfo);
-                if (StatusService.severeWeatherFlags.isActive) {
+                this.service.applyPanelVersion(panelVersionInfo);
+                if (StatusService.ruleStatus.alarmFeature) {
                     String[] params = {this.service.severeWeatherFlag ? "1" : "0"};
                     // isAlarm is set before the request is sent, so a repeated panel-version reply
                     // does not request severe-weather information twice.
@@ -167,7 +167,7 @@ class StatusListener implements CommandDispatcher {
                                 CommandList.GET_SEVERE_WEATHER_INFO, params);
                     }
                 }
-                if (StatusService.severeWeatherFlags.rulesEnabled) {
+                if (StatusService.ruleStatus.extendedFeature) {
                     String[] params = {"0"};
                     this.service.sendCommand(ScreenList.RULES_LIST_SCREEN, CommandList.GET_RULE_TYPE_LIST, params);
                 }
@@ -187,7 +187,7 @@ class StatusListener implements CommandDispatcher {
                         String hasMore = "0";
                         // The icon index restarts at 0 each time a new zone-number list arrives,
                         // after the old icons are cleared.
-                        StatusService.iconIndex = 0;
+                        StatusService.statusIconIndex = 0;
                         // Zones are requested in blocks of six; the end zone number is exclusive.
                         for (int start = 0; start < length; start += 6) {
                             int firstZone = zoneNumbers[start];
@@ -211,23 +211,23 @@ class StatusListener implements CommandDispatcher {
                 // Trouble icons go first, at the current iconIndex, followed by the reply's icons
                 // in order. Null icons are skipped and take no index.
                 if (iconList != null) {
-                    if (this.service.troubleCount > 0) {
+                    if (this.service.troublePending) {
                         ZoneStatusIcon disarmIcon = new ZoneStatusIcon();
                         disarmIcon.count = 1;
                         disarmIcon.text = "";
                         disarmIcon.iconType = StatusIconType.DISARM_NOW;
                         disarmIcon.textType = StatusIconTextType.DISARM_NOW;
                         disarmIcon.stateMask = ZoneStateMask.TROUBLE_STATE;
-                        this.service.zoneIcons.put(StatusService.iconIndex, disarmIcon);
-                        StatusService.iconIndex++;
+                        this.service.zoneIconMap.put(StatusService.statusIconIndex, disarmIcon);
+                        StatusService.statusIconIndex++;
                         ZoneStatusIcon troubleIcon = new ZoneStatusIcon();
                         troubleIcon.count = 1;
                         troubleIcon.text = "";
                         troubleIcon.iconType = StatusIconType.TROUBLE;
                         troubleIcon.textType = StatusIconTextType.DISARM_NOW;
                         troubleIcon.stateMask = ZoneStateMask.TROUBLE_STATE;
-                        this.service.zoneIcons.put(StatusService.iconIndex, troubleIcon);
-                        StatusService.iconIndex++;
+                        this.service.zoneIconMap.put(StatusService.statusIconIndex, troubleIcon);
+                        StatusService.statusIconIndex++;
                     }
                     ZoneStatusIcon[] icons = iconList.icons;
                     if (icons != null && icons.length > 0) {
@@ -235,8 +235,8 @@ class StatusListener implements CommandDispatcher {
                         for (int i = 0; i < length; i++) {
                             ZoneStatusIcon icon = icons[i];
                             if (icon != null) {
-                                this.service.zoneIcons.put(StatusService.iconIndex, icon);
-                                StatusService.iconIndex++;
+                                this.service.zoneIconMap.put(StatusService.statusIconIndex, icon);
+                                StatusService.statusIconIndex++;
                             }
                         }
                     }
@@ -252,9 +252,9 @@ class StatusListener implements CommandDispatcher {
                 break;
             }
             case PRE_ARM_DISARM:
-                StatusService.preArmStatus = (PanelStatus) resObject;
-                if (StatusService.preArmStatus != null) {
-                    StatusService.preArmDetails = StatusService.preArmStatus.details;
+                StatusService.panelStatus = (PanelStatus) resObject;
+                if (StatusService.panelStatus != null) {
+                    StatusService.panelSettings = StatusService.panelStatus.details;
                 }
                 break;
             case GET_ZONE_DESCRIPTION:
@@ -267,22 +267,22 @@ class StatusListener implements CommandDispatcher {
                     // are cleared, so alarm announcements fall back to texts built without a zone
                     // entry.
                     if (!zoneSet.ready) {
-                        StatusService.activeZoneCount = 0;
-                        if (StatusService.zoneStatusMap != null && StatusService.zoneStatusMap.size() > 0) {
-                            StatusService.zoneStatusMap.clear();
+                        StatusService.zoneCount = 0;
+                        if (StatusService.zoneInfoMap != null && StatusService.zoneInfoMap.size() > 0) {
+                            StatusService.zoneInfoMap.clear();
                         }
-                        StatusService.zoneStatusMap = null;
+                        StatusService.zoneInfoMap = null;
                         break;
                     }
-                    StatusService.statusIconTextIds = zoneSet.zoneNumbers;
-                    if (StatusService.statusIconTextIds != null && StatusService.statusIconTextIds.length > 0) {
-                        StatusService.activeZoneCount = StatusService.statusIconTextIds.length;
+                    StatusService.zoneNumbers = zoneSet.zoneNumbers;
+                    if (StatusService.zoneNumbers != null && StatusService.zoneNumbers.length > 0) {
+                        StatusService.zoneCount = StatusService.zoneNumbers.length;
                         // Descriptions are requested in blocks of six zones; the end zone number is exclusive.
-                        for (int start = 0; start < StatusService.activeZoneCount; start += 6) {
-                            int firstZone = StatusService.statusIconTextIds[start];
-                            int lastZone = start + 6 < StatusService.activeZoneCount
-                                    ? StatusService.statusIconTextIds[start + 5] + 1
-                                    : StatusService.statusIconTextIds[StatusService.activeZoneCount - 1] + 1;
+                        for (int start = 0; start < StatusService.zoneCount; start += 6) {
+                            int firstZone = StatusService.zoneNumbers[start];
+                            int lastZone = start + 6 < StatusService.zoneCount
+                                    ? StatusService.zoneNumbers[start + 5] + 1
+                                    : StatusService.zoneNumbers[StatusService.zoneCount - 1] + 1;
                             String[] params = {"" + firstZone, "" + lastZone, "" + start};
                             this.service.sendCommand(ScreenList.STATUS_BACKGROUND_SCREEN,
                                     CommandList.GET_ZONE_DESCRIPTION_LIST_FOR_GLOBAL, params);
@@ -297,56 +297,56 @@ class StatusListener implements CommandDispatcher {
                     // A first-page reply discards any descriptions already collected, so repeated
                     // requests start from an empty map.
                     if (zoneSet.pageIndex == 0) {
-                        this.service.zoneDescriptions = null;
-                        this.service.zoneDescriptions = new TreeMap<>();
+                        this.service.zoneInfoCache = null;
+                        this.service.zoneInfoCache = new TreeMap<>();
                     }
                     ZoneInfo[] zones = zoneSet.areas;
                     for (int i = 0; i < zones.length; i++) {
-                        this.service.zoneDescriptions.put(zones[i].zoneNumber, zones[i]);
+                        this.service.zoneInfoCache.put(zones[i].zoneNumber, zones[i]);
                         Logger.error("Optimus:StatusService",
                                 "Length is Zone NO " + zones[i].zoneNumber + " Zone Desc:" + zones[i].description);
                     }
-                    Logger.info("Optimus:StatusService", "mZoneList.size() now" + this.service.zoneDescriptions.size()
-                            + "mActiveZoneListLength" + StatusService.activeZoneCount);
+                    Logger.info("Optimus:StatusService", "mZoneList.size() now" + this.service.zoneInfoCache.size()
+                            + "mActiveZoneListLength" + StatusService.zoneCount);
                     // The map is published only once it holds as many entries as the zone count.
                     // Duplicate zone numbers in a reply overwrite earlier ones, so the size can
                     // stay below the count and the map is then never published.
-                    if (this.service.zoneDescriptions.size() == StatusService.activeZoneCount) {
+                    if (this.service.zoneInfoCache.size() == StatusService.zoneCount) {
                         ZonesPage.isActive = true;
-                        if (StatusService.zoneStatusMap != null && StatusService.zoneStatusMap.size() > 0) {
-                            StatusService.zoneStatusMap.clear();
+                        if (StatusService.zoneInfoMap != null && StatusService.zoneInfoMap.size() > 0) {
+                            StatusService.zoneInfoMap.clear();
                         }
                         // From here on, zoneStatusMap and zoneDescriptions are the same map
                         // object, so later first-page replies replace this map rather than
                         // clearing it.
-                        StatusService.zoneStatusMap = this.service.zoneDescriptions;
+                        StatusService.zoneInfoMap = this.service.zoneInfoCache;
                     }
                 }
                 break;
             }
             case GET_ZWAVE_STATUS:
                 if (resObject != null) {
-                    StatusService.zWaveStatus = (ZWaveStatusMessage) resObject;
+                    StatusService.zwaveStatus = (ZWaveStatusMessage) resObject;
                 }
                 break;
             case GET_SEVERE_WEATHER_INFO:
                 if (resObject == null) {
-                    StatusService.chimeConfig = null;
+                    StatusService.schedule = null;
                     break;
                 }
                 // Resetting the index to -1 before storing the new group means processing starts
                 // again from its first message.
                 StatusService.chimeIndex = -1;
-                StatusService.chimeConfig = (SceneGroup) resObject;
+                StatusService.schedule = (SceneGroup) resObject;
                 // If the home page is not up yet, the message is marked pending so it can be
                 // processed once the page launches.
-                if (StatusService.homePageLaunched) {
-                    StatusService.pendingSevereWeather = false;
+                if (StatusService.homeShown) {
+                    StatusService.chimeRequested = false;
                     Logger.info("Optimus:StatusService", "processSevereWeatherMessage isHomePageLaunched");
-                    this.service.processSevereWeatherMessage();
+                    this.service.announceChime();
                     break;
                 }
-                StatusService.pendingSevereWeather = true;
+                StatusService.chimeRequested = true;
                 break;
             case GET_PANIC_ZONES:
                 if (resObject != null) {
@@ -364,10 +364,10 @@ class StatusListener implements CommandDispatcher {
                 StatusMaps ruleMaps = (StatusMaps) resObject;
                 if (ruleMaps != null) {
                     if (ruleMaps.primary != null) {
-                        StatusService.ruleActions.triggerList = ruleMaps.primary;
+                        StatusService.vidConfigA.triggerList = ruleMaps.primary;
                     }
                     if (ruleMaps.secondary != null) {
-                        StatusService.ruleActions.triggerValues = ruleMaps.secondary;
+                        StatusService.vidConfigA.triggerValues = ruleMaps.secondary;
                     }
                 }
                 break;
@@ -376,10 +376,10 @@ class StatusListener implements CommandDispatcher {
                 StatusMaps ruleMaps = (StatusMaps) resObject;
                 if (ruleMaps != null) {
                     if (ruleMaps.primary != null) {
-                        StatusService.ruleActions.communicationList = ruleMaps.primary;
+                        StatusService.vidConfigA.communicationList = ruleMaps.primary;
                     }
                     if (ruleMaps.secondary != null) {
-                        StatusService.ruleActions.communicationValues = ruleMaps.secondary;
+                        StatusService.vidConfigA.communicationValues = ruleMaps.secondary;
                     }
                 }
                 break;
@@ -388,10 +388,10 @@ class StatusListener implements CommandDispatcher {
                 StatusMaps ruleMaps = (StatusMaps) resObject;
                 if (ruleMaps != null) {
                     if (ruleMaps.primary != null) {
-                        StatusService.ruleActions.sceneList = ruleMaps.primary;
+                        StatusService.vidConfigA.sceneList = ruleMaps.primary;
                     }
                     if (ruleMaps.secondary != null) {
-                        StatusService.ruleActions.sceneValues = ruleMaps.secondary;
+                        StatusService.vidConfigA.sceneValues = ruleMaps.secondary;
                     }
                 }
                 break;
@@ -400,10 +400,10 @@ class StatusListener implements CommandDispatcher {
                 StatusMaps ruleMaps = (StatusMaps) resObject;
                 if (ruleMaps != null) {
                     if (ruleMaps.primary != null) {
-                        StatusService.ruleZoneTypes.communicationList = ruleMaps.primary;
+                        StatusService.vidConfigB.communicationList = ruleMaps.primary;
                     }
                     if (ruleMaps.secondary != null) {
-                        StatusService.ruleZoneTypes.communicationValues = ruleMaps.secondary;
+                        StatusService.vidConfigB.communicationValues = ruleMaps.secondary;
                     }
                 }
                 break;
@@ -415,12 +415,12 @@ class StatusListener implements CommandDispatcher {
                     if (ruleMaps.primary != null) {
                         // The trigger reply also fills the scene list and values with the same
                         // maps.
-                        StatusService.ruleZoneTypes.triggerList = ruleMaps.primary;
-                        StatusService.ruleZoneTypes.sceneList = ruleMaps.primary;
+                        StatusService.vidConfigB.triggerList = ruleMaps.primary;
+                        StatusService.vidConfigB.sceneList = ruleMaps.primary;
                     }
                     if (ruleMaps.secondary != null) {
-                        StatusService.ruleZoneTypes.triggerValues = ruleMaps.secondary;
-                        StatusService.ruleZoneTypes.sceneValues = ruleMaps.secondary;
+                        StatusService.vidConfigB.triggerValues = ruleMaps.secondary;
+                        StatusService.vidConfigB.sceneValues = ruleMaps.secondary;
                     }
                 }
                 break;
@@ -429,10 +429,10 @@ class StatusListener implements CommandDispatcher {
                 StatusMaps ruleMaps = (StatusMaps) resObject;
                 if (ruleMaps != null) {
                     if (ruleMaps.primary != null) {
-                        StatusService.ruleZoneTypes.otherList = ruleMaps.primary;
+                        StatusService.vidConfigB.otherList = ruleMaps.primary;
                     }
                     if (ruleMaps.secondary != null) {
-                        StatusService.ruleZoneTypes.otherValues = ruleMaps.secondary;
+                        StatusService.vidConfigB.otherValues = ruleMaps.secondary;
                     }
                 }
                 break;
@@ -441,10 +441,10 @@ class StatusListener implements CommandDispatcher {
                 StatusMaps ruleMaps = (StatusMaps) resObject;
                 if (ruleMaps != null) {
                     if (ruleMaps.primary != null) {
-                        StatusService.ruleSystemOperations.communicationList = ruleMaps.primary;
+                        StatusService.vidConfigC.communicationList = ruleMaps.primary;
                     }
                     if (ruleMaps.secondary != null) {
-                        StatusService.ruleSystemOperations.communicationValues = ruleMaps.secondary;
+                        StatusService.vidConfigC.communicationValues = ruleMaps.secondary;
                     }
                 }
                 break;
@@ -455,12 +455,12 @@ class StatusListener implements CommandDispatcher {
                     if (ruleMaps.primary != null) {
                         // The trigger reply also fills the scene list and values with the same
                         // maps.
-                        StatusService.ruleSystemOperations.triggerList = ruleMaps.primary;
-                        StatusService.ruleSystemOperations.sceneList = ruleMaps.primary;
+                        StatusService.vidConfigC.triggerList = ruleMaps.primary;
+                        StatusService.vidConfigC.sceneList = ruleMaps.primary;
                     }
                     if (ruleMaps.secondary != null) {
-                        StatusService.ruleSystemOperations.triggerValues = ruleMaps.secondary;
-                        StatusService.ruleSystemOperations.sceneValues = ruleMaps.secondary;
+                        StatusService.vidConfigC.triggerValues = ruleMaps.secondary;
+                        StatusService.vidConfigC.sceneValues = ruleMaps.secondary;
                     }
                 }
                 break;
@@ -469,10 +469,10 @@ class StatusListener implements CommandDispatcher {
                 StatusMaps ruleMaps = (StatusMaps) resObject;
                 if (ruleMaps != null) {
                     if (ruleMaps.primary != null) {
-                        StatusService.ruleSystemOperations.otherList = ruleMaps.primary;
+                        StatusService.vidConfigC.otherList = ruleMaps.primary;
                     }
                     if (ruleMaps.secondary != null) {
-                        StatusService.ruleSystemOperations.otherValues = ruleMaps.secondary;
+                        StatusService.vidConfigC.otherValues = ruleMaps.secondary;
                     }
                 }
                 break;
@@ -480,9 +480,9 @@ class StatusListener implements CommandDispatcher {
             case GET_CONFIGURED_LANGUAGE: {
                 MessageHolder languageHolder = (MessageHolder) resObject;
                 if (languageHolder != null) {
-                    this.service.configuredLanguage = languageHolder.message;
-                    if (this.service.configuredLanguage != null && !this.service.configuredLanguage.equals("")) {
-                        HashMap infoMap = StatusService.readInfoFile(this.service, false);
+                    this.service.currentLanguage = languageHolder.message;
+                    if (this.service.currentLanguage != null && !this.service.currentLanguage.equals("")) {
+                        HashMap infoMap = this.service.readInfoFile(false);
                         String savedLanguage = "";
                         String launched = "";
                         String agreement = "";
@@ -495,24 +495,24 @@ class StatusListener implements CommandDispatcher {
                         }
                         // A missing saved language (a null map value) skips the reload, while an
                         // empty info file leaves it as "" and so triggers a reload.
-                        if (savedLanguage != null && !savedLanguage.equals(this.service.configuredLanguage)) {
-                            StatusService.currentLanguage = this.service.configuredLanguage;
-                            this.service.applyLanguage(this.service.configuredLanguage);
-                            HashMap descriptors = this.service.buildDescriptorMap();
+                        if (savedLanguage != null && !savedLanguage.equals(this.service.currentLanguage)) {
+                            StatusService.currentLanguage = this.service.currentLanguage;
+                            this.service.applyLanguage(this.service.currentLanguage);
+                            HashMap descriptors = this.service.buildLocalizedTextMap();
                             // The descriptors are rebuilt for the new language before the
                             // descriptor file for that language is loaded and the info file is
                             // saved.
-                            this.service.descriptorCache.load(descriptors);
-                            this.service.updateLocale();
+                            this.service.serviceClient.applySettings(descriptors);
+                            this.service.initStatusIconTexts();
                             // The file name is the language code followed by "descriptor.xml"; for
                             // example, "en" gives "endescriptor.xml".
-                            String descriptorFile = this.service.configuredLanguage + "descriptor.xml";
-                            StatusService.loadDescriptorFile(this.service, descriptorFile);
-                            StatusService.saveInfoFile(this.service, launched, agreement, appClose,
-                                    this.service.configuredLanguage);
+                            String descriptorFile = this.service.currentLanguage + "descriptor.xml";
+                            this.service.loadDescriptors(descriptorFile);
+                            this.service.storeLegalState(launched, agreement, appClose,
+                                    this.service.currentLanguage);
                             // The home page is restarted only if it is currently the top activity.
                             startActivityIfTopmost(HomePage.class, "HomePage");
-                            this.service.refreshScreens();
+                            this.service.requestPanelData(true);
                         }
                     }
                 }
@@ -540,16 +540,16 @@ class StatusListener implements CommandDispatcher {
                             "GET_CAMERA_LIST...isCameraPresent" + StatusService.isCameraPresent);
                     // 1: more pages follow, 0: last page
                     if (cameraInfo.pageStatus == 1) {
-                        this.service.pendingCameraList = cameraInfo.items;
+                        this.service.cameraListCache = cameraInfo.items;
                         break;
                     }
                     // Any page status other than 0 or 1 is ignored.
                     if (cameraInfo.pageStatus == 0) {
                         if (cameraInfo.items != null) {
-                            this.service.pendingCameraList.addAll(cameraInfo.items);
+                            this.service.cameraListCache.addAll(cameraInfo.items);
                         }
-                        StatusService.cameraList = this.service.pendingCameraList;
-                        this.service.requestCameraNames();
+                        StatusService.cameraList = this.service.cameraListCache;
+                        this.service.selectPreferredCameras();
                     }
                 }
                 break;
@@ -562,10 +562,10 @@ class StatusListener implements CommandDispatcher {
                     // are matched by id instead.
                     for (int i = 0; i < cameraInfo.items.size(); i++) {
                         StatusService.cameraList.get(i).name = cameraInfo.items.get(i).name;
-                        if (StatusService.activeCameras != null) {
-                            for (int j = 0; j < StatusService.activeCameras.size(); j++) {
-                                if (StatusService.activeCameras.get(j).id == cameraInfo.items.get(i).id) {
-                                    StatusService.activeCameras.get(j).name = cameraInfo.items.get(i).name;
+                        if (StatusService.selectedCameraList != null) {
+                            for (int j = 0; j < StatusService.selectedCameraList.size(); j++) {
+                                if (StatusService.selectedCameraList.get(j).cameraId == cameraInfo.items.get(i).cameraId) {
+                                    StatusService.selectedCameraList.get(j).name = cameraInfo.items.get(i).name;
                                 }
                             }
                         }
@@ -585,7 +585,7 @@ class StatusListener implements CommandDispatcher {
         if (((ActivityManager) this.service.getSystemService("activity")).getRunningTasks(1)
                 .get(0).topActivity.getClassName().equals(className)) {
             // The current foreground activity is finished before the new one is started.
-            this.service.foregroundActivity.finish();
+            this.service.uiActivity.finish();
             Intent intent = new Intent(this.service, activityClass);
             // FLAG_ACTIVITY_NEW_TASK
             intent.addFlags(268435456);
@@ -596,7 +596,7 @@ class StatusListener implements CommandDispatcher {
     }
 
     private void announceStatusBroadcast(StatusBroadcast statusBroadcastObject) {
-        ZoneStatus2 statusObject = statusBroadcastObject.status;
+        ZoneStatus2 statusObject = statusBroadcastObject.zoneStatus;
         boolean isConfirmationProcessed = false;
         if (statusObject != null) {
             // Pending zone counts above 0 each trigger a description request; confirmation and
@@ -641,8 +641,8 @@ class StatusListener implements CommandDispatcher {
                     // Only zones with the alarm bit set in stateMask are announced. The zone
                     // lookup may be null, in which case buildAnnounceText returns an empty string.
                     if ((statusObject.stateMask & ZoneStateMask.ALARM_STATE.getValue()) == ZoneStateMask.ALARM_STATE.getValue()) {
-                        ZoneInfo zoneStatus = StatusService.zoneStatusMap != null
-                                ? StatusService.zoneStatusMap.get(statusObject.zoneNumber) : null;
+                        ZoneInfo zoneStatus = StatusService.zoneInfoMap != null
+                                ? StatusService.zoneInfoMap.get(statusObject.zoneNumber) : null;
                         String announceText = buildAnnounceText(zoneStatus != null ? zoneStatus.announceText : null,
                                 zoneStatus);
                         Logger.info("Optimus:StatusService", "checkAndReplaceAbbreviatedString announceText"
@@ -650,27 +650,27 @@ class StatusListener implements CommandDispatcher {
                         if (statusObject.alarmType == ZoneAlarmType.FIRE_ALARM) {
                             // Fire and CO texts accumulate across broadcasts, each adding a ".
                             // label. text" segment to the previous value.
-                            this.service.fireAnnounceText = this.service.fireAnnounceText + ". "
+                            this.service.zoneAnnounceText = this.service.zoneAnnounceText + ". "
                                     + this.service.getString(R.string.strv_fire_alarm) + ". " + announceText;
                             // For zone numbers 995 to 999 the fire text is replaced rather than
                             // appended to, so earlier fire entries are dropped.
                             if (statusObject.zoneNumber >= 995 && statusObject.zoneNumber <= 999) {
-                                this.service.fireAnnounceText = ". " + this.service.getString(R.string.strv_fire_alarm) + ". ";
-                                this.service.fireAnnounceText = this.service.fireAnnounceText + ". "
+                                this.service.zoneAnnounceText = ". " + this.service.getString(R.string.strv_fire_alarm) + ". ";
+                                this.service.zoneAnnounceText = this.service.zoneAnnounceText + ". "
                                         + this.service.getString(R.string.strv_fire_emergency);
                             }
                         } else if (statusObject.alarmType == ZoneAlarmType.CO_ALARM) {
-                            this.service.coAnnounceText = this.service.coAnnounceText + ". "
+                            this.service.codeDescText = this.service.codeDescText + ". "
                                     + this.service.getString(R.string.strv_co_alarm_announce) + ". " + announceText;
                         } else {
                             Logger.info("Optimus:StatusService", "Double descriptor One" + announceText);
                             // announcedTexts keeps a non-fire, non-CO alarm text from being
                             // appended more than once. The emergency suffix below is still added
                             // each time.
-                            if (!this.service.announcedTexts.contains(announceText)) {
+                            if (!this.service.alarmIdSet.contains(announceText)) {
                                 Logger.info("Optimus:StatusService", "Double descriptor Two" + announceText);
-                                this.service.announcedTexts.add(announceText);
-                                this.service.alarmAnnounceText = this.service.alarmAnnounceText + ". "
+                                this.service.alarmIdSet.add(announceText);
+                                this.service.alarmDescText = this.service.alarmDescText + ". "
                                         + this.service.getString(R.string.strv_alarm) + ". " + announceText;
                             }
                             // For zones 95 to 99, device type 866 appends the medical-emergency
@@ -679,10 +679,10 @@ class StatusListener implements CommandDispatcher {
                                 int devTypeNew = zoneStatus.deviceType;
                                 Logger.info("Optimus:StatusService", "Device Id..." + devTypeNew);
                                 if (devTypeNew == 866) {
-                                    this.service.alarmAnnounceText = this.service.alarmAnnounceText + ". "
+                                    this.service.alarmDescText = this.service.alarmDescText + ". "
                                             + this.service.getString(R.string.strv_medical_emergency);
                                 } else if (devTypeNew == 854) {
-                                    this.service.alarmAnnounceText = this.service.alarmAnnounceText + ". "
+                                    this.service.alarmDescText = this.service.alarmDescText + ". "
                                             + this.service.getString(R.string.strv_police_emergency);
                                 }
                             }
@@ -704,20 +704,20 @@ class StatusListener implements CommandDispatcher {
                 // Both monitoring modes remember the description text as the pending chime text
                 // before the dialog is shown.
                 if (monitorType == MonitorType.NO_CONFIRMATION || monitorType == MonitorType.CONFIRMATION) {
-                    StatusService.pendingChimeText = descriptorText;
+                    StatusService.pendingDialogText = descriptorText;
                 }
                 if (monitorType == MonitorType.NO_CONFIRMATION) {
                     String announceNoConf = buildAnnounceText(announceTextWithoutEmer, zoneDescObj);
-                    StatusService.activityText = this.service.getString(R.string.strv_activity_detected) + " " + announceNoConf;
-                    StatusService.confirmationMode = false;
-                    showAlertDialog(zoneDescObj, StatusService.activityText, false);
+                    StatusService.pendingSpeechText = this.service.getString(R.string.strv_activity_detected) + " " + announceNoConf;
+                    StatusService.pendingDialogCancelable = false;
+                    showAlertDialog(zoneDescObj, StatusService.pendingSpeechText, false);
                 } else if (monitorType == MonitorType.CONFIRMATION) {
                     String announceConf = buildAnnounceText(announceTextWithoutEmer, zoneDescObj);
-                    StatusService.activityText = this.service.getString(R.string.strv_activity_detected) + " " + announceConf;
-                    StatusService.confirmationMode = true;
-                    showAlertDialog(zoneDescObj, StatusService.activityText, true);
+                    StatusService.pendingSpeechText = this.service.getString(R.string.strv_activity_detected) + " " + announceConf;
+                    StatusService.pendingDialogCancelable = true;
+                    showAlertDialog(zoneDescObj, StatusService.pendingSpeechText, true);
                 } else if (monitorType == MonitorType.CHIME_ENABLED) {
-                    if (!this.service.announceDisabled) {
+                    if (StatusService.announceEnabled) {
                         this.service.playSound(zoneDescObj.soundId, new int[]{zoneDescObj.chimeId});
                     }
                     // The announce text is split on "+" into descriptor parts. This line assumes
@@ -735,7 +735,7 @@ class StatusListener implements CommandDispatcher {
                     Logger.info("Optimus:StatusService", "announceText 3" + announceText);
                     if (zoneDescObj.showActivity) {
                         announceText = this.service.getString(R.string.strv_activity_detected) + " " + announceText;
-                        this.service.speak(announceText, false);
+                        this.service.speakText(announceText, false);
                     }
                     // The leading sound word is placed in front after the activity text has been
                     // spoken, so it is included only in the walk-test speech and in
@@ -745,14 +745,14 @@ class StatusListener implements CommandDispatcher {
                     }
                     // Outside walk test and go/no-go test, a chime is only spoken when
                     // showActivity is set.
-                    if ((StatusService.lastPartitionStatus.partition.mode == PartitionMode.WALK_TEST_MODE
-                            || StatusService.lastPartitionStatus.partition.mode == PartitionMode.GO_NO_GO_TEST)
+                    if ((StatusService.lastStatusBroadcast.partitionStatus.partitionMode == PartitionMode.WALK_TEST_MODE
+                            || StatusService.lastStatusBroadcast.partitionStatus.partitionMode == PartitionMode.GO_NO_GO_TEST)
                             && !announceText.isEmpty()) {
                         if (zoneDescObj.deviceType == 876) {
                         }
-                        this.service.speak(announceText, false);
+                        this.service.speakText(announceText, false);
                     }
-                    this.service.lastAnnounceText = announceText;
+                    this.service.lastChimeText = announceText;
                     Logger.info("Optimus:StatusService", "MonitorZoneNumber announceText" + announceText);
                 }
             }
@@ -778,7 +778,7 @@ class StatusListener implements CommandDispatcher {
         int zoneNum2 = status.secondDescriptorId;
         int deviceId = status.deviceType;
         // English puts the device type last, other languages put it first.
-        if (this.service.configuredLanguage.equalsIgnoreCase("en")) {
+        if (this.service.currentLanguage.equalsIgnoreCase("en")) {
             zoneNum1IndexInSentence = 0;
             zoneNum2IndexInSentence = 1;
             deviceIdIndexInSentence = 2;
@@ -841,8 +841,8 @@ class StatusListener implements CommandDispatcher {
             }
             // In test modes, zones 995, 996 and 999 use emergency texts chosen by device type,
             // overriding the lines above.
-            if (StatusService.lastPartitionStatus.partition.mode == PartitionMode.WALK_TEST_MODE
-                    || StatusService.lastPartitionStatus.partition.mode == PartitionMode.GO_NO_GO_TEST) {
+            if (StatusService.lastStatusBroadcast.partitionStatus.partitionMode == PartitionMode.WALK_TEST_MODE
+                    || StatusService.lastStatusBroadcast.partitionStatus.partitionMode == PartitionMode.GO_NO_GO_TEST) {
                 switch (status.zoneNumber) {
                     case 995:
                     case 996:
@@ -868,7 +868,7 @@ class StatusListener implements CommandDispatcher {
         }
         // Only English falls back to "zone N" when every part is empty. Other languages may return
         // an empty string.
-        if (this.service.configuredLanguage.equalsIgnoreCase("en")) {
+        if (this.service.currentLanguage.equalsIgnoreCase("en")) {
             announceText = tempZoneDesc1Text + tempZoneDesc2Text + temDeviceTypeText;
             if (announceText.isEmpty()) {
                 announceText = this.service.getString(R.string.strv_zone) + status.zoneNumber;
@@ -884,12 +884,12 @@ class StatusListener implements CommandDispatcher {
         // The dialog is skipped while a severe-weather message is active. Otherwise it needs the
         // screen to be active or sound to be enabled.
         if (StatusService.chimeIndex <= -1) {
-            if (StatusService.screenActive || !this.service.soundDisabled) {
+            if (StatusService.screenActive || !this.service.sirenMuted) {
                 Logger.info("Optimus:StatusService", "usererrormediaPlayer sound showMonitorAlertDialog");
-                this.service.playSound(2, new int[0]);
-                this.service.speak(announceText, false);
+                this.service.setSound(2, new int[0]);
+                this.service.speakText(announceText, false);
                 Logger.info("Optimus:StatusService", "CustomdialogActivity displayAlertDialog");
-                this.service.showDialog(announceText, confirmationMode);
+                this.service.showDialogActivity(announceText, confirmationMode);
                 // Showing a new dialog clears any pending request to close one.
                 StatusService.needToCloseDialog = false;
             }
@@ -897,14 +897,14 @@ class StatusListener implements CommandDispatcher {
     }
 
     private void sendHandlerMessage(ScreenList reqResource, CommandList reqCode, Tagged resObject) {
-        if (this.service.messageHandler != null) {
+        if (this.service.uiHandler != null) {
             // what carries the command code and arg1 the requesting screen, so the handler must
             // decode both.
             Message msg = new Message();
             msg.what = reqCode.getValue();
             msg.arg1 = reqResource.getValue();
             msg.obj = resObject;
-            this.service.messageHandler.sendMessage(msg);
+            this.service.uiHandler.sendMessage(msg);
         }
     }
 
@@ -912,19 +912,19 @@ class StatusListener implements CommandDispatcher {
     public void dispatchMessage(Tagged resObject) {
         Logger.info("Optimus:StatusService", "usererrormediaPlayer collectErrorMessage");
         Logger.debug("Optimus:StatusService", "Inside setsound collectErrorMessage ");
-        this.service.playSound(0, new int[0]);
+        this.service.setSound(0, new int[0]);
         // An incompatible panel only changes the mode. The splash screen and the state resets
         // below are skipped.
-        if (StatusService.incompatibleFlag) {
+        if (this.service.incompatibleFlag) {
             StatusService.connectionMode = ConnectionMode.NONCOMPATIBLE;
             return;
         }
         StatusService.connectionMode = ConnectionMode.NOT_CONNECTED;
-        this.service.getWifiState();
-        this.service.launchSplashScreen();
+        this.service.updateWifiState();
+        this.service.showSplashScreen();
         // Clearing these flags makes a later severe-weather reply wait until the home page is
         // launched again.
-        StatusService.homePageLaunched = false;
-        StatusService.pendingSevereWeather = false;
+        StatusService.homeShown = false;
+        StatusService.chimeRequested = false;
     }
 }

@@ -27,15 +27,15 @@ class StatusReceiver extends BroadcastReceiver {
         } else if (action.equals("android.intent.action.SCREEN_ON")) {
             // Release only a lock that is held, then clear the field so the next screen-off builds
             // a fresh one.
-            if (this.statusService.wakeLock != null && this.statusService.wakeLock.isHeld()) {
-                this.statusService.wakeLock.release();
-                this.statusService.wakeLock = null;
+            if (this.statusService.wl != null && this.statusService.wl.isHeld()) {
+                this.statusService.wl.release();
+                this.statusService.wl = null;
             }
         } else if (action.equals("android.intent.action.SCREEN_OFF")) {
             // Keep the CPU running while the screen is off
-            this.statusService.wakeLock = ((PowerManager) this.statusService.getSystemService("power")).newWakeLock(536870913, "Lynx5100");
-            if (this.statusService.wakeLock != null && !this.statusService.wakeLock.isHeld()) {
-                this.statusService.wakeLock.acquire();
+            this.statusService.wl = ((PowerManager) this.statusService.getSystemService("power")).newWakeLock(536870913, "Lynx5100");
+            if (this.statusService.wl != null && !this.statusService.wl.isHeld()) {
+                this.statusService.wl.acquire();
             }
         } else if (action.equals("android.intent.action.HEADSET_PLUG") && intent.hasExtra("state")) {
             StatusService statusService = this.statusService;
@@ -44,7 +44,7 @@ class StatusReceiver extends BroadcastReceiver {
             if (intent.getIntExtra("state", 0) == 0) {
                 z = false;
             }
-            statusService.headsetPlugged = z;
+            statusService.volumeMaxOverride = z;
         }
     }
 }

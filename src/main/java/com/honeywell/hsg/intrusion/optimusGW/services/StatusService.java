@@ -42,19 +42,21 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.model.DescriptorParser;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.FeatureFlags;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.PanelSettings;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.PanelStatus;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.PanelTime;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.PanicZones;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.PanelVersionInfo;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.PersonName;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ProcessInfo;
-import com.honeywell.hsg.intrusion.optimusGW.Common.model.ScheduleEntry;
-import com.honeywell.hsg.intrusion.optimusGW.Common.model.ScheduleInfo;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.WeatherAlert;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.SceneGroup;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusDetails;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusMaps;
-import com.honeywell.hsg.intrusion.optimusGW.Common.model.ZWaveStatus;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.ZWaveStatusMessage;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ZoneInfo;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ZoneStatusIcon;
-import com.honeywell.hsg.intrusion.optimusGW.panel.DiscoveryClient;
-import com.honeywell.hsg.intrusion.optimusGW.panel.PanelClient;
+import com.honeywell.hsg.intrusion.optimusGW.callbacks.CryptoChannel;
+import com.honeywell.hsg.intrusion.optimusGW.callbacks.SceneCommandSink;
 import com.honeywell.hsg.intrusion.optimusGW.ui.BaseActivity;
 import com.honeywell.hsg.intrusion.optimusGW.ui.CustomDialogActivity;
 import com.honeywell.hsg.intrusion.optimusGW.ui.HomePage;
@@ -131,7 +133,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
     public static TextView statusTextView = null;
     public static TextView statusSubTextView = null;
     public static LinearLayout statusLayout = null;
-    private static int statusIconIndex = 0;
+    static int statusIconIndex = 0;
     static int zoneCount = 0;
     private static Set<EnumList.AlarmType> activeAlarmTypes = new HashSet<EnumList.AlarmType>();
     public static EnumList.ThermostatUnitType thermostatUnit = EnumList.ThermostatUnitType.FAHRENHEIT;
@@ -144,8 +146,8 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
     public static StatusMaps vidConfigA = new StatusMaps();
     public static StatusMaps vidConfigB = new StatusMaps();
     public static StatusMaps vidConfigC = new StatusMaps();
-    public static ZWaveStatus zwaveStatus = null;
-    public static ScheduleInfo schedule = null;
+    public static ZWaveStatusMessage zwaveStatus = null;
+    public static SceneGroup schedule = null;
     public static int chimeIndex = -1;
     static int retryCount = 0;
     public static EnumList.ConnectionMode connectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
@@ -178,6 +180,32 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
     public static List<CameraInfo> cameraList = null;
     public static int cameraDbVersion = -1;
     public static List<CameraInfo> selectedCameraList = null;
+    public static boolean alarmFlag = false;
+    public static boolean alarmLevel = false;
+    public static boolean needToCloseDialog = false;
+    public static int panelVersion = 0;
+    public static boolean hasWebContent = false;
+    public static boolean refreshStatusMap = false;
+    public static PanicZones panicZones = null;
+    public static boolean isCameraPresent = false;
+    public static boolean screenActive = false;
+    public static boolean restartWifiOnFailure = false;
+    public static boolean countPollFailures = false;
+    public static boolean forceCountdownUpdate = false;
+    public static boolean networkUnreachable = false;
+    public static boolean receiveFailed = false;
+    public static boolean pendingDisarm = false;
+    public static boolean pendingArmAway = false;
+    public static boolean statusVisible = true;
+    public static boolean internetConnected = false;
+    public static boolean legalInfoShowing = false;
+    public static boolean cameraDbSyncing = false;
+    public static boolean dbVersionChanged = false;
+    public static int launchedPageIndex = -1;
+    public static boolean pageLaunchPending = false;
+    public static boolean serviceUpdateInProgress = false;
+    public static boolean rfCodeUpdateInProgress = false;
+    public static int currentChimeId = 0;
 
     TextToSpeech speechEngine;
     private int statusIconBackgroundId;
@@ -196,10 +224,10 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
     private Map<EnumList.StatusIconTextType, String> statusIconTexts;
     TreeMap<Integer, ZoneInfo> zoneInfoCache;
     int panelPort;
-    private boolean fourBeepActive;
+    boolean fourBeepActive;
     private DataFilter dataFilter;
     private String storedVidKey;
-    private int storedPort;
+    int storedPort;
     private String randomKey;
     private String sessionId;
     String vendorId;
@@ -210,7 +238,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
     private boolean chimeMode;
     boolean armNightStayEnabled;
     boolean armStayEnabled;
-    boolean armAwayEnabled;
+    public boolean armAwayEnabled;
     boolean armCustomEnabled;
     private int previousSoundId;
     private boolean msgAborted;
@@ -220,7 +248,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
     private String macAddress;
     AudioManager audioManager;
     public String statusMessage;
-    PanelClient serviceClient = null;
+    SceneCommandSink serviceClient = null;
     int selectedIndex = -1;
     int savedVolume = 0;
     int savedRingerMode = 0;
@@ -256,7 +284,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
     private boolean alarmHandled = false;
     byte[] macBytes = null;
     int ipAddress = 0;
-    DiscoveryClient discoveryClient = null;
+    CryptoChannel discoveryClient = null;
     private WifiManager wifiManager = null;
     String zoneAnnounceText = "";
     String alarmDescText = "";
@@ -291,7 +319,15 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
     private String[] cameraMacs = null;
     HashSet<String> alarmIdSet = new HashSet<String>();
     private int pairingAttempts = 0;
-    private BroadcastReceiver mWifiReceiver = new ServiceReceiver(this);
+    boolean severeWeatherFlag = false;
+    PanelTime panelTime = null;
+    int pendingBeepCount = 0;
+    boolean beepPending = false;
+    boolean inBeepSound = false;
+    int iconBlinkCounter = 0;
+    boolean flashing = false;
+    int flashCounter = 0;
+    private BroadcastReceiver mWifiReceiver = new StatusReceiver(this);
     final int sampleRate;
     final int toneRate;
     final int toneSamples;
@@ -344,7 +380,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         buildToneBuffers();
         HashMap<String, String> hmap = buildLocalizedTextMap();
-        DataListener listener = new DataListener(this);
+        StatusListener listener = new StatusListener(this);
         serviceClient = new ProcessManager(listener);
         serviceClient.applySettings(hmap);
         Notification notification = new Notification(R.drawable.icon, "Service", System.currentTimeMillis());
@@ -413,7 +449,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
         initStatusIconTexts();
     }
 
-    private void loadDescriptors(String descriptorResource) {
+    void loadDescriptors(String descriptorResource) {
         try {
             InputStream is = getBaseContext().getAssets().open(descriptorResource);
             XmlPullParserFactory xmlFactoryObject = XmlPullParserFactory.newInstance();
@@ -523,7 +559,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
         loadDescriptors(j + "descriptor.xml");
     }
 
-    private void storeLegalState(String launched, String agreement, String appClose, String language) {
+    void storeLegalState(String launched, String agreement, String appClose, String language) {
         HashMap<String, String> info = new HashMap<String, String>();
         info.put("AGREEMENT", agreement);
         info.put("LAUNCHED", launched);
@@ -548,7 +584,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
      * true reads the camera file Video_Info.txt, and only if it exists. false reads
      * Legal_Info.txt, and a missing file only logs. Both return null on any failure.
      */
-    private HashMap<String, String> readInfoFile(boolean b) {
+    HashMap<String, String> readInfoFile(boolean b) {
         HashMap<String, String> hmap = null;
         try {
             String appDirPath = getApplicationContext().getFilesDir().getAbsolutePath();
@@ -822,7 +858,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
     public void connectPanel(String remoteIp, int remotePort, byte[] ackeyData, byte iv[]) {
         if (remoteIp != null && remoteIp.length() > 0) {
             try {
-                connectResult = serviceClient.connect(remoteIp, remotePort, ackeyData, iv);
+                connectResult = serviceClient.sendPacket(remoteIp, remotePort, ackeyData, iv);
             } catch (Exception e) {
                 Logger.log("Optimus:StatusService", "Exception", e);
                 connectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
@@ -1202,6 +1238,11 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
         chimeTimer.scheduleAtFixedRate(new DiscoveryTask(this), 0L, 7000L);
     }
 
+    public void stopDiscovering() {
+        // Discovery itself keeps polling from the timer; it only acts while NOT_CONNECTED.
+        discoveryInProgress = false;
+    }
+
     public Certificate loadCertificate(Context context, int pem) throws IOException {
         InputStream is = context.getResources().openRawResource(pem);
         Certificate ca;
@@ -1218,7 +1259,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
         return ca;
     }
 
-    private void startRequest(String discoveryStage, String mobileDetails, String sessionKey) {
+    void startRequest(String discoveryStage, String mobileDetails, String sessionKey) {
         discoveryInProgress = true;
         if (discoveryStage.equals("getpairkey")) {
             dataFilter = buildDataFilter("getpairkey");
@@ -1360,7 +1401,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
         return exitDelayText;
     }
 
-    private void updateStatusBar(StatusBroadcast statusBroadcast, TextView statusViewTxt, TextView statusSubView, EnumList.CommandList cmdListResponse) {
+    void updateStatusBar(StatusBroadcast statusBroadcast, TextView statusViewTxt, TextView statusSubView, EnumList.CommandList cmdListResponse) {
         String exitStatusTxt = "";
         lastStatusActive = false;
         alarmDataPresent = false;
@@ -1370,7 +1411,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
         alarmRepeatFlag = false;
         sidebarIconResId = R.drawable.sidebar_home_green;
         int lastBeepNo = -1;
-        StatusDetails currentDetails = statusBroadcast.details;
+        StatusDetails currentDetails = statusBroadcast.partitionStatus;
 
         if (currentDetails != null) {
             newPartitionMode = currentDetails.partitionMode;
@@ -1387,7 +1428,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
             }
         } else {
             if (lastStatusBroadcast != null) {
-                StatusDetails previousDetails = lastStatusBroadcast.details;
+                StatusDetails previousDetails = lastStatusBroadcast.partitionStatus;
                 // Zone numbers are requested again only on a rising edge of alarm, trouble or
                 // fault, so the query is not repeated on every poll.
                 if ((currentDetails.alarm && !previousDetails.alarm) || (currentDetails.troubleFlagB && !previousDetails.troubleFlagB) ||
@@ -2088,7 +2129,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
         }
     }
 
-    private int calculateBeepNumber(StatusBroadcast statusBroadcast) {
+    int calculateBeepNumber(StatusBroadcast statusBroadcast) {
         int sndId = statusBroadcast.bellNumber;
         int beepNo = statusBroadcast.beepNumber;
         Logger.verbose("Optimus:StatusService", "beepNo " + beepNo);
@@ -2303,7 +2344,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
             // listener gets the volume from before the jump to maximum two lines below, so it can
             // put it back.
             loopTrack.setNotificationMarkerPosition(duration);
-            loopTrack.setPlaybackPositionUpdateListener(new PlaybackMarkerListener(this, currentVolume));
+            loopTrack.setPlaybackPositionUpdateListener(new VolumeRestorer(this, currentVolume));
             loopTrack.play();
             audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), 0);
             // Reset to 0 so the next call with any id, including a repeat of 32 or 33, passes the
@@ -2550,7 +2591,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
         return true;
     }
 
-    private void stopSounds() {
+    void stopSounds() {
         if (mediaPlayer != null) {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
@@ -2571,7 +2612,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
      * requested. The partition status, camera version and full rule set are added only when asked
      * for.
      */
-    private void requestPanelData(boolean isUpdatePartitionStatus) {
+    void requestPanelData(boolean isUpdatePartitionStatus) {
         if (isUpdatePartitionStatus) {
             sendCommand(EnumList.ScreenList.SECURITY_HOME_SCREEN, EnumList.CommandList.GET_PARTITION_STATUS, null);
         }
@@ -2616,11 +2657,11 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
     private boolean isAlarmActive() {
         // An alarm counts as active only while a bell is sounding, beeps 15 or 16 are present, or
         // a user code error is flagged with it. A silent handled alarm does not count.
-        return (lastStatusBroadcast != null && lastStatusBroadcast.details.alarm
-                && (lastStatusBroadcast.bellNumber > 0 || lastStatusBroadcast.beepNumber == 15 || lastStatusBroadcast.beepNumber == 16 || lastStatusBroadcast.details.userCodeError));
+        return (lastStatusBroadcast != null && lastStatusBroadcast.partitionStatus.alarm
+                && (lastStatusBroadcast.bellNumber > 0 || lastStatusBroadcast.beepNumber == 15 || lastStatusBroadcast.beepNumber == 16 || lastStatusBroadcast.partitionStatus.userCodeError));
     }
 
-    private void applyPanelVersion(PanelVersionInfo pi) {
+    void applyPanelVersion(PanelVersionInfo pi) {
         ruleStatus = new FeatureFlags();
         incompatibleFlag = false;
         // Major version 5 gets basic rules only from minor version 2 upward. Versions below 5 keep
@@ -2663,7 +2704,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
                 if (chimeIndex == -1)
                     chimeIndex = 0;
                 if (schedule.entries[chimeIndex] != null) {
-                    ScheduleEntry entry = schedule.entries[chimeIndex];
+                    WeatherAlert entry = schedule.entries[chimeIndex];
                     try {
                         // The start time is parsed in the device time zone. The end time and sdate
                         // are parsed as GMT after the zone change, and both are then formatted in
@@ -2710,7 +2751,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
                 // After the last chime entry, a panel command that is waiting gets its dialog and
                 // speech, which were held back while the chimes ran.
                 if (schedule != null && chimeIndex >= schedule.entries.length && lastStatusBroadcast != null
-                        && lastStatusBroadcast.details.pendingCommand && pendingDialogText != "") {
+                        && lastStatusBroadcast.partitionStatus.pendingCommand && pendingDialogText != "") {
                     try {
                         Thread.sleep(1000L);
                     } catch (InterruptedException e) {
@@ -2727,7 +2768,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
         }
     }
 
-    private void removeScheduleEntry(int zone) {
+    void removeScheduleEntry(int zone) {
         if (schedule != null) {
             if (schedule.count > 0 && schedule.entries != null) {
                 int i;
@@ -2909,7 +2950,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
     private void startRefreshTimer() {
         // Every call creates a new Timer firing after 100 ms and then every 540000 ms, which is 9
         // minutes. showHomePage calls this each time, so repeated home-page calls add more timers.
-        new Timer().scheduleAtFixedRate(new KeepAliveTask(this), 100L, 540000L);
+        new Timer().scheduleAtFixedRate(new StatusRefreshTask(this), 100L, 540000L);
     }
 
     protected CertificateStore buildSessionCredentials() {

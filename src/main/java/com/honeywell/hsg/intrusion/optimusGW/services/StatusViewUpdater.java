@@ -28,7 +28,7 @@ class StatusViewUpdater implements Runnable {
             service.statusIconView.setImageResource(iconResId);
         }
 
-        Logger.info("Optimus:StatusService","Description...disarmTimeText"+service.disarmTimeText+"statusViewTxt"+text);
+        Logger.info("Optimus:StatusService","Description...armStatusLabel"+service.armStatusLabel+"statusViewTxt"+text);
         if (text != null) {
 
             // An empty text shows disarmTimeText in statusTextColor instead; a null text leaves
@@ -36,8 +36,8 @@ class StatusViewUpdater implements Runnable {
             if(text.equals("")){
                 Logger.info("Optimus:StatusService","Description...statusViewTxt empty "+text);
 
-                textView.setText(service.disarmTimeText);
-                textView.setTextColor(service.statusTextColor);
+                textView.setText(service.armStatusLabel);
+                textView.setTextColor(service.armStatusColor);
             }else {
                 Logger.info("Optimus:StatusService","Description...statusViewTxt not"+text);
                 textView.setText(text);

@@ -12,6 +12,6 @@ class ZoneIconPoster implements Runnable {
     }
 
     public void run() {
-        owner.service.showNextIcon();
+        owner.service.showNextZoneIcon();
     }
 }

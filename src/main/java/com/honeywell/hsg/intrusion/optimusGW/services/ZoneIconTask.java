@@ -18,23 +18,23 @@ class ZoneIconTask extends TimerTask {
 
         long current_time = new Date().getTime();
 
-        if ((service.lastZoneIconTime == 0) || ((current_time - service.lastZoneIconTime) >= 2900)) {
+        if ((service.lastRefreshTime == 0) || ((current_time - service.lastRefreshTime) >= 2900)) {
 
-            service.lastZoneIconTime = current_time;
+            service.lastRefreshTime = current_time;
 
             // iconCycle grows by 3 and is reset at 9, so zone numbers are requested every third
             // due run, about every 8.7 s.
-            if ((service.iconCycle % 9) == 0) {
+            if ((service.refreshStep % 9) == 0) {
                 //Load the zone numbers for status icons page
                 service.sendCommand(EnumList.ScreenList.STATUS_BACKGROUND_SCREEN, EnumList.CommandList.GET_ZONE_NUMBERS_FOR_STATUS_ICON, null);
 
-                service.iconCycle = 0;
+                service.refreshStep = 0;
             }
-            service.iconCycle += 3;
+            service.refreshStep += 3;
 
             // Posts only when there is a view and at least one zone icon to show.
-            if ((service.mainTextView != null) && (service.zoneIconList.size() > 0)) {
-                service.mainTextView.post(new ZoneIconPoster(this));
+            if ((service.statusView != null) && (service.zoneIconMap.size() > 0)) {
+                service.statusView.post(new ZoneIconPoster(this));
             }
         }
     }

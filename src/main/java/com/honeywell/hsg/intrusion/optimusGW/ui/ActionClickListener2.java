@@ -25,7 +25,7 @@ class ActionClickListener2
 		Logger.debug("Optimus:CreateEditSmartActionActivity", "onActionClickListener");
 		try
 		{
-			this.activity.showLoadingDialog();
+			this.activity.muteTroubleSound();
 			Logger.info("Optimus:CreateEditSmartActionActivity",
 					"mSelectedIndex in create " + CreateEditSmartActionActivity.pendingSaveCount);
 			// Only exactly 10 pending saves blocks this; a higher count would still open the

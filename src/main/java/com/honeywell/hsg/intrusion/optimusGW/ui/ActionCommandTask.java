@@ -19,7 +19,7 @@ class ActionCommandTask implements Runnable {
         try {
             String mvarg = "http://" + activity.cameras.get(activity.selectedIndex).ipAddress + ":"
                     + activity.cameras.get(activity.selectedIndex).httpPort + "/io/wlledctrl.cgi?action=" + action;
-            activity.sendRequest(mvarg);
+            activity.sendAuthRequest(mvarg);
         } catch (IOException e) {
             Logger.error("VideoActivity", "Exception", e);
         }

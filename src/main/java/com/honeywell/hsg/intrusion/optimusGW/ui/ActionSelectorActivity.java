@@ -23,12 +23,12 @@ public class ActionSelectorActivity extends BaseActivity {
      * There are four cells, but only cells 0 and 1 get click listeners and are ever shown. Cells 2
      * and 3 stay hidden.
      */
-    private ActionCell[] cells = new ActionCell[4];
+    private ActionSelectorViewHolder[] cells = new ActionSelectorViewHolder[4];
     ParcelableEvent[] actionInfos;
     int sceneNumber;
     private int deviceIndex;
     private boolean hasSecurityAction = false;
-	private View.OnClickListener cellClickListener = new CellClickListener(this);
+	private View.OnClickListener cellClickListener = new ActionClickListener(this);
 
 	public static boolean sActive;
 	// action type sent back to the caller with the result
@@ -76,21 +76,21 @@ public class ActionSelectorActivity extends BaseActivity {
 		findViewById(R.id.scroll_down_l_layout).setVisibility(View.INVISIBLE);
 		findViewById(R.id.empty_l_layout).setVisibility(View.INVISIBLE);
 
-			ActionCell actionCell = new ActionCell(this);
+			ActionSelectorViewHolder actionCell = new ActionSelectorViewHolder(this);
 			actionCell.textView = (TextView) findViewById(R.id.smartaction_hor_left1_txt_view);
 			cells[0] = actionCell;
 			cells[0].textView.setOnClickListener(cellClickListener);
 
-			actionCell = new ActionCell(this);
+			actionCell = new ActionSelectorViewHolder(this);
 			actionCell.textView = (TextView) findViewById(R.id.smartaction_hor_right1_txt_view);
 			cells[1] = actionCell;
 			cells[1].textView.setOnClickListener(cellClickListener);
 
-			actionCell = new ActionCell(this);
+			actionCell = new ActionSelectorViewHolder(this);
 			actionCell.textView = (TextView) findViewById(R.id.smartaction_hor_left2_txt_view);
 			cells[2] = actionCell;
 
-			actionCell = new ActionCell(this);
+			actionCell = new ActionSelectorViewHolder(this);
 			actionCell.textView = (TextView) findViewById(R.id.smartaction_hor_right2_txt_view);
 			cells[3] = actionCell;
 	}
@@ -132,7 +132,7 @@ public class ActionSelectorActivity extends BaseActivity {
 	}
 
 	public void onBackClicked(View view) {
-		onUserAction();
+		muteTroubleSound();
 		
 		Intent data = new Intent();
 		data.putExtra("add_new", true);

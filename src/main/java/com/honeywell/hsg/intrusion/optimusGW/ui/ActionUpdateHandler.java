@@ -28,7 +28,7 @@ class ActionUpdateHandler extends Handler {
 			if((message.obj != null) && (message.what == CommandList.ERROR.getValue()))
 			{
 				CodeLabel codeLabel = (CodeLabel) message.obj;
-				page.showAlert(page.getString(R.string.strv_error), codeLabel.getLabel());
+				page.showAlertDialog(page.getString(R.string.strv_error), codeLabel.getLabel());
 			}
 		}
 		catch(Exception e)

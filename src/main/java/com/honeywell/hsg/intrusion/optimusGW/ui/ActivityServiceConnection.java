@@ -28,7 +28,7 @@ class ActivityServiceConnection implements ServiceConnection
 		// nothing is registered.
 		if(activity.detailView != null && activity.statusView != null && activity.layoutView != null)
 		{
-			activity.statusService.registerActivity(activity, activity.updateHandler, activity.detailView, activity.statusView);
+			activity.statusService.attachStatusBar(activity, activity.updateHandler, activity.detailView, activity.statusView);
 		}
 	}
 
@@ -36,7 +36,7 @@ class ActivityServiceConnection implements ServiceConnection
 	@Override
 	public void onServiceDisconnected(ComponentName name) {
 		// Unregisters before clearing the reference, since unregistering needs the service.
-		activity.statusService.unregisterActivity(activity);
+		activity.statusService.detachStatusBar(activity);
 		activity.statusService = null;
 		activity.serviceConnection = null;
 	}

@@ -27,10 +27,10 @@ class AddNewUserHandler extends Handler {
 
 				page.userData = (StatusBroadcast) msg.obj;
 
-				if (page.userData.statusInfo != null) {
+				if (page.userData.partitionStatus != null) {
 					// Closes both dialogs before leaving so they are not left attached to this
 					// page once HomePage comes to the front.
-					if (page.userData.statusInfo.navigateHome) {
+					if (page.userData.partitionStatus.armed) {
 						if (page.progressDialog2 != null
 								&& page.progressDialog2.isShowing()) {
 							page.progressDialog2.dismiss();
@@ -48,7 +48,7 @@ class AddNewUserHandler extends Handler {
 					}
 					// Runs whether or not navigation happened, so the state is forwarded even when
 					// returning home.
-					page.sendRequest(page.userData.statusInfo.state);
+					page.onPartitionModeChanged(page.userData.partitionStatus.partitionMode);
 
 				}
 

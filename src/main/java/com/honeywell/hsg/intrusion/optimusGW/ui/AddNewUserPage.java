@@ -58,7 +58,7 @@ public class AddNewUserPage extends BaseActivity implements View.OnClickListener
     private TableRow lockRow;
     private Bundle arguments;
     private int userType = 0;
-    protected Handler responseHandler = new ResponseHandler(this);
+    protected Handler responseHandler = new AddNewUserHandler(this);
     private CredentialHolderConfig credentialConfig;
     String userId;
     private String existingPasswords;
@@ -261,7 +261,7 @@ public class AddNewUserPage extends BaseActivity implements View.OnClickListener
                     // Throws if the 200 response holds no credential holder. A non-200 reply
                     // leaves the id empty and shows no message.
                     userId = crdHldrCfgLst.getcredentialHolder().get(0).getidentifiers().getid();
-                    runOnUiThread(new UserIdReceivedRunnable(this));
+                    runOnUiThread(new AddUserRunnable(this));
                 }
                 break;
 
@@ -275,7 +275,7 @@ public class AddNewUserPage extends BaseActivity implements View.OnClickListener
                     finish();
                 } else {
                     hasActiveAlarm();
-                    runOnUiThread(new SaveFailedRunnable(this));
+                    runOnUiThread(new AddNewUserValidationTask(this));
                 }
                 break;
 
@@ -295,7 +295,7 @@ public class AddNewUserPage extends BaseActivity implements View.OnClickListener
                     finish();
                 } else {
                     hasActiveAlarm();
-                    runOnUiThread(new EditFailedRunnable(this));
+                    runOnUiThread(new AddUserNameCheckTask(this));
                 }
                 break;
         }
@@ -344,7 +344,7 @@ public class AddNewUserPage extends BaseActivity implements View.OnClickListener
     }
     
     public void onBackClicked(View view) {
-        onUserAction();
+        muteTroubleSound();
         onBackPressed();
     }
 
@@ -357,7 +357,7 @@ public class AddNewUserPage extends BaseActivity implements View.OnClickListener
     }
 
     public void onSaveClicked(View view) {
-        onUserAction();
+        muteTroubleSound();
         String name = nameView.getText().toString();
         // Names made only of whitespace are rejected as well as empty ones. For example, "   "
         // fails.
@@ -410,7 +410,7 @@ public class AddNewUserPage extends BaseActivity implements View.OnClickListener
     }
 
     private void toggleZwaveLock() {
-        onUserAction();
+        muteTroubleSound();
         String zwaveLockControl = zwaveLockView.getText().toString();
         String yes = getString(R.string.strv_yes);
         String no = getString(R.string.strv_no);
@@ -424,7 +424,7 @@ public class AddNewUserPage extends BaseActivity implements View.OnClickListener
     }
 
     private void toggleUnlockDoor() {
-        onUserAction();
+        muteTroubleSound();
         String zwaveUnlock = zwaveUnlockView.getText().toString();
         String disabled = getResources().getString(R.string.strv_disabled);
         String disarm = getResources().getString(R.string.strv_disarm);
@@ -436,7 +436,7 @@ public class AddNewUserPage extends BaseActivity implements View.OnClickListener
     }
 
     private void openKeypad(String quickArmEnable, String displayTxt, String timerEnable, boolean isProd, String cmd, int req_code) {
-        onUserAction();
+        muteTroubleSound();
         Intent intent = new Intent(this, NumericKeyPad.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra("QuickArmEnable", quickArmEnable);
@@ -462,8 +462,8 @@ public class AddNewUserPage extends BaseActivity implements View.OnClickListener
         // The status service may not be bound yet. In that case status views are not registered
         // until a later resume.
         if (statusService != null) {
-            statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-            statusService.registerStatusViews(
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.attachStatusBar(
                     AddNewUserPage.this,
                     responseHandler,
                     (TextView) findViewById(R.id.txtVw_status_text),
@@ -473,7 +473,7 @@ public class AddNewUserPage extends BaseActivity implements View.OnClickListener
     
     @Override
     protected ServiceConnection createServiceConnection() {
-        return new PanelServiceConnection(this);
+        return new AddNewUserServiceConnection(this);
     }
 
     /**

@@ -21,17 +21,17 @@ class AddNewUserServiceConnection implements ServiceConnection {
         // Same binding steps as the garage setup screen, but this page's handler is
         // responseHandler.
         this.page.statusService = ((LocalBinder) binder).getService();
-        this.page.statusService.homeImageView = (ImageView) this.page.findViewById(R.id.home_imgvw);
+        this.page.statusService.statusBarIcon = (ImageView) this.page.findViewById(R.id.home_imgvw);
         // After this call the service reaches the page through responseHandler and the two status
         // text views.
-        this.page.statusService.registerActivity(this.page, this.page.responseHandler, (TextView) this.page.findViewById(R.id.txtVw_status_text), (TextView) this.page.findViewById(R.id.sec_txtvw_MainStatusTxt));
-        this.page.statusService.statusImageView = (ImageView) this.page.findViewById(R.id.sec_imgvw_MainStatusVw);
+        this.page.statusService.attachStatusBar(this.page, this.page.responseHandler, (TextView) this.page.findViewById(R.id.txtVw_status_text), (TextView) this.page.findViewById(R.id.sec_txtvw_MainStatusTxt));
+        this.page.statusService.statusIconView = (ImageView) this.page.findViewById(R.id.sec_imgvw_MainStatusVw);
     }
 
     @Override
     public void onServiceDisconnected(ComponentName name) {
         // Unregistering has to come before statusService is set to null.
-        this.page.statusService.unregisterActivity(this.page);
+        this.page.statusService.detachStatusBar(this.page);
         this.page.statusService = null;
         this.page.serviceConnection = null;
     }

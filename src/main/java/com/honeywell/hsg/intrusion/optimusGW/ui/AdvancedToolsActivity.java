@@ -81,7 +81,7 @@ public class AdvancedToolsActivity extends BaseActivity implements ResponseListe
 		// Panels whose StatusService.ak is above 236 get the tool list that includes network
 		// rediscovery. All others get the plain list.
 		List<String> advancedToolsList = Arrays
-				.asList(StatusService.ak > 236 ? getResources().getStringArray(
+				.asList(StatusService.panelVersion > 236 ? getResources().getStringArray(
 						R.array.str_advanced_tools_network_rediscovery)
 						: getResources().getStringArray(
 								R.array.str_advanced_tools));
@@ -166,8 +166,8 @@ public class AdvancedToolsActivity extends BaseActivity implements ResponseListe
 		// is not loaded.
 		if (statusService != null) {
 
-			statusService.homeImage = (ImageView) findViewById(R.id.home_imgvw);
-			statusService.loadPage(AdvancedToolsActivity.this,handler2, (TextView) findViewById(R.id.txtVw_status_text),
+			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(AdvancedToolsActivity.this,handler2, (TextView) findViewById(R.id.txtVw_status_text),
 					(TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 
 		}

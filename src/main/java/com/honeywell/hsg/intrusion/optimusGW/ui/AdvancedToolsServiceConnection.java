@@ -29,15 +29,15 @@ class AdvancedToolsServiceConnection implements ServiceConnection {
 		activity.statusService = ((LocalBinder) service).getService();
 
 		
-		activity.statusService.homeImageView = (ImageView) activity
+		activity.statusService.statusBarIcon = (ImageView) activity
 				.findViewById(R.id.home_imgvw);
-		activity.statusService.setStatusUpdateListener(activity, activity.handler,
+		activity.statusService.attachStatusBar(activity, activity.handler,
 				(TextView) activity.findViewById(R.id.txtVw_status_text),
 				(TextView) activity
 						.findViewById(R.id.sec_txtvw_MainStatusTxt));
 		// Unlike the rule screens, this one also hands the service its main status image view so
 		// the service can update it.
-		activity.statusService.mainStatusImageView = (ImageView) activity
+		activity.statusService.statusIconView = (ImageView) activity
 				.findViewById(R.id.sec_imgvw_MainStatusVw);
 	}
 
@@ -52,7 +52,7 @@ class AdvancedToolsServiceConnection implements ServiceConnection {
 		
 		// The listener is removed while statusService is still set; both references are then
 		// cleared so reconnecting builds a new connection.
-		activity.statusService.removeStatusUpdateListener(activity);
+		activity.statusService.detachStatusBar(activity);
 		activity.statusService = null;
 		activity.serviceConnection = null;
 	}

@@ -31,7 +31,7 @@ class AdvancedToolsStatusHandler extends Handler {
 					this.activity.helper = ((StatusBroadcast) message.obj);
 				
 					if (this.activity.helper.partitionStatus != null) {
-						if (this.activity.helper.partitionStatus.goToHomePage) {
+						if (this.activity.helper.partitionStatus.armed) {
 							// An open dialog is dismissed before navigating away.
 							if (this.activity.dialog != null) {
 								if (this.activity.dialog.isShowing()) {
@@ -47,7 +47,7 @@ class AdvancedToolsStatusHandler extends Handler {
 						}
 
 						// Runs even after starting HomePage.
-						this.activity.handlePartitionMode(this.activity.helper.partitionStatus.mode);
+						this.activity.handlePartitionMode(this.activity.helper.partitionStatus.partitionMode);
 					}
 				
 				}

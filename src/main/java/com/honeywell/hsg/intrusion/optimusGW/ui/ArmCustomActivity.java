@@ -68,15 +68,15 @@ public class ArmCustomActivity extends BaseActivity {
     final void hasActiveAlarm() {
 
         Logger.debug("Optimus:ArmCustomActivity", "getActiveBypassableZoneStatusList"
-                + (StatusService.gActiveZoneNumbersList != null ? StatusService.gActiveZoneNumbersList.length : 0));
+                + (StatusService.zoneNumbers != null ? StatusService.zoneNumbers.length : 0));
 
         // The map is emptied before any request goes out, so rows from an earlier load never mix
         // with the new replies.
         zoneInfoMap.clear();
 
-        if (StatusService.gActiveZoneNumbersList != null) {
+        if (StatusService.zoneNumbers != null) {
 
-            int activeZoneCount = StatusService.gActiveZoneNumbersList.length;
+            int activeZoneCount = StatusService.zoneNumbers.length;
 
             int startZoneNo, endZoneNo;
             int retVal;
@@ -98,7 +98,7 @@ public class ArmCustomActivity extends BaseActivity {
 
             // Request the zones in blocks of ten; the last field tells whether more blocks follow.
             for (int i = 0; i < activeZoneCount; i += 10) {
-                startZoneNo = StatusService.gActiveZoneNumbersList[i];
+                startZoneNo = StatusService.zoneNumbers[i];
 
                 // A block is a middle block only when ten or more entries follow its start. With
                 // 23 zones, i=0 and i=10 send retVal 1 and i=20 sends retVal 0. When the count is
@@ -106,12 +106,12 @@ public class ArmCustomActivity extends BaseActivity {
                 if ((i + 10) < activeZoneCount) {
                     // The end zone number is one past the tenth zone in the block, so the range
                     // excludes its end. This assumes the list is sorted ascending.
-                    endZoneNo = StatusService.gActiveZoneNumbersList[i + 9] + 1;
+                    endZoneNo = StatusService.zoneNumbers[i + 9] + 1;
                     retVal = 1;
                 } else {
                     // The last block ends one past the last active zone, however many entries it
                     // holds.
-                    endZoneNo = StatusService.gActiveZoneNumbersList[activeZoneCount - 1] + 1;
+                    endZoneNo = StatusService.zoneNumbers[activeZoneCount - 1] + 1;
                     retVal = 0;
                 }
 
@@ -166,17 +166,17 @@ public class ArmCustomActivity extends BaseActivity {
 
         if (statusService != null) {
 
-            statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-            statusService.registerStatusViews(this, updateHandler, (TextView) findViewById(R.id.txtVw_status_text),
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.attachStatusBar(this, updateHandler, (TextView) findViewById(R.id.txtVw_status_text),
                     (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 
         }
 
         // Use the last known partition status when available.
-        if (StatusService.lastPartitionStatus != null) {
-            if (StatusService.lastPartitionStatus.partitionInfo != null) {
-                partitionMode = StatusService.lastPartitionStatus.partitionInfo.mode;
-                armedFlag = StatusService.lastPartitionStatus.armed;
+        if (StatusService.lastStatusBroadcast != null) {
+            if (StatusService.lastStatusBroadcast.partitionStatus != null) {
+                partitionMode = StatusService.lastStatusBroadcast.partitionStatus.mode;
+                armedFlag = StatusService.lastStatusBroadcast.armed;
             }
         }
 
@@ -185,20 +185,20 @@ public class ArmCustomActivity extends BaseActivity {
     /**
      * To update the zone status.
      */
-    private void updateZoneStatus(com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast statusBroadcast) {
+    void updateZoneStatus(com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast statusBroadcast) {
 
         Logger.debug("Optimus:ArmCustomActivity", "updateZoneStatus" + firstVisibleKey);
 
         // Updates are ignored until the zone map holds data. A broadcast is also ignored when it
         // carries every bit of NON_DISPLAY_FAULT_STATE.
         if (zoneInfoMap == null || zoneInfoMap.isEmpty()
-                || ((statusBroadcast.zone.stateMask & EnumList.ZoneStateMask.NON_DISPLAY_FAULT_STATE.getValue()) == EnumList.ZoneStateMask.NON_DISPLAY_FAULT_STATE.getValue())) {
+                || ((statusBroadcast.zoneStatus.stateMask & EnumList.ZoneStateMask.NON_DISPLAY_FAULT_STATE.getValue()) == EnumList.ZoneStateMask.NON_DISPLAY_FAULT_STATE.getValue())) {
             return;
         }
 
         boolean needUpdate = true;
 
-        int number = statusBroadcast.zone.zoneNumber;
+        int number = statusBroadcast.zoneStatus.zoneNumber;
 
         boolean isBypass = false;
 
@@ -226,25 +226,25 @@ public class ArmCustomActivity extends BaseActivity {
 
                 zoneInfo.sensor.stateMask = zoneInfo.sensor.stateMask | EnumList.ZoneStateMask.READY_STATE.getValue();
 
-                zoneInfo.sensor.stateMask = zoneInfo.sensor.stateMask & statusBroadcast.zone.stateMask;
+                zoneInfo.sensor.stateMask = zoneInfo.sensor.stateMask & statusBroadcast.zoneStatus.stateMask;
                 needUpdate = false;
             } else {
                 // A mask that is exactly BYPASS_STATE replaces the stored mask. Any other mask is
                 // ORed in, so bits already set are never cleared here.
-                if (statusBroadcast.zone.stateMask == EnumList.ZoneStateMask.BYPASS_STATE.getValue()) {
-                    zoneInfo.sensor.stateMask = statusBroadcast.zone.stateMask;
+                if (statusBroadcast.zoneStatus.stateMask == EnumList.ZoneStateMask.BYPASS_STATE.getValue()) {
+                    zoneInfo.sensor.stateMask = statusBroadcast.zoneStatus.stateMask;
 
                 } else {
-                    zoneInfo.sensor.stateMask = zoneInfo.sensor.stateMask | statusBroadcast.zone.stateMask;
+                    zoneInfo.sensor.stateMask = zoneInfo.sensor.stateMask | statusBroadcast.zoneStatus.stateMask;
                 }
             }
 
-            if (statusBroadcast.zone.alarmType != null) {
-                zoneInfo.sensor.alarmType = statusBroadcast.zone.alarmType;
+            if (statusBroadcast.zoneStatus.alarmType != null) {
+                zoneInfo.sensor.alarmType = statusBroadcast.zoneStatus.alarmType;
             }
 
-            if (statusBroadcast.zone.troubleType != null) {
-                zoneInfo.sensor.troubleType = statusBroadcast.zone.troubleType;
+            if (statusBroadcast.zoneStatus.troubleType != null) {
+                zoneInfo.sensor.troubleType = statusBroadcast.zoneStatus.troubleType;
             }
 
             zoneInfoMap.put(mapKey, zoneInfo);
@@ -252,7 +252,7 @@ public class ArmCustomActivity extends BaseActivity {
 
         // The page moves only when the broadcast matches the active filter, or when no filter is
         // set, and only when this is not a bypass update.
-        if (((zoneStateFilter.getValue() & statusBroadcast.zone.stateMask) == zoneStateFilter.getValue() || zoneStateFilter == EnumList.ZoneStateMask.DEFAULT_STATE)
+        if (((zoneStateFilter.getValue() & statusBroadcast.zoneStatus.stateMask) == zoneStateFilter.getValue() || zoneStateFilter == EnumList.ZoneStateMask.DEFAULT_STATE)
                 && needUpdate) {
             Logger.debug("Optimus:ArmCustomActivity", "currentZoneState" + visibleCount + "BroadCast.." + zoneStateFilter.getValue());
 
@@ -374,7 +374,7 @@ public class ArmCustomActivity extends BaseActivity {
     /**
      * Gets the current zone status also displays the bypass,troubles, flags ect.,
      */
-    private void updateScreen(int startKey) {
+    void updateScreen(int startKey) {
 
         Logger.info("Optimus:ArmCustomActivity", "updateScreen startKey : " + startKey);
 
@@ -387,7 +387,7 @@ public class ArmCustomActivity extends BaseActivity {
         if (zoneInfoMap == null || zoneInfoMap.isEmpty())
             return;
 
-        if (StatusService.zoneStatusMap == null)
+        if (StatusService.zoneInfoMap == null)
             return;
 
         Set<Integer> zoneKeys = zoneInfoMap.keySet();
@@ -433,7 +433,7 @@ public class ArmCustomActivity extends BaseActivity {
 
             // zoneInfo is read later with no null check, for deviceType and description, so every
             // displayed zone needs an entry in zoneStatusMap.
-            com.honeywell.hsg.intrusion.optimusGW.Common.model.ZoneInfo zoneInfo = StatusService.zoneStatusMap.get(zoneNumber);
+            com.honeywell.hsg.intrusion.optimusGW.Common.model.ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(zoneNumber);
             if (zoneInfo != null) {
 
                 description = zoneInfo.description;
@@ -483,8 +483,8 @@ public class ArmCustomActivity extends BaseActivity {
             if (sensorInfo.sensor.troubleType == EnumList.ZoneTroubleType.RF_LOW_BATTERY || sensorInfo.sensor.troubleType == EnumList.ZoneTroubleType.KEYPAD_LOW_BATTERY) {
                 batteryState = true;
             }
-            ArmCustomState objZoneIcon = getZoneIcon(sensorInfo.sensor.alarmFlag, sensorInfo.sensor.troubleFlag, sensorInfo.sensor.openFlag, sensorInfo.sensor.tamperFlag,
-                    sensorInfo.sensor.bypassFlag, EnumList.ZoneDeviceId.convertToEnum(zoneInfo.deviceType));
+            ArmCustomState objZoneIcon = getZoneIcon(sensorInfo.sensor.isAlarm, sensorInfo.sensor.isTrouble, sensorInfo.sensor.isFault, sensorInfo.sensor.isTamper,
+                    sensorInfo.sensor.isBypassed, EnumList.ZoneDeviceId.convertToEnum(zoneInfo.deviceType));
 
             zoneViewHolders[currentIndex].zoneItem.setZoneIcon(objZoneIcon.armRetries);
             zoneViewHolders[currentIndex].zoneItem.setZoneTextColor(getResources().getColor(objZoneIcon.armFlags));
@@ -557,7 +557,7 @@ public class ArmCustomActivity extends BaseActivity {
     /**
      * To set the Default text in outer most layout
      */
-    private void setDefaultText(boolean isItemsAvailable) {
+    void setDefaultText(boolean isItemsAvailable) {
         Logger.info("Optimus:ArmCustomActivity",
                 "getActiveBypassableZoneStatusList...setDefaultText isItemsAvailable: " + isItemsAvailable);
 
@@ -735,7 +735,7 @@ public class ArmCustomActivity extends BaseActivity {
         intent.putExtra("enable_entry_delay", entryDelayEnabled);
         intent.putExtra("Target Action", targetAction);
 
-        startActivityForResult(intent, keypadRequestCode);
+        startActivityForResult(intent, screenCode);
 
     }
 
@@ -799,7 +799,7 @@ public class ArmCustomActivity extends BaseActivity {
      *
      * @param state true if visible false if not visible
      */
-    private void setScrollDownVisible(boolean state) {
+    void setScrollDownVisible(boolean state) {
         if (state) {
             this.findViewById(R.id.ScrollDownBtn).setVisibility(View.VISIBLE);
         } else {
@@ -898,7 +898,7 @@ public class ArmCustomActivity extends BaseActivity {
      *
      * @param isQuickArmEnabled
      */
-    private void sendArmCustomCommand(boolean isQuickArmEnabled) {
+    void sendArmCustomCommand(boolean isQuickArmEnabled) {
 
         Logger.debug("Optimus:ArmCustomActivity",
                 "sendArmCustomCommand isEntryDelayEnabled: " + entryDelayEnabled + "isSilentExitEnabled" + silentOrArmNightState);

@@ -38,11 +38,11 @@ class ArmHandler extends Handler
                     Logger.debug("Optimus:ArmCustomActivity", "CommandList.STATUS_BROADCAST");
                     if (monitoring) {
                         StatusBroadcast broadcastObj = (StatusBroadcast) message.obj;
-                        if (broadcastObj.isZone) {
+                        if (broadcastObj.zoneStatusUpdate) {
                             Logger.debug("Optimus:ArmCustomActivity", "broadcastObj.isZone");
-                            armActivity.setZoneStatus(broadcastObj);
+                            armActivity.updateZoneStatus(broadcastObj);
                         }
-                        if (broadcastObj.isPartition) {
+                        if (broadcastObj.partitionUpdate) {
                             Logger.debug("Optimus:ArmCustomActivity", "broadcastObj.isPartition");
                             if (broadcastObj.partitionStatus != null) {
                                 // Leaving an armed mode for a disarmed one triggers a fresh alarm
@@ -53,22 +53,22 @@ class ArmHandler extends Handler
                                         || (armActivity.partitionMode == EnumList.PartitionMode.ARM_STAY_INSTANT)
                                         || (armActivity.partitionMode == EnumList.PartitionMode.ARM_NIGHT_STAY)
                                         || (armActivity.partitionMode == EnumList.PartitionMode.ARM_NIGHT_STAY_INSTANT))
-                                        && ((broadcastObj.partitionStatus.mode == EnumList.PartitionMode.DISARM_READY_ARM)
-                                        || (broadcastObj.partitionStatus.mode == EnumList.PartitionMode.DISARM_NOTREADY_ARM)
-                                        || (broadcastObj.partitionStatus.mode == EnumList.PartitionMode.DISARM_NOTREADY_ARM_AWAY))) {
+                                        && ((broadcastObj.partitionStatus.partitionMode == EnumList.PartitionMode.DISARM_READY_ARM)
+                                        || (broadcastObj.partitionStatus.partitionMode == EnumList.PartitionMode.DISARM_NOTREADY_ARM)
+                                        || (broadcastObj.partitionStatus.partitionMode == EnumList.PartitionMode.DISARM_NOTREADY_ARM_AWAY))) {
                                     armActivity.hasActiveAlarm();
                                 } else if ((armActivity.partitionMode == EnumList.PartitionMode.RF_SNIFFER_MODE)
-                                        && (broadcastObj.partitionStatus.mode != EnumList.PartitionMode.RF_SNIFFER_MODE)) {
+                                        && (broadcastObj.partitionStatus.partitionMode != EnumList.PartitionMode.RF_SNIFFER_MODE)) {
                                     Logger.debug("Optimus:ArmCustomActivity","currentPartitionMode == RF_SNIFFER_MODE");
                                     armActivity.hasActiveAlarm();
-                                } else if (broadcastObj.partitionStatus.mode == EnumList.PartitionMode.RF_SNIFFER_MODE) {
+                                } else if (broadcastObj.partitionStatus.partitionMode == EnumList.PartitionMode.RF_SNIFFER_MODE) {
                                     Logger.debug("Optimus:ArmCustomActivity","partitionStatus == RF_SNIFFER_MODE");
                                     armActivity.hasActiveAlarm();
                                 }
 
                                 // The new mode must be stored only after the comparisons above,
                                 // because they test the previous mode against the incoming one.
-                                armActivity.partitionMode = broadcastObj.partitionStatus.mode;
+                                armActivity.partitionMode = broadcastObj.partitionStatus.partitionMode;
                                 if ((armActivity.statusArmed)
                                         && (!broadcastObj.testMode)
                                         && (armActivity.armedFlag)) {
@@ -111,11 +111,11 @@ class ArmHandler extends Handler
                         monitoring = true;
                         // With 10 or fewer zones, the scroll buttons are hidden.
                         if ((armActivity.zoneInfoMap == null) || (armActivity.zoneInfoMap.size() <= 10)) {
-                            armActivity.updateScrollButtonVisibility(false);
+                            armActivity.setScrollDownVisible(false);
                         }
                         if ((armActivity.zoneInfoMap != null)
                                 && (!armActivity.zoneInfoMap.isEmpty())) {
-                            armActivity.updateGridView(armActivity.firstVisibleKey);
+                            armActivity.updateScreen(armActivity.firstVisibleKey);
                         }
                     }
                 } else if (message.what == EnumList.CommandList.GET_ENTRY_DELAY
@@ -130,7 +130,7 @@ class ArmHandler extends Handler
                     // continues arming, and any other result closes the activity.
                     ToggleState toggleStateObj = (ToggleState) message.obj;
                     if (toggleStateObj.enabled) {
-                        armActivity.continueArming(false);
+                        armActivity.sendArmCustomCommand(false);
                     } else {
                         Logger.error("Optimus:ArmCustomActivity", "Invalid user");
                         armActivity.finish();
@@ -139,7 +139,7 @@ class ArmHandler extends Handler
                         .getValue()) {
                     ToggleState toggleStateObj = (ToggleState) message.obj;
                     if (toggleStateObj.enabled) {
-                        armActivity.continueArming(false);
+                        armActivity.sendArmCustomCommand(false);
                     } else {
                         Logger.error("Optimus:ArmCustomActivity", "Invalid user");
                         armActivity.finish();

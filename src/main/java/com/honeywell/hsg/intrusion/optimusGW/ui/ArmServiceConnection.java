@@ -25,10 +25,10 @@ class ArmServiceConnection implements ServiceConnection {
     public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         Logger.debug("Optimus:ArmCustomActivity","onServiceConnected");
         armActivity.statusService = ((LocalBinder) iBinder).getService();
-        armActivity.statusService.homeImage = (ImageView)armActivity.findViewById(R.id.home_imgvw);
+        armActivity.statusService.statusBarIcon = (ImageView)armActivity.findViewById(R.id.home_imgvw);
         // The views must be registered before hasActiveAlarm and requestEntryDelay run, because
         // those calls rely on statusService being set.
-        armActivity.statusService.registerStatusViews(armActivity, armActivity.updateHandler, (TextView)armActivity.findViewById(R.id.txtVw_status_text), (TextView)armActivity.findViewById(R.id.sec_txtvw_MainStatusTxt));
+        armActivity.statusService.attachStatusBar(armActivity, armActivity.updateHandler, (TextView)armActivity.findViewById(R.id.txtVw_status_text), (TextView)armActivity.findViewById(R.id.sec_txtvw_MainStatusTxt));
         armActivity.hasActiveAlarm();
         armActivity.requestEntryDelay();
     }
@@ -38,7 +38,7 @@ class ArmServiceConnection implements ServiceConnection {
         Logger.debug("Optimus:ArmCustomActivity","onServiceDisconnected");
         // statusService is non-null here only if onServiceConnected has already run for this
         // connection.
-        armActivity.statusService.unregisterStatusViews(armActivity);
+        armActivity.statusService.detachStatusBar(armActivity);
         armActivity.statusService = null;
         armActivity.serviceConnection = null;
     }

@@ -16,7 +16,7 @@ class AutomationClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if (StatusService.automationInfo != null) {
+		if (StatusService.zwaveStatus != null) {
 
 			page.onAutomationClicked(v);
 		}

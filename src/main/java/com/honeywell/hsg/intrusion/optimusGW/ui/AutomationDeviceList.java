@@ -162,19 +162,19 @@ public class AutomationDeviceList extends BaseActivity implements ResponseListen
 
     public void onScrollUpClicked(View v)
     {
-        registerUserInteraction();
+        muteTroubleSound();
     }
 
 
     public void onScrollDownClicked(View v)
     {
-        registerUserInteraction();
+        muteTroubleSound();
     }
 
 
     public void onSaveClicked(View view)
     {
-        registerUserInteraction();
+        muteTroubleSound();
 
         // Removes the placeholder row so the new run starts with an empty list.
         if((items != null) && (items.size() > 0) && items.get(0).equals(getString(R.string.strv_no_items_to_display)))
@@ -213,7 +213,7 @@ public class AutomationDeviceList extends BaseActivity implements ResponseListen
 
     private void initHockeyApp()
     {
-       registerUserInteraction();
+       muteTroubleSound();
 
         // Polling is stopped before finishing so the timer does not keep querying the panel.
         if(pollTask != null)
@@ -752,8 +752,8 @@ public class AutomationDeviceList extends BaseActivity implements ResponseListen
 
         if(statusService != null)
         {
-            statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-            statusService.loadPage(this, this.uiHandler, (TextView) this.findViewById(R.id.txtVw_status_text),
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.attachStatusBar(this, this.uiHandler, (TextView) this.findViewById(R.id.txtVw_status_text),
                     (TextView) this.findViewById(R.id.sec_txtvw_MainStatusTxt));
         }
     }

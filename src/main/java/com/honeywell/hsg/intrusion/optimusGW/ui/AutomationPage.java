@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.dorderix.executor.RequestExecutor;
 import com.adapter.types.EntityKind;
-import com.isomentity.types.EntityTypeResolver;
+import com.adapter.types.TypeResolver;
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
@@ -162,14 +162,14 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 	 * 
 	 */
 
-	private void updateGarageDoorStatus(PeripheralEntity peripheralEntity, int peripheralsize) {
+	void updateGarageDoorStatus(PeripheralEntity peripheralEntity, int peripheralsize) {
 				
 		String isGarageSwitchDevicenamefromdevice = new String();
 		String isGarageSwitchDevicefromdevice= new String();
 		String isGarageDeviceStatusfromDevice =new String();
 		String lGarageOpenStatus= "";
 
-		EntityTypeResolver entityTypeResolver=new EntityTypeResolver();
+		TypeResolver entityTypeResolver=new TypeResolver();
 
 		PeripheralConfig iPPeripheralconfig= null;
 
@@ -219,7 +219,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 	 * @param view 
 	 */
 	public void onThermostatClicked(final View view) {
-		notifyUserInteraction();
+		muteTroubleSound();
 		Intent intent = null;
 		if (editMode) {
 			intent = new Intent(AutomationPage.this, OtherDevicesList.class);
@@ -241,7 +241,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 	 * @param view 
 	 */
 	public void onLightsClicked(final View view) {
-		notifyUserInteraction();
+		muteTroubleSound();
 		Intent intent = null;
 		if (editMode) {
 			intent = new Intent(AutomationPage.this, Tools.class);
@@ -267,7 +267,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 	 * @param view 
 	 */
 	public void onLocksClicked(final View view) {
-		notifyUserInteraction();
+		muteTroubleSound();
 		Intent intent = null;
 		intent = new Intent(AutomationPage.this, LocksList.class);
 		intent.putExtra("TypeName", false);
@@ -283,7 +283,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 	 * @param view 
 	 */
 	public void onBackClicked(final View view) {
-		notifyUserInteraction();
+		muteTroubleSound();
 		if(editMode)
 		{
 			findViewById(R.id.auto_lnrLayoutHor_Rules).setVisibility(View.VISIBLE);
@@ -303,7 +303,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 	 * @param view 
 	 */
 	public void onZwaveCheckClicked(final View view) {
-		notifyUserInteraction();
+		muteTroubleSound();
 		showAlertDialog(getString(R.string.strv_zwave), getString(R.string.strv_failed_zwave_device));
 	}
 
@@ -313,7 +313,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 	 * @param view 
 	 */
 	public void onWaterValveClicked(final View view) {
-		notifyUserInteraction();
+		muteTroubleSound();
 
 		Intent intent = null;
 		if (editMode) {
@@ -344,7 +344,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 	 * @param view 
 	 */
 	public void onOtherDevicesClicked(final View view) {
-		notifyUserInteraction();
+		muteTroubleSound();
 		Intent intent = null;
 
 		intent = new Intent(AutomationPage.this,  GarageList.class);
@@ -366,7 +366,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 	 * Update the Zwave status in the automation screen
 	 * @param isInitial true if init call.
 	 */
-	private void updateZwaveStatus(boolean isInitial){
+	void updateZwaveStatus(boolean isInitial){
 		// Nothing is changed while the service has not yet published a Z-Wave status.
 		if(StatusService.zwaveStatus != null){
 
@@ -540,7 +540,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 			lightsLayout.setZoneIconStatus(0);
 			// The rules row is shown only when the reported firmware version is above 235.
 			// Otherwise it is hidden but keeps its space in the layout.
-			if( StatusService.firmwareVersion > 235){
+			if( StatusService.panelVersion > 235){
 				findViewById(R.id.auto_lnrLayoutHor_Rules).setVisibility(View.VISIBLE);
 			}else{
 				findViewById(R.id.auto_lnrLayoutHor_Rules).setVisibility(View.INVISIBLE);
@@ -586,8 +586,8 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 		// the GET_ZWAVE_STATUS request are skipped until a later resume.
 		if(statusService != null)
 		{
-			statusService.homeImageView = ((ImageView) findViewById(R.id.home_imgvw));
-			statusService.loadPage(this, statusHandler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
+			statusService.statusBarIcon = ((ImageView) findViewById(R.id.home_imgvw));
+			statusService.attachStatusBar(this, statusHandler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 			sendCommand(EnumList.ScreenList.AUTOMATION_SCREEN, EnumList.CommandList.GET_ZWAVE_STATUS, null);
 			// The Z-Wave check banner is hidden until a fresh status arrives, so a stale failed or
 			// unavailable message is not shown.
@@ -653,7 +653,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 
 
 	public void onGaragesClicked(final View view) {
-		notifyUserInteraction();
+		muteTroubleSound();
 		Intent intent = null;
 
 		intent = new Intent(AutomationPage.this,  GarageRealList.class);
@@ -713,7 +713,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 	}
 
 	public void onFailedDevicesClicked(View view) {
-		notifyUserInteraction();
+		muteTroubleSound();
 		Intent intent = new Intent(this, FailedDevicesListActivity.class);
 		intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(intent);

@@ -49,7 +49,7 @@ class AutomationPageHandler extends Handler {
 					Logger.log("Optimus:AutomationPage", "Automation STATUS_BROADCAST called");
 					// A busy Z-Wave status triggers a fresh status query from the background
 					// screen.
-					if (status.zwaveStatus != null && status.zwaveStatus.statusType == EnumList.ZWaveStatusType.DEVICE_BUSY_STATUS) {
+					if (status.zwaveStatus != null && status.zwaveStatus.type == EnumList.ZWaveStatusType.DEVICE_BUSY_STATUS) {
 						page.sendCommand(ScreenList.STATUS_BACKGROUND_SCREEN, CommandList.GET_ZWAVE_STATUS, null);
 					}
 				}

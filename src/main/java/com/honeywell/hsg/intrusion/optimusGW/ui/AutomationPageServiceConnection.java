@@ -45,7 +45,7 @@ class AutomationPageServiceConnection implements ServiceConnection {
 
 		// The binder must be a LocalBinder from an in-process service.
 		page.statusService = ((LocalBinder) service).getService();
-		page.statusService.homeImageView = (ImageView) page.findViewById(R.id.home_imgvw);
+		page.statusService.statusBarIcon = (ImageView) page.findViewById(R.id.home_imgvw);
 		// The page's statusHandler receives service messages, which AutomationPageHandler then
 		// processes.
 		page.statusService.attach(page, page.statusHandler, (TextView) page.findViewById(R.id.txtVw_status_text),
@@ -67,7 +67,7 @@ class AutomationPageServiceConnection implements ServiceConnection {
 	public void onServiceDisconnected(ComponentName name) {
 		// Detach runs before the reference is cleared, and the connection is dropped so a later
 		// bind makes a new one.
-		page.statusService.detach(page);
+		page.statusService.detachStatusBar(page);
 		page.statusService = null;
 		page.serviceConnection = null;
 

@@ -3,7 +3,7 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import com.honeywell.hsg.intrusion.optimusGW.data.ConfigSource;
+import com.honeywell.hsg.intrusion.optimusGW.callbacks.EventTag;
 
 import java.io.IOException;
 
@@ -25,7 +25,7 @@ class BackupConfigParseTask extends AsyncTask<String, String, JSONObject> {
 	
 	final ZoneSerialNumberActivityBackup backup;
 	private Context context;
-	private ConfigSource source;
+	private EventTag source;
 	
 
 	@Override
@@ -43,7 +43,7 @@ class BackupConfigParseTask extends AsyncTask<String, String, JSONObject> {
 		
 	}
 	
-	public BackupConfigParseTask(ZoneSerialNumberActivityBackup backup, Context ctx, ConfigSource source){
+	public BackupConfigParseTask(ZoneSerialNumberActivityBackup backup, Context ctx, EventTag source){
 		this.backup = backup;
 		this.context = ctx;
 		this.source = source;

@@ -20,7 +20,7 @@ class BackupSerialNumberTimerTask extends TimerTask {
 		// timer is cancelled.
 		if (backup.serialView.getText().toString().isEmpty()) {
 			BackupFetchTask backupFetchTask = new BackupFetchTask(backup, backup);
-			backupFetchTask.execute(new String[] { "http://" + StatusService.gatewayIpAddress
+			backupFetchTask.execute(new String[] { "http://" + StatusService.panelIp
 					+ ":9080/ISOM/EventMgmt/EventStreams/3/data" });
 		} else {
 			backup.pollTask.cancel();

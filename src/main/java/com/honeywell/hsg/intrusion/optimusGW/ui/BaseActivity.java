@@ -70,7 +70,7 @@ public class BaseActivity extends Activity {
     private String title;
     private boolean abortable;
     private boolean dialogShowing;
-    private ProgressDialog progressDialog;
+    protected ProgressDialog progressDialog;
     private String dialogMessage;
     private PageActivityWaitThread progressThread;
     protected static boolean armDelayEnabled = true;
@@ -135,7 +135,7 @@ public class BaseActivity extends Activity {
         // The service is only unbound when it had connected; a pending bind that never connected
         // is left bound.
         if (statusService != null) {
-            statusService.detach(this);
+            statusService.detachStatusBar(this);
             if (serviceConnection != null) {
                 unbindService(serviceConnection);
             }
@@ -177,8 +177,8 @@ public class BaseActivity extends Activity {
 
 
             //Re-apply the application language
-            if(StatusService.languageCode!=null){
-                setLocale(StatusService.languageCode);
+            if(StatusService.currentLanguage!=null){
+                setLocale(StatusService.currentLanguage);
             }
         }
 
@@ -187,7 +187,7 @@ public class BaseActivity extends Activity {
      */
     public void sendCommand(EnumList.ScreenList screen, EnumList.CommandList cmd, String[] strings) {
         if (statusService != null) {
-            statusService.dispatchCommand(screen, cmd, strings);
+            statusService.sendCommand(screen, cmd, strings);
         }
     }
 
@@ -225,7 +225,7 @@ public class BaseActivity extends Activity {
     public void onHardHome(View view) {
         muteTroubleSound();
         if (hasActiveAlarm()) {
-            StatusService.disarmRequested = true;
+            StatusService.pendingDisarm = true;
             openSecurityPage();
         } else {
             Intent intent = new Intent(this, HomePage.class);
@@ -236,7 +236,7 @@ public class BaseActivity extends Activity {
 
     public void onHardDisarm(View view) {
         muteTroubleSound();
-        StatusService.disarmRequested = true;
+        StatusService.pendingDisarm = true;
         openSecurityPage();
     }
 
@@ -245,19 +245,19 @@ public class BaseActivity extends Activity {
      * page rather than the home page in those cases.
      */
     private boolean hasActiveAlarm() {
-        return StatusService.lastPartitionStatus != null && StatusService.lastPartitionStatus.partition != null &&
-                (StatusService.lastPartitionStatus.partition.alarmActive ||
-                        StatusService.lastPartitionStatus.partition.troubleActive ||
-                        StatusService.lastPartitionStatus.partition.tamperActive ||
-                        StatusService.lastPartitionStatus.partition.fireActive ||
-                        StatusService.lastPartitionStatus.partition.panicActive ||
-                        StatusService.lastPartitionStatus.partition.medicalActive ||
-                        StatusService.lastPartitionStatus.partition.chimeActive ||
-                        StatusService.lastPartitionStatus.partition.troubleSound ||
-                        StatusService.lastPartitionStatus.active ||
-                        StatusService.lastPartitionStatus.partition.mode == EnumList.PartitionMode.WALK_TEST_MODE ||
-                        StatusService.lastPartitionStatus.partition.mode == EnumList.PartitionMode.RF_SNIFFER_MODE ||
-                        StatusService.lastPartitionStatus.partition.mode == EnumList.PartitionMode.GO_NO_GO_TEST);
+        return StatusService.lastStatusBroadcast != null && StatusService.lastStatusBroadcast.partitionStatus != null &&
+                (StatusService.lastStatusBroadcast.partitionStatus.alarm ||
+                        StatusService.lastStatusBroadcast.partitionStatus.troubleFlagB ||
+                        StatusService.lastStatusBroadcast.partitionStatus.tamperAlarm ||
+                        StatusService.lastStatusBroadcast.partitionStatus.fireAlarm ||
+                        StatusService.lastStatusBroadcast.partitionStatus.panicActive ||
+                        StatusService.lastStatusBroadcast.partitionStatus.medicalActive ||
+                        StatusService.lastStatusBroadcast.partitionStatus.chimeActive ||
+                        StatusService.lastStatusBroadcast.partitionStatus.troubleSound ||
+                        StatusService.lastStatusBroadcast.hasZWaveStatus ||
+                        StatusService.lastStatusBroadcast.partitionStatus.partitionMode == EnumList.PartitionMode.WALK_TEST_MODE ||
+                        StatusService.lastStatusBroadcast.partitionStatus.partitionMode == EnumList.PartitionMode.RF_SNIFFER_MODE ||
+                        StatusService.lastStatusBroadcast.partitionStatus.partitionMode == EnumList.PartitionMode.GO_NO_GO_TEST);
     }
 
     public void openSecurityPage() {
@@ -271,7 +271,7 @@ public class BaseActivity extends Activity {
         // Dereferences statusService without a null check, so this throws if the service is not
         // connected.
         if (statusService.armAwayEnabled) {
-            StatusService.armAwayRequested = true;
+            StatusService.pendingArmAway = true;
             openSecurityPage();
         }
     }
@@ -304,7 +304,7 @@ public class BaseActivity extends Activity {
     protected void openSecurityPageWithExtra() {
         Intent intent = new Intent(this, SecurityPage.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        intent.putExtra(StatusService.EXTRA_KEEP_PENDING, false);
+        intent.putExtra(StatusService.hardKeyClickedExtra, false);
         startActivity(intent);
     }
 
@@ -351,8 +351,8 @@ public class BaseActivity extends Activity {
     protected void exitApp() {
 
         // An empty stored language keeps the current static value.
-        if (StatusService.languageSetting != null && !StatusService.languageSetting.equals("")) {
-            language = StatusService.languageSetting;
+        if (StatusService.currentLanguage != null && !StatusService.currentLanguage.equals("")) {
+            language = StatusService.currentLanguage;
         }
         // Rewrites the whole legal-info file; values not listed here, such as any earlier
         // registration flag, are replaced.
@@ -487,9 +487,9 @@ public class BaseActivity extends Activity {
     protected void muteTroubleSound() {
         // Status codes 4 to 6 inclusive, or a sounding trouble tone, trigger the mute; partition
         // is not null-checked on the troubleSound path.
-        if (StatusService.lastPartitionStatus != null &&
-                ((StatusService.lastPartitionStatus.statusCode >= 4 && StatusService.lastPartitionStatus.statusCode <= 6) ||
-                        StatusService.lastPartitionStatus.partition.troubleSound)) {
+        if (StatusService.lastStatusBroadcast != null &&
+                ((StatusService.lastStatusBroadcast.statusCode >= 4 && StatusService.lastStatusBroadcast.statusCode <= 6) ||
+                        StatusService.lastStatusBroadcast.partitionStatus.troubleSound)) {
             sendCommand(EnumList.ScreenList.Main_HOME_SCREEN, EnumList.CommandList.MUTE_TROUBLE_SOUND, null);
         }
     }
@@ -498,7 +498,7 @@ public class BaseActivity extends Activity {
         Intent i = new Intent(getBaseContext(), CustomDialogActivity.class);
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         i.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
-        i.putExtra("cancel_enabled", StatusService.cancelEnabled);
+        i.putExtra("cancel_enabled", StatusService.pendingDialogCancelable);
         getApplication().startActivity(i);
     }
 

@@ -190,8 +190,8 @@ public class BinarySwitchEdit extends BaseActivity
 		// The status service may not be bound yet. In that case this screen is not attached to it
 		// during this start.
 		if (statusService != null) {
-			statusService.homeImageView = (ImageView)findViewById(R.id.home_imgvw);
-			statusService.attachScreen(this, this.updateHandler, (TextView)findViewById(R.id.txtVw_status_text), (TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
+			statusService.statusBarIcon = (ImageView)findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this, this.updateHandler, (TextView)findViewById(R.id.txtVw_status_text), (TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
 		}
 	}
 }

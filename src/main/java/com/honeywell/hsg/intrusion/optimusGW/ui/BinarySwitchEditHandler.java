@@ -47,15 +47,15 @@ class BinarySwitchEditHandler extends Handler {
 				statusMessage = (StatusBroadcast) msg.obj;
 				// Only switch updates are used, and only when the status and its type are both
 				// set.
-				if (statusMessage.switchUpdate) {
+				if (statusMessage.hasZWaveStatus) {
 					if (statusMessage.zwaveStatus != null) {
-						if (statusMessage.zwaveStatus.statusType != null) {
+						if (statusMessage.zwaveStatus.type != null) {
 
 							Logger.log("Optimus:BinarySwitchEdit", "updateswitchscreen"
-									+ statusMessage.zwaveStatus.switchNumber + "switchNumber" + edit.switchNumber);
+									+ statusMessage.zwaveStatus.code + "switchNumber" + edit.switchNumber);
 							// Updates for other switches are ignored; only a matching switchNumber
 							// replaces the stored status.
-							if (statusMessage.zwaveStatus.switchNumber == edit.switchNumber){
+							if (statusMessage.zwaveStatus.code == edit.switchNumber){
 								edit.zwaveStatus = statusMessage.zwaveStatus;
 								// The status is stored before hasActiveAlarm runs, so the check
 								// sees the new value.

@@ -42,7 +42,7 @@ class BinarySwitchEditServiceConnection implements ServiceConnection {
 
 		// The binder must be a LocalBinder.
 		edit.statusService = ((LocalBinder) service).getService();
-		edit.statusService.homeImageView = (ImageView) edit.findViewById(R.id.home_imgvw);
+		edit.statusService.statusBarIcon = (ImageView) edit.findViewById(R.id.home_imgvw);
 		// updateHandler receives service messages, which BinarySwitchEditHandler handles.
 		edit.statusService.attach(edit, edit.updateHandler, (TextView) edit.findViewById(R.id.txtVw_status_text),
 				(TextView) edit.findViewById(R.id.sec_txtvw_MainStatusTxt));
@@ -61,7 +61,7 @@ class BinarySwitchEditServiceConnection implements ServiceConnection {
 
 		// Detach runs before the reference is cleared, and the connection field is dropped as
 		// well.
-		edit.statusService.detach(edit);
+		edit.statusService.detachStatusBar(edit);
 		edit.statusService = null;
 		edit.serviceConnection = null;
 

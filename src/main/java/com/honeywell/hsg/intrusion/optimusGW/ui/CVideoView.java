@@ -167,10 +167,10 @@ public void startPlayback()
 	{
 		boolean value = false;
 	    CameraInfo tempCameraInfoObj =new CameraInfo();
-	    tempCameraInfoObj.type = cameraType;
+	    tempCameraInfoObj.cameraType = cameraType;
         tempCameraInfoObj.isEnabled =Boolean.valueOf(cameraInfo.get("IS_ENABELD"));
-        tempCameraInfoObj.isLEDEnabled =Boolean.valueOf(cameraInfo.get("IS_ENABELD"));
-        Logger.debug("LynxConnect:CVideoView", "tempCameraInfoObj.isLEDEnabled.." +tempCameraInfoObj.isLEDEnabled);
+        tempCameraInfoObj.ledOn =Boolean.valueOf(cameraInfo.get("IS_ENABELD"));
+        Logger.debug("LynxConnect:CVideoView", "tempCameraInfoObj.isLEDEnabled.." +tempCameraInfoObj.ledOn);
         // Swipes are handled only for an enabled camera that is not recovering and is playing.
         // When the view is recovering or not playing, the event is dropped before the gesture
         // detector sees it.
@@ -242,7 +242,7 @@ public void startPlayback()
 
 	}
 	
-	private void sendHttpRequest(String uri) 
+	void sendHttpRequest(String uri) throws IOException
 	{
 		DefaultHttpClient httpClient = new DefaultHttpClient();
 		
@@ -259,59 +259,59 @@ public void startPlayback()
 			{
 				Logger.error("LynxConnect:CVideoView", "Exception", e1);
 				// The checked IOException is rethrown unchanged through the generic cast, without
-				// wrapping it or declaring it.
+				// wrapping it.
 				throw CVideoView.<RuntimeException>sneakyRethrow(e1);
 			}
 			
 	}
 	
-	public void zoomCamera(int repeat)
+	public void zoomCamera(int repeat) throws IOException
 	{
 		new Thread(new PtzUpRunnable(this,repeat)).start();
 
 	}
 	
-	public void tiltCamera(int repeat)
+	public void tiltCamera(int repeat) throws IOException
 	{
 		new Thread(new PtzDownRunnable(this,repeat)).start();
 
 	}
 	
-	public void panCamera(int repeat)
+	public void panCamera(int repeat) throws IOException
 	{
 		new Thread(new PtzLeftRunnable(this,repeat)).start();
 
 	}
 	
-	public void focusCamera(int repeat)
+	public void focusCamera(int repeat) throws IOException
 	{
 		new Thread(new PtzRightRunnable(this,repeat)).start();
 
 	}
 	
-	public void stopPtz()
+	public void stopPtz() throws IOException
 	{
 		new Thread(new PtzHomeRunnable(this)).start();
 
 	}
 	
-	public void stopMoving()
+	public void stopMoving() throws IOException
 	{
 		new Thread(new PresetRecallRunnable(this)).start();
 
 	}
-	public void gotoPreset(String presetPosition)
+	public void gotoPreset(String presetPosition) throws IOException
 	{
 		
 		new Thread(new LightActionRunnable(this,presetPosition)).start();
 
 	}
-	public void setCameraPresetPosition(int presetPosition)
+	public void setCameraPresetPosition(int presetPosition) throws IOException
 	{
 		new Thread(new PresetSetRunnable(this,presetPosition)).start();
 
 	}
-	public void recallPreset(int presetPos)
+	public void recallPreset(int presetPos) throws IOException
 	{
 		presetPosition = presetPos;
 		
@@ -384,9 +384,9 @@ public void startPlayback()
 			mCameraInfo.password = password;
 			mCameraInfo.port = port;
 			mCameraInfo.rtspPath = rtspPath;
-			mCameraInfo.type = cameraType;
+			mCameraInfo.cameraType = cameraType;
 			mCameraInfo.isEnabled = Boolean.valueOf(cameraInfo.get("IS_ENABELD"));
-	        mCameraInfo.isLEDEnabled = Boolean.valueOf(cameraInfo.get("IS_ENABELD"));
+	        mCameraInfo.ledOn = Boolean.valueOf(cameraInfo.get("IS_ENABELD"));
 			listener.onVideoState(mCameraInfo, CVideoView.this,isLive, isDoubleTap );
 			
 		}
@@ -410,7 +410,7 @@ public void startPlayback()
 				mCameraInfo.password = password;
 				mCameraInfo.port = port;
 				mCameraInfo.rtspPath = rtspPath;
-				mCameraInfo.type = cameraType;
+				mCameraInfo.cameraType = cameraType;
 				listener.onVideoStopped(mCameraInfo, this, null);
 			}
 			
@@ -456,7 +456,7 @@ public void startPlayback()
 				mCameraInfo.password = password;
 				mCameraInfo.port = port;
 				mCameraInfo.rtspPath = rtspPath;
-				mCameraInfo.type = cameraType;
+				mCameraInfo.cameraType = cameraType;
 				listener.onVideoError(mCameraInfo, this,null);
 			}
 		}

@@ -42,9 +42,9 @@ class CameraListHandler extends Handler {
 			if (aCommandObject.what == CommandList.STATUS_BROADCAST.getValue()){
 				this.statusMessage = (StatusBroadcast) aCommandObject.obj;
 				// Status broadcasts are only logged here; this handler changes no view for them.
-				Logger.info("Optimus:ScanListActivity", "Total Camera...."+"Is Video"+this.statusMessage.isVideo);
-				if(this.statusMessage.isVideo ){
-					if(this.statusMessage.isVideo){
+				Logger.info("Optimus:ScanListActivity", "Total Camera...."+"Is Video"+this.statusMessage.cameraUpdate);
+				if(this.statusMessage.cameraUpdate ){
+					if(this.statusMessage.cameraUpdate){
 						if (this.statusMessage.cameraStatus != null) {
 							if(this.statusMessage.cameraStatus.cameraCount==0){
 								Logger.info("Optimus:ScanListActivity", "Total Camera...."+this.statusMessage.cameraStatus.cameraCount);
@@ -241,7 +241,7 @@ class CameraListHandler extends Handler {
 					} 
 			} else if (aCommandObject.what == CommandList.ERROR.getValue()) {
 				CodeLabel errorInfo = (CodeLabel) aCommandObject.obj;
-				activity.showErrorDialog(activity.getString(R.string.strv_error),
+				activity.showAlertDialog(activity.getString(R.string.strv_error),
 						errorInfo.getLabel());
 			} else if (aCommandObject.what == CommandList.GET_CAMERA_DB_VERSION.getValue()) {
 				Logger.info("Optimus:ScanListActivity", "GET_CAMERA_DB_VERSION In Scan..."+StatusService.cameraDbSyncing);

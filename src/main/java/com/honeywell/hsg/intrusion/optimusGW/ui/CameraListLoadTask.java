@@ -46,8 +46,8 @@ class CameraListLoadTask extends AsyncTask<CVideoView, Void, List<CameraInfo>> {
         cameraList = (ArrayList<CameraInfo>) StatusService.selectedCameraList;
         activity.loading = true;
         // Clearing here drops views from an earlier run; loadCameras then appends fresh ones.
-        if (activity.cameraViews != null) {
-            activity.cameraViews.clear();
+        if (activity.videoViews != null) {
+            activity.videoViews.clear();
         }
         if (cameraList != null) {
             // One camera uses the single large view; more than one uses the four-screen grid.
@@ -63,10 +63,10 @@ class CameraListLoadTask extends AsyncTask<CVideoView, Void, List<CameraInfo>> {
                 } else if (cameraList.size() > 2) {
                     activity.findViewById(R.id.video_lnrLayoutHor_BottomHalf).setVisibility(View.VISIBLE);
                     if (cameraList.size() == 3) {
-                        activity.bottomRightLayout.setVisibility(View.VISIBLE);
+                        activity.lnrRB.setVisibility(View.VISIBLE);
                     } else {
-                        activity.bottomRightLayout.setVisibility(View.VISIBLE);
-                        activity.bottomLeftLayout.setVisibility(View.VISIBLE);
+                        activity.lnrRB.setVisibility(View.VISIBLE);
+                        activity.lnrLB.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -81,26 +81,26 @@ class CameraListLoadTask extends AsyncTask<CVideoView, Void, List<CameraInfo>> {
      */
     protected List<CameraInfo> loadCameras(CVideoView... params) {
 
-        activity.layouts.add(activity.topLeftLayout);
-        activity.cameraViews.add(activity.cameraView1);
-        activity.nameViews.add(activity.nameView1);
-        activity.statusViews.add(activity.statusView1);
-        activity.layouts.add(activity.topRightLayout);
-        activity.cameraViews.add(activity.cameraView2);
-        activity.nameViews.add(activity.nameView2);
-        activity.statusViews.add(activity.statusView2);
-        activity.cameraViews.add(activity.cameraView3);
-        activity.nameViews.add(activity.nameView3);
-        activity.layouts.add(activity.bottomRightLayout);
-        activity.statusViews.add(activity.statusView3);
-        activity.cameraViews.add(activity.cameraView4);
-        activity.nameViews.add(activity.nameView4);
-        activity.layouts.add(activity.bottomLeftLayout);
-        activity.statusViews.add(activity.statusView4);
-        activity.containers.add(activity.container1);
-        activity.containers.add(activity.container2);
-        activity.containers.add(activity.container3);
-        activity.containers.add(activity.container4);
+        activity.linearLayouts.add(activity.lnrLT);
+        activity.videoViews.add(activity.videoLT);
+        activity.rowTexts.add(activity.rowLTText);
+        activity.rowTextsAlt.add(activity.textLT);
+        activity.linearLayouts.add(activity.lnrRT);
+        activity.videoViews.add(activity.videoRT);
+        activity.rowTexts.add(activity.rowRTText);
+        activity.rowTextsAlt.add(activity.textRT);
+        activity.videoViews.add(activity.videoLB);
+        activity.rowTexts.add(activity.rowLBText);
+        activity.linearLayouts.add(activity.lnrRB);
+        activity.rowTextsAlt.add(activity.textLB);
+        activity.videoViews.add(activity.videoRB);
+        activity.rowTexts.add(activity.rowRBText);
+        activity.linearLayouts.add(activity.lnrLB);
+        activity.rowTextsAlt.add(activity.textRB);
+        activity.relativeLayouts.add(activity.relLT);
+        activity.relativeLayouts.add(activity.relRT);
+        activity.relativeLayouts.add(activity.relLB);
+        activity.relativeLayouts.add(activity.relRB);
 
 
         // Returns the list read in onPreExecute unchanged; no loading happens here.
@@ -114,30 +114,30 @@ class CameraListLoadTask extends AsyncTask<CVideoView, Void, List<CameraInfo>> {
             // thread directly.
             if (result.size() == 1) {
                 activity.selectedCamera = result.get(0);
-                activity.cameraViews.clear();
-                activity.cameraViews.add(activity.singleCameraView);
-                activity.currentCameraIndex = activity.selectedCamera.index;
+                activity.videoViews.clear();
+                activity.videoViews.add(activity.mainVideo);
+                activity.cameraIndex = activity.selectedCamera.index;
                 Logger.info("Optimus:VideoStreamingActivity", "StartStreaming....Single List");
-                activity.startStreamForCamera(result.get(0), activity.singleCameraView, activity.nameTextView, activity);
-                activity.loadingIndicator.setVisibility(View.VISIBLE);
-                activity.multiScreen = false;
+                activity.prepareStream(result.get(0), activity.mainVideo, activity.singleCameraName, activity);
+                activity.editButton.setVisibility(View.VISIBLE);
+                activity.isForMultiscreen = false;
                 activity.streamStarted = true;
             } else {
-                activity.multiScreen = true;
+                activity.isForMultiscreen = true;
                 // Camera i goes to screen i, so more than four cameras would overrun the
                 // four-entry lists.
                 for (int i = 0; i < result.size(); i++) {
                     CameraInfo cameraItem = result.get(i);
-                    if (!cameraItem.ip.equalsIgnoreCase("0.0.0.0")) {
+                    if (!cameraItem.ipAddress.equalsIgnoreCase("0.0.0.0")) {
                         activity.currentScreen = i;
-                        CVideoView camView = activity.cameraViews.get(i);
-                        TextView nameText = activity.nameViews.get(i);
-                        TextView statusText = activity.statusViews.get(i);
-                        LinearLayout loader = activity.layouts.get(i);
+                        CVideoView camView = activity.videoViews.get(i);
+                        TextView nameText = activity.rowTexts.get(i);
+                        TextView statusText = activity.rowTextsAlt.get(i);
+                        LinearLayout loader = activity.linearLayouts.get(i);
                         if (cameraItem != null && camView != null) {
                             // With two cameras, each container gets 40, 60, 40, 40 pixel margins.
                             if (result.size() == 2) {
-                                RelativeLayout containerRelLayout = activity.containers.get(i);
+                                RelativeLayout containerRelLayout = activity.relativeLayouts.get(i);
                                 FrameLayout.LayoutParams clayout = (FrameLayout.LayoutParams) containerRelLayout.getLayoutParams();
                                 clayout.setMargins(40, 60, 40, 40);
                                 containerRelLayout.setLayoutParams(clayout);

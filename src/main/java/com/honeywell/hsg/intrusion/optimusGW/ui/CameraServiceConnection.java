@@ -27,11 +27,11 @@ class CameraServiceConnection implements ServiceConnection {
 			Logger.info("VideoActivity", "ON Service is Called Now");
 			// The home image is handed over before loadPage so the service already holds it when
 			// the page loads.
-			activity.statusService.homeImage = (ImageView) 
+			activity.statusService.statusBarIcon = (ImageView) 
 			activity.findViewById(R.id.home_imgvw);	
 		  // The activity's handler is passed in, so service messages for this page reach
 		  // VideoPlayerMessageHandler.
-		  activity.statusService.loadPage(
+		  activity.statusService.attachStatusBar(
 				activity,
 				activity.messageHandler,
 				(TextView) activity.findViewById(R.id.txtVw_status_text),
@@ -43,7 +43,7 @@ class CameraServiceConnection implements ServiceConnection {
 	public void onServiceDisconnected(ComponentName arg0) {
 	  // This dereferences statusService without a null check, so it relies on onServiceConnected
 	  // having set it first.
-	  activity.statusService.unloadPage(activity);
+	  activity.statusService.detachStatusBar(activity);
 		activity.statusService = null;
 		activity.serviceConnection = null; 
 	}

@@ -11,7 +11,7 @@ class CancelClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.noteUserActivity();
+        activity.muteTroubleSound();
         activity.confirmDialog.dismiss();
     }
 }

@@ -24,18 +24,18 @@ class CommDiagServiceConnection implements ServiceConnection {
                                    IBinder binder) {
         // The cast needs an in-process bind that returns LocalBinder.
         activity.statusService = ((LocalBinder) binder).getService();
-        activity.statusService.homeImageView = (ImageView) activity.findViewById(R.id.home_imgvw);
+        activity.statusService.statusBarIcon = (ImageView) activity.findViewById(R.id.home_imgvw);
         // The view ids must exist in this activity's layout, or null views are passed on.
         activity.statusService.registerStatusViews(activity, activity.uiHandler,
                 (TextView) activity.findViewById(R.id.txtVw_status_text),
                 (TextView) activity.findViewById(R.id.sec_txtvw_MainStatusTxt));
-        activity.statusService.statusImageView = (ImageView) activity.findViewById(R.id.sec_imgvw_MainStatusVw);
+        activity.statusService.statusIconView = (ImageView) activity.findViewById(R.id.sec_imgvw_MainStatusVw);
     }
 
     @Override
     public void onServiceDisconnected(ComponentName className) {
         // Depends on statusService having been set at connect time.
-        activity.statusService.unregisterActivity(activity);
+        activity.statusService.detachStatusBar(activity);
         activity.statusService = null;
         activity.serviceConnection = null;
     }

@@ -24,10 +24,10 @@ class CommDiagStatusHandler extends Handler {
             if (msg.obj != null) {
                 if (msg.what == CommandList.STATUS_BROADCAST.getValue()) {
                     activity.sessionData = (StatusBroadcast) msg.obj;
-                    if (activity.sessionData.model != null) {
+                    if (activity.sessionData.partitionStatus != null) {
                         // The progress dialog is closed before going home so it does not outlive
                         // the window.
-                        if (activity.sessionData.model.homeRequired) {
+                        if (activity.sessionData.partitionStatus.armed) {
                             if (activity.progressDialog != null && activity.progressDialog.isShowing())
                                 activity.progressDialog.dismiss();
                             Intent homePageIntent = new Intent(activity, HomePage.class);
@@ -36,7 +36,7 @@ class CommDiagStatusHandler extends Handler {
                             activity.startActivity(homePageIntent);
                         }
                         // The filter is rebuilt even when going home.
-                        activity.buildFilter(activity.sessionData.model.status);
+                        activity.buildFilter(activity.sessionData.partitionStatus.partitionMode);
                     }
                 }
                 // Logs every message with a payload, whatever its what code.

@@ -473,8 +473,8 @@ public class CommTestActivity extends BaseActivity implements Handler.Callback, 
         // statusService is set only after the service connects. On an early resume this binding is
         // skipped until a later resume.
         if(this.statusService!= null) {
-            this.statusService.homeImageView = (ImageView) this.findViewById(R.id.home_imgvw);
-            this.statusService.bindStatusViews(this, this.uiHandler, (TextView) this.findViewById(R.id.txtVw_status_text), (TextView) this.findViewById(R.id.sec_txtvw_MainStatusTxt));
+            this.statusService.statusBarIcon = (ImageView) this.findViewById(R.id.home_imgvw);
+            this.statusService.attachStatusBar(this, this.uiHandler, (TextView) this.findViewById(R.id.txtVw_status_text), (TextView) this.findViewById(R.id.sec_txtvw_MainStatusTxt));
         }
     }
 

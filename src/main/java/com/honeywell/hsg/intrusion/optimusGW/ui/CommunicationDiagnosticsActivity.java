@@ -145,8 +145,8 @@ public class CommunicationDiagnosticsActivity extends BaseActivity
 		// The service may not be bound yet on the first resume. In that case the status views are
 		// bound later by the service connection.
 		if (statusService != null) {
-			statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-			statusService.bindStatusViews(this, handler3,
+			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this, handler3,
 					(TextView) findViewById(R.id.txtVw_status_text),
 					(TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 		}

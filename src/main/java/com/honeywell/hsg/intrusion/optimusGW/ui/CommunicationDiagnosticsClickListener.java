@@ -21,10 +21,10 @@ class CommunicationDiagnosticsClickListener implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		management.closeMenu();
+		management.closeOptionsMenu();
 		// Diagnostics are blocked in walk test mode. This needs lastPartitionStatus and its
 		// details to be set.
-		if (StatusService.lastPartitionStatus.details.partitionMode != PartitionMode.WALK_TEST_MODE) {
+		if (StatusService.lastStatusBroadcast.partitionStatus.partitionMode != PartitionMode.WALK_TEST_MODE) {
 			final Intent activity = new Intent(
 					management,
 					CommunicationDiagnosticsActivity.class);

@@ -42,7 +42,7 @@ public class ConfigureSmartAwayFragment extends BaseActivity implements  com.hon
 	int hour;
 	boolean isForSmartAction = false ;
 	boolean isUnchanged = true;
-	protected Handler handler4 = new SmartAwayStatusHandler(this);
+	protected Handler handler4 = new SmartAwayHandler(this);
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -184,7 +184,7 @@ public class ConfigureSmartAwayFragment extends BaseActivity implements  com.hon
 	/**
 	 * Formats as weekday and hour in a fixed GMT-04:00 offset, whatever the device zone is.
 	 */
-	private String formatTime(long timeInMiliseconds) {
+	String formatTime(long timeInMiliseconds) {
 		Logger.trace("Optimus:ConfigureSmartAwayFragment","timeInMiliseconds.."+timeInMiliseconds);
 		
 		Calendar calendar = Calendar.getInstance();
@@ -202,7 +202,7 @@ public class ConfigureSmartAwayFragment extends BaseActivity implements  com.hon
 	}
 
 
-	private void handleEvent(ZWaveStatus dataObject) {
+	void handleEvent(ZWaveStatus dataObject) {
 		if (dataObject.type != null ) {
 			switch (dataObject.type) {
 

@@ -562,8 +562,8 @@ public class ConfigureWifiActivity extends BaseActivity implements
 	protected void onResume() {
 		super.onResume();
 		if (this.statusService != null) {
-			this.statusService.homeImage = (ImageView) findViewById(R.id.home_imgvw);
-			this.statusService.bindStatusViews(this, handler5,
+			this.statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			this.statusService.attachStatusBar(this, handler5,
 					(TextView) findViewById(R.id.txtVw_status_text),
 					(TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 		}

@@ -3,7 +3,7 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 import android.content.DialogInterface;
 
 /**
- * Resets the edit state before it closes the dialog, and the activity stays open.
+ * Mutes any trouble sound before it closes the dialog, and the activity stays open.
  */
 class ConfirmDialogListener implements android.content.DialogInterface.OnClickListener {
   final CreateEditSmartActionActivity activity;
@@ -13,7 +13,7 @@ class ConfirmDialogListener implements android.content.DialogInterface.OnClickLi
   }
 
   public void onClick(DialogInterface dialoginterface, int i) {
-    activity.resetEditState();
+    activity.muteTroubleSound();
     dialoginterface.dismiss();
   }
 }

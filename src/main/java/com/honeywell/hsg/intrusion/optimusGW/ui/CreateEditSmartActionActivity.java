@@ -104,15 +104,15 @@ public class CreateEditSmartActionActivity extends BaseActivity
 	private boolean lockFlag = true;
 	private boolean garageFlag = true;
 
-	private View.OnClickListener nameClickListener = new NameClickListener(this);
-	private View.OnClickListener actionClickListener = new ActionClickListener(this);
-	private View.OnClickListener typeClickListener = new TypeClickListener(this);
-	private View.OnClickListener userClickListener = new UserClickListener(this);
-	private View.OnClickListener eventZoneClickListener = new EventZoneClickListener(this);
-	private View.OnClickListener restoreZoneClickListener = new RestoreZoneClickListener(this);
-	private View.OnClickListener systemOpClickListener = new SystemOperationClickListener(this);
-	private View.OnClickListener triggerClickListener = new TriggerClickListener(this);
-	private View.OnClickListener zoneClickListener = new ZoneClickListener(this);
+	private View.OnClickListener nameClickListener = new EditNameClickListener(this);
+	private View.OnClickListener actionClickListener = new ActionClickListener2(this);
+	private View.OnClickListener typeClickListener = new SmartActionTypeClickListener(this);
+	private View.OnClickListener userClickListener = new UserTypeClickListener(this);
+	private View.OnClickListener eventZoneClickListener = new StartZoneClickListener(this);
+	private View.OnClickListener restoreZoneClickListener = new StopZoneClickListener(this);
+	private View.OnClickListener systemOpClickListener = new SysOpClickListener(this);
+	private View.OnClickListener triggerClickListener = new ZoneTypeClickListener(this);
+	private View.OnClickListener zoneClickListener = new ZoneActionPickerListener(this);
 	private View.OnClickListener scheduleClickListener = new ScheduleClickListener(this);
 
 
@@ -401,7 +401,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
     }
     
     @Override
-	protected ServiceConnection getServiceConnection() 
+	protected ServiceConnection createServiceConnection() 
 	{
 	    return new SmartActionServiceConnection(this);
 	}
@@ -413,8 +413,8 @@ public class CreateEditSmartActionActivity extends BaseActivity
 
         if(statusService != null)
         {
-        	statusService.logoView = (ImageView) findViewById(R.id.home_imgvw);
-        	statusService.loadPage(this, uiHandler, (TextView)findViewById(R.id.txtVw_status_text),(TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
+        	statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+        	statusService.attachStatusBar(this, uiHandler, (TextView)findViewById(R.id.txtVw_status_text),(TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
         }
 	}
 
@@ -542,7 +542,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
           				 if (smartActionInfo.triggerInfo.zoneNumber != -1
           							&& smartActionInfo.triggerInfo.getStartZone1DeviceDescription().isEmpty()) {
           					if(smartActionInfo.triggerInfo.getStartZone1Description().length() > 0){
-          						ZoneInfo zoneInfo = StatusService.zoneStatusMap.get(smartActionInfo.triggerInfo.zoneNumber);
+          						ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(smartActionInfo.triggerInfo.zoneNumber);
               					// One trailing comma is stripped from the shared cached
               					// description, so the change is visible to every reader of
               					// zoneStatusMap.
@@ -593,7 +593,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
           				 if (smartActionInfo.triggerInfo.zoneNumber != -1
           							&& smartActionInfo.triggerInfo.getStartZone1DeviceDescription().isEmpty()) {
           					if(smartActionInfo.triggerInfo.getStartZone1Description().length() > 0){
-          						ZoneInfo zoneInfo = StatusService.zoneStatusMap.get(smartActionInfo.triggerInfo.zoneNumber);
+          						ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(smartActionInfo.triggerInfo.zoneNumber);
               					if (zoneInfo.description.endsWith(","))
           								zoneInfo.description = zoneInfo.description.substring(0,
           										zoneInfo.description.length() - 1);
@@ -638,7 +638,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
           				 if (smartActionInfo.triggerInfo.zoneNumber != -1
           							&& smartActionInfo.triggerInfo.getStartZone1DeviceDescription().isEmpty()) {
           					if(smartActionInfo.triggerInfo.getStartZone1Description().length() > 0){
-          						ZoneInfo zoneInfo = StatusService.zoneStatusMap.get(smartActionInfo.triggerInfo.zoneNumber);
+          						ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(smartActionInfo.triggerInfo.zoneNumber);
               					if (zoneInfo.description.endsWith(","))
           								zoneInfo.description = zoneInfo.description.substring(0,
           										zoneInfo.description.length() - 1);
@@ -907,7 +907,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
 							// description, with one trailing comma removed when the zone has no
 							// devices.
 							smartActionInfo.triggerInfo.zoneNumber = Integer.parseInt(data.getExtras().getString("Sel Zone"));
-							ZoneInfo zoneInfo = StatusService.zoneStatusMap.get(smartActionInfo.triggerInfo.zoneNumber);
+							ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(smartActionInfo.triggerInfo.zoneNumber);
 							String mZoneDesc = getString(R.string.strv_type) + ":"
 								+ zoneInfo.description;
 							if (!zoneInfo.devices.isEmpty())
@@ -1029,7 +1029,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
         }
         else
         {
-            if (MainActivity.loggingEnabled)
+            if (CommonUtils.loggingEnabled)
             {
                 if (alertDialog==null || !alertDialog.isShowing())
                 {
@@ -1116,7 +1116,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
 
     	// The list screen's counter is raised on every save attempt, including attempts that end
     	// in the error dialog.
-    	SmartActionListActivity.instanceCounter++;
+    	SmartActionListActivity.count++;
     	// Saving goes ahead only when there is an action array and the screen is either in edit
     	// mode or has saves pending. Otherwise the "no actions" error is shown and logging is
     	// turned back on.
@@ -1130,7 +1130,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
     		Logger.debug(APP_NAME, "saveActions is actionBeingSaved");
     		showAlertDialog(getString(R.string.strv_error), getString(R.string.strv_smart_action_no_actions_error_message), true);
     		findViewById(R.id.empty_l_layout).setEnabled(true);
-    		MainActivity.loggingEnabled = true;
+    		CommonUtils.loggingEnabled = true;
     	}
     }
     
@@ -1138,7 +1138,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
     {
         if (actionInfos != null)
         {
-            MainActivity.loggingEnabled = false;
+            CommonUtils.loggingEnabled = false;
 
             Logger.debug(APP_NAME, "saveActions: actionBeingSaved: " + actionsSaved + "mActionInfo.length" +actionInfos.length);
 
@@ -1147,7 +1147,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
             if (actionsSaved == actionInfos.length)
             {
             	Logger.debug(APP_NAME, "Now Saved all actions");
-            	MainActivity.loggingEnabled = true;
+            	CommonUtils.loggingEnabled = true;
             	showAlertDialog(getString(R.string.strv_error), getString(R.string.strv_smart_action_no_actions_error_message), true);
             }
             else 
@@ -1189,8 +1189,8 @@ public class CreateEditSmartActionActivity extends BaseActivity
 	                	{
 	                		Logger.debug(APP_NAME, "TRIGGERED"+smartActionInfo.triggerInfo.zoneNumberOperationType+"mSmartActionInfo.ruleEditData.zoneNumberOperationtype"+smartActionInfo.triggerInfo.getStartZone1Description().length()+"mSmartActionInfo.ruleEditData.getStartZone1DeviceDescription()"+smartActionInfo.triggerInfo.getStartZone1DeviceDescription());
 	                		smartActionInfo.triggerInfo.zoneNumberOperationType = ZoneNumberOperationType.NOT_USED;
-	                		if(StatusService.zoneStatusMap.get(smartActionInfo.triggerInfo.zoneNumber) != null)
-	                			StatusService.zoneStatusMap.get(smartActionInfo.triggerInfo.zoneNumber).description="";
+	                		if(StatusService.zoneInfoMap.get(smartActionInfo.triggerInfo.zoneNumber) != null)
+	                			StatusService.zoneInfoMap.get(smartActionInfo.triggerInfo.zoneNumber).description="";
 	                		smartActionInfo.triggerInfo.deviceDescription = "";
 	                	}
 	                	else if(((smartActionInfo.triggerInfo.zoneNumberOperationType == ZoneNumberOperationType.DOOR_LOCKED) ||
@@ -1203,8 +1203,8 @@ public class CreateEditSmartActionActivity extends BaseActivity
 	                		smartActionInfo.triggerInfo.zoneNumberOperationType = ZoneNumberOperationType.NOT_USED;
 	                		smartActionInfo.triggerInfo.deviceDescription = "";
 	                		
-	                		if(StatusService.zoneStatusMap.get(smartActionInfo.triggerInfo.zoneNumber) != null)
-	                			StatusService.zoneStatusMap.get(smartActionInfo.triggerInfo.zoneNumber).description="";
+	                		if(StatusService.zoneInfoMap.get(smartActionInfo.triggerInfo.zoneNumber) != null)
+	                			StatusService.zoneInfoMap.get(smartActionInfo.triggerInfo.zoneNumber).description="";
                     }
 	                	
 	                	Logger.debug(APP_NAME, "startSystemOperation"+smartActionInfo.triggerInfo.startSystemOperation+"startZoneType"+smartActionInfo.triggerInfo.startZoneType+"stopZoneType"+smartActionInfo.triggerInfo.stopZoneType);
@@ -1563,7 +1563,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
         // actionInfos[0] throw here.
         if (actionInfos != null && actionInfos[0].actionType != null)
         {
-            Arrays.sort(actionInfos, new ActionInfoComparator());
+            Arrays.sort(actionInfos, new ItemOrderComparator());
         }
         removeDisarmAction();
         // no more actions can be added once 20 are present
@@ -1609,7 +1609,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
         }
     }
 
-    private void updateSwitchToAction(SwitchInfo newInfo)
+    void updateSwitchToAction(SwitchInfo newInfo)
     {
     	int actionIndex = 0;
     	Logger.debug(APP_NAME, "updateSwitchToAction switchInfo.switchNumber: " + newInfo.switchNumber+ "switchInfo isGarageSiren" +newInfo.garageSiren);
@@ -1642,7 +1642,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
         }
     }
     
-    private void updateLockToAction(LockInfo lockInfo)
+    void updateLockToAction(LockInfo lockInfo)
     {
         int actionIndex = 0;
 
@@ -1662,7 +1662,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
         }
     }
     
-    private void updateThermostatToAction(ThermostatInfo2 info)
+    void updateThermostatToAction(ThermostatInfo2 info)
     {
         int actionIndex = 0;
 
@@ -1682,7 +1682,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
         }
     }
     
-    private void updateGarageToAction(GarageInfo garageInfo)
+    void updateGarageToAction(GarageInfo garageInfo)
     {
         int actionIndex = 0;
 

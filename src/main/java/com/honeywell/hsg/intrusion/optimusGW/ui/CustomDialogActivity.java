@@ -101,7 +101,7 @@ public class CustomDialogActivity extends BaseActivity {
 		// statusService may still be null on the first resume if the service connection has not
 		// been made yet.
 		if (statusService != null) {
-			statusService.loadPage(this, updateHandler, detailView, statusView);
+			statusService.attachStatusBar(this, updateHandler, detailView, statusView);
 		}
 
 		Bundle extras = getIntent().getExtras();
@@ -125,7 +125,7 @@ public class CustomDialogActivity extends BaseActivity {
 	 * With a weather entry the button sends an acknowledgement; otherwise it opens the keypad.
 	 */
 	public void onCancelClicked(View view) {
-		notifyUserAction();
+		muteTroubleSound();
 		dialogVisible = false;
 		if (hasWeatherEntry)
 			hasActiveAlarm();
@@ -179,11 +179,11 @@ public class CustomDialogActivity extends BaseActivity {
 
 		Logger.debug("Optimus:CustomDialogActivity",
 				"sendAckForSW" + StatusService.chimeIndex);
-		if ((StatusService.chimeConfig != null)
+		if ((StatusService.schedule != null)
 				&& (StatusService.chimeIndex > -1)) {
 			String[] param = new String[1];
 			// The command takes the entry's alertId as its only parameter, in decimal text.
-			param[0] = ((Integer)StatusService.chimeConfig.entries[StatusService.chimeIndex].alertId)
+			param[0] = ((Integer)StatusService.schedule.entries[StatusService.chimeIndex].alertId)
 					.toString();
 			sendCommand(EnumList.ScreenList.STATUS_BACKGROUND_SCREEN,
 					EnumList.CommandList.SET_SEVERE_WEATHER_ACK, param);
@@ -199,28 +199,28 @@ public class CustomDialogActivity extends BaseActivity {
 	 */
 	private void loadWeatherEntry() {
 
-		if (StatusService.chimeConfig == null) {
+		if (StatusService.schedule == null) {
 			StatusService.chimeIndex = -1;
 			hasWeatherEntry = false;
 			return;
 		}
-		if (StatusService.chimeIndex >= StatusService.chimeConfig.entries.length) {
+		if (StatusService.chimeIndex >= StatusService.schedule.entries.length) {
 			StatusService.chimeIndex = -1;
 			hasWeatherEntry = false;
-			StatusService.chimeListFinished = true;
+			StatusService.chimeAnnounced = true;
 			return;
 		}
 
 		hasWeatherEntry = true;
 
-		StatusService.currentChimeId = StatusService.chimeConfig.entries[StatusService.chimeIndex].chimeId;
-		weatherCode = StatusService.chimeConfig.entries[StatusService.chimeIndex].type;
-		setTitle(StatusService.chimeConfig.entries[StatusService.chimeIndex].title);
-		timeoutMillis = StatusService.chimeConfig.entries[StatusService.chimeIndex].timeout;
+		StatusService.currentChimeId = StatusService.schedule.entries[StatusService.chimeIndex].chimeId;
+		weatherCode = StatusService.schedule.entries[StatusService.chimeIndex].type;
+		setTitle(StatusService.schedule.entries[StatusService.chimeIndex].title);
+		timeoutMillis = StatusService.schedule.entries[StatusService.chimeIndex].timeout;
 		// The timeout is in seconds and becomes milliseconds, minus 200: for example 10 gives
 		// 9800.
 		timeoutMillis = timeoutMillis * 1000 - 200;
-		weatherLevel = StatusService.chimeConfig.entries[StatusService.chimeIndex].level;
+		weatherLevel = StatusService.schedule.entries[StatusService.chimeIndex].level;
 		// Level 3 maps to 2; every other level gets 300 added, so 1 becomes 301.
 		if (weatherLevel == 3)
 			weatherLevel = 2;

@@ -123,9 +123,9 @@ public class CustomListDialog extends BaseActivity {
         // statusService may not be bound yet on the first resume. The views are then wired later
         // through the service connection.
         if (null != statusService) {
-            statusService.homeImageView = findViewById(R.id.home_imgvw);
+            statusService.statusBarIcon = findViewById(R.id.home_imgvw);
 
-            statusService.initViews(this, messageHandler,
+            statusService.attachStatusBar(this, messageHandler,
                     (TextView) findViewById(R.id.txtVw_status_text),
                     (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
         }
@@ -136,7 +136,7 @@ public class CustomListDialog extends BaseActivity {
      * This stores the switch's saved target on the entry whose number matches, and derives the
      * label shown. For light switches, ON is labelled "turn off" and any other state "turn on".
      */
-    private void updateSwitchAction(SwitchInfo switchInfo) {
+    void updateSwitchAction(SwitchInfo switchInfo) {
 
         PendingAction actionIfo;
 
@@ -206,7 +206,7 @@ public class CustomListDialog extends BaseActivity {
      * This stores the garage's saved target state on the first entry whose number matches the
      * garage index.
      */
-    private void updateGarageAction(GarageInfo info) {
+    void updateGarageAction(GarageInfo info) {
 
         PendingAction localSwitch;
         int actionIndex = 0;
@@ -245,7 +245,7 @@ public class CustomListDialog extends BaseActivity {
         adapter.notifyDataSetChanged();
     }
 
-    private void updateLockAction(LockInfo lockInfo) {
+    void updateLockAction(LockInfo lockInfo) {
         PendingAction localSwitch;
         int actionIndex = 0;
         for (Iterator<Integer> iterator = actionItems.keySet().iterator(); iterator.hasNext(); )
@@ -277,7 +277,7 @@ public class CustomListDialog extends BaseActivity {
         refreshDisplayList();
     }
 
-    private void updateThermostatAction(ThermostatInfo2 thermostatInfo) {
+    void updateThermostatAction(ThermostatInfo2 thermostatInfo) {
         PendingAction localSwitch;
         int actionIndex = 0;
         for (Iterator<Integer> iterator = actionItems.keySet().iterator(); iterator.hasNext(); )
@@ -540,7 +540,7 @@ public class CustomListDialog extends BaseActivity {
 
     }
 
-    private void applyPartitionMode(PartitionMode partitionMode) {
+    void applyPartitionMode(PartitionMode partitionMode) {
         PendingAction localSwitch;
         boolean isStatusMatched = false;
         for (Iterator<Integer> iterator = actionItems.keySet().iterator(); iterator.hasNext(); )
@@ -594,7 +594,7 @@ public class CustomListDialog extends BaseActivity {
         }
     }
 
-    private void updateZWaveStatus(ZWaveStatus zWaveStatus) {
+    void updateZWaveStatus(ZWaveStatus zWaveStatus) {
 
         PendingAction actionIfo;
         boolean isMatched = false;

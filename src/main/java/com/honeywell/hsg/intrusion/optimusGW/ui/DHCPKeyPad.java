@@ -56,7 +56,7 @@ public class DHCPKeyPad extends BaseActivity {
 	}
 
 	public void onSaveClicked(View view) {
-		notifyUserAction();
+		muteTroubleSound();
 
 		Intent returnIntent = new Intent();
 		returnIntent.putExtra("Data", "QuickArm");
@@ -65,7 +65,7 @@ public class DHCPKeyPad extends BaseActivity {
 	}
 
 	public void onBackClicked(View view) {
-		notifyUserAction();
+		muteTroubleSound();
 
 		finish();
 	}

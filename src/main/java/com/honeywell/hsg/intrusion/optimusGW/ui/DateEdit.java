@@ -64,13 +64,13 @@ public class DateEdit extends BaseActivity {
 	}
 
 	public void onBackClicked(View view) {
-		notifyUserAction();
+		muteTroubleSound();
 
 		finish();
 	}
 
 	public void onSaveClicked(View view) {
-		notifyUserAction();
+		muteTroubleSound();
 
 		finish();
 	}

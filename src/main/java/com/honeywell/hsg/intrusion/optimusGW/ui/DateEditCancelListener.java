@@ -16,7 +16,7 @@ class DateEditCancelListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		edit.onDialogButtonClicked();
+		edit.muteTroubleSound();
 		if (which == DialogInterface.BUTTON_NEGATIVE)
 			edit.finish();
 		

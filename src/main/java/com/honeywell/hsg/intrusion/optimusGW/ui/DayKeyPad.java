@@ -59,7 +59,7 @@ public class DayKeyPad extends BaseActivity {
 
 	public void onSaveClicked(View view) {
 
-		notifyUserAction();
+		muteTroubleSound();
 
 		if (timerSetting) {
 			// An empty timer or "00:00" is saved as "-1:-1"; any other timer value shorter than
@@ -103,7 +103,7 @@ public class DayKeyPad extends BaseActivity {
 	}
 
 	public void onBackClicked(View view) {
-		notifyUserAction();
+		muteTroubleSound();
 
 		finish();
 	}

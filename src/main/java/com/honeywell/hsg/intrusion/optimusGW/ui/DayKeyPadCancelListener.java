@@ -16,6 +16,6 @@ class DayKeyPadCancelListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		pad.onDialogButtonClicked();
+		pad.muteTroubleSound();
 	}
 }

@@ -17,7 +17,7 @@ class DeleteSmartActionClickListener implements
 	 * scene number is selectedIndex plus one.
 	 */
 	public void onClick(DialogInterface dialog, int which) {
-		activity.clearState();
+		activity.muteTroubleSound();
 		activity.sendCommand(
 				EnumList.ScreenList.SMART_ACTIONS_LIST_SCREEN,
 				EnumList.CommandList.DELETE_SMART_ACTION,

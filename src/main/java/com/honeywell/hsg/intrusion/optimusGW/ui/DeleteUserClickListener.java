@@ -13,7 +13,7 @@ class DeleteUserClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        activity.noteUserActivity();
+        activity.muteTroubleSound();
         activity.confirmDialog.dismiss();
         int position = activity.usersGrid.getCheckedItemPosition();
         PostalAddress postalAddress = activity.userItems.get(position);

@@ -42,12 +42,12 @@ class DeviceListServiceConnection implements ServiceConnection {
 		// The binder is cast to LocalBinder, so this connection only works for a service bound
 		// in-process that returns that binder type.
 		deviceList.statusService = ((LocalBinder) service).getService();
-		deviceList.statusService.homeImageView = (ImageView) deviceList.findViewById(R.id.home_imgvw);
+		deviceList.statusService.statusBarIcon = (ImageView) deviceList.findViewById(R.id.home_imgvw);
 		// Attach hands the service this page, its UI handler and the two status text views, so
 		// status updates reach this screen until detach is called.
 		deviceList.statusService.attach(deviceList, deviceList.uiHandler, (TextView) deviceList.findViewById(R.id.txtVw_status_text),
 				(TextView) deviceList.findViewById(R.id.sec_txtvw_MainStatusTxt));
-		deviceList.statusService.statusImageView = (ImageView) deviceList.findViewById(R.id.sec_imgvw_MainStatusVw);
+		deviceList.statusService.statusIconView = (ImageView) deviceList.findViewById(R.id.sec_imgvw_MainStatusVw);
 	}
 
 	/**
@@ -61,7 +61,7 @@ class DeviceListServiceConnection implements ServiceConnection {
 	public void onServiceDisconnected(ComponentName name) {
 		// Detach runs before the field is cleared, since it needs the live service reference; the
 		// connection field is nulled too, so it is not reused.
-		deviceList.statusService.detach(deviceList);
+		deviceList.statusService.detachStatusBar(deviceList);
 		deviceList.statusService = null;
 		deviceList.serviceConnection2 = null;
 	}

@@ -27,17 +27,17 @@ class DeviceServiceConnection implements ServiceConnection {
         // Bound to StatusService, cast the IBinder and get the StatusService instance
         LocalBinder binder = (LocalBinder) service;
         activity.statusService = binder.getService();
-        activity.statusService.homeImage = (ImageView) activity.findViewById(R.id.home_imgvw);
-        activity.statusService.loadPage(activity, activity.statusHandler, (TextView) activity.findViewById(R.id.txtVw_status_text), (TextView) activity.findViewById(R.id.sec_txtvw_MainStatusTxt));
-        activity.statusService.mainStatusImage = (ImageView) activity.findViewById(R.id.sec_imgvw_MainStatusVw);
+        activity.statusService.statusBarIcon = (ImageView) activity.findViewById(R.id.home_imgvw);
+        activity.statusService.attachStatusBar(activity, activity.statusHandler, (TextView) activity.findViewById(R.id.txtVw_status_text), (TextView) activity.findViewById(R.id.sec_txtvw_MainStatusTxt));
+        activity.statusService.statusIconView = (ImageView) activity.findViewById(R.id.sec_imgvw_MainStatusVw);
         // Inverts the current flag when the panel generation is above 188
-        activity.expandFilter = (StatusService.panelGeneration > 188) != activity.expandFilter;
+        activity.expandFilter = (StatusService.panelVersion > 188) != activity.expandFilter;
     }
 
     @Override
     public void onServiceDisconnected(ComponentName arg0) {
         // Called only on unexpected disconnection; statusService is assumed non-null here.
-        activity.statusService.detach(activity);
+        activity.statusService.detachStatusBar(activity);
         activity.statusService = null;
         activity.serviceConnection = null;
     }

@@ -30,8 +30,8 @@ class DeviceStatusHandler extends Handler {
                     deviceList.selectionHelper = (StatusBroadcast)msg.obj;
 
                     // The mode is forwarded only when the broadcast carries a partition.
-                    if (deviceList.selectionHelper.partition != null) {
-                        deviceList.handlePartitionMode(deviceList.selectionHelper.partition.mode);
+                    if (deviceList.selectionHelper.partitionStatus != null) {
+                        deviceList.handlePartitionMode(deviceList.selectionHelper.partitionStatus.partitionMode);
 
                     }
 

@@ -25,8 +25,8 @@ class DeviceStatusHandler2 extends Handler {
                     activity.partitionInfo = (StatusBroadcast) msg.obj;
                     // Broadcasts without a statusHolder are stored but leave the entries
                     // unchanged.
-                    if (activity.partitionInfo.statusHolder != null) {
-                        activity.buildEntryText(activity.partitionInfo.statusHolder.isomStatus);
+                    if (activity.partitionInfo.partitionStatus != null) {
+                        activity.buildEntryText(activity.partitionInfo.partitionStatus.partitionMode);
                     }
                 }
             }

@@ -130,19 +130,19 @@ class DevicesMessageHandler extends Handler{
 				} else if (msg.what == EnumList.CommandList.STATUS_BROADCAST
 						.getValue()) {// Broadcast handling for Unknown devices
 					StatusBroadcast sb = (StatusBroadcast) msg.obj;
-					if(sb.hasZWaveStatus && sb.zwaveStatus != null && sb.zwaveStatus.statusType != null) {
+					if(sb.hasZWaveStatus && sb.zwaveStatus != null && sb.zwaveStatus.type != null) {
 						// Devices 1 to 40 that are binary or multilevel switches, and devices 240
 						// to 250 that are locks, are skipped here.
-						if((sb.zwaveStatus.deviceNumber >= 1 && sb.zwaveStatus.deviceNumber <= 40 && (sb.zwaveStatus.statusType == EnumList.ZWaveStatusType.BINARY_SWITCH ||
-								sb.zwaveStatus.statusType == EnumList.ZWaveStatusType.MULTILEVEL_SWITCH)) ||
-								(sb.zwaveStatus.deviceNumber >= 240 && sb.zwaveStatus.deviceNumber <= 250 && sb.zwaveStatus.statusType == EnumList.ZWaveStatusType.LOCK))
+						if((sb.zwaveStatus.code >= 1 && sb.zwaveStatus.code <= 40 && (sb.zwaveStatus.type == EnumList.ZWaveStatusType.BINARY_SWITCH ||
+								sb.zwaveStatus.type == EnumList.ZWaveStatusType.MULTILEVEL_SWITCH)) ||
+								(sb.zwaveStatus.code >= 240 && sb.zwaveStatus.code <= 250 && sb.zwaveStatus.type == EnumList.ZWaveStatusType.LOCK))
 							; // switch and lock updates are not handled here
-						else if(sb.zwaveStatus.statusType == EnumList.ZWaveStatusType.BASIC_COMMAND_STATUS)
+						else if(sb.zwaveStatus.type == EnumList.ZWaveStatusType.BASIC_COMMAND_STATUS)
 							page.updateUnknownStatus(sb.zwaveStatus);
-						else if(sb.zwaveStatus.deviceNumber >=253 && sb.zwaveStatus.deviceNumber<=256) {
-							Logger.debug("Optimus:DevicesPage", "Device Number...."+sb.zwaveStatus.deviceNumber);
+						else if(sb.zwaveStatus.code >=253 && sb.zwaveStatus.code<=256) {
+							Logger.debug("Optimus:DevicesPage", "Device Number...."+sb.zwaveStatus.code);
 						}
-						else if(sb.hasZWaveStatus && sb.zwaveStatus.deviceNumber >229 && sb.zwaveStatus.deviceNumber<240)
+						else if(sb.hasZWaveStatus && sb.zwaveStatus.code >229 && sb.zwaveStatus.code<240)
 							;
 							
 					}

@@ -16,14 +16,14 @@ import com.adapter.types.TypeResolver;
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.DeviceEntry;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.GarageInfo;
-import com.honeywell.hsg.intrusion.optimusGW.Common.model.LockGroup;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.ScheduleGroup;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.LockInfo;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ParcelableEvent;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.SwitchInfo;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.SwitchInfoList;
-import com.honeywell.hsg.intrusion.optimusGW.Common.model.ThermostatGroup;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.ThermostatInfo;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ThermostatInfo2;
-import com.honeywell.hsg.intrusion.optimusGW.Common.model.UnknownDeviceGroup;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.SceneInfo2;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.UpdateResult;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ZWaveStatus;
 import com.honeywell.hsg.intrusion.optimusGW.R;
@@ -84,14 +84,14 @@ public class DevicesPage extends BaseActivity implements ResponseListener
 	protected ThermostatInfo2 thermostatInfo;
 	protected Integer selectedDeviceNumber;
 	boolean scrollingDown;
-	LockGroup lockList;
-	ThermostatGroup thermostatList;
-	UnknownDeviceGroup unknownList;
+	ScheduleGroup lockList;
+	ThermostatInfo thermostatList;
+	SceneInfo2 unknownList;
 	UpdateResult garageList;
 	SwitchInfoList switchList;
 	SwitchInfoList waterValveList;
 	SwitchInfoList sirenList;
-	protected Handler handler = new DevicesHandler(this);
+	protected Handler handler = new DevicesMessageHandler(this);
 	public static int pageIndex;
 	public static int selectedDeviceCount;
 	
@@ -126,7 +126,7 @@ public void dispatch(String arg0, IIsomStatus<?, ?> arg1, Object arg2) {
  * Builds one GarageInfo per peripheral and writes it at infos[idx]. When several assigned devices
  * are present, the same object is overwritten each pass, so the slot holds the last one.
  */
-private void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos) {
+void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos) {
 		String gdStatus = new String();
 		GarageInfo gdInfo =  new GarageInfo();
 		
@@ -241,16 +241,16 @@ private void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos)
     protected void onResume()
     {
         super.onResume();
-       	if (StatusService.ruleStatus != null && StatusService.zWaveStatus != null)
+       	if (StatusService.ruleStatus != null && StatusService.zwaveStatus != null)
     	{
-	        if (StatusService.ruleStatus.garageSupported && StatusService.zWaveStatus.ready)
+	        if (StatusService.ruleStatus.garageSupported && StatusService.zwaveStatus.ready)
 	        {
 	        }
         }
     	if(statusService != null)
     	{
-    		statusService.homeImage = (ImageView) findViewById(R.id.home_imgvw);
-    		statusService.loadPage(this, handler, 
+    		statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+    		statusService.attachStatusBar(this, handler, 
     				(TextView) findViewById(R.id.txtVw_status_text), 
     				(TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));	
     	}
@@ -317,7 +317,7 @@ private void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos)
     /**
      * The upper bound is the fixed four-row layout; startIndex 4 hides nothing.
      */
-    private void hideRowsFrom(int startIndex)
+    void hideRowsFrom(int startIndex)
     {
         for(int pos = startIndex; pos < 4; pos ++)
         {
@@ -468,7 +468,7 @@ private void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos)
 		return start;
 	}
 
-	private void setScrollDownVisible(boolean visible)
+	void setScrollDownVisible(boolean visible)
     {
         if(visible)
         {
@@ -582,7 +582,7 @@ private void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos)
 		Logger.d(TAG,"Enter updateScreen");
 		
 		// Without Z-Wave status nothing is drawn, and the previous rows stay as they were.
-		if (StatusService.zWaveStatus == null)
+		if (StatusService.zwaveStatus == null)
 		{
 			return;
 		}
@@ -951,7 +951,7 @@ private void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos)
 	            	tempUnits = celsiusSuffix;
 	            	if (StatusService.ruleStatus.roundedTemperatures)
 	                {
-	                	degreeVal = TemperatureUtils.fahrenheitToCelsiusRounded(thermostatInfo.heatSetPoint); 
+	                	degreeVal = CommonUtils.fahrenheitToCelsiusRounded(thermostatInfo.heatSetPoint); 
 	                	// The rounded value is in tenths of a degree; the accepted range is
 	                	// -50..500, meaning -5.0 to 50.0. Example: 215 shows as "21.5".
 	                	if(degreeVal>=(-50) && degreeVal<=(500))
@@ -967,7 +967,7 @@ private void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos)
 	                }	
 	                else
 	                {
-	                	degreeVal = TemperatureUtils.fahrenheitToCelsius(thermostatInfo.heatSetPoint);
+	                	degreeVal = CommonUtils.fahrenheitToCelsius(thermostatInfo.heatSetPoint);
 	                	// Whole-degree Celsius is accepted from -5 to 50.
 	                	if(degreeVal >= (-5) && degreeVal <= 50)
 	                {
@@ -1200,7 +1200,7 @@ private void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos)
 		 hideRowsFrom(0);
 		 
 		 // Throws when ruleStatus is set and zWaveStatus is still null.
-		 if(StatusService.zWaveStatus.ready)
+		 if(StatusService.zwaveStatus.ready)
 		 {
 	    	 requestSwitchLists();
 			 
@@ -1670,7 +1670,7 @@ private void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos)
 	 * Looks entries up by keys 0..size-1, but unknownMap is keyed by zone key, so a non-dense key
 	 * returns null and throws.
 	 */
-	private void updateUnknownStatus(ZWaveStatus zWaveStatus)
+	void updateUnknownStatus(ZWaveStatus zWaveStatus)
 	{
 		Logger.i(TAG,"size..updateODListBroadcast" + unknownMap.size());
 		if(unknownMap != null && unknownMap.size() != 0)

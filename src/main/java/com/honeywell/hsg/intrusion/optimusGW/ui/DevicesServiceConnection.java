@@ -24,15 +24,15 @@ class DevicesServiceConnection implements ServiceConnection{
 		// Assumes the binder is this app's LocalBinder and that the service is in the same
 		// process.
 		page.statusService = ((LocalBinder) binder).getService();
-		page.statusService.homeImageView = (ImageView) page.findViewById(R.id.home_imgvw);
-		// Registers the page and handler6 so the service can post status updates and fill in the
+		page.statusService.statusBarIcon = (ImageView) page.findViewById(R.id.home_imgvw);
+		// Registers the page and its handler so the service can post status updates and fill in the
 		// header views.
-		page.statusService.loadPage(page,page.handler6,
+		page.statusService.attachStatusBar(page,page.handler,
 				(TextView) page.findViewById(R.id.txtVw_status_text),(TextView) page.findViewById(R.id.sec_txtvw_MainStatusTxt));
 
 		// When eListSupported is set, devices are requested through the automation path; otherwise
 		// the garage-for-scene command is sent.
-		if (StatusService.settings.eListSupported) {
+		if (StatusService.panelSettings.eListSupported) {
 		    
 			String str[] = { Integer.toString(page.sceneNumber) };
 			page.requestAutomationDevices();
@@ -46,8 +46,8 @@ class DevicesServiceConnection implements ServiceConnection{
 	public void onServiceDisconnected(ComponentName arg0) {
 		// statusService must not be null here, so a disconnect with no connection first would
 		// throw.
-		page.statusService.unloadPage(page);
+		page.statusService.detachStatusBar(page);
 		page.statusService = null;
-		page.serviceReference = null;
+		page.serviceConnection = null;
 	}
 }

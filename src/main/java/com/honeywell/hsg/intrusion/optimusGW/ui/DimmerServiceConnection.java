@@ -36,8 +36,8 @@ class DimmerServiceConnection implements ServiceConnection {
         dimmerEdit.statusService = ((LocalBinder) binder).getService();
 
         // The home image must be set before register so the service has it from its first update.
-        dimmerEdit.statusService.homeImage = (ImageView) dimmerEdit.findViewById(R.id.home_imgvw);        
-        dimmerEdit.statusService.register(dimmerEdit, dimmerEdit.updateHandler, (TextView) dimmerEdit.findViewById(R.id.txtVw_status_text), (TextView)dimmerEdit.findViewById(R.id.sec_txtvw_MainStatusTxt));
+        dimmerEdit.statusService.statusBarIcon = (ImageView) dimmerEdit.findViewById(R.id.home_imgvw);        
+        dimmerEdit.statusService.attachStatusBar(dimmerEdit, dimmerEdit.updateHandler, (TextView) dimmerEdit.findViewById(R.id.txtVw_status_text), (TextView)dimmerEdit.findViewById(R.id.sec_txtvw_MainStatusTxt));
         
     }
 
@@ -48,7 +48,7 @@ class DimmerServiceConnection implements ServiceConnection {
 	public void onServiceDisconnected(ComponentName name) {
         // Unregister before clearing the reference, since the page is unusable through a null
         // service.
-        dimmerEdit.statusService.unregister(dimmerEdit);
+        dimmerEdit.statusService.detachStatusBar(dimmerEdit);
         dimmerEdit.statusService = null;
         // Dropping the connection tells the page it must bind again.
         dimmerEdit.serviceConnection = null;

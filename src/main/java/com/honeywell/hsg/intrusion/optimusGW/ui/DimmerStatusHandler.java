@@ -46,22 +46,22 @@ class DimmerStatusHandler extends Handler {
             // Kept in a field, so the last broadcast seen stays reachable after this call returns.
             broadcast = (StatusBroadcast) msg.obj;
 
-            if (broadcast.valid) {
+            if (broadcast.hasZWaveStatus) {
                 // Broadcasts without a Z-Wave object or its detail carry nothing to apply and are
                 // ignored.
-                if (broadcast.zwaveObj != null && broadcast.zwaveObj.detail != null) {
+                if (broadcast.zwaveStatus != null && broadcast.zwaveStatus.message != null) {
           
-                    Logger.log("Optimus:DimmerSwitchEdit", "broadcastObj.zwaveObj.deviceNumber " + broadcast.zwaveObj.deviceNumber
+                    Logger.log("Optimus:DimmerSwitchEdit", "broadcastObj.zwaveObj.deviceNumber " + broadcast.zwaveStatus.code
                             + "== switchNumber" + dimmerEdit.switchNumber);
                     
                     // Only the switch being edited is updated; broadcasts for other device numbers
                     // pass through.
-                    if (broadcast.zwaveObj.deviceNumber == dimmerEdit.switchNumber) {
+                    if (broadcast.zwaveStatus.code == dimmerEdit.switchNumber) {
                     
-                        // Status must be stored before applyStatus, which reads it from the page.
-                        dimmerEdit.zwaveStatus = broadcast.zwaveObj;
+                        // Status must be stored before initHockeyApp, which reads it from the page.
+                        dimmerEdit.zwaveStatus = broadcast.zwaveStatus;
                         
-                        dimmerEdit.applyStatus();
+                        dimmerEdit.initHockeyApp();
                         
                     }
 

@@ -156,7 +156,7 @@ public class DimmerSwitchEdit extends BaseActivity {
 	}
 
 	public void onSaveClicked(View view) {
-		notifyUserAction();
+		muteTroubleSound();
 
 		Intent intent = new Intent(this, EditDialog.class);
 		intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -190,7 +190,7 @@ public class DimmerSwitchEdit extends BaseActivity {
 	}
 
 	public void onSwitchOnFFClicked(View view) {
-		notifyUserAction();
+		muteTroubleSound();
 
 		Logger.debug("Optimus:DimmerSwitchEdit", "binarySwitch" + binarySwitch
 				+ "multilevelSwitch" + multilevelSwitch);
@@ -241,7 +241,7 @@ public class DimmerSwitchEdit extends BaseActivity {
 	}
 
 	public void onBackClicked(View view) {
-		notifyUserAction();
+		muteTroubleSound();
 
 		finish();
 	}
@@ -252,7 +252,7 @@ public class DimmerSwitchEdit extends BaseActivity {
 	public void onMinusClicked(View view) {
 	}
 
-	private void applyBrightness(boolean updatePlate) {
+	void applyBrightness(boolean updatePlate) {
 
 		Logger.verbose("Optimus:DimmerSwitchEdit", "SeekBar....Brightness"+brightness);
 
@@ -349,8 +349,8 @@ public class DimmerSwitchEdit extends BaseActivity {
 		if (statusService != null) {
 			// statusService is null until the service connection is made, and then the home icon
 			// and status views are not bound.
-			statusService.homeIcon = (ImageView) findViewById(R.id.home_imgvw);
-			statusService.loadPage(this, updateHandler,
+			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this, updateHandler,
 					(TextView) findViewById(R.id.txtVw_status_text),
 					(TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 		}

@@ -14,8 +14,8 @@ class DiscardChangesDialogListener implements android.content.DialogInterface.On
   }
 
   public void onClick(DialogInterface dialoginterface, int i) {
-    activity.resetEditState();
-    SmartActionFlags.loggingEnabled = false;
+    activity.muteTroubleSound();
+    CommonUtils.loggingEnabled = false;
     activity.finish();
   }
 }

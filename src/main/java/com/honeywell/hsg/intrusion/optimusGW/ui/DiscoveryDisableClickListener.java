@@ -15,7 +15,7 @@ class DiscoveryDisableClickListener implements View.OnClickListener {
     public void onClick(View arg0) {
         this.activity.showProgressDialog();
         // The URL has to be set before abortDiscovery runs, which reads it.
-        this.activity.url = "http://" + StatusService.panelIpAddress + ":9080/ISOM/DeviceMgmt/Peripherals/discovery/state/disabled?rEid=3";
+        this.activity.url = "http://" + StatusService.panelIp + ":9080/ISOM/DeviceMgmt/Peripherals/discovery/state/disabled?rEid=3";
         this.activity.abortDiscovery();
     }
 }

@@ -26,7 +26,7 @@ class DiscoveryHandler extends Handler   {
 					if (activity.sensorData.partitionStatus != null) {
 						// A close request first dismisses the dialog and stops the scan timer,
 						// then opens HomePage.
-						if (activity.sensorData.partitionStatus.closeRequested) {
+						if (activity.sensorData.partitionStatus.armed) {
 							if(null != activity.dialog && activity.dialog.isShowing() == true)
 								activity.dialog.dismiss();
 							if (null != activity.scanTimer)
@@ -37,7 +37,7 @@ class DiscoveryHandler extends Handler   {
 							activity.startActivity(goToMainMenu);
 						}
 						// The partition mode is applied whether or not a close was requested.
-						activity.handlePartitionMode(activity.sensorData.partitionStatus.mode);
+						activity.handlePartitionMode(activity.sensorData.partitionStatus.partitionMode);
 
 					}
 				}

@@ -24,14 +24,14 @@ class DiscoveryServiceConnection implements ServiceConnection {
 	public void onServiceConnected(ComponentName className, IBinder service) {
 		// Assumes the binder is a LocalBinder; any other binder throws ClassCastException.
 		activity.statusService = ((LocalBinder) service).getService();
-		activity.statusService.homeImage = (ImageView) activity
+		activity.statusService.statusBarIcon = (ImageView) activity
 				.findViewById(R.id.home_imgvw);
-		activity.statusService.attachViews(activity,
+		activity.statusService.attachStatusBar(activity,
 				activity.uiHandler,
 				(TextView) activity.findViewById(R.id.txtVw_status_text),
 				(TextView) activity.findViewById(R.id.sec_txtvw_MainStatusTxt));
 
-		activity.statusService.mainStatusImage = (ImageView) activity
+		activity.statusService.statusIconView = (ImageView) activity
 				.findViewById(R.id.sec_imgvw_MainStatusVw);
 
 	}
@@ -39,7 +39,7 @@ class DiscoveryServiceConnection implements ServiceConnection {
 	@Override
 	public void onServiceDisconnected(ComponentName className) {
 
-		activity.statusService.detachViews(activity);
+		activity.statusService.detachStatusBar(activity);
 		activity.statusService = null;
 		activity.serviceConnection = null;
 	}

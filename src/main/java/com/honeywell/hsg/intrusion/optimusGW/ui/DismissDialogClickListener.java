@@ -22,7 +22,7 @@ class DismissDialogClickListener implements View.OnClickListener {
       this.activity.listDialog.dismiss();
       this.activity.runButton.setClickable(true);
       if(this.activity.holdClicked) {
-         this.activity.setSmartActionPaused(true, this.activity.heldAction);
+         this.activity.setSmartActionPaused(true, this.activity.clickedIndex);
       }
 
       this.handler.removeCallbacks(this.runnable);

@@ -9,7 +9,7 @@ class DoorStateUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        // Shows the status most recently stored in pendingStatus.
-        edit.setStatusText(edit.pendingStatus);
+        // Shows the status most recently stored in latchState.
+        edit.updateDoorState(edit.latchState);
     }
 }

@@ -73,13 +73,13 @@ public class EditDialog extends BaseActivity {
         Intent intent = new Intent();
         String data = ((EditText) findViewById(R.id.editdialog_txtVw_Edit))
                 .getText().toString();
-        // Turns on MainActivity.loggingEnabled only when the dialog was opened with
+        // Turns on CommonUtils.loggingEnabled only when the dialog was opened with
         // "from_smart_action" set; it is never turned off here.
         if (fromSmartAction) {
-            MainActivity.loggingEnabled = true;
+            CommonUtils.loggingEnabled = true;
         }
         intent.putExtra("Data", data);
-        Logger.c("Optimus:EditDialog", "DataIs Edit..." + data);
+        Logger.debug("Optimus:EditDialog", "DataIs Edit..." + data);
         setResult(RESULT_OK, intent);
         finish();
     }
@@ -102,8 +102,8 @@ public class EditDialog extends BaseActivity {
         // statusService can still be null before the service connection is made, so status wiring
         // is skipped then.
         if (statusService != null) {
-            statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-            statusService.init(this, handler7,
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.attachStatusBar(this, handler7,
                     (TextView) findViewById(R.id.txtVw_status_text),
                     (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
         }

@@ -29,10 +29,10 @@ class EditDialogServiceConnection implements ServiceConnection {
         // Requires an in-process LocalBinder from the bound service.
         dialog.statusService = ((LocalBinder) binder).getService();
 
-        dialog.statusService.homeImage = (ImageView) dialog.findViewById(R.id.home_imgvw);
+        dialog.statusService.statusBarIcon = (ImageView) dialog.findViewById(R.id.home_imgvw);
 		// The dialog's own handler receives status updates, and the two text views show the status
 		// lines.
-		dialog.statusService.register(dialog, dialog.updateHandler, (TextView) dialog.findViewById(R.id.txtVw_status_text), (TextView) dialog
+		dialog.statusService.attachStatusBar(dialog, dialog.handler7, (TextView) dialog.findViewById(R.id.txtVw_status_text), (TextView) dialog
 				.findViewById(R.id.sec_txtvw_MainStatusTxt));
 
     }
@@ -43,7 +43,7 @@ class EditDialogServiceConnection implements ServiceConnection {
 	@Override
 	public void onServiceDisconnected(ComponentName name) {
         // Unregister first while the service reference still exists, then clear it.
-        dialog.statusService.unregister(dialog);
+        dialog.statusService.detachStatusBar(dialog);
 
         dialog.statusService = null;
         // Cleared so the dialog knows it has no live binding.

@@ -24,7 +24,7 @@ class EditNameClickListener
 		Logger.debug("Optimus:CreateEditSmartActionActivity", "onEditNameClickListener");
 		try
 		{
-			this.activity.showLoadingDialog();
+			this.activity.muteTroubleSound();
 			Intent localIntent = new Intent(this.activity, EditDialog.class);
 			// 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so a copy already on top is reused.
 			localIntent.addFlags(536870912);

@@ -9,9 +9,9 @@ class EditSuccessTask implements Runnable {
 
     @Override
     public void run() {
-        // With no status stored yet, the text view keeps its current text.
-        if (edit.lastStatus != null) {
-            edit.statusView.setText(edit.lastStatus);
+        // With no name stored yet, the text view keeps its current text.
+        if (edit.garageName != null) {
+            edit.nameText.setText(edit.garageName);
         }
     }
 }

@@ -62,22 +62,22 @@ class EnumOrdinalMaps {
         try {
             $SwitchMap$com$honeywell$hsg$intrusion$optimusGW$Common$Enums$EnumList$SecurityActionsType[EnumList.SecurityActionsType.DISARM.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        // OperationStatus lives in this package, unlike the EnumList types, but is guarded the
+        // ActionState lives in this package, unlike the EnumList types, but is guarded the
         // same way against missing constants.
-        $SwitchMap$com$honeywell$hsg$intrusion$optimusGW$ui$OperationStatus = new int[OperationStatus.values().length];
+        $SwitchMap$com$honeywell$hsg$intrusion$optimusGW$ui$OperationStatus = new int[ActionState.values().length];
         try {
             // The case numbers follow the order the cases appear in the switch, not the enum's
             // declaration order, so FAILED gets 1 here whatever its ordinal is.
-            $SwitchMap$com$honeywell$hsg$intrusion$optimusGW$ui$OperationStatus[OperationStatus.FAILED.ordinal()] = 1;
+            $SwitchMap$com$honeywell$hsg$intrusion$optimusGW$ui$OperationStatus[ActionState.FAILED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$honeywell$hsg$intrusion$optimusGW$ui$OperationStatus[OperationStatus.NOT_STARTED.ordinal()] = 2;
+            $SwitchMap$com$honeywell$hsg$intrusion$optimusGW$ui$OperationStatus[ActionState.NOT_STARTED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$honeywell$hsg$intrusion$optimusGW$ui$OperationStatus[OperationStatus.SUCCESSFUL.ordinal()] = 3;
+            $SwitchMap$com$honeywell$hsg$intrusion$optimusGW$ui$OperationStatus[ActionState.SUCCESSFUL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$honeywell$hsg$intrusion$optimusGW$ui$OperationStatus[OperationStatus.FAILED_DEVICE.ordinal()] = 4;
+            $SwitchMap$com$honeywell$hsg$intrusion$optimusGW$ui$OperationStatus[ActionState.FAILED_DEVICE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         // Only eight ZoneNumberOperationType constants are given case numbers; any other zone
         // operation reads 0 and takes the default branch.

@@ -21,10 +21,10 @@ class EventExportClickListener implements OnClickListener {
 
     @Override
     public void onClick(View v) {
-        management.closeMenu();
+        management.closeOptionsMenu();
         // Export is skipped in walk test mode, but the menu still closes. This needs
         // lastPartitionStatus and its details to be set.
-        if (StatusService.lastPartitionStatus.details.partitionMode != PartitionMode.WALK_TEST_MODE) {
+        if (StatusService.lastStatusBroadcast.partitionStatus.partitionMode != PartitionMode.WALK_TEST_MODE) {
             management.intent = new Intent(management,
                     EventExportLogs.class);
             management.startActivity(management.intent);

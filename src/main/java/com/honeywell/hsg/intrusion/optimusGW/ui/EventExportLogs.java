@@ -266,8 +266,8 @@ public class EventExportLogs extends BaseActivity implements ResponseListener {
     protected void onResume() {
         super.onResume();
         if (statusService != null) {
-            statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-            statusService.init(
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.attachStatusBar(
                     this,
                     responseHandler,
                     (TextView) findViewById(R.id.txtVw_status_text),

@@ -32,10 +32,10 @@ final   EventExportLogs  logs;
 						// partitionState holds the latest value even when its status is null.
 						logs.partitionState = (StatusBroadcast) message.obj;
 						 
-							if(logs.partitionState.status != null){
+							if(logs.partitionState.partitionStatus != null){
 								// On goHome both dialogs are dismissed before HomePage starts, so
 								// neither is left showing over a screen that is going away.
-								if(logs.partitionState.status.goHome){									
+								if(logs.partitionState.partitionStatus.armed){									
 									if(logs.progressDialog4 != null && logs.progressDialog4.isShowing()){
 										logs.progressDialog4.dismiss();
 									}
@@ -52,7 +52,7 @@ final   EventExportLogs  logs;
 								}
 								// The filter is rebuilt on every non-null status, including right
 								// after navigating home.
-								logs.buildFilter(logs.partitionState.status.filter);	
+								logs.buildFilter(logs.partitionState.partitionStatus.partitionMode);	
 							}
 						
 					}

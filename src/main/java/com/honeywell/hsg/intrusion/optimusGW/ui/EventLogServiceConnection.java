@@ -32,13 +32,13 @@ class EventLogServiceConnection implements ServiceConnection {
 	public void onServiceConnected(ComponentName name, IBinder service) {
 		logs.statusService = ((LocalBinder) service).getService();
 
-		logs.statusService.homeImage = (ImageView) logs.findViewById(R.id.home_imgvw);
+		logs.statusService.statusBarIcon = (ImageView) logs.findViewById(R.id.home_imgvw);
 
-		logs.statusService.register(logs, logs.responseHandler, (TextView) logs.findViewById(R.id.txtVw_status_text), (TextView) logs
+		logs.statusService.attachStatusBar(logs, logs.responseHandler, (TextView) logs.findViewById(R.id.txtVw_status_text), (TextView) logs
 				.findViewById(R.id.sec_txtvw_MainStatusTxt));
 
 		// Set after register, unlike the home image, which is set before.
-		logs.statusService.mainStatusImage = (ImageView) logs.findViewById(R.id.sec_imgvw_MainStatusVw);
+		logs.statusService.statusIconView = (ImageView) logs.findViewById(R.id.sec_imgvw_MainStatusVw);
 	}
 
 	/*
@@ -48,7 +48,7 @@ class EventLogServiceConnection implements ServiceConnection {
 	public void onServiceDisconnected(ComponentName name) {
 
 		// Unregister before clearing the reference so the service stops sending to this page.
-		logs.statusService.unregister(logs);
+		logs.statusService.detachStatusBar(logs);
 
 		logs.statusService = null;
 		logs.serviceConnection = null;

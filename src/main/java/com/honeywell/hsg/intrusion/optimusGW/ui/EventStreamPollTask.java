@@ -19,6 +19,6 @@ class EventStreamPollTask extends TimerTask {
 
     public void run() {
         System.out.println("My TimerTask called");
-        new EventStreamFetchTask(this, this.activity).execute(new String[]{"http://" + StatusService.panelIpAddress + ":9080/ISOM/EventMgmt/EventStreams/4/data"});
+        new EventStreamFetchTask(this, this.activity).execute(new String[]{"http://" + StatusService.panelIp + ":9080/ISOM/EventMgmt/EventStreams/4/data"});
     }
 }

@@ -14,7 +14,7 @@ class ExitDialogClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        usersActivity.noteUserActivity();
+        usersActivity.muteTroubleSound();
         dialog.cancel();
         activity.finish();
     }

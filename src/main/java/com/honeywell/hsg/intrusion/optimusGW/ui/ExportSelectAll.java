@@ -59,8 +59,8 @@ public class ExportSelectAll extends BaseActivity {
         // Status wiring is redone on each resume because statusService is shared between screens
         // and init takes this screen's handler and views.
         if (statusService != null) {
-            statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-            statusService.init(
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.attachStatusBar(
                     this,
                     handler9,
                     (TextView) findViewById(R.id.txtVw_status_text),

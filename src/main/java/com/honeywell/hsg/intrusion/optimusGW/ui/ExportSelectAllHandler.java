@@ -31,10 +31,10 @@ final   ExportSelectAll  selectAll;
 						// The latest broadcast is saved before the null-status check.
 						selectAll.partitionState = (StatusBroadcast) message.obj;
 						 
-							if(selectAll.partitionState.status != null){
+							if(selectAll.partitionState.partitionStatus != null){
 								// On goHome the alert is closed and HomePage is brought up,
 								// reusing it if it is already on top.
-								if(selectAll.partitionState.status.goHome){
+								if(selectAll.partitionState.partitionStatus.armed){
 									
 									
 									if(selectAll.alertDialog != null && selectAll.alertDialog.isShowing())
@@ -47,7 +47,7 @@ final   ExportSelectAll  selectAll;
 								}
 								// The filter is rebuilt for every non-null status, whether or not
 								// goHome was set.
-								selectAll.buildFilter(selectAll.partitionState.status.filter);	
+								selectAll.buildFilter(selectAll.partitionState.partitionStatus.partitionMode);	
 							}
 						
 					}

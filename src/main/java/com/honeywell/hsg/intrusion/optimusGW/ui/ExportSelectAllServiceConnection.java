@@ -23,15 +23,15 @@ ExportSelectAllServiceConnection(ExportSelectAll  ctx){
 	 selectAll.statusService = ((LocalBinder) service).getService();
 	 // homeImage is assigned before setupViews and statusImage after it, so setupViews cannot rely
 	 // on statusImage being set.
-	 selectAll.statusService.homeImage = (ImageView) selectAll.findViewById(R.id.home_imgvw);
-	 selectAll.statusService.setupViews(selectAll, selectAll.handler9, (TextView) selectAll.findViewById(R.id.txtVw_status_text), (TextView) selectAll.findViewById(R.id.sec_txtvw_MainStatusTxt));
-	 selectAll.statusService.statusImage = (ImageView) selectAll.findViewById(R.id.sec_imgvw_MainStatusVw);
+	 selectAll.statusService.statusBarIcon = (ImageView) selectAll.findViewById(R.id.home_imgvw);
+	 selectAll.statusService.attachStatusBar(selectAll, selectAll.handler9, (TextView) selectAll.findViewById(R.id.txtVw_status_text), (TextView) selectAll.findViewById(R.id.sec_txtvw_MainStatusTxt));
+	 selectAll.statusService.statusIconView = (ImageView) selectAll.findViewById(R.id.sec_imgvw_MainStatusVw);
  }
 
      public void onServiceDisconnected(ComponentName name) {
          // The service is detached before the references are cleared; detach would fail on a null
          // statusService.
-         selectAll.statusService.detach(selectAll);
+         selectAll.statusService.detachStatusBar(selectAll);
          selectAll.statusService = null;
     	 // Clearing the connection marks the screen as no longer bound.
     	 selectAll.serviceConnection = null;

@@ -21,8 +21,8 @@ class FailedDevicesClickListener
 
     public void onClick(View view)
     {
-        garageList.notifyUserActivity();
-        garageList.failedDevicesDialog.dismiss();
+        garageList.muteTroubleSound();
+        garageList.customDialog.dismiss();
         garageList.finish();
         Intent intent = new Intent(context, FailedDevicesListActivity.class);
         // 0x20000000 is FLAG_ACTIVITY_SINGLE_TOP, so an instance already at the top is reused

@@ -171,7 +171,7 @@ public class FailedDevicesListActivity extends BaseActivity implements ResponseL
         // rebound to this screen's status views on every resume.
         if (statusService != null)
         {
-            statusService.homeImageView = (ImageView)findViewById(R.id.home_imgvw);
+            statusService.statusBarIcon = (ImageView)findViewById(R.id.home_imgvw);
             statusService.attach(this, handler10, (TextView)findViewById(R.id.txtVw_status_text), (TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
         }
     }

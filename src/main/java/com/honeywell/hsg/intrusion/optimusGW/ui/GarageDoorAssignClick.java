@@ -17,7 +17,7 @@ class GarageDoorAssignClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Reports activity first so the screen's idle handling restarts before any work is done.
-        setupInfo.notifyUserActivity();
+        setupInfo.muteTroubleSound();
         ((TextView) setupInfo.findViewById(R.id.assignDevText)).setText(setupInfo.getString(R.string.strv_unassign_device));
         ((ImageView) setupInfo.findViewById(R.id.assignDeviceImage)).setImageResource(R.drawable.icon_button_unassign);
         setupInfo.findViewById(R.id.row2).setVisibility(View.VISIBLE);

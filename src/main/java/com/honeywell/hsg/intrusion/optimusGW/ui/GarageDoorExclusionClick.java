@@ -12,7 +12,7 @@ class GarageDoorExclusionClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        setupInfo.notifyUserActivity();
+        setupInfo.muteTroubleSound();
         Intent intent = new Intent(setupInfo, AutomationDeviceList.class);
         intent.putExtra("ModeName", "EXCLUSION");
         intent.putExtra("FromGarageSetupFlag", true);

@@ -13,7 +13,7 @@ class GarageDoorInclusionClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        setupInfo.notifyUserActivity();
+        setupInfo.muteTroubleSound();
         // Marks a result as pending so the setup screen can handle the device list's reply under
         // request code 10005.
         setupInfo.isPending = true;

@@ -30,10 +30,10 @@ final   GarageDoorSetupInfo    info;
 	                	 // The broadcast is stored as securityMode before the status is checked.
 	                	 info.securityMode = (StatusBroadcast) message.obj;
 						 
-							if(info.securityMode.status != null){
+							if(info.securityMode.partitionStatus != null){
 								// On goHome the alert is dismissed and HomePage is started,
 								// reusing the top instance.
-								if(info.securityMode.status.goHome){									
+								if(info.securityMode.partitionStatus.armed){									
 									
 									if(info.alertDialog != null && info.alertDialog.isShowing())
 										info.alertDialog.dismiss();
@@ -45,7 +45,7 @@ final   GarageDoorSetupInfo    info;
 								}
 								// padSerialNumber is called with the status filter on every
 								// non-null status, after any navigation.
-								info.padSerialNumber(info.securityMode.status.filter);	
+								info.padSerialNumber(info.securityMode.partitionStatus.partitionMode);	
 							}
 					}
 					

@@ -13,7 +13,7 @@ class GarageDoorSerialClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Reports activity, then asks for the serial number to be assigned.
-        setupInfo.notifyUserActivity();
+        setupInfo.muteTroubleSound();
         setupInfo.sendGarageDoorCommand("garagedoorassignserialnumber");
     }
 }

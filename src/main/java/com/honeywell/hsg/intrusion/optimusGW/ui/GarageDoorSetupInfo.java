@@ -166,7 +166,7 @@ public class GarageDoorSetupInfo extends BaseActivity implements ResponseListene
     }
 
     public void onBackClicked(final View view) {
-        onUserAction();
+        muteTroubleSound();
         finish();
     }
 
@@ -229,7 +229,7 @@ public class GarageDoorSetupInfo extends BaseActivity implements ResponseListene
     }
 
     public void OnSerialClicked(final View view) {
-        onUserAction();
+        muteTroubleSound();
         // This static flag is shared by all instances, and it stays set after the picker returns
         // because nothing here clears it.
         isSerialPicking = true;
@@ -261,7 +261,7 @@ public class GarageDoorSetupInfo extends BaseActivity implements ResponseListene
                 // An empty serial is shown but not sent. The command is issued only for a
                 // non-empty value, which then replaces the one used in later commands.
                 if (serialNumber.length() > 0) {
-                    onUserAction();
+                    muteTroubleSound();
                     sendGarageDoorCommand("garagedoorassignserialnumber");
                 }
                 break;
@@ -396,11 +396,11 @@ public class GarageDoorSetupInfo extends BaseActivity implements ResponseListene
         // views are attached later through the service connection.
         if (statusService != null) {
 
-            statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
 
             final TextView mainTextView = (TextView) findViewById(R.id.txtVw_status_text);
             final TextView subTextView = (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt);
-            statusService.attachStatusViews(this, handler11, mainTextView, subTextView);
+            statusService.attachStatusBar(this, handler11, mainTextView, subTextView);
         }
     }
 

@@ -156,7 +156,7 @@ public class GarageEdit extends BaseActivity implements
      * result arrives in onActivityResult.
      */
     public void onSaveClicked(View v) {
-        showStatusAndSave();
+        muteTroubleSound();
         Logger.debug("Optimus:GarageEdit", "onSaveClicked..." + nameText.getText());
         if (editable || readOnly) {
             if (sceneEdit) {
@@ -167,7 +167,7 @@ public class GarageEdit extends BaseActivity implements
                     }
                     
                     // Save changes to the scene
-                    updateFromPeripheralScreen(EnumList.ScreenList.SCENE_DEVICES_SCREEN, EnumList.CommandList.COMMIT_SCENE_DATA, null);
+                    sendCommand(EnumList.ScreenList.SCENE_DEVICES_SCREEN, EnumList.CommandList.COMMIT_SCENE_DATA, null);
                 }
             } else {
                 // garageInfo must already be set on this path; nothing in this screen assigns it.
@@ -192,7 +192,7 @@ public class GarageEdit extends BaseActivity implements
      * scenes it always returns garageInfo and deviceIndex with RESULT_OK.
      */
     public void onBackClicked(View v) {
-        showStatusAndSave();
+        muteTroubleSound();
         if (sceneEdit) {
             if (!editable && !readOnly) {
                 finish();
@@ -238,7 +238,7 @@ public class GarageEdit extends BaseActivity implements
      * If several zones are listed, the last one wins for id, name and status. With an empty list,
      * status stays empty, no count is set, and the trouble image is shown.
      */
-    private void updateFromPeripheral(PeripheralEntity peripheralEntity, int deviceIndex) {
+    void updateFromPeripheral(PeripheralEntity peripheralEntity, int deviceIndex) {
         DeviceConfig deviceConfigResponse;
         String status = new String();
         new String();
@@ -385,7 +385,7 @@ public class GarageEdit extends BaseActivity implements
      * Only the exact word "latch" (any case) means closed. The permanent-latch string means
      * trouble. Every other value, including unknown ones, is shown as opened.
      */
-    private void updateDoorState(String latchState) {
+    void updateDoorState(String latchState) {
         if (latchState.equalsIgnoreCase("latch")) {
             statusText.setText(getString(R.string.strv_closed_gd));
             doorImage.setImageResource(R.drawable.icon_button_garage_close);
@@ -477,8 +477,8 @@ public class GarageEdit extends BaseActivity implements
 	protected void onResume() {
 		super.onResume();
 		if (statusService != null) {
-			statusService.homeImage = (ImageView) findViewById(R.id.home_imgvw);
-			statusService.bindStatusViews(this, uiHandler,
+			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this, uiHandler,
 					((TextView) findViewById(R.id.txtVw_status_text)),
 					((TextView) findViewById(R.id.sec_txtvw_MainStatusTxt)));
 		}

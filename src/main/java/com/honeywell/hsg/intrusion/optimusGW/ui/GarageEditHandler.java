@@ -40,9 +40,9 @@ class GarageEditHandler extends Handler {
                     if (garageEdit.statusBroadcast.partitionStatus != null) {
                         // Closes any open dialog before going home, so it does not stay attached
                         // to this screen.
-                        if (garageEdit.statusBroadcast.partitionStatus.navigateHome) {
-                            if (garageEdit.dialog != null && garageEdit.dialog.isShowing())
-                                garageEdit.dialog.dismiss();
+                        if (garageEdit.statusBroadcast.partitionStatus.armed) {
+                            if (garageEdit.customDialog != null && garageEdit.customDialog.isShowing())
+                                garageEdit.customDialog.dismiss();
                             Intent intent = new Intent(garageEdit, HomePage.class);
                             // SINGLE_TOP reuses HomePage if it is already on top rather than
                             // starting another copy.
@@ -51,7 +51,7 @@ class GarageEditHandler extends Handler {
                         }
                         // Runs even after navigating home, so this screen still processes the
                         // partition mode.
-                        garageEdit.handleStatus(garageEdit.statusBroadcast.partitionStatus.mode);
+                        garageEdit.updatePartitionMode(garageEdit.statusBroadcast.partitionStatus.partitionMode);
                     }
                 }
                 Logger.info("Optimus:GarageEdit", "Message What" + msg.what);

@@ -110,7 +110,7 @@ public class GarageList extends BaseActivity {
 	 * The first garage row doubles as the status line. It is shown unclickable, with its image
 	 * hidden, and its label set to the loading or empty text.
 	 */
-	private void showStatusText(boolean emptyList) {
+	void showStatusText(boolean emptyList) {
 
 		initHockeyApp();
 
@@ -171,9 +171,9 @@ public class GarageList extends BaseActivity {
 		// forScene selects which list command is sent.
 		if (statusService != null) {
 
-			statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
 
-			statusService.registerStatusViews(this, handler12,
+			statusService.attachStatusBar(this, handler12,
 					(TextView) findViewById(R.id.txtVw_status_text),
 					(TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 
@@ -328,7 +328,7 @@ public class GarageList extends BaseActivity {
 
 	public void onSaveClicked(View v) {
 
-		onUserAction();
+		muteTroubleSound();
 
 		// Refresh re-requests the same list as onResume and shows the loading text until the reply
 		// arrives.
@@ -344,7 +344,7 @@ public class GarageList extends BaseActivity {
 	}
 
 	public void onBackClicked(View v) {
-		onUserAction();
+		muteTroubleSound();
 
 		// A value of -1 in either field means no scene context, so the screen closes without
 		// setting a result.
@@ -368,7 +368,7 @@ public class GarageList extends BaseActivity {
 	}
 
 	public void onEdit(View v) {
-		onUserAction();
+		muteTroubleSound();
 
 		// The tag set by bindGarage is read back as a position in garageData.items.
 		int index = Integer.parseInt(v.getTag().toString());

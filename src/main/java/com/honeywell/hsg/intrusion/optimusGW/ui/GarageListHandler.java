@@ -41,7 +41,7 @@ class GarageListHandler extends Handler {
                     if (!garageList.forScene) {
                         statusMessage = (StatusBroadcast) msg.obj;
                         // only device numbers 253 to 256 are handled here
-                        if (statusMessage.hasZWaveUpdate && !(statusMessage.zwaveStatus == null)
+                        if (statusMessage.hasZWaveStatus && !(statusMessage.zwaveStatus == null)
                                 && statusMessage.zwaveStatus.code > 252 && statusMessage.zwaveStatus.code < 257) {
                             Logger.debug("Optimus:GarageList", "Device Number...." + statusMessage.zwaveStatus.code);
                             updateDoorState(statusMessage.zwaveStatus);

@@ -32,20 +32,20 @@ class GarageListMessageHandler extends Handler
                     // The broadcast is stored before the null check, so alarmStatus keeps the
                     // latest broadcast even when its details are null.
                     garageList.alarmStatus = (StatusBroadcast)message.obj;
-                    if(garageList.alarmStatus.statusDetails != null)
+                    if(garageList.alarmStatus.partitionStatus != null)
                     {
                         // After starting the home page, the method still goes on to filter the
                         // status data.
-                        if(garageList.alarmStatus.statusDetails.navigateHome)
+                        if(garageList.alarmStatus.partitionStatus.armed)
                         {
-                            if(garageList.failedDevicesDialog != null && garageList.failedDevicesDialog.isShowing())
-                                garageList.failedDevicesDialog.dismiss();
+                            if(garageList.customDialog != null && garageList.customDialog.isShowing())
+                                garageList.customDialog.dismiss();
                             Intent intent = new Intent(garageList, HomePage.class);
                             intent.addFlags(0x20000000);
                             garageList.startActivity(intent);
                         }
                         // Runs whether or not navigateHome was set.
-                        garageList.createDataFilter(garageList.alarmStatus.statusDetails.statusData);
+                        garageList.onPartitionModeChanged(garageList.alarmStatus.partitionStatus.partitionMode);
                     }
                 }
                 Logger.log(garageList.className, (new StringBuilder()).append("Message What").append(message.what).toString());

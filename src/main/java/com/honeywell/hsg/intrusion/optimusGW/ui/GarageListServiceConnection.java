@@ -24,8 +24,8 @@ class GarageListServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
         garageList.statusService = ((LocalBinder) binder).getService();
-        garageList.statusService.homeImageView = (ImageView) garageList.findViewById(R.id.home_imgvw);
-        garageList.statusService.registerActivity(garageList, garageList.handler, (TextView) garageList.findViewById(R.id.txtVw_status_text), (TextView) garageList.findViewById(R.id.sec_txtvw_MainStatusTxt));
+        garageList.statusService.statusBarIcon = (ImageView) garageList.findViewById(R.id.home_imgvw);
+        garageList.statusService.attachStatusBar(garageList, garageList.handler, (TextView) garageList.findViewById(R.id.txtVw_status_text), (TextView) garageList.findViewById(R.id.sec_txtvw_MainStatusTxt));
         // getExtras() must not be null; the scene and device extras default to 0 when absent.
         garageList.sceneNumber = garageList.getIntent().getExtras().getInt("scene_number");
         garageList.deviceIndex = garageList.getIntent().getExtras().getInt("device_index");
@@ -58,7 +58,7 @@ class GarageListServiceConnection implements ServiceConnection {
     @Override
     public void onServiceDisconnected(ComponentName name) {
         // Unregister uses the service, so it comes before the reference is cleared.
-        garageList.statusService.unregisterActivity(garageList);
+        garageList.statusService.detachStatusBar(garageList);
         garageList.statusService = null;
         garageList.serviceConnection = null;
     }

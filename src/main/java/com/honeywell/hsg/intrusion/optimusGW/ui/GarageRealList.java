@@ -197,7 +197,7 @@ public class GarageRealList extends BaseActivity implements ResponseListener {
      * Resets the screen to a single placeholder row; showNoItems picks "no items" over "loading"
      * for its text.
      */
-    private void updateEmptyState(boolean showNoItems) {
+    void updateEmptyState(boolean showNoItems) {
         hideGarageRows();
         LinearLayout layoutRow0 = garageRows.get(0).getLayout();
         layoutRow0.setVisibility(View.VISIBLE);
@@ -252,7 +252,7 @@ public class GarageRealList extends BaseActivity implements ResponseListener {
      * Turns one peripheral entity into a Profile and appends it to garageItems; numGarages is not
      * read.
      */
-    private void addGarageItem(PeripheralEntity _instance, int numGarages) {
+    void addGarageItem(PeripheralEntity _instance, int numGarages) {
 
         String garageNumStr = "";
         String garageNameStr = new String();
@@ -424,8 +424,8 @@ public class GarageRealList extends BaseActivity implements ResponseListener {
         // Status views are rebound on every resume so alarm status updates reach this screen
         // through handler13.
         if (statusService != null) {
-            statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-            statusService.bindStatusViews(this, handler13,
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.attachStatusBar(this, handler13,
                     (TextView) findViewById(R.id.txtVw_status_text),
                     (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt)
             );

@@ -16,7 +16,7 @@ class HomeCommandTask implements Runnable {
     public void run() {
         try {
             String mvarg = "http://" + activity.cameras.get(activity.selectedIndex).ipAddress + ":" + activity.cameras.get(activity.selectedIndex).httpPort + "/pt/ptctrl.cgi?mv=H";
-            activity.sendRequest(mvarg);
+            activity.sendAuthRequest(mvarg);
         } catch (IOException e) {
             Logger.error("VideoActivity", "Exception", e);
         }

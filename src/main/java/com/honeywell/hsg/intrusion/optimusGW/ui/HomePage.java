@@ -91,9 +91,9 @@ public class HomePage extends BaseActivity implements OnClickListener {
 		refreshHomeButtons(currentHomeSlot);
 
 		try {
-			if ((StatusService.lastPartitionStatus != null) && (StatusService.lastPartitionStatus.partition != null)) {
-				if (StatusService.lastPartitionStatus.partition.mode != null)
-					updateForPartitionMode(StatusService.lastPartitionStatus.partition.mode);
+			if ((StatusService.lastStatusBroadcast != null) && (StatusService.lastStatusBroadcast.partitionStatus != null)) {
+				if (StatusService.lastStatusBroadcast.partitionStatus.partitionMode != null)
+					updateForPartitionMode(StatusService.lastStatusBroadcast.partitionStatus.partitionMode);
 			}
 		} catch (Exception e) {
 			Logger.logException("Optimus:HomePage", "Exception", e);
@@ -171,11 +171,11 @@ public class HomePage extends BaseActivity implements OnClickListener {
 		}
 	}
 
-	private void setNoticesButton(int slot) {
+	void setNoticesButton(int slot) {
 		homeButtons[slot].setVisibility(View.VISIBLE);
 		homeButtons[slot].setImage(noticesIcon);
 		homeButtons[slot].setName(getString(R.string.strv_notices));
-		homeButtons[slot].setOnClickListener(noticesClickListener);
+		homeButtons[slot].setOnClickListener(new MessagesClickListener(this));
 		// noticesSlot records where the notices button ended up.
 		noticesSlot = slot;
 	}
@@ -192,7 +192,7 @@ public class HomePage extends BaseActivity implements OnClickListener {
 		homeButtons[slot].setImage(trafficIcon);
 		homeButtons[slot].setBackgroundImage(R.drawable.button_dashboard_round_bg);
 		homeButtons[slot].setName(getString(R.string.strv_traffic));
-		homeButtons[slot].setOnClickListener(trafficClickListener);
+		homeButtons[slot].setOnClickListener(new TrafficClickListener(this));
 	}
 
 	private void showTemperatureLayout() {
@@ -242,7 +242,7 @@ public class HomePage extends BaseActivity implements OnClickListener {
 	 * slot 0, hasActiveAlarm runs after the web buttons and overwrites slots 0 to 4, so only slot
 	 * 5 keeps web content.
 	 */
-	private void refreshHomeButtons(int viewId) {
+	void refreshHomeButtons(int viewId) {
 
 		if (StatusService.webContentTypes != null) {
 			hideHomeButtons();
@@ -298,17 +298,9 @@ public class HomePage extends BaseActivity implements OnClickListener {
 	}
 
 	/**
-	 * Every message, whatever its content, redraws the buttons and then resets the header.
+	 * Replies to the home screen requests and status broadcasts; HomePageMessageHandler routes them.
 	 */
-	protected Handler uiHandler = new Handler() {
-
-		@Override
-		public void handleMessage(Message msg) {
-			refreshHomeButtons(currentHomeSlot);
-			refreshHeader();
-
-		}
-	};
+	protected Handler uiHandler = new HomePageMessageHandler(this);
 
 	OnClickListener securityClickListener = new OnClickListener() {
 
@@ -355,7 +347,7 @@ public class HomePage extends BaseActivity implements OnClickListener {
 
 		@Override
 		public void onClick(View v) {
-			Intent i = new Intent(HomePage.this, com.honeywell.hsg.intrusion.optimusGW.ui.NoticesPage.class);
+			Intent i = new Intent(HomePage.this, com.honeywell.hsg.intrusion.optimusGW.ui.Messages.class);
 			i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			startActivity(i);
 		}
@@ -372,7 +364,7 @@ public class HomePage extends BaseActivity implements OnClickListener {
 		@Override
 		public void onClick(View v) {
 			muteTroubleSound();// Mute the current trouble sound if any...
-			Intent i = new Intent(HomePage.this, com.honeywell.hsg.intrusion.optimusGW.ui.TrafficPage.class);
+			Intent i = new Intent(HomePage.this, com.honeywell.hsg.intrusion.optimusGW.ui.Traffic.class);
 			i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			startActivity(i);
 		}
@@ -399,7 +391,7 @@ public class HomePage extends BaseActivity implements OnClickListener {
 		@Override
 		public void onClick(View v) {
 			muteTroubleSound();// Mute the current trouble sound if any...
-			Intent i = new Intent(HomePage.this, com.honeywell.hsg.intrusion.optimusGW.ui.SmartActionsPage.class);
+			Intent i = new Intent(HomePage.this, com.honeywell.hsg.intrusion.optimusGW.ui.SmartActionSelectorActivity.class);
 			i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			startActivity(i);
 		}
@@ -469,21 +461,21 @@ public class HomePage extends BaseActivity implements OnClickListener {
 	public void onHomeClicked(View v) {
 
 		muteTroubleSound();// Mute the current trouble sound if any...
-		if (StatusService.lastPartitionStatus != null) {
-			if (StatusService.lastPartitionStatus.partition != null) {
+		if (StatusService.lastStatusBroadcast != null) {
+			if (StatusService.lastStatusBroadcast.partitionStatus != null) {
 				// Home redirects to the security page only while one of these panel conditions
 				// holds. Otherwise the click only mutes the trouble sound.
-				if (StatusService.lastPartitionStatus.partition.alarmActive
-						|| StatusService.lastPartitionStatus.partition.troubleActive
-						|| StatusService.lastPartitionStatus.locked
-						|| StatusService.lastPartitionStatus.partition.delayActive
-						|| StatusService.lastPartitionStatus.partition.mode == EnumList.PartitionMode.WALK_TEST_MODE
-						|| StatusService.lastPartitionStatus.partition.mode == EnumList.PartitionMode.RF_SNIFFER_MODE
-						|| StatusService.lastPartitionStatus.partition.mode == EnumList.PartitionMode.GO_NO_GO_TEST) {
+				if (StatusService.lastStatusBroadcast.partitionStatus.alarm
+						|| StatusService.lastStatusBroadcast.partitionStatus.troubleFlagB
+						|| StatusService.lastStatusBroadcast.locked
+						|| StatusService.lastStatusBroadcast.partitionStatus.delayActive
+						|| StatusService.lastStatusBroadcast.partitionStatus.partitionMode == EnumList.PartitionMode.WALK_TEST_MODE
+						|| StatusService.lastStatusBroadcast.partitionStatus.partitionMode == EnumList.PartitionMode.RF_SNIFFER_MODE
+						|| StatusService.lastStatusBroadcast.partitionStatus.partitionMode == EnumList.PartitionMode.GO_NO_GO_TEST) {
 
 					// The redirect flag is set before the page opens, so the security page can
 					// tell it came from home.
-					StatusService.redirectedFromHome = true;
+					StatusService.securityPageRequested = true;
 					openSecurityPage();
 				}
 			}
@@ -491,7 +483,7 @@ public class HomePage extends BaseActivity implements OnClickListener {
 
 	}
 
-	private void updateForPartitionMode(final EnumList.PartitionMode p) {
+	void updateForPartitionMode(final EnumList.PartitionMode p) {
 		// securityIcon and securityBackground are stored in fields, not only applied.
 		// hasActiveAlarm reads them later, so a redraw keeps the armed or disarmed look.
 		BitmapDrawable armingImage = (BitmapDrawable) getResources().getDrawable(securityIcon);
@@ -602,6 +594,11 @@ public class HomePage extends BaseActivity implements OnClickListener {
 		}
 	}
 
+	// Shows a panel mode notice; onPause dismisses it.
+	void showSystemMessage(String message) {
+		alertDialog = showAlertDialog(getString(R.string.strv_app_name), message);
+	}
+
 	void dismissStandbyDialog() {
 		// The reference is cleared only when the dialog was showing. This lets the next standby
 		// state create a fresh dialog.
@@ -650,7 +647,7 @@ public class HomePage extends BaseActivity implements OnClickListener {
 		return rval;
 	}
 
-	private void showTodayForecast(WeatherForecast todayForecastObj) {
+	void showTodayForecast(WeatherForecast todayForecastObj) {
 		forecastShown = true;
 		Logger.log("Optimus:HomePage", "todayForecastObj.description" + todayForecastObj.description);
 		((TextView) findViewById(R.id.home_txtVw_forecastDescTxt)).setText(todayForecastObj.description);
@@ -715,23 +712,23 @@ public class HomePage extends BaseActivity implements OnClickListener {
 	}
 
 	// refresh the automation status..
-	private void updateAutomationButton(boolean flag) {
+	void updateAutomationButton(boolean flag) {
 
 		// A false flag skips the recalculation and only redraws the current automation icon. With
 		// a true flag and no Z-Wave status yet, the method returns before redrawing.
 		if (flag) {
 			// Enable the automation icon
 
-			if (StatusService.zWaveStatus == null)
+			if (StatusService.zwaveStatus == null)
 				return;
 
 			Logger.log("Optimus:HomePage", "StatusService.gAutomationObj.isZwaveServiceAvailabile"
-					+ StatusService.zWaveStatus.zwaveServiceAvailable + "isZwaveEnabled"
-					+ StatusService.zWaveStatus.zwaveEnabled);
+					+ StatusService.zwaveStatus.zwaveServiceAvailable + "isZwaveEnabled"
+					+ StatusService.zwaveStatus.zwaveEnabled);
 			// The icon shows as deactivated only when Z-Wave is enabled and the service is
 			// unavailable or busy. When Z-Wave is disabled, the normal icon is shown.
-			if ((StatusService.zWaveStatus.zwaveEnabled)
-					&& (!StatusService.zWaveStatus.zwaveServiceAvailable || StatusService.zWaveStatus.zwaveBusy))// Disable
+			if ((StatusService.zwaveStatus.zwaveEnabled)
+					&& (!StatusService.zwaveStatus.zwaveServiceAvailable || StatusService.zwaveStatus.zwaveBusy))// Disable
 																				// automation
 																				// status
 			{
@@ -764,8 +761,8 @@ public class HomePage extends BaseActivity implements OnClickListener {
 
 			this.sendCommand(EnumList.ScreenList.SECURITY_HOME_SCREEN, EnumList.CommandList.GET_PANEL_TIME, null);
 			// Reset the UI for status bar icons...
-			statusService.statusIcon = (ImageView) findViewById(R.id.home_imgvw);
-			statusService.attachStatusViews(this, uiHandler, (TextView) findViewById(R.id.txtVw_status_text),
+			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this, uiHandler, (TextView) findViewById(R.id.txtVw_status_text),
 					(TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 			this.sendCommand(EnumList.ScreenList.Main_HOME_SCREEN, EnumList.CommandList.GET_WEBCONTENT_STATUS, null);
 			this.sendCommand(EnumList.ScreenList.STATUS_BACKGROUND_SCREEN,
@@ -776,23 +773,23 @@ public class HomePage extends BaseActivity implements OnClickListener {
 			timeUpdateScheduled = false;
 
 			// Weather, traffic and news headers are requested only while web content is enabled.
-			if (StatusService.webContentEnabled) {
+			if (StatusService.hasWebContent) {
 				this.sendCommand(EnumList.ScreenList.WEATHER_SCREEN, EnumList.CommandList.GET_TODAY_FORECAST, null);
 				this.sendCommand(EnumList.ScreenList.TRAFFIC_SCREEN, EnumList.CommandList.GET_TRAFFIC_HEADER, null);
 				this.sendCommand(EnumList.ScreenList.NEWS_SCREEN, EnumList.CommandList.GET_NEWS_HEADER, null);
 			}
 			this.sendCommand(EnumList.ScreenList.Main_HOME_SCREEN, EnumList.CommandList.GET_NOTICES_READ_STATUS, null);
 			try {
-				if (StatusService.lastPartitionStatus != null && (StatusService.lastPartitionStatus.partition != null)) {
-					if ((StatusService.lastPartitionStatus.partition.mode != null)) {
+				if (StatusService.lastStatusBroadcast != null && (StatusService.lastStatusBroadcast.partitionStatus != null)) {
+					if ((StatusService.lastStatusBroadcast.partitionStatus.partitionMode != null)) {
 						Logger.log("Optimus:HomePage", "loadStaticHomeObjects...OnResume");
-						updateForPartitionMode(StatusService.lastPartitionStatus.partition.mode);
+						updateForPartitionMode(StatusService.lastStatusBroadcast.partitionStatus.partitionMode);
 					}
 					// The custom dialog opens for an unshown monitor alert when monitoring is
 					// enabled, or whenever chimeIndex is 0 or more.
-					if ((StatusService.lastPartitionStatus.monitorEnabled
-							&& StatusService.lastPartitionStatus.partition.monitorAlert
-							&& !StatusService.monitorAlertShown)
+					if ((StatusService.lastStatusBroadcast.monitorEnabled
+							&& StatusService.lastStatusBroadcast.partitionStatus.monitorAlert
+							&& !StatusService.dialogVisible)
 							|| StatusService.chimeIndex > -1) {
 
 						Logger.log("Optimus:HomePage", "CustomdialogActivity launchMonitorAlert");
@@ -821,25 +818,7 @@ public class HomePage extends BaseActivity implements OnClickListener {
 
 	@Override
 	protected ServiceConnection createServiceConnection() {
-		return new ServiceConnection() {
-			public void onServiceConnected(ComponentName component, IBinder binder) {
-				// The binder must be a StatusService.StatusServiceBinder. Any other binder fails
-				// at this cast.
-				statusService = ((StatusService.StatusServiceBinder) binder).getService();
-				if (statusService != null) {
-					Logger.log("Optimus:HomePage", "Resume Create Optimus Intent");
-					sendCommand(EnumList.ScreenList.AUTOMATION_SCREEN, EnumList.CommandList.GET_ZWAVE_STATUS, null);
-					sendCommand(EnumList.ScreenList.Main_HOME_SCREEN, EnumList.CommandList.GET_WEBCONTENT_STATUS,
-							null);
-				}
-			}
-
-			public void onServiceDisconnected(ComponentName component) {
-				// Clearing the service makes onResume skip all commands until the service
-				// reconnects.
-				statusService = null;
-			}
-		};
+		return new HomePageServiceConnection(this);
 	}
 
 	final void openNumericKeyPad(String x, String y, String z, boolean changeImage, String cmd) {

@@ -18,9 +18,9 @@ class HomePageArmClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if (StatusService.currentStatus != null
-				&& ((!StatusService.currentStatus.statusInfo.armed || StatusService.currentStatus.statusInfo.readyToArm)
-				|| StatusService.currentStatus.statusInfo.armAllowed)) {
+		if (StatusService.lastStatusBroadcast != null
+				&& ((!StatusService.lastStatusBroadcast.partitionStatus.armed || StatusService.lastStatusBroadcast.partitionStatus.readyToArm)
+				|| StatusService.lastStatusBroadcast.partitionStatus.armAllowed)) {
 			page.initHockeyApp();
 		}
 	}

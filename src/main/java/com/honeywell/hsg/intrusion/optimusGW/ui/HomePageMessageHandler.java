@@ -50,7 +50,7 @@ class HomePageMessageHandler extends Handler
                     // statusFlag is static, so this value is shared by every HomePage instance.
                     HomePage.statusFlag = homePage.homeInfo.showHeader;
                     homePage.findHomeButtons();
-                    HomePage.access$600(homePage, homePage.homeButtons);
+                    homePage.refreshHomeButtons(homePage.currentHomeSlot);
                 } else
                 if(message.what == EnumList.CommandList.GET_CONFIGURED_LANGUAGE.getValue())
                 {
@@ -59,21 +59,21 @@ class HomePageMessageHandler extends Handler
                 } else
                 if(message.what == EnumList.CommandList.GET_ZWAVE_STATUS.getValue())
                 {
-                    HomePage.access$1000(homePage, true);
+                    homePage.updateAutomationButton(true);
                 } else
                 if(message.what == EnumList.CommandList.STATUS_BROADCAST.getValue())
                 {
                     StatusBroadcast statusbroadcast = (StatusBroadcast)message.obj;
                     // The broadcast flags are checked in a fixed order, so a broadcast with
                     // several flags set is only handled under the first one.
-                    if(statusbroadcast.isZWaveStatus)
+                    if(statusbroadcast.hasZWaveStatus)
                     {
                         // Only a general failure restore or a device deletion triggers a new
                         // Z-Wave status query. Other Z-Wave broadcasts are ignored.
-                        if(statusbroadcast.zWaveStatus != null && statusbroadcast.zWaveStatus.statusType != null && (statusbroadcast.zWaveStatus.statusType == EnumList.ZWaveStatusType.GENERAL_FAILURE_RESTORE || statusbroadcast.zWaveStatus.statusType == EnumList.ZWaveStatusType.DEVICE_DELETED))
+                        if(statusbroadcast.zwaveStatus != null && statusbroadcast.zwaveStatus.type != null && (statusbroadcast.zwaveStatus.type == EnumList.ZWaveStatusType.GENERAL_FAILURE_RESTORE || statusbroadcast.zwaveStatus.type == EnumList.ZWaveStatusType.DEVICE_DELETED))
                             homePage.sendCommand(EnumList.ScreenList.AUTOMATION_SCREEN, EnumList.CommandList.GET_ZWAVE_STATUS, null);
                     } else
-                    if(statusbroadcast.isWebContentUpdate)
+                    if(statusbroadcast.webContentUpdate)
                     {
                         Logger.log("Optimus:HomePage", "WebContentType NOTICES");
                         // A null webContent throws here and is logged by the catch below.
@@ -90,21 +90,21 @@ class HomePageMessageHandler extends Handler
                         if(statusbroadcast.webContent.contentType == EnumList.WebContentType.NEWS)
                             homePage.sendCommand(EnumList.ScreenList.NEWS_SCREEN, EnumList.CommandList.GET_NEWS_HEADER, null);
                     } else
-                    if(statusbroadcast.isEventUpdate)
+                    if(statusbroadcast.isSystemEvent)
                     {
-                        EventList events = statusbroadcast.events;
+                        EventList events = statusbroadcast.systemEvent;
                     } else
-                    if(statusbroadcast.statusDetails != null && statusbroadcast.statusDetails.statusData != null)
+                    if(statusbroadcast.partitionStatus != null && statusbroadcast.partitionStatus.partitionMode != null)
                     {
                         Logger.log("Optimus:HomePage", "loadStaticHomeObjects...STATUS_BROADCAST");
-                        HomePage.access$700(homePage, statusbroadcast.statusDetails.statusData);
+                        homePage.updateForPartitionMode(statusbroadcast.partitionStatus.partitionMode);
                     }
                 } else
                 if(message.what == EnumList.CommandList.GET_TODAY_FORECAST.getValue())
                 {
                     Logger.log("Optimus:HomePage", "Today Weather..");
                     WeatherForecast weatherforecast = (WeatherForecast)message.obj;
-                    HomePage.access$800(homePage, weatherforecast);
+                    homePage.showTodayForecast(weatherforecast);
                 } else
                 if(message.what == EnumList.CommandList.GET_NOTICES_READ_STATUS.getValue())
                 {
@@ -118,7 +118,7 @@ class HomePageMessageHandler extends Handler
                             homePage.noticesIcon = R.drawable.icon_button_notices_highlight;
                         else
                             homePage.noticesIcon = R.drawable.icon_button_notices;
-                        HomePage.access$1500(homePage, homePage.homeButtons);
+                        homePage.setNoticesButton(homePage.noticesSlot);
                     }
                 } else
                 if(message.what == EnumList.CommandList.GET_SYSTEM_EVENTS.getValue())

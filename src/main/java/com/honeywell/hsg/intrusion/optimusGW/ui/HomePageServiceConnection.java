@@ -30,10 +30,10 @@ class HomePageServiceConnection implements ServiceConnection {
 		// The cast holds only for an in-process service whose binder is a LocalBinder; a remote
 		// binder would throw ClassCastException here.
 		page.statusService = ((LocalBinder) binder).getService();
-		page.statusService.homeImageView = (ImageView) page.findViewById(R.id.home_imgvw);
+		page.statusService.statusBarIcon = (ImageView) page.findViewById(R.id.home_imgvw);
 		// Must run before the commands below so the service already has the page and handler to
 		// deliver their replies to.
-		page.statusService.loadPage(page, page.uiHandler, (TextView) page.findViewById(R.id.txtVw_status_text),
+		page.statusService.attachStatusBar(page, page.uiHandler, (TextView) page.findViewById(R.id.txtVw_status_text),
 				(TextView) page.findViewById(R.id.sec_txtvw_MainStatusTxt));
 
 		page.sendCommand(ScreenList.SECURITY_HOME_SCREEN,
@@ -50,7 +50,7 @@ class HomePageServiceConnection implements ServiceConnection {
 				CommandList.GET_SYSTEM_EVENTS, null);
 		// Traffic, news and weather headers are requested only when web content is enabled at the
 		// moment of connection.
-		if (StatusService.webContentEnabled) {
+		if (StatusService.hasWebContent) {
 			page.sendCommand(ScreenList.TRAFFIC_SCREEN,
 					CommandList.GET_TRAFFIC_HEADER, null);
 			page.sendCommand(ScreenList.NEWS_SCREEN,
@@ -66,7 +66,7 @@ class HomePageServiceConnection implements ServiceConnection {
 	@Override
 	public void onServiceDisconnected(ComponentName arg0) {
 		// Unloads the page before clearing the reference, since unloadPage needs the live service.
-		page.statusService.unloadPage(page);
+		page.statusService.detachStatusBar(page);
 		page.statusService = null;
 		page.serviceConnection = null;
 	}

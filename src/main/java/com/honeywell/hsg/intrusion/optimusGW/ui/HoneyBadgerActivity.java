@@ -232,8 +232,8 @@ public class HoneyBadgerActivity extends BaseActivity implements
 		Logger.info(TAG, "onResume");
 
 		if (statusService != null) {
-			statusService.homeImage = (ImageView) findViewById(R.id.home_imgvw);
-			statusService.registerStatusViews(HoneyBadgerActivity.this, statusHandler,
+			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(HoneyBadgerActivity.this, statusHandler,
 					(TextView) findViewById(R.id.txtVw_status_text),
 					(TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 

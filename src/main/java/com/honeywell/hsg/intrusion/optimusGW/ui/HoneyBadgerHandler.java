@@ -61,9 +61,9 @@ class HoneyBadgerHandler extends Handler {
 						StatusBroadcast statusBroadcast = (StatusBroadcast) msg.obj;
 
 						// Only apply updates meant for the thermostat shown on this screen
-						if (statusBroadcast.thermostatChanged && statusBroadcast.thermostatStatus != null
-								&& page.thermostatInfo != null && (statusBroadcast.thermostatStatus.channel == page.thermostatInfo.channel)) {
-							page.updateThermostatData(statusBroadcast.thermostatStatus);
+						if (statusBroadcast.hasZWaveStatus && statusBroadcast.zwaveStatus != null
+								&& page.thermostatInfo != null && (statusBroadcast.zwaveStatus.code == page.thermostatInfo.channel)) {
+							page.updateThermostatData(statusBroadcast.zwaveStatus);
 						}
 					}
 				} else if (msg.what == EnumList.CommandList.ERROR.getValue()) {

@@ -30,8 +30,8 @@ class HoneyBadgerServiceConnection implements ServiceConnection {
 	@Override
 	public void onServiceConnected(ComponentName className, IBinder binder) {
 		page.statusService = ((LocalBinder) binder).getService();
-		page.statusService.homeImageView = (ImageView) page.findViewById(R.id.home_imgvw);
-		page.statusService.loadPage(page, page.handler14, (TextView) page
+		page.statusService.statusBarIcon = (ImageView) page.findViewById(R.id.home_imgvw);
+		page.statusService.attachStatusBar(page, page.statusHandler, (TextView) page
 				.findViewById(R.id.txtVw_status_text),
 				(TextView) page.findViewById(R.id.sec_txtvw_MainStatusTxt));
 
@@ -93,7 +93,7 @@ class HoneyBadgerServiceConnection implements ServiceConnection {
 	@Override
 	public void onServiceDisconnected(ComponentName arg0) {
 		// Unloads the page before clearing the reference, since unloadPage needs the live service.
-		page.statusService.unloadPage(page);
+		page.statusService.detachStatusBar(page);
 		page.statusService = null;
 		page.serviceConnection = null;
 	}

@@ -41,7 +41,7 @@ public class HoneyBadgerWeatherActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hb_weather_page);
-        if (removeLegals()) {
+        if (isLegalAccepted()) {
             finish();
         }
         // This is the default failure text shown when showStatus(true) is called before any other
@@ -57,7 +57,7 @@ public class HoneyBadgerWeatherActivity extends BaseActivity {
      * Hides the forecast details and puts a message in slot 0's subtitle. False shows the loading
      * text and true shows statusText.
      */
-    private void showStatus(boolean showRetryMsg) {
+    void showStatus(boolean showRetryMsg) {
         setForecastVisibility(false);
         if (!showRetryMsg) {
             this.forecastViews[0].subtitleText.setText(R.string.strv_loading);
@@ -139,7 +139,7 @@ public class HoneyBadgerWeatherActivity extends BaseActivity {
         this.forecastViews[4] = forecast5;
     }
 
-    private void setLastUpdateTime(String time) {
+    void setLastUpdateTime(String time) {
         TextView lastUpdateTimeText = (TextView) findViewById(R.id.weather_txtVw_LastUpdateTime);
         lastUpdateTimeText.setText(getString(R.string.strv_updated) + "   " + time);
         lastUpdateTimeText.setVisibility(View.VISIBLE);
@@ -260,8 +260,8 @@ public class HoneyBadgerWeatherActivity extends BaseActivity {
         // statusService may still be null if the service is not yet bound, and then the status
         // header is not loaded.
         if (this.statusService != null) {
-            this.statusService.homeImage = (ImageView) findViewById(R.id.home_imgvw);
-            this.statusService.loadPage(this, this.handler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
+            this.statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+            this.statusService.attachStatusBar(this, this.handler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
         }
     }
 

@@ -68,7 +68,7 @@ class HoneyBadgerWeatherHandler extends Handler {
                     StatusBroadcast content = (StatusBroadcast) msg.obj;
                     // Only broadcasts flagged as updated web content matter here; others are
                     // dropped.
-                    if (!content.webContentUpdated) {
+                    if (!content.webContentUpdate) {
                         return;
                     }
                     // A weather content update re-requests the whole report, which restarts the

@@ -53,7 +53,7 @@ public class InstallerPage extends BaseActivity {
     public void onBackClicked(View v) {
         // Asks the panel to disable peripheral discovery through its ISOM endpoint on port 9080.
         // The page then closes at once, without waiting for the request to finish.
-        new PutRequestTask(this).execute(new String[]{"http://" + StatusService.panelIpAddress + ":9080/ISOM/DeviceMgmt/Peripherals/discovery/state/disabled/"});
+        new PutRequestTask(this).execute(new String[]{"http://" + StatusService.panelIp + ":9080/ISOM/DeviceMgmt/Peripherals/discovery/state/disabled/"});
         finish();
     }
 }

@@ -22,11 +22,11 @@ class InstallerPageItemListener implements AdapterView.OnItemClickListener {
         Intent intent;
         // Position i indexes programmerItems, so that array must stay in the same order as the
         // list's adapter.
-        if (this.installerPage.programmerItems[i].equals(this.installerPage.getString(R.string.strv_zones))) {
+        if (this.installerPage.programmerItemsList[i].equals(this.installerPage.getString(R.string.strv_zones))) {
             intent = new Intent(this.installerPage, ZonesActivity.class);
             intent.putExtra("footer enabled", true);
             this.installerPage.startActivity(intent);
-        } else if (this.installerPage.programmerItems[i].equals(this.installerPage.getString(R.string.strv_diagnostics))) {
+        } else if (this.installerPage.programmerItemsList[i].equals(this.installerPage.getString(R.string.strv_diagnostics))) {
             intent = new Intent(this.installerPage, CommunicationDiagnosticsActivity.class);
             this.installerPage.startActivity(intent);
         }

@@ -25,16 +25,16 @@ class IsomServiceConnection implements ServiceConnection {
         // The binder is cast to LocalBinder, so this works only for an in-process bind to that
         // service.
         activity.statusService = ((LocalBinder) binder).getService();
-        activity.statusService.homeImageView = (ImageView) activity.findViewById(R.id.home_imgvw);
+        activity.statusService.statusBarIcon = (ImageView) activity.findViewById(R.id.home_imgvw);
         // Views are looked up here, so the layout must already be set before the service connects.
-        activity.statusService.registerStatusViews(activity, activity.uiHandler, (TextView) activity.findViewById(R.id.txtVw_status_text), (TextView) activity.findViewById(R.id.sec_txtvw_MainStatusTxt));
-        activity.statusService.statusImageView = (ImageView) activity.findViewById(R.id.sec_imgvw_MainStatusVw);
+        activity.statusService.attachStatusBar(activity, activity.uiHandler, (TextView) activity.findViewById(R.id.txtVw_status_text), (TextView) activity.findViewById(R.id.sec_txtvw_MainStatusTxt));
+        activity.statusService.statusIconView = (ImageView) activity.findViewById(R.id.sec_imgvw_MainStatusVw);
     }
 
     @Override
     public void onServiceDisconnected(ComponentName className) {
         // Assumes statusService is still set from onServiceConnected; otherwise this throws.
-        activity.statusService.unregisterActivity(activity);
+        activity.statusService.detachStatusBar(activity);
         activity.statusService = null;
         activity.serviceConnection = null;
     }

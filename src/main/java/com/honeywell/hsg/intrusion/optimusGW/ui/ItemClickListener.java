@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.honeywell.util.Logger;
 
+import java.util.Arrays;
 import java.util.Iterator;
 
 class ItemClickListener implements View.OnClickListener {
@@ -19,26 +20,26 @@ class ItemClickListener implements View.OnClickListener {
     * throws.
     */
    public void onClick(View view) {
-      this.page.selectedIndex = ((Integer)view.getTag()).intValue();
-      Iterator iterator = this.page.rows.iterator();
+      this.page.mSelectedIndex = ((Integer)view.getTag()).intValue();
+      Iterator iterator = Arrays.asList(this.page.rows).iterator();
 
       while(iterator.hasNext()) {
          ActionRow row = (ActionRow)iterator.next();
          // Rows with no tag on a view are skipped, so they keep whatever selected state they had.
          if(row.icon.getTag() != null) {
-            Logger.log("Optimus:SelectedActionListPage", "mActionInfo onClick view.getTag()" + row.icon.getTag() + "mSelectedIndex" + this.page.selectedIndex);
-            if(((Integer)row.icon.getTag()).intValue() == this.page.selectedIndex) {
+            Logger.log("Optimus:SelectedActionListPage", "mActionInfo onClick view.getTag()" + row.icon.getTag() + "mSelectedIndex" + this.page.mSelectedIndex);
+            if(((Integer)row.icon.getTag()).intValue() == this.page.mSelectedIndex) {
                row.icon.setSelected(true);
-            } else if(((Integer)row.icon.getTag()).intValue() != this.page.selectedIndex) {
+            } else if(((Integer)row.icon.getTag()).intValue() != this.page.mSelectedIndex) {
                row.icon.setSelected(false);
             }
          }
 
          if(row.thermostatRow.getTag() != null) {
-            Logger.log("Optimus:SelectedActionListPage", "mActionInfo onClick view.getTag()..thermostatRowlayout" + row.thermostatRow.getTag() + "mSelectedIndex" + this.page.selectedIndex);
-            if(((Integer)row.thermostatRow.getTag()).intValue() == this.page.selectedIndex) {
+            Logger.log("Optimus:SelectedActionListPage", "mActionInfo onClick view.getTag()..thermostatRowlayout" + row.thermostatRow.getTag() + "mSelectedIndex" + this.page.mSelectedIndex);
+            if(((Integer)row.thermostatRow.getTag()).intValue() == this.page.mSelectedIndex) {
                row.thermostatRow.setSelected(true);
-            } else if(((Integer)row.thermostatRow.getTag()).intValue() != this.page.selectedIndex) {
+            } else if(((Integer)row.thermostatRow.getTag()).intValue() != this.page.mSelectedIndex) {
                row.thermostatRow.setSelected(false);
             }
          }

@@ -33,9 +33,9 @@ class KeyPadHandler extends Handler {
 				if (msg.what == CommandList.STATUS_BROADCAST.getValue()) {
 					StatusBroadcast statusEntity = (StatusBroadcast) msg.obj;
 					// Only connected broadcasts are checked; disconnected ones are ignored.
-					if (statusEntity.connected) {
-						StatusDetails statusDetails = statusEntity.details;
-						if (pad.exitRequested) {
+					if (statusEntity.partitionUpdate) {
+						StatusDetails statusDetails = statusEntity.partitionStatus;
+						if (pad.isExit) {
 						
 								// The pad exits only after an exit was asked for and the keypad
 								// reports it is inactive. A null details value throws and is

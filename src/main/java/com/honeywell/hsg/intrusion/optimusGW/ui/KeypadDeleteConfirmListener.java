@@ -16,7 +16,7 @@ class KeypadDeleteConfirmListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        this.activity.resetSelection();
+        this.activity.muteTroubleSound();
         // Only "keypadDeleteMultiple" gets the keypad filter; every other action gets the model
         // filter.
         if (this.action.equalsIgnoreCase("keypadDeleteMultiple")) {

@@ -426,7 +426,7 @@ public class KeypadListActivity extends BaseActivity implements AdapterView.OnIt
 					public void run()
 					{
 						progressDialog6.hide();
-						statusHelper.refreshDeviceList(deviceNames,macAddresses,commStates);
+						new KeypadListRefreshRunnable(KeypadListActivity.this).run();
 					}
 				});
 			}
@@ -531,8 +531,8 @@ public class KeypadListActivity extends BaseActivity implements AdapterView.OnIt
 		if (statusService != null)
 		{
 			
-			statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-			statusService.loadPage(this, uiHandler,(TextView) findViewById(R.id.txtVw_status_text), (TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
+			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this, uiHandler,(TextView) findViewById(R.id.txtVw_status_text), (TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
 		}
 	}
 
@@ -576,9 +576,9 @@ public class KeypadListActivity extends BaseActivity implements AdapterView.OnIt
 			public void onServiceConnected(ComponentName name, IBinder service)
 			{
 
-				statusService = ((StatusService.LocalBinder) service).getService();
+				statusService = ((com.honeywell.hsg.intrusion.optimusGW.services.LocalBinder) service).getService();
 				statusService.getServiceStatus(StatusService.STATUS_ACTIVITY_IS_RUNNING);
-				statusService.loadPage(KeypadListActivity.this, uiHandler,
+				statusService.attachStatusBar(KeypadListActivity.this, uiHandler,
 						(TextView) findViewById(R.id.txtVw_status_text),
 						(TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
 

@@ -1,6 +1,7 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
 import android.content.Context;
+import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,5 +91,26 @@ public class KeypadListAdapter extends BaseAdapter {
         // 16 is Gravity.CENTER_VERTICAL.
         tv.setGravity(16);
         return convertView;
+    }
+
+    /**
+     * A status helper post: the rows are drawn again from the lists the adapter holds.
+     */
+    public void updateUI(Message msg) {
+        notifyDataSetChanged();
+    }
+
+    /**
+     * The first status helper post: the rows are drawn from the lists the adapter holds.
+     */
+    public void initWithData(Message msg) {
+        notifyDataSetChanged();
+    }
+
+    /**
+     * A flash tick redraws the rows, so the trouble overlay follows each keypad's comm state.
+     */
+    public void timerTickFlash() {
+        notifyDataSetChanged();
     }
 }

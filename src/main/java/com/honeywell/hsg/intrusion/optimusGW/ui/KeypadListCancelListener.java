@@ -3,7 +3,7 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 import android.content.DialogInterface;
 
 /**
- * Cancel button: clears the selection and then closes the dialog.
+ * Cancel button: mutes a sounding trouble tone and then closes the dialog.
  */
 class KeypadListCancelListener implements DialogInterface.OnClickListener {
     final KeypadListActivity activity;
@@ -14,7 +14,7 @@ class KeypadListCancelListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        this.activity.resetSelection();
+        this.activity.muteTroubleSound();
         dialog.dismiss();
     }
 }

@@ -21,9 +21,9 @@ class KeypadListClickListener implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		management.closeMenu();
+		management.closeOptionsMenu();
 		// The keypad list is skipped in walk test mode; the menu closes first anyway.
-		if (StatusService.lastPartitionStatus.details.partitionMode != PartitionMode.WALK_TEST_MODE) {
+		if (StatusService.lastStatusBroadcast.partitionStatus.partitionMode != PartitionMode.WALK_TEST_MODE) {
 			management.intent = new Intent(management,
 					KeypadListActivity.class);
 			management.startActivity(management.intent);

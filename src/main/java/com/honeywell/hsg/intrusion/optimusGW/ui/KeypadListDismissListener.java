@@ -3,7 +3,7 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 import android.content.DialogInterface;
 
 /**
- * Dismiss button: clears the selection and then closes the dialog.
+ * Dismiss button: mutes a sounding trouble tone and then closes the dialog.
  */
 class KeypadListDismissListener implements DialogInterface.OnClickListener {
     final KeypadListActivity activity;
@@ -14,7 +14,7 @@ class KeypadListDismissListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        this.activity.resetSelection();
+        this.activity.muteTroubleSound();
         dialog.dismiss();
     }
 }

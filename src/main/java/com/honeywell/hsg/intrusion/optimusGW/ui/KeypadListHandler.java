@@ -25,8 +25,8 @@ class KeypadListHandler extends Handler {
             if (inputMessage.obj != null) {
                 if (inputMessage.what == EnumList.CommandList.STATUS_BROADCAST.getValue()) {
                     this.activity.panelSettings = (StatusBroadcast) inputMessage.obj;
-                    if (this.activity.panelSettings.panelStatus != null) {
-                        if (this.activity.panelSettings.panelStatus.armed) {
+                    if (this.activity.panelSettings.partitionStatus != null) {
+                        if (this.activity.panelSettings.partitionStatus.armed) {
                             // Any open dialog is closed first so it does not outlive the screen
                             // being left.
                             if (this.activity.customDialog != null && this.activity.customDialog.isShowing()) {
@@ -40,7 +40,7 @@ class KeypadListHandler extends Handler {
                         }
                         // This runs whether or not the panel is armed, so the mode is also applied
                         // just before leaving.
-                        this.activity.onPartitionModeChanged(this.activity.panelSettings.panelStatus.partitionMode);
+                        this.activity.onPartitionModeChanged(this.activity.panelSettings.partitionStatus.partitionMode);
                     }
                 }
                 Logger.debug(this.activity.logTag, "Message What" + inputMessage.what);

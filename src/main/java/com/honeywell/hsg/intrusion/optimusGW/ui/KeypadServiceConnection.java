@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.honeywell.hsg.intrusion.optimusGW.services.StatusServiceBinder;
+import com.honeywell.hsg.intrusion.optimusGW.services.LocalBinder;
 
 /**
  * Binds the keypad list screen to the status service and hands it the views the service updates.
@@ -21,20 +21,20 @@ class KeypadServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName className,
                                    IBinder binder) {
-        activity.statusService = ((StatusServiceBinder) binder).getService();
+        activity.statusService = ((LocalBinder) binder).getService();
         // The home image is assigned before loadPage, so the service already holds it when the
         // page loads.
-        activity.statusService.homeImageView = (ImageView) activity.findViewById(com.honeywell.hsg.intrusion.optimusGW.R.id.home_imgvw);
-        activity.statusService.loadPage(activity, this.activity.uiHandler, (TextView) this.activity.findViewById(com.honeywell.hsg.intrusion.optimusGW.R.id.txtVw_status_text), (TextView) this.activity.findViewById(com.honeywell.hsg.intrusion.optimusGW.R.id.sec_txtvw_MainStatusTxt));
+        activity.statusService.statusBarIcon = (ImageView) activity.findViewById(com.honeywell.hsg.intrusion.optimusGW.R.id.home_imgvw);
+        activity.statusService.attachStatusBar(activity, this.activity.uiHandler, (TextView) this.activity.findViewById(com.honeywell.hsg.intrusion.optimusGW.R.id.txtVw_status_text), (TextView) this.activity.findViewById(com.honeywell.hsg.intrusion.optimusGW.R.id.sec_txtvw_MainStatusTxt));
         // The status image is set only after loadPage returns.
-        activity.statusService.statusImageView = (ImageView) activity.findViewById(com.honeywell.hsg.intrusion.optimusGW.R.id.sec_imgvw_MainStatusVw);
+        activity.statusService.statusIconView = (ImageView) activity.findViewById(com.honeywell.hsg.intrusion.optimusGW.R.id.sec_imgvw_MainStatusVw);
     }
 
     @Override
     public void onServiceDisconnected(ComponentName className) {
         // The activity's service reference and connection are both cleared, so neither may be used
         // after a disconnect.
-        activity.statusService.unloadPage(activity);
+        activity.statusService.detachStatusBar(activity);
         activity.statusService = null;
         activity.serviceConnection = null;
     }

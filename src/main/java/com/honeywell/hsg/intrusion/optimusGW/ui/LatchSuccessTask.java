@@ -11,8 +11,8 @@ class LatchSuccessTask implements Runnable {
 
     @Override
     public void run() {
-        edit.garageIcon.setImageResource(R.drawable.icon_button_garage_open);
+        edit.doorImage.setImageResource(R.drawable.icon_button_garage_open);
         // Disables the garage button after the icon changes to open.
-        edit.garageButton.setClickable(false);
+        edit.garageImageLayout.setClickable(false);
     }
 }

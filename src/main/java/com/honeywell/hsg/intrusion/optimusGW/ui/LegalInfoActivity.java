@@ -41,29 +41,7 @@ public class LegalInfoActivity extends BaseActivity
 	String language2 = "";
 	String appRegister="";
 
-	private RadioGroup.OnCheckedChangeListener checkedListener = new RadioGroup.OnCheckedChangeListener()
-	{
-
-		@Override
-		public void onCheckedChanged(RadioGroup group, int checkedId)
-		{
-			RadioButton radioButton = (RadioButton) group.findViewById(checkedId);
-
-			if (radioButton.isChecked())
-			{
-				// The answer is saved only while agreement is needed. The screen closes on any
-				// choice either way.
-				if(needsAgreement == true){
-					HashMap<String, String> legalInfoHash = legalInfoHash(true, true, agreeButton == radioButton, false, false, "", "", "", "");
-					saveLegalInfo(legalInfoHash);
-				}
-					LegalInfoActivity.this.finish();
-					needsAgreement = false;
-					StatusService.legalInfoShowing = false;
-
-			}
-		}
-	};
+	private RadioGroup.OnCheckedChangeListener checkedListener = new LegalInfoCheckListener(this);
 
 	/** Called when the activity is first created. */
 	@Override
@@ -242,36 +220,18 @@ public class LegalInfoActivity extends BaseActivity
 
 		// Applying the language through the service needs it to be connected. In onCreate it
 		// usually is not connected yet, so only setLocale takes effect.
-		if (StatusService.appLanguage != null &&StatusService.appLanguage.equals(language2))
+		if (StatusService.currentLanguage != null &&StatusService.currentLanguage.equals(language2))
 		{
 			
 			if (statusService != null)
-				statusService.applyLanguage(StatusService.appLanguage);
+				statusService.applyLanguage(StatusService.currentLanguage);
 		}
 	}
 
 	@Override
 	protected ServiceConnection createServiceConnection()
 	{
-		return new ServiceConnection()
-		{
-
-			@Override
-			public void onServiceConnected(ComponentName name, IBinder service)
-			{
-
-				statusService = ((StatusService.LocalBinder) service).getService();
-				statusService.getServiceStatus(StatusService.STATUS_ACTIVITY_IS_RUNNING);
-				hasActiveAlarm();
-
-			}
-
-			@Override
-			public void onServiceDisconnected(ComponentName name)
-			{
-				statusService = null;
-			}
-		};
+		return new LegalInfoServiceConnection(this);
 	}
 	
 	

@@ -27,8 +27,8 @@ class LegalInfoCheckListener implements RadioGroup.OnCheckedChangeListener {
         // Choices are matched on button text, ignoring case, rather than on view id.
         if (radioButton.getText().toString().equalsIgnoreCase(activity.agreeButton.getText().toString())) {
             // The service's language overrides the activity's own language only when it is set.
-            if(StatusService.language!=null){
-                activity.language2 = StatusService.language;
+            if(StatusService.currentLanguage!=null){
+                activity.language2 = StatusService.currentLanguage;
             }
             hm.put("AGREEMENT", "true");
             hm.put("LAUNCHED", "true");
@@ -45,8 +45,8 @@ class LegalInfoCheckListener implements RadioGroup.OnCheckedChangeListener {
             // are skipped.
             if (activity.statusService != null) {
                 Logger.debug("Optimus:LegalInfoActivity", "Service Start Discovery");
-                activity.statusService.startDiscovery(activity.language2);
-                activity.statusService.startPollingTimer();
+                activity.statusService.applyLanguage(activity.language2);
+                activity.statusService.startDiscoveryTimer();
             }
         } else if (radioButton.getText().toString().equalsIgnoreCase(activity.disagreeButton.getText().toString())) {
             // The map is new and still empty here, so clear changes nothing.

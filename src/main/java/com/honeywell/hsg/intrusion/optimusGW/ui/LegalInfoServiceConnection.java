@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import com.honeywell.hsg.intrusion.optimusGW.services.StatusServiceBinder;
+import com.honeywell.hsg.intrusion.optimusGW.services.LocalBinder;
 
 /**
  * Binds the legal screen to the status service. It passes no handler or views, only the page.
@@ -19,8 +19,8 @@ class LegalInfoServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName className,
                                    IBinder binder) {
-        this.activity.statusService = ((StatusServiceBinder) binder).getService();
-        this.activity.statusService.loadPage(this.activity, null, null, null);
+        this.activity.statusService = ((LocalBinder) binder).getService();
+        this.activity.statusService.attachStatusBar(this.activity, null, null, null);
         // The language is applied only once the service is bound.
         this.activity.statusService.applyLanguage(this.activity.language2);
         // The alarm check runs after binding because it may need the service.
@@ -29,7 +29,7 @@ class LegalInfoServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceDisconnected(ComponentName className) {
-        this.activity.statusService.unloadPage(this.activity);
+        this.activity.statusService.detachStatusBar(this.activity);
         this.activity.statusService = null;
         this.activity.serviceConnection = null;
     }

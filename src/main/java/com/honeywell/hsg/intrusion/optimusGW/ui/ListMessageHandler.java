@@ -41,17 +41,17 @@ class ListMessageHandler extends Handler
 			{
 				Logger.info("Optimus:CustomListDialog","msg.what..STATUS_BROADCAST");
 				StatusBroadcast broadcastObj = ((StatusBroadcast)msg.obj);
-				Logger.info("Optimus:CustomListDialog","msg.what..isZWave"+broadcastObj.isZWave);
-				if(broadcastObj.isZWave)
+				Logger.info("Optimus:CustomListDialog","msg.what..isZWave"+broadcastObj.hasZWaveStatus);
+				if(broadcastObj.hasZWaveStatus)
 				{
 					// Z-Wave and partition parts are independent; one broadcast may update both.
-					dialog.updateZWaveStatus(broadcastObj.zWaveStatus);
+					dialog.updateZWaveStatus(broadcastObj.zwaveStatus);
 				}
-				Logger.debug("Optimus:CustomListDialog","broadcastObj.partitionObj"+broadcastObj.partitionObj);
-				Logger.info("Optimus:CustomListDialog","msg.what..isPartition"+broadcastObj.isPartition);
-				if(broadcastObj.isPartition)
+				Logger.debug("Optimus:CustomListDialog","broadcastObj.partitionObj"+broadcastObj.partitionStatus);
+				Logger.info("Optimus:CustomListDialog","msg.what..isPartition"+broadcastObj.partitionUpdate);
+				if(broadcastObj.partitionUpdate)
 				{
-					dialog.applyPartitionMode(broadcastObj.partitionObj.mode);
+					dialog.applyPartitionMode(broadcastObj.partitionStatus.partitionMode);
 				}
 			}
 			// Every data reply below needs a non-null object; null replies are ignored.
@@ -151,7 +151,7 @@ class ListMessageHandler extends Handler
 					}
 					else if (msg.what == 100) 
 					{
-						if (StatusService.zWaveStatus.active)
+						if (StatusService.zwaveStatus.active)
 						{
 							dialog.hasActiveAlarm();
 						}

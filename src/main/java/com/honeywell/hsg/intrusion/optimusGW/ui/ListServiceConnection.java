@@ -27,11 +27,11 @@ class ListServiceConnection implements ServiceConnection
 		LocalBinder binder = (LocalBinder) service;
 		dialog.statusService = binder.getService();
 		// The home image must be set on the service before registerActivity is called.
-		dialog.statusService.homeImageView = (ImageView)dialog.findViewById(R.id.home_imgvw);
-		dialog.statusService.registerActivity(dialog, dialog.messageHandler, (TextView)dialog.findViewById(R.id.txtVw_status_text), (TextView)dialog.findViewById(R.id.sec_txtvw_MainStatusTxt));
+		dialog.statusService.statusBarIcon = (ImageView)dialog.findViewById(R.id.home_imgvw);
+		dialog.statusService.attachStatusBar(dialog, dialog.messageHandler, (TextView)dialog.findViewById(R.id.txtVw_status_text), (TextView)dialog.findViewById(R.id.sec_txtvw_MainStatusTxt));
 		// An active Z-Wave status takes the alarm path; otherwise crash reporting is initialized
 		// instead.
-		if(StatusService.zWaveStatus.active)
+		if(StatusService.zwaveStatus.active)
 		{
 			dialog.hasActiveAlarm();
 		}
@@ -46,7 +46,7 @@ class ListServiceConnection implements ServiceConnection
 	{
 		// Unregisters before dropping the reference; clearing serviceConnection marks the dialog
 		// as unbound.
-		dialog.statusService.unregisterActivity(dialog);
+		dialog.statusService.detachStatusBar(dialog);
 		dialog.statusService = null;
 		dialog.serviceConnection = null;
 	}

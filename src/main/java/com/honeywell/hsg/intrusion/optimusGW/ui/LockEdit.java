@@ -207,7 +207,7 @@ public class LockEdit extends BaseActivity {
         // statusService can still be null here when the service binding has not finished. In that
         // case attaching is left to the service connection.
         if(statusService !=null) {
-            statusService.homeIcon = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
             statusService.attach(this,
                     mHandler,
                     (TextView) findViewById(R.id.txtVw_status_text),

@@ -33,7 +33,7 @@ class LockEditHandler extends Handler {
                 this.status = (StatusBroadcast) inputMessage.obj;
                 // Only lock-type Z-Wave status for this screen's lockNumber is taken. Other
                 // devices and types are ignored.
-                if (this.status.zwaveActive && this.status.zwaveStatus != null && this.status.zwaveStatus.statusType != null && this.status.zwaveStatus.deviceId == this.edit.lockNumber && this.status.zwaveStatus.statusType == EnumList.ZWaveStatusType.LOCK) {
+                if (this.status.hasZWaveStatus && this.status.zwaveStatus != null && this.status.zwaveStatus.type != null && this.status.zwaveStatus.code == this.edit.lockNumber && this.status.zwaveStatus.type == EnumList.ZWaveStatusType.LOCK) {
                     this.edit.zwaveStatus = this.status.zwaveStatus;
                     Logger.debug("Optimus:LockEdit", "Broadcast called...");
                     // Setting closedOnStop also blocks the what 9 branch from then on.

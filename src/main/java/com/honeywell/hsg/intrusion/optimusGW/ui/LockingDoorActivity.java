@@ -153,7 +153,7 @@ public class LockingDoorActivity extends BaseActivity implements ResponseListene
         super.onResume();
         Logger.verbose("EditZoneFragment", "In onResumeActivity");
         if(statusService !=null) {
-            statusService.homeIcon = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
             statusService.attach(this,
                     mHandler,
                     (TextView) findViewById(R.id.txtVw_status_text),

@@ -22,8 +22,8 @@ class LockingDoorHandler extends Handler {
         if (inputMessage.obj != null) {
             if(inputMessage.what == EnumList.CommandList.STATUS_BROADCAST.getValue()){
                 this.activity.panelInfo = (StatusBroadcast) inputMessage.obj;
-                if(this.activity.panelInfo.panelStatus != null){
-                    this.activity.goHomeIfArmed(this.activity.panelInfo.panelStatus.partitionMode);
+                if(this.activity.panelInfo.partitionStatus != null){
+                    this.activity.goHomeIfArmed(this.activity.panelInfo.partitionStatus.partitionMode);
                 }
             }
 

@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.honeywell.hsg.intrusion.optimusGW.services.StatusServiceBinder;
+import com.honeywell.hsg.intrusion.optimusGW.services.LocalBinder;
 
 /**
  * Binds the locking door screen to the status service, with handler17 as the message target.
@@ -21,17 +21,17 @@ class LockingDoorServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName className,
                                    IBinder binder) {
-        this.activity.statusService = ((StatusServiceBinder) binder).getService();
-        this.activity.statusService.homeImageView = (ImageView) this.activity.findViewById(com.honeywell.hsg.intrusion.optimusGW.R.id.home_imgvw);
+        this.activity.statusService = ((LocalBinder) binder).getService();
+        this.activity.statusService.statusBarIcon = (ImageView) this.activity.findViewById(com.honeywell.hsg.intrusion.optimusGW.R.id.home_imgvw);
         this.activity.statusService.loadPage(this.activity, this.activity.handler17, (TextView) this.activity.findViewById(com.honeywell.hsg.intrusion.optimusGW.R.id.txtVw_status_text), (TextView) this.activity.findViewById(com.honeywell.hsg.intrusion.optimusGW.R.id.sec_txtvw_MainStatusTxt));
         // The status image is given only after loadPage returns.
-        this.activity.statusService.statusImageView = (ImageView) this.activity.findViewById(com.honeywell.hsg.intrusion.optimusGW.R.id.sec_imgvw_MainStatusVw);
+        this.activity.statusService.statusIconView = (ImageView) this.activity.findViewById(com.honeywell.hsg.intrusion.optimusGW.R.id.sec_imgvw_MainStatusVw);
     }
 
     @Override
     public void onServiceDisconnected(ComponentName className) {
         // Both references are cleared so that later code can detect the lost binding.
-        this.activity.statusService.unloadPage(this.activity);
+        this.activity.statusService.detachStatusBar(this.activity);
         this.activity.statusService = null;
         this.activity.serviceConnection = null;
     }

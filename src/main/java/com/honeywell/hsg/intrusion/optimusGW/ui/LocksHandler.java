@@ -36,10 +36,10 @@ class LocksHandler extends Handler
             {
                 screen.lockData = (ScheduleGroup) msg.obj;
 
-                // An inactive lock group leads to initHockeyApp rather than to the list being
+                // An inactive lock group leads to showNoItems rather than to the list being
                 // shown.
                 if (!screen.lockData.active)
-                    screen.initHockeyApp();
+                    screen.showNoItems();
                 else
                     screen.showLocks();
             }

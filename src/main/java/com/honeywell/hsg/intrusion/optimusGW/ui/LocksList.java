@@ -54,7 +54,7 @@ public class LocksList extends BaseActivity {
      * Hides all rows, then uses row 1 as a text-only placeholder that cannot be clicked. The
      * placeholder shows "no items" when the list is empty and "loading" otherwise.
      */
-    private void updateEmptyState(boolean locksListEmpty) {
+    void updateEmptyState(boolean locksListEmpty) {
         hasActiveAlarm();
         rowViews[0].getLayout().setVisibility(View.VISIBLE);
         rowViews[0].getLayout().setClickable(false);
@@ -207,7 +207,7 @@ public class LocksList extends BaseActivity {
 
         super.onResume();
         if(statusService != null) {
-            statusService.homeIcon = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
             statusService.attach(this,
                     mHandler,
                     (TextView) findViewById(R.id.txtVw_status_text),
@@ -228,7 +228,7 @@ public class LocksList extends BaseActivity {
      * Applies a lock status to the matching lockId. Message 2 means locked, and 0 or 1 means
      * unlocked; other values are ignored. Paging then resets to page 1 and the page is redrawn.
      */
-    private void applyLockStatus(ZWaveStatus zwaveStatus) {
+    void applyLockStatus(ZWaveStatus zwaveStatus) {
         if (lockData != null) {
             if (lockData.scenes != null) {
 
@@ -251,6 +251,16 @@ public class LocksList extends BaseActivity {
                 refreshPage();
             }
         }
+    }
+
+    /**
+     * Returns paging to page 1, so the next list reply is drawn from its first lock.
+     */
+    final void resetState() {
+        pageOffset = 0;
+        firstIndex = 0;
+        remainingCount = 0;
+        pageNumber = 1;
     }
 
     /**

@@ -33,7 +33,7 @@ class LocksListHandler extends Handler {
                     StatusBroadcast status = (StatusBroadcast) inputMessage.obj;
                     // Only lock status for device ids 0xf0 to 0xfa, inclusive, is applied. That is
                     // 11 ids, from 240 to 250.
-                    if (status.zwaveActive && status.zwaveStatus != null && status.zwaveStatus.statusType != null && status.zwaveStatus.deviceId >= 0xf0 && status.zwaveStatus.deviceId <= 0xfa && status.zwaveStatus.statusType == EnumList.ZWaveStatusType.LOCK) {
+                    if (status.hasZWaveStatus && status.zwaveStatus != null && status.zwaveStatus.type != null && status.zwaveStatus.code >= 0xf0 && status.zwaveStatus.code <= 0xfa && status.zwaveStatus.type == EnumList.ZWaveStatusType.LOCK) {
                         this.locksList.applyLockStatus(status.zwaveStatus);
                     }
                 } else if (inputMessage.what == EnumList.CommandList.ERROR.getValue()) {

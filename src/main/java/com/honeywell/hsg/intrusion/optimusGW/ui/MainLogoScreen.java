@@ -177,7 +177,7 @@ public class MainLogoScreen extends Activity{
 		// Detach and unbind only once the connection has delivered the service, since unbinding a
 		// never-bound connection throws.
 		if (statusService != null) {
-			statusService.detachActivity(this);
+			statusService.detachStatusBar(this);
 			if (serviceConnection != null) {
 				unbindService(serviceConnection);
 			}
@@ -216,11 +216,21 @@ public class MainLogoScreen extends Activity{
 	}
 
 	String defaultLanguage= "";
+	// The stored AGREEMENT entry, read by MainLogoTimer.
+	String language;
+
+	// First run with no stored language: the user picks one, then goes on to the legal screen.
+	final void selectLanguage() {
+		Intent intent = new Intent(getBaseContext(), LanguageSelector.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		getApplication().startActivity(intent);
+	}
+
 	final void launchSplashScreen() {
 		// A non-empty language already held by the service wins; otherwise defaultLanguage, ""
 		// unless changed, is used.
-		if((StatusService.selectedLanguage!=null)&&(!StatusService.selectedLanguage.equals(""))){
-			BaseActivity.language=StatusService.selectedLanguage;
+		if((StatusService.currentLanguage!=null)&&(!StatusService.currentLanguage.equals(""))){
+			BaseActivity.language=StatusService.currentLanguage;
 		}else{
 			BaseActivity.language = defaultLanguage;
 		}
@@ -241,7 +251,7 @@ public class MainLogoScreen extends Activity{
 
 				}		
 
-	private void saveLegalInfo(HashMap<String, String> map) {
+	void saveLegalInfo(HashMap<String, String> map) {
 		
 		try {
 			String FILENAME="Legal_Info.txt";

@@ -27,8 +27,8 @@ class MainLogoServiceConnection
     {
         // The service is stored before loadPage and setLanguage, which both go through this field.
         mainLogoScreen.statusService = ((LocalBinder)ibinder).getService();
-        mainLogoScreen.statusService.loadPage(mainLogoScreen, null, null, null);
-        mainLogoScreen.statusService.setLanguage(mainLogoScreen.defaultLanguage);
+        mainLogoScreen.statusService.attachStatusBar(mainLogoScreen, null, null, null);
+        mainLogoScreen.statusService.changeLanguage(mainLogoScreen.defaultLanguage);
     }
 
     @Override
@@ -36,7 +36,7 @@ class MainLogoServiceConnection
     {
         // Unregisters before clearing the field, because the service reference is still needed for
         // the call.
-        mainLogoScreen.statusService.unregister(mainLogoScreen);
+        mainLogoScreen.statusService.detachStatusBar(mainLogoScreen);
         mainLogoScreen.statusService = null;
         mainLogoScreen.serviceConnection = null;
     }

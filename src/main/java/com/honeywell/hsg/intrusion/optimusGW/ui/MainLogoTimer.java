@@ -41,12 +41,12 @@ public class MainLogoTimer extends CountDownTimer
             Logger.log("MainLogoScreen", "isHomePageLaunched Flag is language");
             mainLogoScreen.selectLanguage();
         } else
-        if(StatusService.homePageLaunched)
+        if(StatusService.homeShown)
         {
             Intent intent = new Intent(mainLogoScreen.getBaseContext(), HomePage.class);
             intent.addFlags(0x10000000);
             intent.addFlags(0x400000);
-            intent.putExtra(StatusService.EXTRA_HOME_PAGE, false);
+            intent.putExtra(StatusService.hardKeyClickedExtra, false);
             mainLogoScreen.getApplication().startActivity(intent);
         } else
         if(mainLogoScreen.language.equals("true"))
@@ -60,7 +60,7 @@ public class MainLogoTimer extends CountDownTimer
             mainLogoScreen.saveLegalInfo(hashmap);
             mainLogoScreen.launchSplashScreen();
             mainLogoScreen.statusService.applyLanguage(mainLogoScreen.defaultLanguage);
-            mainLogoScreen.statusService.startPollingTimer();
+            mainLogoScreen.statusService.startDiscoveryTimer();
         } else
         {
             mainLogoScreen.showLegalInfo(mainLogoScreen.defaultLanguage);

@@ -47,7 +47,7 @@ public class MessageRead extends BaseActivity {
 
 	}
 
-	private void updateDescription(boolean descriptionExists) {
+	void updateDescription(boolean descriptionExists) {
 		this.setStateVisible(false);
 		// true shows the no-items text and false the loading text; the state icon and title are
 		// hidden either way.
@@ -105,8 +105,8 @@ public class MessageRead extends BaseActivity {
 			
 			// The id is sent as the string received from Messages, the message number in decimal.
 			pars[0] = messageId;
-			statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-			statusService.attachActivity(this, handler19,(TextView) findViewById(R.id.txtVw_status_text),
+			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this, handler19,(TextView) findViewById(R.id.txtVw_status_text),
 					 (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 			sendCommand(ScreenList.MESSAGE_SCREEN, CommandList.READ_MESSAGE,
 					pars);

@@ -27,10 +27,10 @@ class MessageReadHandler extends Handler
         {
             if(message.what == EnumList.CommandList.READ_MESSAGE.getValue())
             {
-                messageRead.currentMessage = (com.honeywell.hsg.intrusion.optimusGW.Common.model.ZoneState)message.obj;
+                messageRead.message = (com.honeywell.hsg.intrusion.optimusGW.Common.model.ZoneState)message.obj;
                 // Without details only the description is refreshed. Otherwise the state area is
                 // shown and alarm status is checked.
-                if(!messageRead.currentMessage.hasDetails)
+                if(!messageRead.message.hasDetails)
                 {
                     messageRead.updateDescription(true);
                 } else

@@ -35,8 +35,8 @@ class MessageReadServiceConnection
         messageRead.statusService = ((LocalBinder)ibinder).getService();
         // Status views are attached before loadPage so the service can update them for this
         // screen.
-        messageRead.statusService.statusIcon = (ImageView)messageRead.findViewById(R.id.home_imgvw);
-        messageRead.statusService.loadPage(messageRead, messageRead.handler, (TextView)messageRead.findViewById(R.id.txtVw_status_text), (TextView)messageRead.findViewById(R.id.sec_txtvw_MainStatusTxt));
+        messageRead.statusService.statusBarIcon = (ImageView)messageRead.findViewById(R.id.home_imgvw);
+        messageRead.statusService.attachStatusBar(messageRead, messageRead.handler19, (TextView)messageRead.findViewById(R.id.txtVw_status_text), (TextView)messageRead.findViewById(R.id.sec_txtvw_MainStatusTxt));
         // The command is sent only after statusService is set, since sendCommand uses the bound
         // service.
         messageRead.sendCommand(EnumList.ScreenList.MESSAGE_SCREEN, EnumList.CommandList.READ_MESSAGE, params);
@@ -45,7 +45,7 @@ class MessageReadServiceConnection
     @Override
     public void onServiceDisconnected(ComponentName componentname)
     {
-        messageRead.statusService.unregister(messageRead);
+        messageRead.statusService.detachStatusBar(messageRead);
         messageRead.statusService = null;
         messageRead.serviceConnection = null;
     }

@@ -28,7 +28,7 @@ public class Messages extends BaseActivity {
 	 */
 	int totalMessages = 0, displayedList = 0, remainingList = 0, id = 1,
 			offset = 0;
-	private MessageRow[] rows = new MessageRow[4];
+	private MessageItemViewHolder[] rows = new MessageItemViewHolder[4];
 	private String noItemsText = "";
 
 	protected Handler handler20 = new MessagesHandler(this);
@@ -68,7 +68,7 @@ public class Messages extends BaseActivity {
 	 * true shows the no-items text and enables Read and Outbox; false shows loading and disables
 	 * them until data arrives.
 	 */
-	private void setLoadingState(boolean noData) {
+	void setLoadingState(boolean noData) {
 		// Invisible rows first
 		this.setRowsVisible(false);
 		if (noData) {
@@ -127,29 +127,29 @@ public class Messages extends BaseActivity {
 	 */
 	private void initHockeyApp() {
 		// Add all the components to each array element type
-		MessageRow obj;
-		obj = new MessageRow();
+		MessageItemViewHolder obj;
+		obj = new MessageItemViewHolder();
 		obj.setLayout((LinearLayout) findViewById(R.id.message_lnrLayoutHor_One));
 		obj.setTitle((TextView) findViewById(R.id.message_txtVw_Title1));
 		obj.setSubtitle((TextView) findViewById(R.id.message_txtVw_TimeStamp1));
 		obj.setIcon((ImageView) findViewById(R.id.message_imgVw_first));
 		rows[0] = obj;
 
-		obj = new MessageRow();
+		obj = new MessageItemViewHolder();
 		obj.setLayout((LinearLayout) findViewById(R.id.message_lnrLayoutHor_Two));
 		obj.setTitle((TextView) findViewById(R.id.message_txtVw_Title2));
 		obj.setSubtitle((TextView) findViewById(R.id.message_txtVw_TimeStamp2));
 		obj.setIcon((ImageView) findViewById(R.id.message_txtVw_State2));
 		rows[1] = obj;
 
-		obj = new MessageRow();
+		obj = new MessageItemViewHolder();
 		obj.setLayout((LinearLayout) findViewById(R.id.message_lnrLayoutHor_Three));
 		obj.setTitle((TextView) findViewById(R.id.message_txtVw_Title3));
 		obj.setSubtitle((TextView) findViewById(R.id.message_txtVw_TimeStamp3));
 		obj.setIcon((ImageView) findViewById(R.id.message_txtVw_State3));
 		rows[2] = obj;
 
-		obj = new MessageRow();
+		obj = new MessageItemViewHolder();
 		obj.setLayout((LinearLayout) findViewById(R.id.message_lnrLayoutHor_Four));
 		obj.setTitle((TextView) findViewById(R.id.message_txtVw_Title4));
 		obj.setSubtitle((TextView) findViewById(R.id.message_txtVw_TimeStamp4));
@@ -265,8 +265,8 @@ public class Messages extends BaseActivity {
 		super.onResume();
 		// Send the command
 		if (statusService != null) {
-			statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-			statusService.attachActivity(this, handler20,(TextView) findViewById(R.id.txtVw_status_text),
+			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this, handler20,(TextView) findViewById(R.id.txtVw_status_text),
 					 (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 
 			this.clearSelection();

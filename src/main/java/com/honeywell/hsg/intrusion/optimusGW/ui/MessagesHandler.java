@@ -48,16 +48,16 @@ class MessagesHandler extends Handler
                 StatusBroadcast statusbroadcast = (StatusBroadcast)message.obj;
                 // Only an updated NOTICES broadcast triggers a refresh. Other content types are
                 // ignored.
-                if(statusbroadcast.updated && statusbroadcast.webContent.code == EnumList.WebContentType.NOTICES)
+                if(statusbroadcast.webContentUpdate && statusbroadcast.webContent.contentType == EnumList.WebContentType.NOTICES)
                 {
                     messages.sendCommand(EnumList.ScreenList.MESSAGE_SCREEN, EnumList.CommandList.GET_INBOX_MESSAGES, null);
                     // Paging counters return to the first page so the refreshed list is shown from
                     // the start.
                     messages.totalMessages = 0;
-                    messages.loadedCount = 0;
-                    messages.remainingCount = 0;
-                    messages.pageIndex = 1;
-                    messages.pageOffset = 0;
+                    messages.displayedList = 0;
+                    messages.remainingList = 0;
+                    messages.id = 1;
+                    messages.offset = 0;
                 }
             } else
             if(message.what == EnumList.CommandList.ERROR.getValue())

@@ -36,15 +36,15 @@ public class MessagesPreloaded extends BaseActivity {
 	int messageCount = 0, shownCount = 0, remainingCount = 0, pageNumber = 1,
 			pageStart = 0;
 
-	private MessageRow[] rows = new MessageRow[4];
+	private MessageItemViewHolder[] rows = new MessageItemViewHolder[4];
 
 	private String emptyText = "";
 
-	protected Handler statusHandler = new MessagesHandler(this);
+	protected Handler statusHandler = new MessagesPreloadedHandler(this);
 
 	@Override
 	protected ServiceConnection createServiceConnection() {
-		return new MessagesServiceConnection(this);
+		return new MessagesPreloadedServiceConnection(this);
 	}
 	
 	@Override
@@ -68,7 +68,7 @@ public class MessagesPreloaded extends BaseActivity {
 	 * With false, row 0 reads as loading and Send and Inbox stay disabled until updateMessageList
 	 * enables them.
 	 */
-	private void setLoadingState(boolean hasMessages) {
+	void setLoadingState(boolean hasMessages) {
 		setFirstRowDetails(false);
 		if (hasMessages) {
 			rows[0].getTitle().setText(emptyText);
@@ -81,7 +81,7 @@ public class MessagesPreloaded extends BaseActivity {
 		}
 	}
 
-	private void setFirstRowDetails(boolean show) {
+	void setFirstRowDetails(boolean show) {
 		rows[0].getLayout().setVisibility(View.VISIBLE);
 		rows[0].getLayout().setClickable(false);
 
@@ -112,28 +112,28 @@ public class MessagesPreloaded extends BaseActivity {
 	}
 
 	private void initRows() {
-		MessageRow row1 = new MessageRow();
+		MessageItemViewHolder row1 = new MessageItemViewHolder();
 		row1.setLayout((LinearLayout) findViewById(R.id.messagespre_lnrLayoutHor_One));
 		row1.setTitle((TextView) findViewById(R.id.messagespre_txtVw_Title1));
 		row1.setSubtitle((TextView) findViewById(R.id.messagespre_txtVw_TimeStamp1));
 		row1.setIcon((ImageView) findViewById(R.id.messagespre_imgVw_State1));
 		rows[0] = row1;
 
-		MessageRow row2 = new MessageRow();
+		MessageItemViewHolder row2 = new MessageItemViewHolder();
 		row2.setLayout((LinearLayout) findViewById(R.id.messagespre_lnrLayoutHor_Two));
 		row2.setTitle((TextView) findViewById(R.id.messagespre_txtVw_Title2));
 		row2.setSubtitle((TextView) findViewById(R.id.messagespre_txtVw_TimeStamp2));
 		row2.setIcon((ImageView) findViewById(R.id.messagespre_imgVw_State2));
 		rows[1] = row2;
 
-		MessageRow row3 = new MessageRow();
+		MessageItemViewHolder row3 = new MessageItemViewHolder();
 		row3.setLayout((LinearLayout) findViewById(R.id.messagespre_lnrLayoutHor_Three));
 		row3.setTitle((TextView) findViewById(R.id.messagespre_txtVw_Title3));
 		row3.setSubtitle((TextView) findViewById(R.id.messagespre_txtVw_TimeStamp3));
 		row3.setIcon((ImageView) findViewById(R.id.messagespre_imgVw_State3));
 		rows[2] = row3;
 
-		MessageRow row4 = new MessageRow();
+		MessageItemViewHolder row4 = new MessageItemViewHolder();
 		row4.setLayout((LinearLayout) findViewById(R.id.messagespre_lnrLayoutHor_Four));
 		row4.setTitle((TextView) findViewById(R.id.messagespre_txtVw_Title4));
 		row4.setSubtitle((TextView) findViewById(R.id.messagespre_txtVw_TimeStamp4));
@@ -172,9 +172,9 @@ public class MessagesPreloaded extends BaseActivity {
 			builder.setMessage(getString(R.string.strv_are_you_sure))
 					.setCancelable(false)
 					.setPositiveButton(getString(R.string.strv_yes),
-							new SendConfirmListener(this))
+							new MessagesPreloadedSendListener(this))
 					.setNegativeButton(getString(R.string.strv_no),
-							new SendCancelListener(this));
+							new MessagesPreloadedCancelListener(this));
 			AlertDialog alert = builder.create();
 			alert.show();
 
@@ -234,8 +234,8 @@ public class MessagesPreloaded extends BaseActivity {
 	
 		super.onStart();
 		if (statusService != null) {
-			statusService.homeImageView = ((ImageView) findViewById(R.id.home_imgvw));
-			statusService.registerStatusViews(this, statusHandler,
+			statusService.statusBarIcon = ((ImageView) findViewById(R.id.home_imgvw));
+			statusService.attachStatusBar(this, statusHandler,
 					((TextView) findViewById(R.id.txtVw_status_text)),
 					((TextView) findViewById(R.id.sec_txtvw_MainStatusTxt)));
 	

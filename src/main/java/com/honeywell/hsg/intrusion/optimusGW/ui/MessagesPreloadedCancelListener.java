@@ -3,7 +3,8 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 import android.content.DialogInterface;
 
 /**
- * Dialog cancel button for MessagesPreloaded that only clears the current row selection.
+ * Dialog cancel button for MessagesPreloaded; it only mutes a sounding trouble tone and keeps the
+ * current row selection.
  */
 class MessagesPreloadedCancelListener
     implements android.content.DialogInterface.OnClickListener
@@ -20,6 +21,6 @@ class MessagesPreloadedCancelListener
     @Override
     public void onClick(DialogInterface dialoginterface, int i)
     {
-        messagesPreloaded.resetSelection();
+        messagesPreloaded.muteTroubleSound();
     }
 }

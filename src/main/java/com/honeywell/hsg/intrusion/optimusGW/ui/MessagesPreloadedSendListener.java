@@ -24,7 +24,7 @@ class MessagesPreloadedSendListener
     @Override
     public void onClick(DialogInterface dialoginterface, int i)
     {
-        messagesPreloaded.resetSelection();
+        messagesPreloaded.muteTroubleSound();
         String params[] = new String[1];
         // Only the first set flag is used. Rows one to four map to zones pageStart through
         // pageStart + 3.

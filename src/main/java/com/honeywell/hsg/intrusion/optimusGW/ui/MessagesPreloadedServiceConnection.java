@@ -30,8 +30,8 @@ class MessagesPreloadedServiceConnection
     {
         // The service is stored first because loadPage and sendCommand both go through it.
         messagesPreloaded.statusService = ((LocalBinder)ibinder).getService();
-        messagesPreloaded.statusService.statusIcon = (ImageView)messagesPreloaded.findViewById(R.id.home_imgvw);
-        messagesPreloaded.statusService.loadPage(messagesPreloaded, messagesPreloaded.handler, (TextView)messagesPreloaded.findViewById(R.id.txtVw_status_text), (TextView)messagesPreloaded.findViewById(R.id.sec_txtvw_MainStatusTxt));
+        messagesPreloaded.statusService.statusBarIcon = (ImageView)messagesPreloaded.findViewById(R.id.home_imgvw);
+        messagesPreloaded.statusService.attachStatusBar(messagesPreloaded, messagesPreloaded.statusHandler, (TextView)messagesPreloaded.findViewById(R.id.txtVw_status_text), (TextView)messagesPreloaded.findViewById(R.id.sec_txtvw_MainStatusTxt));
         messagesPreloaded.sendCommand(EnumList.ScreenList.MESSAGE_SCREEN, EnumList.CommandList.GET_OUTBOX_MESSAGES, null);
     }
 
@@ -39,7 +39,7 @@ class MessagesPreloadedServiceConnection
     public void onServiceDisconnected(ComponentName componentname)
     {
         // Unregisters before clearing, because the reference is needed for that call.
-        messagesPreloaded.statusService.unregister(messagesPreloaded);
+        messagesPreloaded.statusService.detachStatusBar(messagesPreloaded);
         messagesPreloaded.statusService = null;
         messagesPreloaded.serviceConnection = null;
     }

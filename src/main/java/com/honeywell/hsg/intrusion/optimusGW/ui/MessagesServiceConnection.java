@@ -31,8 +31,8 @@ class MessagesServiceConnection
         messages.statusService = ((LocalBinder)ibinder).getService();
         // Views are attached and the page is loaded before the first command, so the reply reaches
         // this screen's handler.
-        messages.statusService.statusIcon = (ImageView)messages.findViewById(R.id.home_imgvw);
-        messages.statusService.loadPage(messages, messages.handler, (TextView)messages.findViewById(R.id.txtVw_status_text), (TextView)messages.findViewById(R.id.sec_txtvw_MainStatusTxt));
+        messages.statusService.statusBarIcon = (ImageView)messages.findViewById(R.id.home_imgvw);
+        messages.statusService.attachStatusBar(messages, messages.handler20, (TextView)messages.findViewById(R.id.txtVw_status_text), (TextView)messages.findViewById(R.id.sec_txtvw_MainStatusTxt));
         messages.sendCommand(EnumList.ScreenList.MESSAGE_SCREEN, EnumList.CommandList.GET_INBOX_MESSAGES, null);
     }
 
@@ -41,7 +41,7 @@ class MessagesServiceConnection
     {
         // Unregisters first because the service reference is still needed, then clears both
         // fields.
-        messages.statusService.unregister(messages);
+        messages.statusService.detachStatusBar(messages);
         messages.statusService = null;
         messages.serviceConnection = null;
     }

@@ -20,13 +20,13 @@ class MoveDownTask implements Runnable {
 			// selectedIndex.
 			String moveDownRequestURL = "http://"
 										+ activity.cameras
-												.get(activity.selectedIndex).ip +
+												.get(activity.selectedIndex).ipAddress +
 										":" + activity.cameras
 															.get(activity.selectedIndex).port +
 										"/pt/ptctrl.cgi?mv=D,"
 										+ step;
 
-			activity.cgiRequest(moveDownRequestURL);
+			activity.sendAuthRequest(moveDownRequestURL);
 		
 		} catch (IOException e) {
 				// A failed move is only logged.

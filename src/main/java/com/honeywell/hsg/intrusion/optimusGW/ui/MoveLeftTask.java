@@ -19,13 +19,13 @@ class MoveLeftTask implements Runnable {
 			// Built like MoveUpTask but with direction L; the step is sent unchanged.
 			String moveLeftRequestURL = "http://"
 										+ activity.cameras
-												.get(activity.selectedIndex).ip +
+												.get(activity.selectedIndex).ipAddress +
 										":" + activity.cameras
 															.get(activity.selectedIndex).port +
 										"/pt/ptctrl.cgi?mv=L,"
 										+ step;
 			
-			activity.cgiRequest(moveLeftRequestURL);
+			activity.sendAuthRequest(moveLeftRequestURL);
 		
 		} catch (IOException e) {
 			// A failed move is only logged.

@@ -19,13 +19,13 @@ class MoveRightTask implements Runnable {
 			// Built like MoveUpTask but with direction R; the step is sent unchanged.
 			String moveRightRequestURL = "http://"
 											+ activity.cameras
-													.get(activity.selectedIndex).ip +
+													.get(activity.selectedIndex).ipAddress +
 										":" + activity.cameras
 														.get(activity.selectedIndex).port +
 										"/pt/ptctrl.cgi?mv=R,"
 										+ step;
 
-			activity.cgiRequest(moveRightRequestURL);
+			activity.sendAuthRequest(moveRightRequestURL);
 		
 		} catch (IOException e) {
 				// A failed move is only logged.

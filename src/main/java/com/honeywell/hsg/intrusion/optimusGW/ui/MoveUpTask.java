@@ -20,13 +20,13 @@ class MoveUpTask implements Runnable {
 			// accepts, for example step 5 gives "mv=U,5".
 			String moveUpRequestURL = "http://"
 										+ activity.cameras
-												.get(activity.selectedIndex).ip +
+												.get(activity.selectedIndex).ipAddress +
 										":" + activity.cameras
 															.get(activity.selectedIndex).port +
 										"/pt/ptctrl.cgi?mv=U,"
 										+ step;
 
-			activity.cgiRequest(moveUpRequestURL);
+			activity.sendAuthRequest(moveUpRequestURL);
 		
 		} catch (IOException e) {
 				// A failed move is only logged and the camera stays put.

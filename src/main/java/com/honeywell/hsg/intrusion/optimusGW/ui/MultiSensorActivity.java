@@ -71,8 +71,8 @@ public class MultiSensorActivity extends BaseActivity implements
 	protected void onResume() {
 		super.onResume();
 		if (statusService != null) {
-			statusService.homeImageView = ((ImageView) findViewById(R.id.home_imgvw));
-			statusService.registerStatusViews(this, statusHandler,
+			statusService.statusBarIcon = ((ImageView) findViewById(R.id.home_imgvw));
+			statusService.attachStatusBar(this, statusHandler,
 					((TextView) findViewById(R.id.txtVw_status_text)),
 					((TextView) findViewById(R.id.sec_txtvw_MainStatusTxt)));
 		}

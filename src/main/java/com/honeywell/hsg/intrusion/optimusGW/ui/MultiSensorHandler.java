@@ -28,7 +28,7 @@ MultiSensorHandler(	MultiSensorActivity multiSensorActivity   ){
 						if (multiSensorActivity. sensorData.partitionStatus != null) {
 							// A home request opens HomePage, reusing it if it is already on top,
 							// and the mode is still applied afterwards.
-							if (multiSensorActivity. sensorData.partitionStatus.homeRequested) {
+							if (multiSensorActivity. sensorData.partitionStatus.armed) {
 								Intent goToMainMenu = new Intent(multiSensorActivity,
 										HomePage.class);
 								goToMainMenu
@@ -36,7 +36,7 @@ MultiSensorHandler(	MultiSensorActivity multiSensorActivity   ){
 								multiSensorActivity.startActivity(goToMainMenu);
 							}
 							multiSensorActivity
-									.handlePartitionMode(multiSensorActivity. sensorData.partitionStatus.mode);
+									.handlePartitionMode(multiSensorActivity. sensorData.partitionStatus.partitionMode);
 
 						}
 

@@ -21,18 +21,18 @@ class MultiSensorServiceConnection implements ServiceConnection {
 	public void onServiceConnected(ComponentName className, IBinder service) {
 		multiSensorActivity.statusService = ((LocalBinder) service)
 				.getService();
-		multiSensorActivity.statusService.homeImage = (ImageView) multiSensorActivity
+		multiSensorActivity.statusService.statusBarIcon = (ImageView) multiSensorActivity
 				.findViewById(R.id.home_imgvw);
-		// Views are looked up on the activity, so this needs its layout already set; handler22
+		// Views are looked up on the activity, so this needs its layout already set; statusHandler
 		// receives the service's updates.
-		multiSensorActivity.statusService.attachViews(multiSensorActivity,
-				multiSensorActivity.handler22,
+		multiSensorActivity.statusService.attachStatusBar(multiSensorActivity,
+				multiSensorActivity.statusHandler,
 				(TextView) multiSensorActivity
 						.findViewById(R.id.txtVw_status_text),
 				(TextView) multiSensorActivity
 						.findViewById(R.id.sec_txtvw_MainStatusTxt));
 
-		multiSensorActivity.statusService.mainStatusImage = (ImageView) multiSensorActivity
+		multiSensorActivity.statusService.statusIconView = (ImageView) multiSensorActivity
 				.findViewById(R.id.sec_imgvw_MainStatusVw);
 
 	}
@@ -40,7 +40,7 @@ class MultiSensorServiceConnection implements ServiceConnection {
 	@Override
 	public void onServiceDisconnected(ComponentName className) {
 
-		multiSensorActivity.statusService.detachViews(multiSensorActivity);
+		multiSensorActivity.statusService.detachStatusBar(multiSensorActivity);
 		multiSensorActivity.statusService = null;
 		multiSensorActivity.serviceConnection = null;
 	}

@@ -259,8 +259,8 @@ public class NetworkReDiscoveryActivity extends BaseActivity implements
 	protected void onResume() {
 		super.onResume();
 		if (statusService != null) {
-			statusService.homeImageView = ((ImageView) findViewById(R.id.home_imgvw));
-			statusService.registerStatusViews(this, uiHandler,
+			statusService.statusBarIcon = ((ImageView) findViewById(R.id.home_imgvw));
+			statusService.attachStatusBar(this, uiHandler,
 					((TextView) findViewById(R.id.txtVw_status_text)),
 					((TextView) findViewById(R.id.sec_txtvw_MainStatusTxt)));
 

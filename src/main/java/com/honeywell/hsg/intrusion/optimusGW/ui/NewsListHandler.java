@@ -36,17 +36,17 @@ class NewsListHandler extends Handler {
 				if (msg.what == CommandList.GET_NEWS_LIST.getValue()) {
 					AreaList areaList = (AreaList) msg.obj;
 					if (! areaList.success) {
-						this.page.setError(true);
+						this.page.setLoadingState(true);
 					}
 					else {
-						this.page.setLoaded(true);
-						this.page.updateList (areaList.items);
+						this.page.setDetailVisible(true);
+						this.page.appendNews(areaList.items);
 					}
 				}
 				else if (msg.what == CommandList.GET_LAST_UPDATE_WEBCONTENT_TIME
 						.getValue()) {
 					PanelTime panelTime = (PanelTime) msg.obj;
-					this.page.setLastUpdate(panelTime.lastUpdate);
+					this.page.showLastUpdated(panelTime.lastUpdate);
 				}
 
 				else if (msg.what == CommandList.GET_NEWS_HEADER.getValue()) {
@@ -56,7 +56,7 @@ class NewsListHandler extends Handler {
 					// A total of zero or less is treated as an error, so no batch requests go out
 					// for an empty list.
 					if (! this.page.newsList.success || this.page.newsList.total <= 0) {
-						this.page.setError(true);
+						this.page.setLoadingState(true);
 					}
 					else {
 						String[] commandParams = new String[1];
@@ -94,7 +94,7 @@ class NewsListHandler extends Handler {
 				// checked whatever the earlier branches did.
 				if (msg.what == CommandList.STATUS_BROADCAST.getValue()) {
 					StatusBroadcast broadcast = (StatusBroadcast) msg.obj;
-					if (broadcast.newsUpdate && (broadcast.webContent.type == EnumList.WebContentType.NEWS)) {
+					if (broadcast.webContentUpdate && (broadcast.webContent.contentType == EnumList.WebContentType.NEWS)) {
 						// The received count is reset before the header is requested again, so a
 						// fresh cycle starts its count from zero.
 						this.page.receivedCount = 0;

@@ -105,7 +105,7 @@ public class NewsListPage extends BaseActivity {
      *
      * @param noItems the new loading state
      */
-    private void setLoadingState(final boolean noItems) {
+    void setLoadingState(final boolean noItems) {
         setDetailVisible(false);
 		// Both the empty message and the loading message are shown in the first row's value text.
 		if (noItems == true)
@@ -119,7 +119,7 @@ public class NewsListPage extends BaseActivity {
      *
      * @param visible the new detail visible
      */
-    private void setDetailVisible(final boolean visible) {    	
+    void setDetailVisible(final boolean visible) {    	
         rows[0].layout.setVisibility(View.VISIBLE);
 		if (visible == true) {
 			findViewById(R.id.newslist_imgVw).setVisibility(View.VISIBLE);
@@ -148,7 +148,7 @@ public class NewsListPage extends BaseActivity {
 	 *
 	 * @param timeNow the time now
 	 */
-	private void showLastUpdated(final String timeNow)
+	void showLastUpdated(final String timeNow)
     {
         final TextView updateLab = (TextView)
                 TextView.class.cast(findViewById(R.id.newslist_txtVw_LastUpdateTime));
@@ -161,7 +161,7 @@ public class NewsListPage extends BaseActivity {
 	 *
 	 * @param newsChunk the news chunk
 	 */
-	private void appendNews(AreaState[] newsChunk)
+	void appendNews(AreaState[] newsChunk)
     {
 		// A count of zero marks the start of a new transfer, so the buffer is sized from
 		// totalCount; totalCount must already hold the full item count before the first chunk
@@ -345,8 +345,8 @@ public class NewsListPage extends BaseActivity {
 		// The header request is sent only when the status service is bound. Otherwise the list
 		// stays in its loading state until some other path triggers the request.
 		if(statusService != null){
-			statusService.homeImageView = (ImageView)ImageView.class.cast(findViewById(R.id.home_imgvw));
-			statusService.attachScreen(this,handler,(TextView) TextView.class.cast(findViewById(R.id.txtVw_status_text)),(TextView) TextView.class.cast(findViewById(R.id.sec_txtvw_MainStatusTxt)));
+			statusService.statusBarIcon = (ImageView)ImageView.class.cast(findViewById(R.id.home_imgvw));
+			statusService.attachStatusBar(this,handler,(TextView) TextView.class.cast(findViewById(R.id.txtVw_status_text)),(TextView) TextView.class.cast(findViewById(R.id.sec_txtvw_MainStatusTxt)));
 			
 			// reinit
 			initHockeyApp();

@@ -28,10 +28,10 @@ class NewsListServiceConnection implements ServiceConnection {
 		// service instance
 		LocalBinder binder = (LocalBinder) service;
 		page.statusService = binder.getService();
-		page.statusService.homeImage = (ImageView) page
+		page.statusService.statusBarIcon = (ImageView) page
 				.findViewById(R.id.home_imgvw);
 		// Views are attached before any command is sent, so status replies have somewhere to land.
-		page.statusService.attachViews(page, page.handler,
+		page.statusService.attachStatusBar(page, page.handler,
 				(TextView) page.findViewById(R.id.txtVw_status_text),
 				(TextView) page.findViewById(R.id.sec_txtvw_MainStatusTxt));
 		// Loading always starts from the header request with the received count at zero.
@@ -43,7 +43,7 @@ class NewsListServiceConnection implements ServiceConnection {
 	public void onServiceDisconnected(ComponentName name) {
 		// Views are detached before the reference is cleared, because detachViews needs the
 		// service instance.
-		page.statusService.detachViews (page);
+		page.statusService.detachStatusBar (page);
 		page.statusService = null;
 		page.serviceConnection = null;
 

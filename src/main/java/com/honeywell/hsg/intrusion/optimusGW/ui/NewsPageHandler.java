@@ -30,7 +30,7 @@ class NewsPageHandler extends Handler {
 					// An item that did not load puts the page in its error state instead of
 					// showing the title.
 					if (! this.page.newsItem.loaded) {
-						this.page.setError(true);
+						this.page.setLoadingState(true);
 					}
 					else {
 						this.page.setTitleVisible(true);

@@ -29,9 +29,9 @@ class NewsPageServiceConnection implements ServiceConnection {
 		// service instance
 		LocalBinder binder = (LocalBinder) service;
 		page.statusService = binder.getService();
-		page.statusService.homeImage = (ImageView) page
+		page.statusService.statusBarIcon = (ImageView) page
 				.findViewById(R.id.home_imgvw);
-		page.statusService.attachViews(page, page.handler,
+		page.statusService.attachStatusBar(page, page.handler,
 				(TextView) page.findViewById(R.id.txtVw_status_text),
 				(TextView) page.findViewById(R.id.sec_txtvw_MainStatusTxt));
 		// Assumes the launching intent carries extras with a "news_number" entry; with no extras
@@ -46,7 +46,7 @@ class NewsPageServiceConnection implements ServiceConnection {
 	@Override
 	public void onServiceDisconnected(ComponentName name) {
 		// Detach needs the service instance, so it must come before the field is nulled.
-		page.statusService.detachViews(page);
+		page.statusService.detachStatusBar(page);
 		page.statusService = null;
 		page.serviceConnection = null;
 

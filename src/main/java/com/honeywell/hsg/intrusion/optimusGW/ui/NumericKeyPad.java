@@ -286,7 +286,7 @@ public class NumericKeyPad extends BaseActivity {
             // In user mode the screen stays open after four digits, and the Done button returns
             // the code through onSaveClicked.
             if (!userMode) {
-                StatusService.alarmMuted = false;
+                StatusService.sirenMuted = false;
                 // Reset retry count
                 TinyCodeParser.retryCount = 0;
                 // When a privilege request is pending, the keypad stays open and is not closed
@@ -452,7 +452,7 @@ public class NumericKeyPad extends BaseActivity {
     final void finishKeyPad(){
         // The flag is cleared before finish so StatusService sees the keypad as closed at once,
         // without waiting for onDestroy.
-        StatusService.keyPadOpen = false;
+        StatusService.keypadLaunched = false;
         finish();
     }
 
@@ -481,7 +481,7 @@ public class NumericKeyPad extends BaseActivity {
      * Opens the smart action selector for the given privilege level.
      *@param privelegeLevel: result for priviledge level
      */
-    private void openSmartActionSelector(int privelegeLevel){
+    void openSmartActionSelector(int privelegeLevel){
         muteTroubleSound();
         Intent ipIntent = new Intent(NumericKeyPad.this,SmartActionSelectorActivity.class);
         ipIntent.putExtra("User Privilege Level", privelegeLevel);
@@ -513,7 +513,7 @@ public class NumericKeyPad extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        StatusService.keyPadOpen = false;
+        StatusService.keypadLaunched = false;
         /**Destroying timer*/
         if (timer != null) {
             timer.cancel();
@@ -527,7 +527,7 @@ public class NumericKeyPad extends BaseActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        StatusService.keyPadOpen = false;
+        StatusService.keypadLaunched = false;
         // The timer is cancelled and set to null, so onDestroy skips it. A cancelled Timer cannot
         // be scheduled again, so the auto exit does not restart after the screen comes back from
         // stop.
@@ -545,18 +545,18 @@ public class NumericKeyPad extends BaseActivity {
 
         // Refresh status text
         if(statusService  !=null){
-            statusService.homeImage = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
             // When launched with StatusUpdate, the description view receives status text and the
             // main status image is registered with the service.
             if (getIntent().getExtras().getBoolean("StatusUpdate")) {
 
-                statusService.loadPage(NumericKeyPad.this, handler26,
+                statusService.attachStatusBar(NumericKeyPad.this, handler26,
                         (TextView) findViewById(R.id.txtVw_status_text),
                         (TextView) findViewById(R.id.numeric_txtVw_Description));
-                statusService.mainStatusView = (ImageView) findViewById(R.id.numeric_txtVw_MainStatusVw);
+                statusService.statusIconView = (ImageView) findViewById(R.id.numeric_txtVw_MainStatusVw);
             } else {
 
-                statusService.loadPage(NumericKeyPad.this, handler26,
+                statusService.attachStatusBar(NumericKeyPad.this, handler26,
                         (TextView) findViewById(R.id.txtVw_status_text),
                         (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
             }

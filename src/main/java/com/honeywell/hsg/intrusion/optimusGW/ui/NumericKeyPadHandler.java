@@ -36,17 +36,17 @@ class NumericKeyPadHandler extends Handler {
 				if (msg.what == CommandList.STATUS_BROADCAST.getValue()) {
 					StatusBroadcast broadcast = (StatusBroadcast) msg.obj;
 					if (broadcast.partitionUpdate) {
-						StatusDetails details = broadcast.details;
+						StatusDetails details = broadcast.partitionStatus;
 						// A pending request is dropped, and the keypad closed, when the partition
 						// reports not ready.
-						if (this.pad.requestPending && (! details.ready))
+						if (this.pad.requestPending && (! details.readyToArm))
 							this.pad.finishKeyPad();
 						// A positive delay counter from the previous broadcast followed by a
 						// disarmed mode closes the keypad.
 						if ((this.pad.counter > 0) &&
-									((details.mode == PartitionMode.DISARM_READY_ARM) ||
-									 (details.mode == PartitionMode.DISARM_NOTREADY_ARM) ||
-									 (details.mode == PartitionMode.DISARM_NOTREADY_ARM_AWAY)))
+									((details.partitionMode == PartitionMode.DISARM_READY_ARM) ||
+									 (details.partitionMode == PartitionMode.DISARM_NOTREADY_ARM) ||
+									 (details.partitionMode == PartitionMode.DISARM_NOTREADY_ARM_AWAY)))
 							this.pad.finishKeyPad();
 						// Closes the keypad when the previous mode was any arm mode and the
 						// partition is now disarmed.
@@ -57,16 +57,16 @@ class NumericKeyPadHandler extends Handler {
 								(this.pad.partitionMode == PartitionMode.ARM_STAY_INSTANT) ||
 								(this.pad.partitionMode == PartitionMode.ARM_NIGHT_STAY) ||
 								(this.pad.partitionMode == PartitionMode.ARM_NIGHT_STAY_INSTANT))
-								if ((details.mode == PartitionMode.DISARM_READY_ARM) ||
-									(details.mode == PartitionMode.DISARM_NOTREADY_ARM) ||
-									(details.mode == PartitionMode.DISARM_NOTREADY_ARM_AWAY))
+								if ((details.partitionMode == PartitionMode.DISARM_READY_ARM) ||
+									(details.partitionMode == PartitionMode.DISARM_NOTREADY_ARM) ||
+									(details.partitionMode == PartitionMode.DISARM_NOTREADY_ARM_AWAY))
 										this.pad.finishKeyPad();
 						}
 						// The state is saved only after all the checks above, because they compare
 						// against the previous broadcast.
-						this.pad.requestPending = details.ready;
-						this.pad.counter = broadcast.delay;
-						this.pad.partitionMode = details.mode;
+						this.pad.requestPending = details.readyToArm;
+						this.pad.counter = broadcast.delayCount;
+						this.pad.partitionMode = details.partitionMode;
 					}
 				}
 
@@ -162,7 +162,7 @@ class NumericKeyPadHandler extends Handler {
 									ScreenList.ARM_CUSTOM_SCREEN,
 									CommandList.CREATE_SESSION, commandParams);
 
-							this.pad.openArmStayCustomDialog(--privilegeLevel);
+							this.pad.openSmartActionSelector(--privilegeLevel);
 						}
 					}
 					// The keypad is closed after every privilege reply, whether access was granted

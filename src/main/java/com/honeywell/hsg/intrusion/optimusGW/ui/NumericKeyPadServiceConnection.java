@@ -26,7 +26,7 @@ class NumericKeyPadServiceConnection implements ServiceConnection {
 		// service instance
 		LocalBinder binder = (LocalBinder) service;
 		this.pad.statusService = binder.getService();
-		this.pad.statusService.homeImage = (ImageView) this.pad
+		this.pad.statusService.statusBarIcon = (ImageView) this.pad
 				.findViewById(R.id.home_imgvw);
 
 		// Assumes the launching intent carries extras; a missing "StatusUpdate" entry reads as
@@ -35,7 +35,7 @@ class NumericKeyPadServiceConnection implements ServiceConnection {
 				.getBoolean("StatusUpdate");
 		if (isStatusBroadCastRequired) {
 			this.pad.statusService
-					.attachViews(
+					.attachStatusBar(
 							this.pad,
 							this.pad.handler,
 							(TextView) this.pad
@@ -44,13 +44,13 @@ class NumericKeyPadServiceConnection implements ServiceConnection {
 									.findViewById(R.id.numeric_txtVw_Description));
 
 			// The main status image is set only in the status update layout, which has that view.
-			this.pad.statusService.mainStatusImage = (ImageView) this.pad
+			this.pad.statusService.statusIconView = (ImageView) this.pad
 					.findViewById(R.id.numeric_txtVw_MainStatusVw);
 
 		} else {
 
 			this.pad.statusService
-					.attachViews(
+					.attachStatusBar(
 							this.pad,
 							this.pad.handler,
 							(TextView) this.pad
@@ -64,7 +64,7 @@ class NumericKeyPadServiceConnection implements ServiceConnection {
 	@Override
 	public void onServiceDisconnected(ComponentName name) {
 		// Detach needs the service instance, so it must come before the field is nulled.
-		this.pad.statusService.detachViews(this.pad);
+		this.pad.statusService.detachStatusBar(this.pad);
 		this.pad.statusService = null;
 		this.pad.serviceConnection = null;
 

@@ -174,11 +174,11 @@ public class OtherDevicesEdit extends BaseActivity {
         super.onStart();
         // Refresh status text
         if(statusService  !=null)
-            statusService.homeImage = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
 
         if(statusService  !=null){
 
-            statusService.loadPage(OtherDevicesEdit.this, handler27,
+            statusService.attachStatusBar(OtherDevicesEdit.this, handler27,
                     (TextView) findViewById(R.id.txtVw_status_text),
                     (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
         }

@@ -33,14 +33,14 @@ class OtherDevicesEditHandler extends Handler {
 				this.statusBroadcast = (StatusBroadcast) msg.obj;
 				// Only basic command status broadcasts for this device's node number are handled;
 				// a number that is not numeric throws out of parseInt.
-				if (this.statusBroadcast.zwaveUpdate
-						&& (this.statusBroadcast.zwaveStatus.nodeId == Integer
+				if (this.statusBroadcast.hasZWaveStatus
+						&& (this.statusBroadcast.zwaveStatus.code == Integer
 								.parseInt(this.edit.number))
 						&& (this.statusBroadcast.zwaveStatus.type == EnumList.ZWaveStatusType.BASIC_COMMAND_STATUS)) {
 					// A value of 0 shows off and 255 shows on; any other value leaves the label as
 					// it was.
 					if (Integer
-							.parseInt(this.statusBroadcast.zwaveStatus.value) == 0) {
+							.parseInt(this.statusBroadcast.zwaveStatus.message) == 0) {
 
 						((TextView) ((TextView) this.edit
 								.findViewById(R.id.otheredit_txtVw_Value)))
@@ -49,7 +49,7 @@ class OtherDevicesEditHandler extends Handler {
 								.findViewById(R.id.otheredit_txtVw_Value))
 								.setText(R.string.strv_off);
 					} else if ((255 == Integer
-							.parseInt(this.statusBroadcast.zwaveStatus.value))) {
+							.parseInt(this.statusBroadcast.zwaveStatus.message))) {
 
 						((TextView) ((TextView) this.edit
 								.findViewById(R.id.otheredit_txtVw_Value)))

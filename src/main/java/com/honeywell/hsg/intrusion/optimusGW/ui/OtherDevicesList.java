@@ -63,7 +63,7 @@ public class OtherDevicesList extends BaseActivity {
      * Reuses row 0 as a non-clickable one-line message; refreshList turns its value and status
      * views back on.
      */
-    private void showPlaceholder(boolean noValues) {
+    void showPlaceholder(boolean noValues) {
         hideRows();
         rows[0].getLayout().setVisibility(View.VISIBLE);
         rows[0].getLayout().setClickable(false);
@@ -155,7 +155,7 @@ public class OtherDevicesList extends BaseActivity {
         // runs here.
         super.onStart();
         if (statusService != null) {
-            statusService.homeIcon = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
             statusService.attach(this, statusHandler, (TextView) findViewById(R.id.txtVw_status_text),
                     (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 
@@ -174,7 +174,7 @@ public class OtherDevicesList extends BaseActivity {
      * Only the replies 0 and 255 change a matching device's value; any other number leaves it as
      * it was.
      */
-    private void applyStatusUpdate(ZWaveStatus zWaveStatusObj) {
+    void applyStatusUpdate(ZWaveStatus zWaveStatusObj) {
         int counter = 0;
         if (devices != null && devices.size() != 0) {
             // Loops to deviceCount, set in refreshList, not to devices.size(); this status update

@@ -26,9 +26,9 @@ class OtherDevicesListConnection implements ServiceConnection {
      */
     public void onServiceConnected(ComponentName className, IBinder localBinder) {
         devicesList.statusService = ((LocalBinder) localBinder).getService();
-        devicesList.statusService.homeImageView = (ImageView) devicesList
+        devicesList.statusService.statusBarIcon = (ImageView) devicesList
                 .findViewById(R.id.home_imgvw);
-        devicesList.statusService.attach(devicesList, devicesList.listHandler,
+        devicesList.statusService.attach(devicesList, devicesList.statusHandler,
                 (TextView) devicesList.findViewById(R.id.txtVw_status_text),
                 (TextView) devicesList.findViewById(R.id.sec_txtvw_MainStatusTxt));
         devicesList
@@ -40,7 +40,7 @@ class OtherDevicesListConnection implements ServiceConnection {
      * Clearing serviceConnection means onDestroy will not call unbindService afterwards.
      */
     public void onServiceDisconnected(ComponentName arg0) {
-        devicesList.statusService.detach(devicesList);
+        devicesList.statusService.detachStatusBar(devicesList);
         devicesList.statusService = null;
         devicesList.serviceConnection = null;
     }

@@ -46,10 +46,10 @@ class OtherDevicesListHandler extends Handler {
                 StatusBroadcast status = (StatusBroadcast) msg.obj;
                 // Only valid broadcasts carrying a basic Z-Wave command status update the list;
                 // all other broadcasts are dropped.
-                if (status.statusValid && status.zWaveStatus != null
-                        && status.zWaveStatus.type != null &&
-                        status.zWaveStatus.type == EnumList.ZWaveStatusType.BASIC_COMMAND_STATUS) {
-                    devicesList.applyStatusUpdate(status.zWaveStatus);
+                if (status.hasZWaveStatus && status.zwaveStatus != null
+                        && status.zwaveStatus.type != null &&
+                        status.zwaveStatus.type == EnumList.ZWaveStatusType.BASIC_COMMAND_STATUS) {
+                    devicesList.applyStatusUpdate(status.zwaveStatus);
                 }
             } else if (msg.what == EnumList.CommandList.ERROR.getValue()) {
                 CodeLabel error = (CodeLabel) msg.obj;

@@ -26,10 +26,10 @@ class OtherDevicesServiceConnection implements ServiceConnection {
 		LocalBinder binder = (LocalBinder) service;
 		this.edit.statusService = binder.getService();
 
-		this.edit.statusService.homeImage = (ImageView) this.edit
+		this.edit.statusService.statusBarIcon = (ImageView) this.edit
 				.findViewById(R.id.home_imgvw);
 		this.edit.statusService
-				.attachViews(
+				.attachStatusBar(
 						this.edit,
 						this.edit.handler,
 						(TextView) this.edit

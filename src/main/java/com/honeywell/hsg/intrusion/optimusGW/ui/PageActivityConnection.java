@@ -22,7 +22,7 @@ class PageActivityConnection implements ServiceConnection {
      */
     public void onServiceConnected(ComponentName className, IBinder localBinder) {
         pageActivity.statusService = ((LocalBinder)localBinder).getService();
-        pageActivity.statusService.homeImageView = (ImageView)pageActivity.findViewById(R.id.home_imgvw);
+        pageActivity.statusService.statusBarIcon = (ImageView)pageActivity.findViewById(R.id.home_imgvw);
         pageActivity.statusService.attach(pageActivity, pageActivity.handler, (TextView)pageActivity.findViewById(R.id.txtVw_status_text), null);
     }
 
@@ -30,7 +30,7 @@ class PageActivityConnection implements ServiceConnection {
      * Clearing serviceConnection makes onDestroy skip unbindService.
      */
     public void onServiceDisconnected(ComponentName arg0) {
-        pageActivity.statusService.detach(pageActivity);
+        pageActivity.statusService.detachStatusBar(pageActivity);
         pageActivity.statusService = null;
         pageActivity.serviceConnection = null;
     }

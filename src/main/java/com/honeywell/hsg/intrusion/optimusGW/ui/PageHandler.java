@@ -48,26 +48,26 @@ class PageHandler extends Handler {
 				} else if(msg.what == CommandList.GET_WEBCONTENT_STATUS.getValue()) {
 					// The payload is not read here; the flag comes from the static field on
 					// StatusService.
-					page.statusVisible = StatusService.webContentStatus;
+					page.statusVisible = StatusService.statusVisible;
 				} else if(msg.what == CommandList.GET_CONFIGURED_LANGUAGE.getValue()) {
 					page.initHomeButtons();
 				} else if(msg.what == CommandList.GET_ZWAVE_STATUS.getValue()) {
-					page.initHockeyApp();
+					page.updateAutomationIcon();
 				}
 				else if(msg.what == CommandList.STATUS_BROADCAST.getValue())
 				{
 					StatusBroadcast broadcastObjLocal = (StatusBroadcast) msg.obj;
 
-					if (broadcastObjLocal.isZWave)
+					if (broadcastObjLocal.hasZWaveStatus)
 					{
 						// A Z-Wave broadcast with no status or no status type ends handling early,
 						// so the tools button is left as it was.
-						if (broadcastObjLocal.zWaveStatus == null || broadcastObjLocal.zWaveStatus.statusType == null)
+						if (broadcastObjLocal.zwaveStatus == null || broadcastObjLocal.zwaveStatus.type == null)
 							return;
 
 						// Only these two status types trigger a Z-Wave status request, and only
 						// while statusVisible is false.
-						if ((broadcastObjLocal.zWaveStatus.statusType == ZWaveStatusType.GENERAL_FAILURE_RESTORE || broadcastObjLocal.zWaveStatus.statusType == ZWaveStatusType.DEVICE_DELETED) && !page.statusVisible)
+						if ((broadcastObjLocal.zwaveStatus.type == ZWaveStatusType.GENERAL_FAILURE_RESTORE || broadcastObjLocal.zwaveStatus.type == ZWaveStatusType.DEVICE_DELETED) && !page.statusVisible)
 						{
 							page.sendCommand(ScreenList.AUTOMATION_SCREEN, CommandList.GET_ZWAVE_STATUS, null);
 						}
@@ -92,13 +92,13 @@ class PageHandler extends Handler {
 						else
 							page.serviceUpdateText.setVisibility(View.INVISIBLE);
 					}
-					else if(broadcastObjLocal.isPartition)
+					else if(broadcastObjLocal.partitionUpdate)
 					{
 						// Stored before the null check below, so the tools-button test afterwards
 						// reads this broadcast even if its partition status is incomplete.
 						page.lastBroadcast = broadcastObjLocal;
 
-						page.pendingExitDelay = broadcastObjLocal.pendingExitDelayTime;
+						page.pendingExitDelay = broadcastObjLocal.exitDelay;
 
 						StatusDetails statusBroadcastLocal = broadcastObjLocal.partitionStatus;
 
@@ -180,14 +180,14 @@ class PageHandler extends Handler {
 				{
 					CodeLabel cmdLabel = (CodeLabel) msg.obj;
 
-					page.showAlert(page.getString(R.string.strv_error), cmdLabel.getLabel());
+					page.showAlertDialog(page.getString(R.string.strv_error), cmdLabel.getLabel());
 				} 
 
 				// The tools button works only with no alarm or entry/exit delay and in a disarmed
 				// or test mode. Any other state removes its listener. This runs after every
 				// message with a payload, and a null lastBroadcast throws here and is caught
 				// below.
-				if(!page.lastBroadcast.partitionStatus.alarmActive && !page.lastBroadcast.partitionStatus.exitDelayActive && !page.lastBroadcast.partitionStatus.entryDelayActive && (page.lastBroadcast.partitionStatus.partitionMode == PartitionMode.DISARM_READY_ARM|| page.lastBroadcast.partitionStatus.partitionMode == PartitionMode.DISARM_NOTREADY_ARM || page.lastBroadcast.partitionStatus.partitionMode == PartitionMode.DISARM_NOTREADY_ARM_AWAY || page.lastBroadcast.partitionStatus.partitionMode == PartitionMode.WALK_TEST_MODE|| page.lastBroadcast.partitionStatus.partitionMode == PartitionMode.GO_NO_GO_TEST))
+				if(!page.lastBroadcast.partitionStatus.alarm && !page.lastBroadcast.partitionStatus.exitDelayActive && !page.lastBroadcast.partitionStatus.entryDelayActive && (page.lastBroadcast.partitionStatus.partitionMode == PartitionMode.DISARM_READY_ARM|| page.lastBroadcast.partitionStatus.partitionMode == PartitionMode.DISARM_NOTREADY_ARM || page.lastBroadcast.partitionStatus.partitionMode == PartitionMode.DISARM_NOTREADY_ARM_AWAY || page.lastBroadcast.partitionStatus.partitionMode == PartitionMode.WALK_TEST_MODE|| page.lastBroadcast.partitionStatus.partitionMode == PartitionMode.GO_NO_GO_TEST))
 				{
 					page.toolsButton.setOnClickListener(page.statusListener);
 				}

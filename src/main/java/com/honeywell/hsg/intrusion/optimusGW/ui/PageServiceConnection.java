@@ -24,14 +24,14 @@ class PageServiceConnection  implements ServiceConnection {
 	 */
 	public void onServiceConnected(ComponentName componentname, IBinder ibinder)
 	{
-		page.service = ((LocalBinder) ibinder).getService();
+		page.statusService = ((LocalBinder) ibinder).getService();
 
-		page.service.homeImageView = (ImageView) page.findViewById(R.id.home_imgvw);
+		page.statusService.statusBarIcon = (ImageView) page.findViewById(R.id.home_imgvw);
 
-		// Registration must come before the commands below so their replies reach pageHandler.
-		page.service.registerClient(page, page.pageHandler, (TextView) page.findViewById(R.id.txtVw_status_text), (TextView) page.findViewById(R.id.sec_txtvw_MainStatusTxt));
+		// Registration must come before the commands below so their replies reach statusHandler.
+		page.statusService.attachStatusBar(page, page.statusHandler, (TextView) page.findViewById(R.id.txtVw_status_text), (TextView) page.findViewById(R.id.sec_txtvw_MainStatusTxt));
 
-		page.service.mainStatusImageView = (ImageView) page.findViewById(R.id.sec_imgvw_MainStatusVw);
+		page.statusService.statusIconView = (ImageView) page.findViewById(R.id.sec_imgvw_MainStatusVw);
 
 		// Replies to these requests arrive later through PageHandler, in no guaranteed order.
 		page.sendCommand(ScreenList.STATUS_BACKGROUND_SCREEN, CommandList.GET_CONFIGURED_LANGUAGE, null);	
@@ -43,9 +43,9 @@ class PageServiceConnection  implements ServiceConnection {
 
 	public void onServiceDisconnected(ComponentName complist)
 	{
-		// This dereferences page.service, so it assumes a prior connect left it set.
-		page.service.unregisterClient(page);
-		page.service = null;
-		page.serviceData = null;
+		// This dereferences page.statusService, so it assumes a prior connect left it set.
+		page.statusService.detachStatusBar(page);
+		page.statusService = null;
+		page.serviceConnection = null;
 	}
 }

@@ -32,7 +32,7 @@ class PairResultReceiver extends BroadcastReceiver {
             // Page 1 help text shows the quoted pair key.
             String helpText = this.activity.getString(R.string.strv_help1_sub1) + " \"" + pairKey + "\" " + this.activity.getString(R.string.strv_help1_sub2);
             this.activity.helpTexts[1] = helpText;
-            this.activity.pagerAdapter.refresh();
+            this.activity.pagerAdapter.notifyDataSetChanged();
             // Jumps to page 2 after page 1 is refreshed.
             this.activity.viewPager.setCurrentItem(2);
             ((CirclePageIndicator) this.activity.pageIndicator).setVisibility(View.VISIBLE);

@@ -42,7 +42,7 @@ class PeripheralListCallback implements Runnable
                 for(int i = 0; i < arraylist.size(); i++)
                 {
                     PeripheralEntity peripheralentity = arraylist.get(i);
-                    GarageRealList.access$300(garageList, peripheralentity, i);
+                    garageList.addGarageItem(peripheralentity, i);
                 }
 
                 garageList.updateGarageRows();
@@ -53,14 +53,14 @@ class PeripheralListCallback implements Runnable
                 // non-200 code.
                 if(garageList.progressDialog5 != null && !garageList.isFinishing() && garageList.progressDialog5.isShowing())
                     garageList.progressDialog5.dismiss();
-                GarageRealList.access$400(garageList, true);
+                garageList.updateEmptyState(true);
             }
         else
         if(responseCode != 200)
         {
             if(garageList.progressDialog5 != null && !garageList.isFinishing() && garageList.progressDialog5.isShowing())
                 garageList.progressDialog5.dismiss();
-            GarageRealList.access$400(garageList, true);
+            garageList.updateEmptyState(true);
         }
     }
 }

@@ -18,7 +18,7 @@ class PeripheralUpdateTask implements Runnable {
         try {
             // The response is cast to PeripheralEntity; any exception, including a failed cast, is
             // printed and dropped.
-            edit.updatePeripheral((PeripheralEntity) status.getResponseData(), 0);
+            edit.updateFromPeripheral((PeripheralEntity) status.getResponseData(), 0);
         } catch (Exception e) {
             e.printStackTrace();
         }

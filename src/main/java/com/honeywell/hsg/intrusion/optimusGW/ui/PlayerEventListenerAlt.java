@@ -17,7 +17,7 @@ class PlayerEventListenerAlt implements VlcPlayerEvents {
     }
 
     @Override
-    public void onIdle() {
+    public void onOpening() {
     }
 
     @Override
@@ -43,7 +43,7 @@ class PlayerEventListenerAlt implements VlcPlayerEvents {
     }
 
     @Override
-    public void onStateUnchanged() {
+    public void onPaused() {
 
     }
 

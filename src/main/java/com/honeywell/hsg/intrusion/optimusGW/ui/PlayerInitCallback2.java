@@ -12,7 +12,7 @@ class PlayerInitCallback2 implements NativeLoadListener {
     }
 
     @Override
-    public void onSuccess() {
+    public void onLoaded() {
         fragment.player = fragment.createPlayer();
         if (fragment.player != null) {
             Logger.warn("VLCDebug", "VLC Player onSuccess 1" + fragment.videoUrl);

@@ -18,7 +18,7 @@ class PresetFourLongClickListener implements View.OnLongClickListener {
 	public boolean onLongClick(View arg0) {
 			// Stores position 4 on the view at activeIndex.
 			try {
-				((CVideoView)  activity.cameraViews.get(activity.activeIndex)).setCameraPresetPosition(4);
+				((CVideoView)  activity.videoViews.get(activity.selectedIndex)).setCameraPresetPosition(4);
 			}
 			catch (IOException e) {
 				Logger.exception("Optimus:VideoStreamingActivity", "IOException", e);
@@ -27,7 +27,7 @@ class PresetFourLongClickListener implements View.OnLongClickListener {
 				return false;
 			}
 			
-			activity.onPresetSaved(4);
+			activity.showPresetToast(4);
 		return true;
 	}
 }

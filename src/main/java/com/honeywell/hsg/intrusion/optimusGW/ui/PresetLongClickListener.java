@@ -20,7 +20,7 @@ class PresetLongClickListener implements View.OnLongClickListener {
 		// savePreset is called synchronously, so it blocks this click callback until it returns.
 		try {
 			Logger.debug("VideoActivity","Inside long Click....");
-			activity.savePreset(presetNumber);
+			activity.sendSavePreset(presetNumber);
 		}catch (IOException e) {
 			// The error goes to the hockeyapp crash reporter, and returning false lets the long
 			// click fall through to other handling.
@@ -28,7 +28,7 @@ class PresetLongClickListener implements View.OnLongClickListener {
 			return false;
 		}
 		// Runs only after savePreset returned without throwing.
-		activity.onPresetSaved(presetNumber);
+		activity.showSavingToast(presetNumber);
 		return true;
 	}
 }

@@ -17,12 +17,12 @@ class PresetMove102Task implements Runnable {
 			// Same URL shape as the other preset tasks, but the preset number is fixed at 102.
 			String presetRequestURL = "http://"
 										+ activity.cameras
-												.get(activity.selectedIndex).ip +
+												.get(activity.selectedIndex).ipAddress +
 										":" + activity.cameras
 															.get(activity.selectedIndex).port +
 										"/pt/ptctrl.cgi?preset=move,102";
 			
-			activity.cgiRequest(presetRequestURL);
+			activity.sendAuthRequest(presetRequestURL);
 		
 		} catch (IOException e) {
 				// Failure is only logged; nothing reports it back to the user.

@@ -17,12 +17,12 @@ class PresetMoveTask implements Runnable {
 			// Unlike PresetSetTask, the preset is read from activity.presetIndex at run time, so
 			// whatever value it holds when the task runs is the one sent.
 			String presetRequestURL = "http://"
-										+ activity.cameras.get(activity.selectedIndex).ip +
+										+ activity.cameras.get(activity.selectedIndex).ipAddress +
 										":" + activity.cameras.get(activity.selectedIndex).port +
 										"/pt/ptctrl.cgi?preset=move,"
 										+ activity.presetIndex;
 
-			activity.cgiRequest(presetRequestURL);
+			activity.sendAuthRequest(presetRequestURL);
 		} catch (IOException e) {
 				// Failure is only logged and the camera simply stays where it is.
 				Logger.exception("VideoActivity", "Exception", e);

@@ -19,12 +19,12 @@ class PresetSetTask implements Runnable {
 			// The URL is built from the camera at activity.selectedIndex when run() executes, not
 			// when the task was created, so a selection change in between retargets the request.
 			String presetRequestURL = "http://"
-					+ activity.cameras.get(activity.selectedIndex).ip +
+					+ activity.cameras.get(activity.selectedIndex).ipAddress +
 					":" + activity.cameras.get(activity.selectedIndex).port +
 					"/pt/ptctrl.cgi?preset=set,"
 					+ presetNumber;
 
-			activity.cgiRequest(presetRequestURL);
+			activity.sendAuthRequest(presetRequestURL);
 		} catch (IOException e) {
 				// A failed request is only logged; the caller gets no signal that the preset was
 				// not stored.

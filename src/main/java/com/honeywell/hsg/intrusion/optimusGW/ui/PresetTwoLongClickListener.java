@@ -18,7 +18,7 @@ class PresetTwoLongClickListener implements View.OnLongClickListener {
 	public boolean onLongClick(View arg0) {
 			// Same as the preset one listener but stores position 2 on the active view.
 			try {
-				((CVideoView)  activity.cameraViews.get(activity.activeIndex)).setCameraPresetPosition(2);
+				((CVideoView)  activity.videoViews.get(activity.selectedIndex)).setCameraPresetPosition(2);
 			}
 			catch (IOException e) {
 				Logger.exception("Optimus:VideoStreamingActivity", "IOException", e);
@@ -27,7 +27,7 @@ class PresetTwoLongClickListener implements View.OnLongClickListener {
 				return false;
 			}
 			
-			activity.onPresetSaved(2);
+			activity.showPresetToast(2);
 		return true;
 	}
 }

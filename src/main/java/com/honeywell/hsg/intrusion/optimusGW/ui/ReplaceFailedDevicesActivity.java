@@ -227,7 +227,7 @@ public class ReplaceFailedDevicesActivity extends BaseActivity implements Adapte
     protected void onResume() {
         super.onResume();
         if (statusService != null) {
-            statusService.homeIcon = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
             statusService.attach(this, statusHandler, (TextView) findViewById(R.id.txtVw_status_text),
                     (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
         }

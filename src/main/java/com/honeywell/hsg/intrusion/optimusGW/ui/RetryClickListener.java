@@ -3,7 +3,7 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 import android.content.DialogInterface;
 
 /**
- * Retry tears down the app and then starts HockeyApp setup again.
+ * Retry tears down the app and then closes the splash screen.
  */
 class RetryClickListener implements DialogInterface.OnClickListener {
     final SplashScreenActivity activity;
@@ -15,6 +15,6 @@ class RetryClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface d, int which) {
         d.dismiss();
         this.activity.exitApp();
-        this.activity.initHockeyApp();
+        this.activity.closeSplash();
     }
 }

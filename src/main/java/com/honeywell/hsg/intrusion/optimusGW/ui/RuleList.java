@@ -93,7 +93,7 @@ public class RuleList extends BaseActivity
 	 * Disables the first row, Edit and Delete, then puts the empty-list text (true) or the loading
 	 * text (false) in the first row title.
 	 */
-	private void setLoadingText(boolean success)
+	void setLoadingText(boolean success)
 	{
     	setFirstRowEnabled(false);
 
@@ -556,8 +556,8 @@ public class RuleList extends BaseActivity
 		// Register TextViews if StatusService is bound
 		if (statusService != null)
 		{
-			statusService.homeIcon = (ImageView) findViewById(R.id.home_imgvw);
-			statusService.registerStatusViews(this, handler30, (TextView) findViewById(R.id.txtVw_status_text),(TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
+			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this, handler30, (TextView) findViewById(R.id.txtVw_status_text),(TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 		}
 	}
 

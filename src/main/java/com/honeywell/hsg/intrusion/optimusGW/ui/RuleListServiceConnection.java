@@ -18,11 +18,11 @@ class RuleListServiceConnection implements ServiceConnection {
 	public void onServiceConnected(ComponentName name, IBinder service) {
 
 		list.statusService = ((LocalBinder) service).getService();
-		list.statusService.homeImageView = (ImageView) list
+		list.statusService.statusBarIcon = (ImageView) list
 				.findViewById(R.id.home_imgvw);
 		// The list registers itself with its handler and both status text views so the service can
 		// update this screen.
-		list.statusService.setStatusUpdateListener(list, list.handler,
+		list.statusService.attachStatusBar(list, list.handler,
 				(android.widget.TextView) list
 						.findViewById(R.id.txtVw_status_text),
 				(android.widget.TextView) list
@@ -34,7 +34,7 @@ class RuleListServiceConnection implements ServiceConnection {
 
 		// The listener is removed before the reference is cleared; both fields are set to null so
 		// no later code uses a disconnected service.
-		list.statusService.removeStatusUpdateListener(list);
+		list.statusService.detachStatusBar(list);
 		list.statusService = null;
 		list.serviceConnection = null;
 

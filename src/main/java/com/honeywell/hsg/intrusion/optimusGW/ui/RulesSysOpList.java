@@ -171,7 +171,7 @@ public class RulesSysOpList extends BaseActivity
 
 	public void onItemSelected(View v)
 	{
-		MainActivity.loggingEnabled = true;
+		CommonUtils.loggingEnabled = true;
 		Intent result;
 
 		result = new Intent();
@@ -224,8 +224,8 @@ public class RulesSysOpList extends BaseActivity
    	    // Register TextViews if StatusService is bound
    	   	if (statusService != null)
    	   	{
-	    	statusService.homeIcon = (ImageView)findViewById(R.id.home_imgvw);
-	   		statusService.registerStatusViews(this, handler31, (TextView) findViewById(R.id.txtVw_status_text),(TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
+	    	statusService.statusBarIcon = (ImageView)findViewById(R.id.home_imgvw);
+	   		statusService.attachStatusBar(this, handler31, (TextView) findViewById(R.id.txtVw_status_text),(TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
    	   	}
    	}
 

@@ -32,11 +32,11 @@ class RulesSysOpServiceConnection implements ServiceConnection {
 	public void onServiceConnected(ComponentName name, IBinder service) {
 
 		list.statusService = ((LocalBinder) service).getService();
-		list.statusService.homeImageView = (ImageView) list
+		list.statusService.statusBarIcon = (ImageView) list
 				.findViewById(R.id.home_imgvw);
 	
 		// The service updates this screen through the given handler and the two status text views.
-		list.statusService.setStatusUpdateListener(list, list.handler,
+		list.statusService.attachStatusBar(list, list.handler,
 				(android.widget.TextView) list
 						.findViewById(R.id.txtVw_status_text),
 				(android.widget.TextView) list
@@ -48,7 +48,7 @@ class RulesSysOpServiceConnection implements ServiceConnection {
 
 		// The listener is removed before the service reference is cleared; serviceConnection is
 		// cleared too so it is not used again.
-		list.statusService.removeStatusUpdateListener(list);
+		list.statusService.detachStatusBar(list);
 		list.statusService = null;
 		list.serviceConnection = null;
 

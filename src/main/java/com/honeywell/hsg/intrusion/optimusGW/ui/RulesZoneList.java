@@ -61,8 +61,8 @@ public class RulesZoneList extends BaseActivity
 		if(getIntent().getExtras().getInt("Active Zones")==1)
 		{
 			new ZoneInfo();
-			if(StatusService.zoneStatusMap != null)
-				zonesById = (TreeMap<Integer, ZoneInfo>) StatusService.zoneStatusMap.clone();
+			if(StatusService.zoneInfoMap != null)
+				zonesById = (TreeMap<Integer, ZoneInfo>) StatusService.zoneInfoMap.clone();
 			else
 				zonesById = new TreeMap<Integer, ZoneInfo>();
 			zoneIds = zonesById.keySet().toArray();
@@ -170,7 +170,7 @@ public class RulesZoneList extends BaseActivity
 	
 	public void onItemSelected(View view)
 	{
-		AnimationSettings.enableAnimation=true;
+		CommonUtils.loggingEnabled = true;
 		Intent intent = new Intent();
 		// The row tag is its 1-based position on the page, so tag 3 on page 2 selects entry
 		// (3-1)+10 = 12.
@@ -197,8 +197,8 @@ public class RulesZoneList extends BaseActivity
 		super.onStart();
 		 if(statusService!=null)
 		{
-			statusService.homeImageView = (ImageView)this.findViewById(R.id.home_imgvw);
-			statusService.loadPage(this, handler32, 
+			statusService.statusBarIcon = (ImageView)this.findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this, handler32, 
 					 (TextView)findViewById(R.id.txtVw_status_text),(TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
 		}
 	}

@@ -31,11 +31,11 @@ class RulesZoneServiceConnection implements ServiceConnection {
 	public void onServiceConnected(ComponentName name, IBinder service) {
 
 		list.statusService = ((LocalBinder) service).getService();
-		list.statusService.homeImageView = (ImageView) list
+		list.statusService.statusBarIcon = (ImageView) list
 				.findViewById(R.id.home_imgvw);
 		// The screen registers itself with its handler and both status text views for status
 		// updates.
-		list.statusService.setStatusUpdateListener(list, list.handler,
+		list.statusService.attachStatusBar(list, list.handler,
 				(TextView) list.findViewById(R.id.txtVw_status_text),
 				(TextView) list.findViewById(R.id.sec_txtvw_MainStatusTxt));
 	}
@@ -44,7 +44,7 @@ class RulesZoneServiceConnection implements ServiceConnection {
 
 		// Listener removal must come before clearing statusService, since the call needs that
 		// reference.
-		list.statusService.removeStatusUpdateListener(list);
+		list.statusService.detachStatusBar(list);
 		list.statusService = null;
 		list.serviceConnection = null;
 

@@ -228,8 +228,8 @@ public class ScanAcccesPointActivity extends BaseActivity implements ResponseLis
 	protected void onResume() {
 		super.onResume();
 		if (statusService != null) {
-			statusService.homeImageView = (ImageView) this.findViewById(R.id.home_imgvw);
-			statusService.loadPage(this,
+			statusService.statusBarIcon = (ImageView) this.findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this,
 					handler33,
 					(TextView) findViewById(R.id.txtVw_status_text),
 					(TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));

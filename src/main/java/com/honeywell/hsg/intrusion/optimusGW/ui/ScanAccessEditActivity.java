@@ -605,8 +605,8 @@ public class ScanAccessEditActivity extends BaseActivity implements Handler.Call
 		super.onResume();
 		// Attach view to hold details about Homepage
 		if (statusService != null) {
-			statusService.homeImage = (ImageView) findViewById(R.id.home_imgvw);
-			statusService.loadPage(this, handler34,
+			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this, handler34,
 					(TextView) findViewById(R.id.txtVw_status_text),
 					(TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 

@@ -26,8 +26,8 @@ class ScanAccessPointHandler extends Handler{
 					// The latest broadcast is stored even if it carries no notification, so the
 					// activity always holds the most recent device state.
 					activity.deviceInfo = (StatusBroadcast) aCommandObject.obj;
-					if (activity.deviceInfo.notification != null) {
-						if (activity.deviceInfo.notification.goHome) {
+					if (activity.deviceInfo.partitionStatus != null) {
+						if (activity.deviceInfo.partitionStatus.armed) {
 							if (activity.alertDialog != null && activity.alertDialog.isShowing()) {
 								activity.alertDialog.dismiss();
 							}
@@ -48,7 +48,7 @@ class ScanAccessPointHandler extends Handler{
 							
 						}
 						// The message is shown whether or not goHome was set.
-						activity.showAlert(activity.deviceInfo.notification.message);
+						activity.showAlert(activity.deviceInfo.partitionStatus.partitionMode);
 					}
 				}
 				Logger.debug(activity.logTag,

@@ -21,15 +21,15 @@ class ScanAccessPointServiceConnection implements ServiceConnection {
 
 		activity.statusService = ((LocalBinder) service).getService();
 		
-		activity.statusService.homeImageView = (ImageView) activity
+		activity.statusService.statusBarIcon = (ImageView) activity
 				.findViewById(R.id.home_imgvw);
-		activity.statusService.setStatusUpdateListener(activity, activity.handler,
+		activity.statusService.attachStatusBar(activity, activity.handler,
 				(TextView) activity.findViewById(R.id.txtVw_status_text),
 				(TextView) activity
 						.findViewById(R.id.sec_txtvw_MainStatusTxt));
 		// The main status image view is also handed to the service, besides the home image and the
 		// status texts.
-		activity.statusService.mainStatusImageView = (ImageView) activity
+		activity.statusService.statusIconView = (ImageView) activity
 				.findViewById(R.id.sec_imgvw_MainStatusVw);
 
 	}
@@ -41,7 +41,7 @@ class ScanAccessPointServiceConnection implements ServiceConnection {
 		
 		// The listener is removed before statusService is cleared; serviceConnection is cleared
 		// too so it is not reused.
-		activity.statusService.removeStatusUpdateListener(activity);
+		activity.statusService.detachStatusBar(activity);
 		activity.statusService = null;
 		activity.serviceConnection = null;
 	}

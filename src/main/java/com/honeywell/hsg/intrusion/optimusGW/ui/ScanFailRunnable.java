@@ -22,6 +22,6 @@ class ScanFailRunnable implements Runnable
         Toast.makeText(garageList, garageList.getString(R.string.strv_scan_load_fail), 0).show();
         if(garageList.progressDialog5 != null && !garageList.isFinishing() && garageList.progressDialog5.isShowing())
             garageList.progressDialog5.dismiss();
-        GarageRealList.access$400(garageList, true);
+        garageList.updateEmptyState(true);
     }
 }

@@ -82,7 +82,7 @@ public class ScanListActivity extends BaseActivity {
 		super.onResume();
 		Logger.debug("Optimus:ScanListActivity","On Service Called...Resume");
 		if (statusService != null) {
-			statusService.loadPage(this, handler35,(TextView) findViewById(R.id.txtVw_status_text),((TextView) findViewById(R.id.sec_txtvw_MainStatusTxt)));
+			statusService.attachStatusBar(this, handler35,(TextView) findViewById(R.id.txtVw_status_text),((TextView) findViewById(R.id.sec_txtvw_MainStatusTxt)));
 
 		}
 	}
@@ -133,7 +133,7 @@ public class ScanListActivity extends BaseActivity {
 			// The selection is sorted with IndexComparator before StatusService applies it.
 			Collections.sort(StatusService.selectedCameraList,
 					new IndexComparator());
-			statusService.applySelection();
+			statusService.saveCameraInfo();
 		}
 		Intent intent = new Intent(this, VideoPlayerActivity.class);
 		this.startActivity(intent);
@@ -272,6 +272,16 @@ public class ScanListActivity extends BaseActivity {
 			finish();
 			Intent intent2 = new Intent(ScanListActivity.this, HomePage.class);
 			startActivity(intent2);
+		}
+	}
+
+	/**
+	 * Stops the scan in progress: the progress bar's animation ends and the bar is hidden.
+	 */
+	final void cancelScan() {
+		if (scanProgressBar != null) {
+			scanProgressBar.clearAnimation();
+			scanProgressBar.setVisibility(View.GONE);
 		}
 	}
 

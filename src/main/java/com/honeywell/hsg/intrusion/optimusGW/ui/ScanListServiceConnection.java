@@ -41,14 +41,14 @@ class ScanListServiceConnection
 		activity.statusService = ((LocalBinder)ibinder).getService();
 		if(activity.statusService != null)
 		{
-			activity.statusService.homeImage = (ImageView)activity.findViewById(R.id.home_imgvw);
-			activity.statusService.loadPage(activity, activity.statusHandler, (TextView)activity.findViewById(R.id.txtVw_status_text), (TextView)activity.findViewById(R.id.sec_txtvw_MainStatusTxt));
+			activity.statusService.statusBarIcon = (ImageView)activity.findViewById(R.id.home_imgvw);
+			activity.statusService.attachStatusBar(activity, activity.handler35, (TextView)activity.findViewById(R.id.txtVw_status_text), (TextView)activity.findViewById(R.id.sec_txtvw_MainStatusTxt));
 			if(StatusService.selectedCameraList != null)
 			{
-				Logger.info("Optimus:ScanListActivity", (new StringBuilder()).append("Control Is on Camera Name").append(StatusService.cameraControlActive).toString());
+				Logger.info("Optimus:ScanListActivity", (new StringBuilder()).append("Control Is on Camera Name").append(StatusService.isCameraPresent).toString());
 				activity.sendCommand(EnumList.ScreenList.CAMERA_SCREEN, EnumList.CommandList.GET_CAMERA_NAME, null);
 			}
-			if(StatusService.cameraControlActive && StatusService.cameraList != null)
+			if(StatusService.isCameraPresent && StatusService.cameraList != null)
 			{
 				// When finishAfterScan is set, no rows are built and only the alarm check runs.
 				if(ScanListActivity.finishAfterScan)
@@ -193,7 +193,7 @@ class ScanListServiceConnection
 	public void onServiceDisconnected(ComponentName componentname)
 	{
 		// Assumes statusService was set in onServiceConnected; if it was not, this throws.
-		activity.statusService.releasePage(activity);
+		activity.statusService.detachStatusBar(activity);
 		activity.statusService = null;
 		activity.serviceConnection = null;
 	}

@@ -221,7 +221,7 @@ public class SceneGarageEdit extends BaseActivity {
     public void onSaveClicked(View view) {
         muteTroubleSound();
 
-        MainActivity.loggingEnabled = true;
+        CommonUtils.loggingEnabled = true;
 
         Logger.info("Optimus:SceneGarageEdit", "onSaveClicked..." + isSceneMode);
 
@@ -281,7 +281,7 @@ public class SceneGarageEdit extends BaseActivity {
                 // Request code 1000 is handled beside the three local codes and passes the
                 // returned "Data" string on unchanged.
                 case 1000:
-                    handleGeneralResult(intent.getExtras().getString("Data"));
+                    sendArmCommand(intent.getExtras().getString("Data"));
                     break;
 
             }
@@ -560,10 +560,10 @@ public class SceneGarageEdit extends BaseActivity {
 
     final void applyStateResponse() {
         if (stateResponse != null) {
-            // The status code arrives as a numeric string. A non-numeric code makes parseInt throw
-            // NumberFormatException.
+            // The door state arrives in the message as a numeric string. A non-numeric message makes
+            // parseInt throw NumberFormatException.
             doorState = EnumList.GarageDoorState.convertToEnum(Integer
-                    .parseInt(stateResponse.code));
+                    .parseInt(stateResponse.message));
             initHockeyApp();
         }
     }
@@ -579,8 +579,8 @@ public class SceneGarageEdit extends BaseActivity {
         // service is bound. Before that, nothing is requested.
         if (statusService != null) {
 
-            statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-            statusService.attachStatusViews(this, statusHandler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.attachStatusBar(this, statusHandler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
             requestGarageData();
         }
 

@@ -57,11 +57,11 @@ class SceneGarageEditHandler extends Handler {
                 // scene setting is never overwritten by the device's current state.
                 if (!garageEdit.isForSceneConfig) {
                     garageEdit.deviceRecord = (StatusBroadcast) msg.obj;
-                    if (garageEdit.deviceRecord.isUpdate) {
+                    if (garageEdit.deviceRecord.hasZWaveStatus) {
                         // Only an update for the garage shown on this screen is applied; updates
                         // for other garage indexes, or broadcasts with no garage, are skipped.
-                        if (garageEdit.deviceRecord.garage != null && garageEdit.deviceRecord.garage.index == garageEdit.garageNumber) {
-                            garageEdit.stateResponse = garageEdit.deviceRecord.garage;
+                        if (garageEdit.deviceRecord.zwaveStatus != null && garageEdit.deviceRecord.zwaveStatus.code == garageEdit.garageNumber) {
+                            garageEdit.stateResponse = garageEdit.deviceRecord.zwaveStatus;
                             garageEdit.applyStateResponse();
                         }
                     } else if (garageEdit.deviceRecord.isPending && garageEdit.garageData != null && garageEdit.deviceRecord.errorCode == null) {
@@ -72,7 +72,7 @@ class SceneGarageEditHandler extends Handler {
                 final CodeLabel object = (CodeLabel) msg.obj;
                 // The error dialog shows the label carried by the error payload under the generic
                 // error title.
-                garageEdit.showMessageDialog(garageEdit.getString(R.string.strv_error), object.getLabel());
+                garageEdit.showAlertDialog(garageEdit.getString(R.string.strv_error), object.getLabel());
             }
         }
     }

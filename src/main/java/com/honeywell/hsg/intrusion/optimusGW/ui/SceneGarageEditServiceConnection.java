@@ -25,8 +25,8 @@ class SceneGarageEditServiceConnection implements ServiceConnection {
 	}
 	public void onServiceConnected(ComponentName componentname, IBinder ibinder) {
 		activity.statusService = ((LocalBinder)ibinder).getService();
-		activity.statusService.homeImage = (ImageView)activity.findViewById(R.id.home_imgvw);
-		activity.statusService.loadPage(activity, activity.statusHandler, (TextView)activity.findViewById(R.id.txtVw_status_text), (TextView)activity.findViewById(R.id.sec_txtvw_MainStatusTxt));
+		activity.statusService.statusBarIcon = (ImageView)activity.findViewById(R.id.home_imgvw);
+		activity.statusService.attachStatusBar(activity, activity.statusHandler, (TextView)activity.findViewById(R.id.txtVw_status_text), (TextView)activity.findViewById(R.id.sec_txtvw_MainStatusTxt));
 		// getExtras() must not be null; an intent launched with no extras throws here.
 		activity.sceneDeviceIndex = activity.getIntent().getExtras().getInt("scene_number");
 		activity.deviceIndex = activity.getIntent().getExtras().getInt("device_index");
@@ -51,7 +51,7 @@ class SceneGarageEditServiceConnection implements ServiceConnection {
 
 	public void onServiceDisconnected(ComponentName componentname){
 		// Relies on statusService having been set in onServiceConnected.
-		activity.statusService.releasePage(activity);
+		activity.statusService.detachStatusBar(activity);
 		activity.statusService = null;
 		activity.serviceConnection = null;
 	}

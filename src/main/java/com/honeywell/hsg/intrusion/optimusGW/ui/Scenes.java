@@ -119,7 +119,7 @@ public class Scenes extends BaseActivity {
     }
 	
     public void onDeleteClicked(View view) {
-    	onUserAction();
+    	muteTroubleSound();
     	// A selectedNumber of 0 means no selection, because initHockeyApp resets it to 0.
     	if( selectedNumber <= 0 )
     	{
@@ -135,12 +135,12 @@ public class Scenes extends BaseActivity {
 	}
 	
 	public void onBackClicked(View view) {
-		onUserAction();
+		muteTroubleSound();
 		finish();
 	}
 	
 	public void onEditClicked(View view) {
-		onUserAction();
+		muteTroubleSound();
 		if( selectedNumber <= 0 )
 		{
 			showMessageDialog(getString(R.string.strv_error), getString(R.string.strv_please_select_an_item), true);
@@ -156,14 +156,14 @@ public class Scenes extends BaseActivity {
 	}
 
 	public void onAddNewClicked(View view) {
-		onUserAction();
+		muteTroubleSound();
 		sendCommand( EnumList.ScreenList.SCENES_LIST_SCREEN, EnumList.CommandList.GET_NEXT_SCENE_TO_ADD, null);
 	}
 
 	public void onSceneClicked(View view) {
 		LinearLayout layout;
 		
-		onUserAction();
+		muteTroubleSound();
 		try {
 			layout = (LinearLayout )view;
 			findViewById(R.id.scenes_btn_Edit).setEnabled(true);
@@ -198,7 +198,7 @@ public class Scenes extends BaseActivity {
 	public void onScrollDownClicked(View view)
 	{
 		try {
-			onUserAction();
+			muteTroubleSound();
 			if( scenes.size() > 0 ) {
 				// Scrolling clears the highlight and the selection, because the selected row may
 				// leave the page.
@@ -218,7 +218,7 @@ public class Scenes extends BaseActivity {
 	public void onScrollUpClicked( View view )
 	{
 		try {
-			onUserAction();
+			muteTroubleSound();
 			if( scenes.size() > 0 ) {
 				initHockeyApp();
 				// Nothing to do when the first scene is already on screen.
@@ -236,7 +236,7 @@ public class Scenes extends BaseActivity {
 	}
 	
 	public void onSaveClicked(View view) {
-		onUserAction();
+		muteTroubleSound();
 		if( selectedNumber <= 0 ) {
 			showMessageDialog(getString(R.string.strv_error), getString(R.string.strv_please_select_an_item), true);
 		}
@@ -315,7 +315,7 @@ public class Scenes extends BaseActivity {
 		}
 	}
 	
-	private void setLoadingState( boolean on  )
+	void setLoadingState( boolean on  )
 	{
 		// Called with false, this shows the loading text with Add disabled. Called with true, it
 		// shows the empty-list text with Add enabled. In both cases only row 0 stays visible.
@@ -356,7 +356,7 @@ public class Scenes extends BaseActivity {
 	 * Fills up to maxRows rows, in ascending key order, with the scenes numbered firstItemNumber
 	 * or higher. It records the first and last shown numbers that the scroll buttons rely on.
 	 */
-	private void showRowsFrom( int firstItemNumber )
+	void showRowsFrom( int firstItemNumber )
 	{
 		int			listIndex = 0;
 		
@@ -412,7 +412,7 @@ public class Scenes extends BaseActivity {
 		}
 	}
 
-	private void confirmDelete( ScheduleItem scene ) {
+	void confirmDelete( ScheduleItem scene ) {
 		try {
 			// A reply is acted on only if it is for the scene that is still selected; replies for
 			// an earlier selection are dropped.
@@ -431,7 +431,7 @@ public class Scenes extends BaseActivity {
 		}
 	}
 
-	private void openSceneEditor( ScheduleItem scene )
+	void openSceneEditor( ScheduleItem scene )
 	{
 		editingNumber = scene.number;
 		// A number of -1 or one above maxSceneNumber means there is no free scene number. Add is
@@ -468,7 +468,7 @@ public class Scenes extends BaseActivity {
 		}
 	}
 
-	private void showMessageDialog(String subject, String text, boolean showOk) {
+	void showMessageDialog(String subject, String text, boolean showOk) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle(subject);
 		builder.setMessage(text);
@@ -524,8 +524,8 @@ public class Scenes extends BaseActivity {
 		super.onResume();
         // Views are attached and the list is requested only once the status service is connected.
         if( statusService != null ) {
-        	statusService.homeImage = (ImageView) findViewById(R.id.home_imgvw);
-			statusService.attachViews(this, uiHandler,
+        	statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this, uiHandler,
 					(TextView )findViewById(R.id.txtVw_status_text),
 					(TextView )findViewById(R.id.sec_txtvw_MainStatusTxt) );
 			// Load the scenes list.

@@ -32,7 +32,7 @@ class ScenesClickListener implements DialogInterface.OnClickListener {
     public void onClick(final DialogInterface dialog, final int which) {
             // The dialog is dismissed before the delete runs, so whatever the delete shows next is
             // not hidden behind the confirmation.
-            scenes.dismissDialog();
+            dialog.dismiss();
             // The same action runs for every button and item index, because which is never read.
             scenes.deleteSelectedScene();
     }

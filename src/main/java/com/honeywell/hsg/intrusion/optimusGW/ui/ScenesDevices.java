@@ -438,7 +438,7 @@ public class ScenesDevices extends BaseActivity {
             for (; j < visibleRows && i < total; i++, j++) {
 
                 // Z-Wave devices are skipped when the system is not a full system
-                if ((!StatusService.zWaveStatus.fullSystem) && ((sceneData.devices[i].page > 0 && sceneData.devices[i].page < 41) || (sceneData.devices[i].page > 229 && sceneData.devices[i].page < 240) || (sceneData.devices[i].page > 239 && sceneData.devices[i].page < 250))) {
+                if ((!StatusService.zwaveStatus.fullSystem) && ((sceneData.devices[i].page > 0 && sceneData.devices[i].page < 41) || (sceneData.devices[i].page > 229 && sceneData.devices[i].page < 240) || (sceneData.devices[i].page > 239 && sceneData.devices[i].page < 250))) {
                     // On a system that is not full, switch, thermostat and lock devices are
                     // hidden. count drops by one, and j-- lets the next device reuse the same row.
                     count--;
@@ -539,7 +539,7 @@ public class ScenesDevices extends BaseActivity {
 
     // ---------------------------------Dialogs----------------------------------------------
     // Message dialog, or a confirmation dialog whose "Yes" Button performs the delete operation
-    private void showMessageDialog(String title, String message, boolean messageOnly) {
+    void showMessageDialog(String title, String message, boolean messageOnly) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(title);
         builder.setMessage(message);
@@ -605,10 +605,10 @@ public class ScenesDevices extends BaseActivity {
         Logger.debug("temp", "onResume 1");
         // Page setup and the device reload happen only while the status service is bound.
         if (statusService != null) {
-            statusService.homeImageView = (ImageView) this
+            statusService.statusBarIcon = (ImageView) this
                     .findViewById(R.id.home_imgvw);
 
-            statusService.loadPage(this, statusHandler,
+            statusService.attachStatusBar(this, statusHandler,
                     (TextView) this
                             .findViewById(R.id.txtVw_status_text),
                     (TextView) this

@@ -32,7 +32,7 @@ class ScenesDevicesClickListener implements DialogInterface.OnClickListener {
     public void onClick(final DialogInterface dialog, final int which) {
             // The dialog is dismissed first, then the selected device is deleted; the button
             // pressed is not checked.
-            scenesDevices.dismissDialog();
+            dialog.dismiss();
             // The same delete runs for every button and item index.
             scenesDevices.deleteSelectedDevice();
     }

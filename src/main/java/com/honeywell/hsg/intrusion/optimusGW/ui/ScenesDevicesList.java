@@ -73,7 +73,7 @@ public class ScenesDevicesList extends BaseActivity {
         hasActiveAlarm();
         // On a system that is not full, the switches button lists garages. updateButtonVisibility
         // also relabels it.
-        if (!StatusService.zWaveStatus.fullSystem) {
+        if (!StatusService.zwaveStatus.fullSystem) {
             pendingIntent = new Intent(this, GarageList.class);
         } else {
             pendingIntent = new Intent(this, ScenesSwitchList.class);
@@ -127,7 +127,7 @@ public class ScenesDevicesList extends BaseActivity {
     }
 
     // This opens the pending device screen with the device index received.
-    private void openDeviceEdit(DeviceList data) {
+    void openDeviceEdit(DeviceList data) {
         // A negative index means no slot is free. Nothing opens, and pendingIntent stays as it
         // was.
         if (data.total >= 0) {
@@ -191,9 +191,9 @@ public class ScenesDevicesList extends BaseActivity {
         super.onResume();
 
         if (statusService != null) {
-            statusService.homeImageView = (ImageView) this.findViewById(R.id.home_imgvw);
+            statusService.statusBarIcon = (ImageView) this.findViewById(R.id.home_imgvw);
 
-            statusService.loadPage(this, statusHandler,
+            statusService.attachStatusBar(this, statusHandler,
                     (TextView) this.findViewById(R.id.txtVw_status_text),
                     (TextView) this.findViewById(R.id.sec_txtvw_MainStatusTxt)
             );
@@ -210,7 +210,7 @@ public class ScenesDevicesList extends BaseActivity {
     final void updateButtonVisibility() {
         // On a full system only the Garage row depends on garageAvailable. Otherwise thermostat,
         // lock and garage rows are hidden and made unclickable.
-        if (StatusService.zWaveStatus.fullSystem) {
+        if (StatusService.zwaveStatus.fullSystem) {
             if (StatusService.ruleStatus.garageAvailable) {
                 findViewById(R.id.sceneslist_lnrLayoutHor_Garage)
                         .setVisibility(View.VISIBLE);

@@ -45,7 +45,7 @@ class ScenesDevicesListHandler extends Handler {
                 } else if (msg.what == EnumList.CommandList.ERROR.getValue()) {
                     final CodeLabel obj = (CodeLabel) msg.obj;
                     // The error dialog shows the label carried by the error payload.
-                    devicesList.showMessageDialog(devicesList.getString(R.string.strv_error), obj.getLabel());
+                    devicesList.showAlertDialog(devicesList.getString(R.string.strv_error), obj.getLabel());
                 }
 
         }

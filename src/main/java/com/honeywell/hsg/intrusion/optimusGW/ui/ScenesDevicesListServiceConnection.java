@@ -35,10 +35,10 @@ class ScenesDevicesListServiceConnection implements ServiceConnection
         // Return the service instance.
         devicesList.statusService =
                 ((LocalBinder) service).getService();
-        devicesList.statusService.homeImageView = (ImageView) devicesList.findViewById(R.id.home_imgvw);
+        devicesList.statusService.statusBarIcon = (ImageView) devicesList.findViewById(R.id.home_imgvw);
         // Registration comes before the extras are read, so status updates can arrive while these
         // fields are still at their defaults.
-        devicesList.statusService.registerScreen(devicesList, devicesList.statusHandler,
+        devicesList.statusService.attachStatusBar(devicesList, devicesList.statusHandler,
                 (TextView) devicesList.findViewById(R.id.txtVw_status_text),
                 (TextView) devicesList.findViewById(R.id.sec_txtvw_MainStatusTxt));
 
@@ -65,7 +65,7 @@ class ScenesDevicesListServiceConnection implements ServiceConnection
     public void onServiceDisconnected(final ComponentName className) {
         // After unregistering, the service and connection fields are cleared to mark the screen as
         // unbound.
-        devicesList.statusService.unregisterScreen(devicesList);
+        devicesList.statusService.detachStatusBar(devicesList);
         devicesList.statusService = null;
         devicesList.serviceConnection = null;
 

@@ -37,8 +37,8 @@ class ScenesDevicesServiceConnection implements ServiceConnection
         scenesDevices.statusService = ((LocalBinder) service).getService();
         // The views are registered before the load request below goes out, so status replies have
         // somewhere to be shown.
-        scenesDevices.statusService.homeImageView = (ImageView) scenesDevices.findViewById(R.id.home_imgvw);
-        scenesDevices.statusService.registerScreen(scenesDevices, scenesDevices.statusHandler,
+        scenesDevices.statusService.statusBarIcon = (ImageView) scenesDevices.findViewById(R.id.home_imgvw);
+        scenesDevices.statusService.attachStatusBar(scenesDevices, scenesDevices.statusHandler,
                 (TextView) scenesDevices.findViewById(R.id.txtVw_status_text),
                 (TextView) scenesDevices.findViewById(R.id.sec_txtvw_MainStatusTxt));
 
@@ -63,7 +63,7 @@ class ScenesDevicesServiceConnection implements ServiceConnection
     public void onServiceDisconnected(final ComponentName className) {
         // The references are cleared after unregistering so that a null statusService shows the
         // screen is unbound.
-        scenesDevices.statusService.unregisterScreen(scenesDevices);
+        scenesDevices.statusService.detachStatusBar(scenesDevices);
         scenesDevices.statusService = null;
         scenesDevices.serviceConnection = null;
 

@@ -442,8 +442,8 @@ public class ScenesDimmerSwitchEdit
         // The service may not be bound yet on the first resume. Status views are attached only
         // once it exists.
         if (this.statusService != null) {
-            this.statusService.homeImage = ((ImageView) findViewById(R.id.home_imgvw));
-            this.statusService.attachStatusViews(this, this.statusHandler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
+            this.statusService.statusBarIcon = ((ImageView) findViewById(R.id.home_imgvw));
+            this.statusService.attachStatusBar(this, this.statusHandler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
         }
     }
 

@@ -70,7 +70,7 @@ class ScenesDimmerSwitchEditHandler extends Handler {
                     dimmerSwitchEdit.refreshUi();
                 } else if (msg.what == EnumList.CommandList.ERROR.getValue()) {
                     final CodeLabel obj = (CodeLabel) msg.obj;
-                    dimmerSwitchEdit.showMessageDialog(dimmerSwitchEdit.getString(R.string.strv_error),
+                    dimmerSwitchEdit.showAlertDialog(dimmerSwitchEdit.getString(R.string.strv_error),
                             obj.getLabel());
                 }
             }

@@ -40,10 +40,10 @@ class ScenesDimmerSwitchEditServiceConnection implements ServiceConnection
     public void onServiceConnected(final ComponentName className, final IBinder service) {
         // Return the service instance.
         dimmerSwitchEdit.statusService = ((LocalBinder) service).getService();
-        dimmerSwitchEdit.statusService.homeImageView = (ImageView) dimmerSwitchEdit.findViewById(R.id.home_imgvw);
+        dimmerSwitchEdit.statusService.statusBarIcon = (ImageView) dimmerSwitchEdit.findViewById(R.id.home_imgvw);
         // The screen is registered before any extras are read, so the status service can reach it
         // while loading continues.
-        dimmerSwitchEdit.statusService.registerScreen(dimmerSwitchEdit, dimmerSwitchEdit.statusHandler,
+        dimmerSwitchEdit.statusService.attachStatusBar(dimmerSwitchEdit, dimmerSwitchEdit.statusHandler,
                 (TextView) dimmerSwitchEdit.findViewById(R.id.txtVw_status_text),
                 (TextView) dimmerSwitchEdit.findViewById(R.id.sec_txtvw_MainStatusTxt));
 
@@ -159,7 +159,7 @@ class ScenesDimmerSwitchEditServiceConnection implements ServiceConnection
     @Override
     public void onServiceDisconnected(final ComponentName className) {
         // After unregistering, the references are cleared to mark the screen as unbound.
-        dimmerSwitchEdit.statusService.unregisterScreen(dimmerSwitchEdit);
+        dimmerSwitchEdit.statusService.detachStatusBar(dimmerSwitchEdit);
         dimmerSwitchEdit.statusService = null;
         dimmerSwitchEdit.serviceConnection = null;
     }

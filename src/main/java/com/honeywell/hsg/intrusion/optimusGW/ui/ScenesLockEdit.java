@@ -175,8 +175,8 @@ public class ScenesLockEdit
         super.onResume();
         // The service may still be unbound here. In that case status views are attached later.
         if (this.statusService != null) {
-            this.statusService.homeImage = ((ImageView) findViewById(R.id.home_imgvw));
-            this.statusService.attachStatusViews(this, this.statusHandler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
+            this.statusService.statusBarIcon = ((ImageView) findViewById(R.id.home_imgvw));
+            this.statusService.attachStatusBar(this, this.statusHandler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
         }
     }
 

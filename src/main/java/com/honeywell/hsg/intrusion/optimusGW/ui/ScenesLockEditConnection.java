@@ -34,10 +34,10 @@ class ScenesLockEditConnection implements ServiceConnection
     public void onServiceConnected(ComponentName className, IBinder binder)
     {
         screen.statusService = ((LocalBinder) binder).getService();
-        screen.statusService.homeImageView = (ImageView) screen.findViewById(R.id.home_imgvw);
+        screen.statusService.statusBarIcon = (ImageView) screen.findViewById(R.id.home_imgvw);
         // The page is registered with the service before any command is sent, so replies can reach
         // the screen's handler.
-        screen.statusService.loadPage(screen, screen.statusHandler, (TextView) screen.findViewById(R.id.txtVw_status_text),
+        screen.statusService.attachStatusBar(screen, screen.statusHandler, (TextView) screen.findViewById(R.id.txtVw_status_text),
                 (TextView) screen.findViewById(R.id.sec_txtvw_MainStatusTxt));
 
         screen.sceneNumber = screen.getIntent().getExtras().getInt("scene_number");
@@ -112,7 +112,7 @@ class ScenesLockEditConnection implements ServiceConnection
     {
         // Depends on statusService having been set by onServiceConnected; a disconnect without a
         // prior connect would fail here.
-        screen.statusService.releasePage(screen);
+        screen.statusService.detachStatusBar(screen);
         screen.statusService = null;
         screen.serviceConnection = null;
     }

@@ -204,8 +204,8 @@ public class ScenesLocksList extends BaseActivity {
 	protected void onResume(){
 		super.onResume();
 		if(statusService != null){
-			statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-			statusService.loadPage(this, handler, 
+			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this, handler, 
 					(TextView)findViewById(R.id.txtVw_status_text), 
 					(TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
 		}

@@ -27,8 +27,8 @@ class ScenesLocksListConnection implements ServiceConnection
     public void onServiceConnected(ComponentName className, IBinder binder)
     {
         screen.statusService = ((LocalBinder) binder).getService();
-        screen.statusService.homeImageView = (ImageView) screen.findViewById(R.id.home_imgvw);
-        screen.statusService.loadPage(screen, screen.statusHandler, (TextView) screen.findViewById(R.id.txtVw_status_text),
+        screen.statusService.statusBarIcon = (ImageView) screen.findViewById(R.id.home_imgvw);
+        screen.statusService.attachStatusBar(screen, screen.handler, (TextView) screen.findViewById(R.id.txtVw_status_text),
                 (TextView) screen.findViewById(R.id.sec_txtvw_MainStatusTxt));
 
         // getExtras() must not be null, because every read dereferences it directly.
@@ -48,7 +48,7 @@ class ScenesLocksListConnection implements ServiceConnection
     @Override
     public void onServiceDisconnected(ComponentName name)
     {
-        screen.statusService.releasePage(screen);
+        screen.statusService.detachStatusBar(screen);
         screen.statusService = null;
         screen.serviceConnection = null;
     }

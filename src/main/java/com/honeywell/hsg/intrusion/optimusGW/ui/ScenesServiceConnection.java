@@ -37,8 +37,8 @@ class ScenesServiceConnection implements ServiceConnection
                 ((LocalBinder) service).getService();
         // The home image and status views are handed over before the request below is sent, so the
         // service can update them as soon as replies come in.
-        scenes.statusService.homeImageView = (ImageView) scenes.findViewById(R.id.home_imgvw);
-        scenes.statusService.registerScreen(scenes, scenes.statusHandler,
+        scenes.statusService.statusBarIcon = (ImageView) scenes.findViewById(R.id.home_imgvw);
+        scenes.statusService.attachStatusBar(scenes, scenes.uiHandler,
                 (TextView) scenes.findViewById(R.id.txtVw_status_text),
                 (TextView) scenes.findViewById(R.id.sec_txtvw_MainStatusTxt));
 
@@ -60,7 +60,7 @@ class ScenesServiceConnection implements ServiceConnection
     public void onServiceDisconnected(final ComponentName className) {
         // The references are cleared after unregistering, so later code can test statusService for
         // null to know whether the screen is bound.
-        scenes.statusService.unregisterScreen(scenes);
+        scenes.statusService.detachStatusBar(scenes);
         scenes.statusService = null;
         scenes.serviceConnection = null;
     }

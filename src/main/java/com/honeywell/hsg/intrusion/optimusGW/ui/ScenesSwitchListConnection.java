@@ -25,8 +25,8 @@ class ScenesSwitchListConnection implements ServiceConnection
     public void onServiceConnected(ComponentName className, IBinder binder)
     {
         screen.statusService = ((LocalBinder) binder).getService();
-        screen.statusService.homeImageView = (ImageView) screen.findViewById(R.id.home_imgvw);
-        screen.statusService.loadPage(screen, screen.statusHandler, (TextView) screen.findViewById(R.id.txtVw_status_text),
+        screen.statusService.statusBarIcon = (ImageView) screen.findViewById(R.id.home_imgvw);
+        screen.statusService.attachStatusBar(screen, screen.handler, (TextView) screen.findViewById(R.id.txtVw_status_text),
                 (TextView) screen.findViewById(R.id.sec_txtvw_MainStatusTxt));
 
         // The extras must be present; missing booleans read as false, and a missing string reads
@@ -41,17 +41,17 @@ class ScenesSwitchListConnection implements ServiceConnection
 
         screen.requestSwitchList();
 
-        // initHockeyApp runs only when mapped device numbers were passed in, and only after the
+        // parseExcludedSwitches runs only when mapped device numbers were passed in, and only after the
         // request has been sent.
         if (screen.addedDevices != null)
-            screen.initHockeyApp();
+            screen.parseExcludedSwitches();
     }
 
     @Override
     public void onServiceDisconnected(ComponentName name)
     {
         // Assumes onServiceConnected ran first; otherwise statusService is null here.
-        screen.statusService.releasePage(screen);
+        screen.statusService.detachStatusBar(screen);
         screen.statusService = null;
         screen.serviceConnection = null;
     }

@@ -123,7 +123,7 @@ private final String celsiusSuffix = "C";
 
 	@SuppressWarnings("deprecation")
 	public void onSaveClicked(View view) {
-	MainActivity.loggingEnabled = true;
+	CommonUtils.loggingEnabled = true;
 	muteTroubleSound();
 	// In edit mode the device is saved into the scene and the caller gets the device number.
 	// Otherwise the edited thermostat goes back to the caller unsaved, under "thermostat_info" and
@@ -1205,9 +1205,9 @@ private void onSetpointScroll(ImageButton btnClicked) {
 		super.onResume();
 		/** Check statusService is not null. */
 		if (statusService != null) {
-			statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
 			// The status service refreshes the status views through refreshHandler.
-			statusService.attachStatusViews(this, refreshHandler,
+			statusService.attachStatusBar(this, refreshHandler,
 					(TextView) findViewById(R.id.txtVw_status_text),
 					(TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 		}

@@ -32,9 +32,9 @@ class ScenesThermoEditConnection implements ServiceConnection
     public void onServiceConnected(ComponentName className, IBinder binder)
     {
         screen.statusService = ((LocalBinder) binder).getService();
-        screen.statusService.homeImageView = (ImageView) screen.findViewById(R.id.home_imgvw);
+        screen.statusService.statusBarIcon = (ImageView) screen.findViewById(R.id.home_imgvw);
         // Uses refreshHandler, so service replies go to that handler on this screen.
-        screen.statusService.loadPage(screen, screen.refreshHandler, (TextView) screen.findViewById(R.id.txtVw_status_text),
+        screen.statusService.attachStatusBar(screen, screen.refreshHandler, (TextView) screen.findViewById(R.id.txtVw_status_text),
                 (TextView) screen.findViewById(R.id.sec_txtvw_MainStatusTxt));
 
         screen.sceneId = screen.getIntent().getExtras().getInt("scene_number");
@@ -42,7 +42,7 @@ class ScenesThermoEditConnection implements ServiceConnection
         screen.deviceIndex = screen.getIntent().getExtras().getInt("device_index");
         screen.thermostat = screen.getIntent().getParcelableExtra("thermostat_info");
         // Defaults to false when the flag is absent, so the full set of controls stays visible.
-        screen.isHoneybadger = screen.getIntent().getBooleanExtra("honeybadger", false);
+        screen.unusedFlag = screen.getIntent().getBooleanExtra("honeybadger", false);
 
         // May be null; it is dereferenced only when no thermostat was passed in.
         final String openFor = screen.getIntent().getExtras().getString("open_for");
@@ -51,7 +51,7 @@ class ScenesThermoEditConnection implements ServiceConnection
         screen.unitType = StatusService.thermostatUnit;
 
         // This thermostat type has no fan, hold or threshold controls
-        if (screen.isHoneybadger)
+        if (screen.unusedFlag)
         {
             screen.findViewById(R.id.thermo_lnrlayout_Fan).setVisibility(View.INVISIBLE);
             // GONE removes the buttons from the layout, while the fan section only becomes
@@ -115,7 +115,7 @@ class ScenesThermoEditConnection implements ServiceConnection
     public void onServiceDisconnected(ComponentName name)
     {
         // Requires the connection to have been made first; both references are cleared afterwards.
-        screen.statusService.releasePage(screen);
+        screen.statusService.detachStatusBar(screen);
         screen.statusService = null;
         screen.serviceConnection = null;
     }

@@ -81,65 +81,65 @@ public class ScenesThermostatList extends BaseActivity {
 		showPlaceholder(true);
 		// Overwrites the "no items" text that showPlaceholder just set, so the screen reads as
 		// loading until the list arrives.
-		thermostatViews[0].deviceNameText.setText(R.string.strv_loading);
+		thermostatViews[0].nameText.setText(R.string.strv_loading);
 	}
 
 	private void initViews() {
 		ThermostatRowViews row1 = new ThermostatRowViews();
-		row1.layout = (LinearLayout) findViewById(R.id.thermolist_lnrLayout_thermoSelect1);
-		row1.unitText = (TextView) findViewById(R.id.thermolist_txtVw_Unit1);
-		row1.unitImage = (ImageView) findViewById(R.id.thermolist_imgVw_Unit1);
-		row1.deviceNameText = (TextView) findViewById(R.id.thermolist_txtVw_DeviceName1);
+		row1.container = (LinearLayout) findViewById(R.id.thermolist_lnrLayout_thermoSelect1);
+		row1.temperatureText = (TextView) findViewById(R.id.thermolist_txtVw_Unit1);
+		row1.unitIcon = (ImageView) findViewById(R.id.thermolist_imgVw_Unit1);
+		row1.nameText = (TextView) findViewById(R.id.thermolist_txtVw_DeviceName1);
 		row1.modeText = (TextView) findViewById(R.id.thermolist_txtVw_Mode1);
-		row1.modeImage = (ImageView) findViewById(R.id.thermolist_imgVw_Mode1);
+		row1.modeIcon = (ImageView) findViewById(R.id.thermolist_imgVw_Mode1);
 		row1.fanLayout = (LinearLayout) findViewById(R.id.thermolist_lnrLayoutHor_Fan1);
-		row1.fanTypeText = (TextView) findViewById(R.id.thermolist_txtVw_Type1);
-		row1.fanTypeImage = (ImageView) findViewById(R.id.thermolist_imgVw_Type1);
+		row1.fanModeText = (TextView) findViewById(R.id.thermolist_txtVw_Type1);
+		row1.fanModeIcon = (ImageView) findViewById(R.id.thermolist_imgVw_Type1);
 		row1.executionLayout = (LinearLayout) findViewById(R.id.thermolist_lnrLayoutHor_Execution1);
 		row1.executionText = (TextView) findViewById(R.id.thermolist_txtVw_Execution1);
-		row1.executionImage = (ImageView) findViewById(R.id.thermolist_imgVw_Execution1);
+		row1.executionIcon = (ImageView) findViewById(R.id.thermolist_imgVw_Execution1);
 		thermostatViews[0] = row1;
 		ThermostatRowViews row2 = new ThermostatRowViews();
-		row2.layout = (LinearLayout) findViewById(R.id.thermolist_lnrLayout_thermoSelect2);
-		row2.unitText = (TextView) findViewById(R.id.thermolist_txtVw_Unit2);
-		row2.unitImage = (ImageView) findViewById(R.id.thermolist_imgVw_Unit2);
-		row2.deviceNameText = (TextView) findViewById(R.id.thermolist_txtVw_DeviceName2);
+		row2.container = (LinearLayout) findViewById(R.id.thermolist_lnrLayout_thermoSelect2);
+		row2.temperatureText = (TextView) findViewById(R.id.thermolist_txtVw_Unit2);
+		row2.unitIcon = (ImageView) findViewById(R.id.thermolist_imgVw_Unit2);
+		row2.nameText = (TextView) findViewById(R.id.thermolist_txtVw_DeviceName2);
 		row2.modeText = (TextView) findViewById(R.id.thermolist_txtVw_Mode2);
-		row2.modeImage = (ImageView) findViewById(R.id.thermolist_imgVw_Mode2);
+		row2.modeIcon = (ImageView) findViewById(R.id.thermolist_imgVw_Mode2);
 		row2.fanLayout = (LinearLayout) findViewById(R.id.thermolist_lnrLayoutHor_Fan2);
-		row2.fanTypeText = (TextView) findViewById(R.id.thermolist_txtVw_Type2);
-		row2.fanTypeImage = (ImageView) findViewById(R.id.thermolist_imgVw_Type2);
+		row2.fanModeText = (TextView) findViewById(R.id.thermolist_txtVw_Type2);
+		row2.fanModeIcon = (ImageView) findViewById(R.id.thermolist_imgVw_Type2);
 		row2.executionLayout = (LinearLayout) findViewById(R.id.thermolist_lnrLayoutHor_Execution2);
 		row2.executionText = (TextView) findViewById(R.id.thermolist_txtVw_Execution2);
-		row2.executionImage = (ImageView) findViewById(R.id.thermolist_imgVw_Execution2);
+		row2.executionIcon = (ImageView) findViewById(R.id.thermolist_imgVw_Execution2);
 		thermostatViews[1] = row2;
 		ThermostatRowViews row3 = new ThermostatRowViews();
-		row3.layout = (LinearLayout) findViewById(R.id.thermolist_lnrLayout_thermoSelect3);
-		row3.unitText = (TextView) findViewById(R.id.thermolist_txtVw_Unit3);
-		row3.unitImage = (ImageView) findViewById(R.id.thermolist_imgVw_Unit3);
-		row3.deviceNameText = (TextView) findViewById(R.id.thermolist_txtVw_DeviceName3);
+		row3.container = (LinearLayout) findViewById(R.id.thermolist_lnrLayout_thermoSelect3);
+		row3.temperatureText = (TextView) findViewById(R.id.thermolist_txtVw_Unit3);
+		row3.unitIcon = (ImageView) findViewById(R.id.thermolist_imgVw_Unit3);
+		row3.nameText = (TextView) findViewById(R.id.thermolist_txtVw_DeviceName3);
 		row3.modeText = (TextView) findViewById(R.id.thermolist_txtVw_Mode3);
-		row3.modeImage = (ImageView) findViewById(R.id.thermolist_imgVw_Mode3);
+		row3.modeIcon = (ImageView) findViewById(R.id.thermolist_imgVw_Mode3);
 		row3.fanLayout = (LinearLayout) findViewById(R.id.thermolist_lnrLayoutHor_Fan3);
-		row3.fanTypeText = (TextView) findViewById(R.id.thermolist_txtVw_Type3);
-		row3.fanTypeImage = (ImageView) findViewById(R.id.thermolist_imgVw_Type3);
+		row3.fanModeText = (TextView) findViewById(R.id.thermolist_txtVw_Type3);
+		row3.fanModeIcon = (ImageView) findViewById(R.id.thermolist_imgVw_Type3);
 		row3.executionLayout = (LinearLayout) findViewById(R.id.thermolist_lnrLayoutHor_Execution3);
 		row3.executionText = (TextView) findViewById(R.id.thermolist_txtVw_Execution3);
-		row3.executionImage = (ImageView) findViewById(R.id.thermolist_imgVw_Execution3);
+		row3.executionIcon = (ImageView) findViewById(R.id.thermolist_imgVw_Execution3);
 		thermostatViews[2] = row3;
 		ThermostatRowViews row4 = new ThermostatRowViews();
-		row4.layout = (LinearLayout) findViewById(R.id.thermolist_lnrLayout_thermoSelect4);
-		row4.unitText = (TextView) findViewById(R.id.thermolist_txtVw_Unit4);
-		row4.unitImage = (ImageView) findViewById(R.id.thermolist_imgVw_Unit4);
-		row4.deviceNameText = (TextView) findViewById(R.id.thermolist_txtVw_DeviceName4);
+		row4.container = (LinearLayout) findViewById(R.id.thermolist_lnrLayout_thermoSelect4);
+		row4.temperatureText = (TextView) findViewById(R.id.thermolist_txtVw_Unit4);
+		row4.unitIcon = (ImageView) findViewById(R.id.thermolist_imgVw_Unit4);
+		row4.nameText = (TextView) findViewById(R.id.thermolist_txtVw_DeviceName4);
 		row4.modeText = (TextView) findViewById(R.id.thermolist_txtVw_Mode4);
-		row4.modeImage = (ImageView) findViewById(R.id.thermolist_imgVw_Mode4);
+		row4.modeIcon = (ImageView) findViewById(R.id.thermolist_imgVw_Mode4);
 		row4.fanLayout = (LinearLayout) findViewById(R.id.thermolist_lnrLayoutHor_Fan4);
-		row4.fanTypeText = (TextView) findViewById(R.id.thermolist_txtVw_Type4);
-		row4.fanTypeImage = (ImageView) findViewById(R.id.thermolist_imgVw_Type4);
+		row4.fanModeText = (TextView) findViewById(R.id.thermolist_txtVw_Type4);
+		row4.fanModeIcon = (ImageView) findViewById(R.id.thermolist_imgVw_Type4);
 		row4.executionLayout = (LinearLayout) findViewById(R.id.thermolist_lnrLayoutHor_Execution4);
 		row4.executionText = (TextView) findViewById(R.id.thermolist_txtVw_Execution4);
-		row4.executionImage = (ImageView) findViewById(R.id.thermolist_imgVw_Execution4);
+		row4.executionIcon = (ImageView) findViewById(R.id.thermolist_imgVw_Execution4);
 		thermostatViews[3] = row4;
 		// Rows start invisible; refreshThermostats shows only the ones it fills.
 		hideAllRows();
@@ -149,7 +149,7 @@ public class ScenesThermostatList extends BaseActivity {
 
 		for (int i = 0; i < maxThermostats; i++) {
 
-			thermostatViews[i].layout.setVisibility(View.INVISIBLE);
+			thermostatViews[i].container.setVisibility(View.INVISIBLE);
 		}
 	}
 
@@ -167,7 +167,7 @@ public class ScenesThermostatList extends BaseActivity {
 		muteTroubleSound();
 
 		for (int i = 0; i < maxThermostats; i++) {
-			if (((LinearLayout) view).equals(thermostatViews[i].layout)) {
+			if (((LinearLayout) view).equals(thermostatViews[i].container)) {
 				Intent intent = new Intent(this, ScenesThermoEdit.class);
 				intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				intent.putExtra("scene_number", sceneNumber);
@@ -185,16 +185,16 @@ public class ScenesThermostatList extends BaseActivity {
 	 */
 	private void showPlaceholder(boolean no_items) {
 		if (no_items) {
-			thermostatViews[0].layout.setVisibility(View.VISIBLE);
-			thermostatViews[0].layout.setEnabled(false);
+			thermostatViews[0].container.setVisibility(View.VISIBLE);
+			thermostatViews[0].container.setEnabled(false);
 			findViewById(R.id.thermolist_lnrLayoutVer_Left1).setVisibility(
 					View.GONE);
 			findViewById(R.id.thermolist_lnrLayoutHor_RightBtm1)
 					.setVisibility(View.INVISIBLE);
-			thermostatViews[0].deviceNameText.setText(noItemsText);
+			thermostatViews[0].nameText.setText(noItemsText);
 		} else {
-			thermostatViews[0].layout.setVisibility(View.VISIBLE);
-			thermostatViews[0].layout.setEnabled(true);
+			thermostatViews[0].container.setVisibility(View.VISIBLE);
+			thermostatViews[0].container.setEnabled(true);
 			findViewById(R.id.thermolist_lnrLayoutVer_Left1).setVisibility(
 					View.VISIBLE);
 			findViewById(R.id.thermolist_lnrLayoutHor_RightBtm1)
@@ -253,7 +253,7 @@ public class ScenesThermostatList extends BaseActivity {
 								+ Integer
 										.toString(thermostatData.thermostats[index].deviceNumber);
 					}
-					thermostatViews[displayIndex].deviceNameText.setText(name);
+					thermostatViews[displayIndex].nameText.setText(name);
 					switch (thermostatData.temperatureUnit) {
 					case CELSIUS:
 						unit = celsiusUnit;
@@ -296,9 +296,9 @@ public class ScenesThermostatList extends BaseActivity {
 						break;
 					}
 
-					thermostatViews[displayIndex].unitImage
+					thermostatViews[displayIndex].unitIcon
 							.setImageResource(R.drawable.thermo);
-					thermostatViews[displayIndex].unitText.setText(indentText
+					thermostatViews[displayIndex].temperatureText.setText(indentText
 							+ temperature + degreeSymbol + unit);
 
 					// -1 means the thermostat reports no current mode, so the mode text is hidden.
@@ -350,7 +350,7 @@ public class ScenesThermostatList extends BaseActivity {
 							break;
 						}
 
-						thermostatViews[displayIndex].modeImage.setImageResource(image);
+						thermostatViews[displayIndex].modeIcon.setImageResource(image);
 						thermostatViews[displayIndex].modeText.setText(indentText
 								+ mode);
 
@@ -404,13 +404,13 @@ public class ScenesThermostatList extends BaseActivity {
 
 					Logger.log("Optimus:ScenesThermostatList", "FanMode..."
 							+ "Text" + mode);
-					thermostatViews[displayIndex].fanTypeImage.setImageResource(fanIconRes);
+					thermostatViews[displayIndex].fanModeIcon.setImageResource(fanIconRes);
 
-					thermostatViews[displayIndex].fanTypeText.setText(indentText + mode);
+					thermostatViews[displayIndex].fanModeText.setText(indentText + mode);
 					thermostatViews[displayIndex].fanLayout.setVisibility(View.VISIBLE);
 					thermostatViews[displayIndex].executionLayout.setVisibility(View.INVISIBLE);
 
-					thermostatViews[displayIndex].layout
+					thermostatViews[displayIndex].container
 							.setVisibility(View.VISIBLE);
 
 					// Stored so that onThermostatClicked can pass the device number of the clicked
@@ -485,8 +485,8 @@ public class ScenesThermostatList extends BaseActivity {
 		// Nothing is requested until statusService is bound; the thermostat list is fetched again
 		// on every resume.
 		if (statusService != null) {
-			statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-			statusService.loadPage(this, handler39, (TextView) findViewById(R.id.txtVw_status_text),(TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
+			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this, handler39, (TextView) findViewById(R.id.txtVw_status_text),(TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 			this.sendCommand(ScreenList.THERMOSTAT_SCREEN,
 					CommandList.GET_THERMOSTAT_LIST, null);
 		}

@@ -31,10 +31,10 @@ class ScenesThermostatServiceConnection
 		// The IBinder is assumed to be a LocalBinder, meaning the service runs in the same
 		// process. Any other binder fails this cast.
 		scenesThermostatList.statusService = ((LocalBinder)service).getService();
-		scenesThermostatList.statusService.homeImageView = (ImageView)scenesThermostatList.findViewById(R.id.home_imgvw);
+		scenesThermostatList.statusService.statusBarIcon = (ImageView)scenesThermostatList.findViewById(R.id.home_imgvw);
 		// The handler must be registered before sendCommand below, so the GET_THERMOSTAT_LIST
 		// reply has somewhere to go.
-		scenesThermostatList.statusService.registerClient(scenesThermostatList, scenesThermostatList.handler, (TextView)scenesThermostatList.findViewById(R.id.txtVw_status_text), (TextView)scenesThermostatList.findViewById(R.id.sec_txtvw_MainStatusTxt));
+		scenesThermostatList.statusService.attachStatusBar(scenesThermostatList, scenesThermostatList.handler, (TextView)scenesThermostatList.findViewById(R.id.txtVw_status_text), (TextView)scenesThermostatList.findViewById(R.id.sec_txtvw_MainStatusTxt));
 		// getExtras() must not be null. A missing key returns 0 for the ints and null for the
 		// string.
 		scenesThermostatList.sceneNumber = scenesThermostatList.getIntent().getExtras().getInt("scene_number");
@@ -52,7 +52,7 @@ class ScenesThermostatServiceConnection
 	{
 		// statusService is non-null only once onServiceConnected has run. The connection field is
 		// also cleared so it is not reused.
-		scenesThermostatList.statusService.unregisterClient(scenesThermostatList);
+		scenesThermostatList.statusService.detachStatusBar(scenesThermostatList);
 		scenesThermostatList.statusService = null;
 		scenesThermostatList.serviceConnection = null;
 	}

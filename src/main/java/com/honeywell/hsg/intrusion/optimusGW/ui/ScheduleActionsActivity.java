@@ -23,7 +23,7 @@ import com.honeywell.util.Logger;
 public class ScheduleActionsActivity extends BaseActivity implements
 		OnChangedListener, OnClickListener {
 	/**
-	 * Day flags, one 0/1 entry per day as produced by MainActivity.toBitArray. Index 0 belongs to
+	 * Day flags, one 0/1 entry per day as produced by CommonUtils.toBitArray. Index 0 belongs to
 	 * the seventh day button (day_7); buttons day_1..day_6 use indices 1..6.
 	 */
 	private int[] dayFlags;
@@ -76,7 +76,7 @@ public class ScheduleActionsActivity extends BaseActivity implements
 
 		// Kept as the working copy of the day selection. onClick toggles it and save re-encodes
 		// it.
-		dayFlags = MainActivity
+		dayFlags = CommonUtils
 				.toBitArray(scheduleEditData.scheduleFrequency);
 
 		hasActiveAlarm();
@@ -105,10 +105,10 @@ public class ScheduleActionsActivity extends BaseActivity implements
 						+ scheduleEditData.scheduleHourTimes[0]);
 		// formatTime is expected to return "hour:minutes". Element 0 becomes the hour text and
 		// element 1 the minutes.
-		strArrZero = MainActivity.formatTime(
+		strArrZero = CommonUtils.formatTime(
 				scheduleEditData.scheduleHourTimes[0],
 				scheduleEditData.scheduleMinuteTimes[0]).split(":");
-		strArrOne = MainActivity.formatTime(
+		strArrOne = CommonUtils.formatTime(
 				scheduleEditData.scheduleHourTimes[1],
 				scheduleEditData.scheduleMinuteTimes[1]).split(":");
 		if (scheduleEditData.selectedScheduleType == ScheduleType.SUNRISE) {
@@ -193,7 +193,7 @@ public class ScheduleActionsActivity extends BaseActivity implements
 					scheduleEditData.startHour = 19;
 				}
 
-				String timeStr = MainActivity.formatTime(
+				String timeStr = CommonUtils.formatTime(
 						scheduleEditData.startHour,
 						scheduleEditData.startMinutes);
 				String[] timeToSet = timeStr.split(":");
@@ -222,7 +222,7 @@ public class ScheduleActionsActivity extends BaseActivity implements
 	private void initHockeyApp() {
 		// Decoded again from the same frequency as dayFlags, so the buttons start out matching
 		// dayFlags.
-		int[] daysOfWeek = MainActivity
+		int[] daysOfWeek = CommonUtils
 				.toBitArray(scheduleEditData.scheduleFrequency);
 		Logger.debug("Optimus:ScheduleActionsActivity", "daysOfWeek[i]"
 				+ daysOfWeek);
@@ -311,7 +311,7 @@ public class ScheduleActionsActivity extends BaseActivity implements
 				if (scheduleEditData.startHour == 0) {
 					scheduleEditData.startHour = 7;
 				}
-				String timeStr = MainActivity.formatTime(
+				String timeStr = CommonUtils.formatTime(
 						scheduleEditData.startHour,
 						scheduleEditData.startMinutes);
 				String[] timeToSet = timeStr.split(":");
@@ -447,7 +447,7 @@ public class ScheduleActionsActivity extends BaseActivity implements
 					&& actionEdit == false) {
 				scheduleEditData.startHour = 7;
 			}
-			String timeStr = MainActivity.formatTime(
+			String timeStr = CommonUtils.formatTime(
 					scheduleEditData.startHour, scheduleEditData.startMinutes);
 			String[] timeToSet = timeStr.split(":");
 			Logger.debug("Optimus:ScheduleActionsActivity", "startHour"
@@ -481,7 +481,7 @@ public class ScheduleActionsActivity extends BaseActivity implements
 		// Bit 128 is always added on top of the day bits. Sunrise adds 1024 and sunset adds 2048
 		// after that. For example, day bits worth 5 give 133 for a fixed time, 1157 for sunrise
 		// and 2181 for sunset.
-		scheduleEditData.scheduleFrequency = (MainActivity.fromBitArray(dayFlags) + 128);
+		scheduleEditData.scheduleFrequency = (CommonUtils.fromBitArray(dayFlags) + 128);
 		if (scheduleEditData.selectedScheduleType == ScheduleType.WEEKLY) {
 			int startHour = Integer.parseInt(timePicker.getHour());
 			int startMinutes = Integer.parseInt(timePicker.getMinutes());
@@ -509,10 +509,10 @@ public class ScheduleActionsActivity extends BaseActivity implements
 	public void onSaveClicked(View v) {
 		Logger.debug("Optimus:ScheduleActionsActivity", "onSaveClicked");
 		// Logging is switched on globally before the result is built.
-		MainActivity.loggingEnabled = true;
+		CommonUtils.loggingEnabled = true;
 		// Rebuilt from dayFlags each time rather than adding to the old value, so the
 		// 128/1024/2048 additions are not applied twice.
-		scheduleEditData.scheduleFrequency = (MainActivity.fromBitArray(dayFlags) + 128);
+		scheduleEditData.scheduleFrequency = (CommonUtils.fromBitArray(dayFlags) + 128);
 		Logger.debug("Optimus:ScheduleActionsActivity",
 				"mScheduleEditData.scheduleFrequency: "
 						+ scheduleEditData.selectedScheduleType);
@@ -757,7 +757,7 @@ public class ScheduleActionsActivity extends BaseActivity implements
 				if (scheduleEditData.startHour == 0 && actionEdit==true) {
 					scheduleEditData.startHour = 12;
 				}
-						String timeStr = MainActivity.formatTime(scheduleEditData.startHour,scheduleEditData.startMinutes);
+						String timeStr = CommonUtils.formatTime(scheduleEditData.startHour,scheduleEditData.startMinutes);
 				String[] timeToSet = timeStr.split(":");
 				Logger.debug("Optimus:ScheduleActionsActivity", "notifyChange...startHour"
 						+ scheduleEditData.startHour + "startMinutes" + timeToSet[1]);

@@ -18,9 +18,9 @@ class ScheduleClickListener implements OnClickListener {
   }
 
   public void onClick(View view) {
-    Logger.log("Optimus:CreateEditSmartActionActivity", "onScheduleClickListener" + activity.smartAction.schedule.name + "kkk" + activity.smartAction.schedule.value);
+    Logger.log("Optimus:CreateEditSmartActionActivity", "onScheduleClickListener" + activity.smartActionInfo.schedule.name + "kkk" + activity.smartActionInfo.schedule.value);
     Intent intent = new Intent(activity, ScheduleActionsActivity.class);
-    intent.putExtra("schedule_edit_data", activity.smartAction.schedule);
+    intent.putExtra("schedule_edit_data", activity.smartActionInfo.schedule);
     // Passes the edit mode on as a boolean, so the schedule screen knows if an existing action is
     // being edited.
     if(activity.editMode) {

@@ -236,8 +236,8 @@ public class ScheduleRulesList extends BaseActivity {
 		super.onStart();
 
 		if (statusService != null) {
-			statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-			statusService.attachStatusViews(this, handler,
+			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this, handler,
 					(TextView) findViewById(R.id.txtVw_status_text),
 					(TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 		}

@@ -29,8 +29,8 @@ class ScheduleRulesServiceConnection
 	{
 		// The IBinder must be a LocalBinder from the same process, or this cast fails.
 		scheduleRulesList.statusService = ((LocalBinder)service).getService();
-		scheduleRulesList.statusService.homeImageView = (ImageView)scheduleRulesList.findViewById(R.id.home_imgvw);
-		scheduleRulesList.statusService.registerClient(scheduleRulesList, scheduleRulesList.handler, (TextView)scheduleRulesList.findViewById(R.id.txtVw_status_text), (TextView)scheduleRulesList.findViewById(R.id.sec_txtvw_MainStatusTxt));
+		scheduleRulesList.statusService.statusBarIcon = (ImageView)scheduleRulesList.findViewById(R.id.home_imgvw);
+		scheduleRulesList.statusService.attachStatusBar(scheduleRulesList, scheduleRulesList.handler, (TextView)scheduleRulesList.findViewById(R.id.txtVw_status_text), (TextView)scheduleRulesList.findViewById(R.id.sec_txtvw_MainStatusTxt));
 	}
 
 	@Override
@@ -38,7 +38,7 @@ class ScheduleRulesServiceConnection
 	{
 		// This assumes onServiceConnected already set statusService. If it did not, this line
 		// throws.
-		scheduleRulesList.statusService.unregisterClient(scheduleRulesList);
+		scheduleRulesList.statusService.detachStatusBar(scheduleRulesList);
 		scheduleRulesList.statusService = null;
 		scheduleRulesList.serviceConnection = null;
 	}

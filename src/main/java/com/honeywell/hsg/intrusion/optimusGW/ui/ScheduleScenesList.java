@@ -228,8 +228,8 @@ public class ScheduleScenesList extends BaseActivity {
 		super.onStart();
 
 		if (statusService != null) {
-			statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-			statusService.attachStatusViews(this, handler,
+			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this, handler,
 					(TextView) findViewById(R.id.txtVw_status_text),
 					(TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 			// Requests the list on each start while the service is bound.

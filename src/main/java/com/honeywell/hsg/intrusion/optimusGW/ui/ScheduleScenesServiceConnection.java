@@ -25,10 +25,10 @@ class ScheduleScenesServiceConnection
     public void onServiceConnected(ComponentName className, IBinder service)
     {
         scheduleScenesList.statusService = ((LocalBinder)service).getService();
-        scheduleScenesList.statusService.homeImageView = (ImageView)scheduleScenesList.findViewById(R.id.home_imgvw);
+        scheduleScenesList.statusService.statusBarIcon = (ImageView)scheduleScenesList.findViewById(R.id.home_imgvw);
         // The handler is registered before the request is sent, so the scenes reply can be
         // delivered.
-        scheduleScenesList.statusService.registerClient(scheduleScenesList, scheduleScenesList.handler, (TextView)scheduleScenesList.findViewById(R.id.txtVw_status_text), (TextView)scheduleScenesList.findViewById(R.id.sec_txtvw_MainStatusTxt));
+        scheduleScenesList.statusService.attachStatusBar(scheduleScenesList, scheduleScenesList.handler, (TextView)scheduleScenesList.findViewById(R.id.txtVw_status_text), (TextView)scheduleScenesList.findViewById(R.id.sec_txtvw_MainStatusTxt));
         // Request arguments passed as strings: "0" and "20".
         String args[] = {
                 "0", "20"
@@ -39,7 +39,7 @@ class ScheduleScenesServiceConnection
     public void onServiceDisconnected(ComponentName name)
     {
         // Depends on a prior successful onServiceConnected. Otherwise statusService is null here.
-        scheduleScenesList.statusService.unregisterClient(scheduleScenesList);
+        scheduleScenesList.statusService.detachStatusBar(scheduleScenesList);
         scheduleScenesList.statusService = null;
         scheduleScenesList.serviceConnection = null;
     }

@@ -16,7 +16,7 @@ class SecurityClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if (StatusService.securityInfo != null) {
+		if (StatusService.panelStatus != null) {
 
 			page.onSecurityClicked(v);
 		}

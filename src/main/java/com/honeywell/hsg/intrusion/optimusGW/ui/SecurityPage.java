@@ -84,7 +84,7 @@ public class SecurityPage extends BaseActivity {
 
         // The toolsButton setup runs before this check. finish() does not return, so the rest of
         // onCreate still runs on the closing page.
-        if (shouldClosePage()) {
+        if (isLegalAccepted()) {
             finish();
         }
 
@@ -97,23 +97,23 @@ public class SecurityPage extends BaseActivity {
 
             // These service fields are static globals. They are read here so the page shows the
             // last known state before any fresh broadcast arrives.
-            if (StatusService.gPanelStatus != null) {
-                serviceStatus = StatusService.gPanelStatus;
+            if (StatusService.panelStatus != null) {
+                serviceStatus = StatusService.panelStatus;
             }
-            if (StatusService.gLastBroadcastObj != null && StatusService.gLastBroadcastObj.partitionObj != null) {
-                lastBroadcast = StatusService.gLastBroadcastObj;
+            if (StatusService.lastStatusBroadcast != null && StatusService.lastStatusBroadcast.partitionStatus != null) {
+                lastBroadcast = StatusService.lastStatusBroadcast;
                 // Lock-out runs before updateForPartitionMode, but the update can show the arm
                 // rows again. Each alarm branch there applies its own lock-out for that reason.
                 lockOutIfAlarmActive();
-                pendingExitDelay = lastBroadcast.pendingExitDelayTime;
-                if (lastBroadcast.partitionObj.partitionMode != null) {
+                pendingExitDelay = lastBroadcast.exitDelay;
+                if (lastBroadcast.partitionStatus.partitionMode != null) {
                     // In standby or programming mode the panel takes no commands, so all clicks
                     // are disabled. In other modes updateForPartitionMode turns clicks back on.
-                    if (lastBroadcast.partitionObj.partitionMode == EnumList.PartitionMode.SYSTEM_STANDBY || lastBroadcast.partitionObj.partitionMode == EnumList.PartitionMode.PROGRAMMING_MODE) {
+                    if (lastBroadcast.partitionStatus.partitionMode == EnumList.PartitionMode.SYSTEM_STANDBY || lastBroadcast.partitionStatus.partitionMode == EnumList.PartitionMode.PROGRAMMING_MODE) {
                         disableButtonClicks();
                     }
                     Logger.log(CLASS_NAME, "updateScreen onCreate");
-                    updateForPartitionMode(lastBroadcast.partitionObj.partitionMode);
+                    updateForPartitionMode(lastBroadcast.partitionStatus.partitionMode);
                 }
             }
         } catch (Exception ex) {
@@ -134,7 +134,7 @@ public class SecurityPage extends BaseActivity {
             String SilentModeOrArmStayNightStatus = data.getExtras().getString("Silent_Or_ArmNight_State");
 
             // Request codes 1000, 1001 and 1003 are fixed values for specific launches. Any other
-            // code, including keyPadRequestCode, is handled as a keypad entry for currentCommand.
+            // code, including screenCode, is handled as a keypad entry for currentCommand.
             if (requestCode == 1000) {
                 sendArmCommand(result);
             } else if (requestCode == 1001) {
@@ -243,7 +243,7 @@ public class SecurityPage extends BaseActivity {
         intent.putExtra("Cmd", command);
         intent.putExtra("Target Action", targetAction);
         intent.putExtra("StatusUpdate", statusUpdate);
-        SecurityPage.this.startActivityForResult(intent, keyPadRequestCode);
+        SecurityPage.this.startActivityForResult(intent, screenCode);
     }
 
     void popNumericKeyPadForResult(String remoteOpt, String displayTxt, String timerEnable, boolean statusUpdate, String command, int request) {
@@ -303,7 +303,7 @@ public class SecurityPage extends BaseActivity {
             currentCommand = EnumList.CommandList.DISARM;
             // This assumes a broadcast with a partition has already arrived. A null partition
             // would throw and be caught by the caller.
-            if (StatusService.gLastBroadcastObj.partitionObj.noDisarmPrompt) {
+            if (StatusService.lastStatusBroadcast.partitionStatus.noDisarmPrompt) {
                 msg = "";
             } else {
                 msg = getString(R.string.strv_disarm_the_system);
@@ -327,11 +327,11 @@ public class SecurityPage extends BaseActivity {
                 Logger.logDebug(CLASS_NAME, "On Arm Away Clicked" + currentCommand);
                 // Passing "true" lets the keypad accept arming without a code when the panel has
                 // quick arm on.
-                popNumericKeyPad(StatusService.gPanelStatus.quickArmEnabled ? "true" : fromClass, msg, "true", false, "Arm Away");
+                popNumericKeyPad(StatusService.panelStatus.quickArmEnabled ? "true" : fromClass, msg, "true", false, "Arm Away");
                 break;
             case ARM_STAY_INSTANT:
             case ARM_STAY:
-                popNumericKeyPad(StatusService.gPanelStatus.quickArmEnabled ? "true" : fromClass, msg, "true", false, "Arm Stay");
+                popNumericKeyPad(StatusService.panelStatus.quickArmEnabled ? "true" : fromClass, msg, "true", false, "Arm Stay");
                 break;
             case DISARM:
                 popNumericKeyPad("false", msg, "true", true, "Disarm");
@@ -396,12 +396,12 @@ public class SecurityPage extends BaseActivity {
         BluetoothAdapter.getDefaultAdapter().enable();
 
         Handler h = new Handler();
-        Runnable r = new BluetoothEnabledRunnable(this);
+        Runnable r = new BluetoothEnableRunnable(this);
         h.postDelayed(r, 2200);
     }
 
 
-    private void updateForPartitionMode(EnumList.PartitionMode partitionState) {
+    void updateForPartitionMode(EnumList.PartitionMode partitionState) {
         boolean isArmAway = false;
         boolean isArmAwayOrCustom = false;
         Logger.logDebug(CLASS_NAME, "PartitionMode state: " + partitionState);
@@ -436,7 +436,7 @@ public class SecurityPage extends BaseActivity {
                 case DISARM_READY_ARM: {
                     enableZonesButton();
                     // A disarm-only partition shows only Disarm, even when it is ready to arm.
-                    if (lastBroadcast.partitionObj.disarmOnly) {
+                    if (lastBroadcast.partitionStatus.disarmOnly) {
                         showDisarmButton();
                         return;
                     }
@@ -450,12 +450,12 @@ public class SecurityPage extends BaseActivity {
                 }
                 case DISARM_NOTREADY_ARM:
                     // This log line reads lastBroadcast before the null check below it.
-                    Logger.log(CLASS_NAME, "PartitionMode state...isFault" + lastBroadcast.isFault + "isAlarmAlarm" + lastBroadcast.partitionObj.isAlarm);
-                    if (lastBroadcast != null && lastBroadcast.partitionObj != null) {
-                        if (lastBroadcast.isFault == false && !lastBroadcast.partitionObj.noDisarmPrompt) {
+                    Logger.log(CLASS_NAME, "PartitionMode state...isFault" + lastBroadcast.faultPresent + "isAlarmAlarm" + lastBroadcast.partitionStatus.alarm);
+                    if (lastBroadcast != null && lastBroadcast.partitionStatus != null) {
+                        if (lastBroadcast.faultPresent == false && !lastBroadcast.partitionStatus.noDisarmPrompt) {
                             showDisarmButton();
                         } else {
-                            if (lastBroadcast.partitionObj.isAlarm || lastBroadcast.partitionObj.isAlert) {
+                            if (lastBroadcast.partitionStatus.alarm || lastBroadcast.partitionStatus.troubleFlagB) {
                                 showDisarmButton();
                             } else {
                                 showDisarmInPlaceOfArmAway();
@@ -483,7 +483,7 @@ public class SecurityPage extends BaseActivity {
                     } else {
                         enableZonesButton();
 
-                        if (lastBroadcast.partitionObj.isAlarm && lastBroadcast.partitionObj.disarmOnly) {
+                        if (lastBroadcast.partitionStatus.alarm && lastBroadcast.partitionStatus.disarmOnly) {
                             showDisarmButton();
                         } else {
                             Logger.logDebug(CLASS_NAME, "Arm Away Button Disabled..");
@@ -518,7 +518,7 @@ public class SecurityPage extends BaseActivity {
             // Only the armed modes get this far, because all disarmed and test modes returned
             // earlier. isArmAway and isArmAwayOrCustom come from the switch above and keep quick
             // exit out of away and custom arming.
-            if (lastBroadcast != null && lastBroadcast.partitionObj != null) {
+            if (lastBroadcast != null && lastBroadcast.partitionStatus != null) {
                 if (isAlarmActive()) {
                     showDisarmButton();
                     disableZonesButton();
@@ -644,6 +644,23 @@ public class SecurityPage extends BaseActivity {
 
     }
 
+    /**
+     * Shows the current instant/delay choice on the delay button, the label that
+     * performForCommand and onInstantClicked read.
+     */
+    private void refreshStatusDisplay() {
+        ((Button) findViewById(R.id.security_btn_delay)).setText(armDelayEnabled ? R.string.strv_delay : R.string.strv_instant);
+    }
+
+    /**
+     * Opens the page the panel asked to launch with the partition status.
+     */
+    private void showLaunchedPage() {
+        Intent intent = new Intent(this, PanicPage.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
+    }
+
 
     public void onSmartActionClicked(View v) {
         muteTroubleSound();
@@ -652,7 +669,7 @@ public class SecurityPage extends BaseActivity {
 
     }
 
-    private void openSmartActionSelector(int userPrivilegeLevel) {
+    void openSmartActionSelector(int userPrivilegeLevel) {
 
         muteTroubleSound();
         Intent intent = new Intent(SecurityPage.this, SmartActionSelectorActivity.class);
@@ -674,10 +691,10 @@ public class SecurityPage extends BaseActivity {
         statusVisible = StatusService.statusVisible;
 
         if (statusService != null) {
-            statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-            statusService.attachStatusViews(this, statusHandler, (TextView) findViewById(R.id.txtVw_status_text),
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.attachStatusBar(this, statusHandler, (TextView) findViewById(R.id.txtVw_status_text),
                     (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
-            statusService.mainStatusImageView = (ImageView) findViewById(R.id.sec_imgvw_MainStatusVw);
+            statusService.statusIconView = (ImageView) findViewById(R.id.sec_imgvw_MainStatusVw);
             // These requests refresh language, Z-Wave, arm status and time. GET_PANEL_TIME leads
             // to updateDateTime, and resetting the flag allows one new refresh schedule.
             sendCommand(ScreenList.STATUS_BACKGROUND_SCREEN, CommandList.GET_CONFIGURED_LANGUAGE, null);
@@ -699,18 +716,18 @@ public class SecurityPage extends BaseActivity {
 
 
             try {
-                if (StatusService.gLastBroadcastObj != null && StatusService.gLastBroadcastObj.partitionObj != null) {
+                if (StatusService.lastStatusBroadcast != null && StatusService.lastStatusBroadcast.partitionStatus != null) {
                     Logger.logDebug(CLASS_NAME, "StatusService.gLastBroadcastObj != null && StatusService.gLastBroadcastObj.partitionObj != null");
-                    lastBroadcast = StatusService.gLastBroadcastObj;
+                    lastBroadcast = StatusService.lastStatusBroadcast;
                     lockOutIfAlarmActive();
 
-                    if (lastBroadcast.partitionObj.partitionMode != null) {
-                        if (lastBroadcast.partitionObj.partitionMode == EnumList.PartitionMode.SYSTEM_STANDBY || lastBroadcast.partitionObj.partitionMode == EnumList.PartitionMode.PROGRAMMING_MODE) {
+                    if (lastBroadcast.partitionStatus.partitionMode != null) {
+                        if (lastBroadcast.partitionStatus.partitionMode == EnumList.PartitionMode.SYSTEM_STANDBY || lastBroadcast.partitionStatus.partitionMode == EnumList.PartitionMode.PROGRAMMING_MODE) {
                             disableButtonClicks();
                         }
-                        pendingExitDelay = lastBroadcast.pendingExitDelayTime;
+                        pendingExitDelay = lastBroadcast.exitDelay;
                         Logger.log(CLASS_NAME, "updateScreen Service");
-                        updateForPartitionMode(StatusService.gLastBroadcastObj.partitionObj.partitionMode);
+                        updateForPartitionMode(StatusService.lastStatusBroadcast.partitionStatus.partitionMode);
                     }
 
 
@@ -721,7 +738,7 @@ public class SecurityPage extends BaseActivity {
                         if (StatusService.launchedPageIndex > -1) {
                             showLaunchedPage();
                         } else {
-                            if (lastBroadcast.partitionObj.launchPageOnStatus && (!StatusService.pageLaunchPending) && (!StatusService.pendingDisarmKeyPad) && (!StatusService.pendingArmAway) && (!StatusService.pendingDisarm)) {
+                            if (lastBroadcast.partitionStatus.launchPageOnStatus && (!StatusService.pageLaunchPending) && (!StatusService.securityPageRequested) && (!StatusService.pendingArmAway) && (!StatusService.pendingDisarm)) {
                                 showLaunchedPage();
                             }
                         }
@@ -735,8 +752,8 @@ public class SecurityPage extends BaseActivity {
         try {
             // These pending flags are one-shot requests from the service. Each is cleared before
             // it is acted on, so a second resume does not repeat it. Arm-away wins over disarm.
-            if (StatusService.pendingDisarmKeyPad) {
-                StatusService.pendingDisarmKeyPad = false;
+            if (StatusService.securityPageRequested) {
+                StatusService.securityPageRequested = false;
                 popNumericKeyPad("false", "", "false", true, "Disarm");
             }
             if (StatusService.pendingArmAway) {
@@ -780,10 +797,10 @@ public class SecurityPage extends BaseActivity {
 
     View.OnClickListener statusListener = new StatusClickListener(this);
 
-    View.OnClickListener restoreArmAwayListener = new RestoredArmAwayClickListener(this);
+    View.OnClickListener restoreArmAwayListener = new RestoreArmAwayListener(this);
 
 
-    View.OnClickListener messagesListener = new MessagesClickListener(this);
+    View.OnClickListener messagesListener = new SecurityMessagesClickListener(this);
 
 
     View.OnClickListener systemListener = new View.OnClickListener() {
@@ -815,14 +832,14 @@ public class SecurityPage extends BaseActivity {
     };
 
 
-    private void openZonesPage(View v) {
+    void openZonesPage(View v) {
         muteTroubleSound();
         Intent intent = new Intent(this, ZonesPage.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
 
-    private void openSystemPage(View v) {
+    void openSystemPage(View v) {
         muteTroubleSound();
         Intent intent = new Intent(this, SystemPage.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -838,7 +855,7 @@ public class SecurityPage extends BaseActivity {
 
         Intent intent = new Intent(this, ArmCustomActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        startActivityForResult(intent, keyPadRequestCode);
+        startActivityForResult(intent, screenCode);
     }
 
     private void hideArmCustomButton() {
@@ -915,13 +932,13 @@ public class SecurityPage extends BaseActivity {
     }
 
     /**
-     * An alarm counts as active only when partitionObj.isAlarm is set and there is also a current
-     * sign of it: event code 15 or 16, or at least one alarm counted. Any null in the broadcast
+     * An alarm counts as active only when partitionStatus.alarm is set and there is also a current
+     * sign of it: beep number 15 or 16, or a bell number above 0. Any null in the broadcast
      * chain gives false.
      */
     private boolean isAlarmActive() {
-        return lastBroadcast != null && lastBroadcast.partitionObj != null && lastBroadcast.partitionObj.isAlarm
-                && (lastBroadcast.eventCode == 15 || lastBroadcast.eventCode == 16 || lastBroadcast.alarmCount > 0);
+        return lastBroadcast != null && lastBroadcast.partitionStatus != null && lastBroadcast.partitionStatus.alarm
+                && (lastBroadcast.beepNumber == 15 || lastBroadcast.beepNumber == 16 || lastBroadcast.bellNumber > 0);
     }
 
     /**

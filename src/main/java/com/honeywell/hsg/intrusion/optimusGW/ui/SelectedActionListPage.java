@@ -77,7 +77,7 @@ public class SelectedActionListPage extends BaseActivity {
      * drop them as well.
      */
     private ArrayList<ParcelableEvent> deletedActions = new ArrayList<ParcelableEvent>();
-    protected Handler updateHandler = new StatusUpdateHandler(this);
+    protected Handler updateHandler = new ActionUpdateHandler(this);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -282,7 +282,7 @@ public class SelectedActionListPage extends BaseActivity {
 
     @Override
     protected ServiceConnection createServiceConnection() {
-        ServiceConnection serviceConnection = new StatusServiceConnection(this);
+        ServiceConnection serviceConnection = new SelectedActionServiceConnection(this);
         return serviceConnection;
     }
 
@@ -696,7 +696,7 @@ public class SelectedActionListPage extends BaseActivity {
                           // The rounded converter's result is read as tenths of a degree: 215
                           // shows "21.5", and the range -50..500 covers -5.0..50.0. For negative
                           // values both / and % give negative parts, so -15 would show as "-1.-5".
-                          int tempSetPoint = AppUtils.fahrenheitToCelsiusRounded(thermostatInfo.heatSetPoint);
+                          int tempSetPoint = CommonUtils.fahrenheitToCelsiusRounded(thermostatInfo.heatSetPoint);
                           if (tempSetPoint < -50 || tempSetPoint > 500) {
                               tempString = "???";
                           } else {
@@ -704,7 +704,7 @@ public class SelectedActionListPage extends BaseActivity {
                           }
                       } else {
                           // Whole degrees, accepted from -5 to 50.
-                          int c = AppUtils.fahrenheitToCelsius(thermostatInfo.heatSetPoint); // convert to Celsius
+                          int c = CommonUtils.fahrenheitToCelsius(thermostatInfo.heatSetPoint); // convert to Celsius
                           if (c < -5 || c > 50) {
                               tempString = "???";
                           } else {
@@ -845,10 +845,10 @@ public class SelectedActionListPage extends BaseActivity {
 
         if(statusService != null)
         {
-            statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
             // Gives the status service this page's home image and status labels, and the handler
             // that receives its updates.
-            statusService.loadPage(this, updateHandler, (TextView)findViewById(R.id.txtVw_status_text), (TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
+            statusService.attachStatusBar(this, updateHandler, (TextView)findViewById(R.id.txtVw_status_text), (TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
             Logger.debug("Optimus:SelectedActionListPage",  "On Resume Service Called");
         }
           
@@ -1161,7 +1161,7 @@ public class SelectedActionListPage extends BaseActivity {
                     if (mSelectedIndex < 0) {
                         showAlert(getString(R.string.strv_error), getString(R.string.strv_please_select_an_item), true);
                     } else {
-                        AppUtils.loggingEnabled = true;
+                        CommonUtils.loggingEnabled = true;
                         // The removed action goes to deletedActions, and the shared pending-save
                         // counter drops by one. Removing a missing key would add null to the
                         // deleted list.

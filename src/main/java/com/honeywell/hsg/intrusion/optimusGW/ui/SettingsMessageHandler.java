@@ -22,8 +22,8 @@ class SettingsMessageHandler extends Handler {
       try {
          if(message.obj != null && message.what == EnumList.CommandList.STATUS_BROADCAST.getValue()) {
             StatusBroadcast status = (StatusBroadcast)message.obj;
-            this.page.partitionStatus = status;
-            this.page.updateChimeAvailability(this.page.partitionStatus);
+            this.page.pStatus = status;
+            this.page.updateChimeAvailability(this.page.pStatus);
          }
       } catch (Exception e) {
          e.printStackTrace();

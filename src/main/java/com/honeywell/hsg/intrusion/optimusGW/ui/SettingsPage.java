@@ -87,10 +87,10 @@ public class SettingsPage extends BaseActivity implements
 	@Override
 	protected void onStart() {
 		super.onStart();
-		// Passes StatusService.lastPartitionStatus as a command name; it causes a request only if
-		// that value equals "setchimeconfig" or "setVolumne", otherwise the default branch ignores
-		// it.
-		sendSetCommand(StatusService.lastPartitionStatus);
+		// Passes the text of StatusService.lastStatusBroadcast as a command name; it causes a
+		// request only if that text equals "setchimeconfig" or "setVolumne", otherwise the default
+		// branch ignores it.
+		sendSetCommand(String.valueOf(StatusService.lastStatusBroadcast));
 	}
 
 	/**
@@ -320,7 +320,7 @@ public class SettingsPage extends BaseActivity implements
 
 	}
 
-	private void setChimeState(final boolean isOnCall) {
+	void setChimeState(final boolean isOnCall) {
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
@@ -348,8 +348,8 @@ public class SettingsPage extends BaseActivity implements
 		Logger.debug("EditZoneFragment", "In onResumeActivity");
 
 		if (statusService != null) {
-			statusService.homeImage = (ImageView) findViewById(R.id.home_imgvw);
-			statusService.attachView(SettingsPage.this, statusHandler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
+			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(SettingsPage.this, statusHandler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 		}
 	}
 
@@ -359,9 +359,9 @@ public class SettingsPage extends BaseActivity implements
 	}
 
 	// The chime option is locked while the panel is armed or in a test mode.
-	private void updateChimeAvailability(StatusBroadcast broadcast) {
-		if (broadcast.model != null) {
-			EnumList.PartitionMode mode = broadcast.model.partitionMode;
+	void updateChimeAvailability(StatusBroadcast broadcast) {
+		if (broadcast.partitionStatus != null) {
+			EnumList.PartitionMode mode = broadcast.partitionStatus.partitionMode;
 			if (mode != EnumList.PartitionMode.WALK_TEST_MODE
 					&& mode != EnumList.PartitionMode.GO_NO_GO_TEST
 					&& mode != EnumList.PartitionMode.ARM_AWAY
@@ -373,10 +373,10 @@ public class SettingsPage extends BaseActivity implements
 					&& mode != EnumList.PartitionMode.ARM_CUSTOM
 					&& mode != EnumList.PartitionMode.ARM_CUSTOM_INSTANT) {
 				chimeText.setEnabled(true);
-				Log.d(TAG, Boolean.toString(broadcast.model.chimeOn));
+				Log.d(TAG, Boolean.toString(broadcast.partitionStatus.chimeActive));
 			} else {
 				chimeText.setEnabled(false);
-				Log.d(TAG, Boolean.toString(broadcast.model.chimeOn));
+				Log.d(TAG, Boolean.toString(broadcast.partitionStatus.chimeActive));
 			}
 		}
 

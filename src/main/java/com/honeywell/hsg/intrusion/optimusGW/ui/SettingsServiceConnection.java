@@ -22,9 +22,9 @@ class SettingsServiceConnection implements ServiceConnection {
     */
    public void onServiceConnected(ComponentName name, IBinder binder) {
       this.page.statusService = ((LocalBinder)binder).getService();
-      this.page.statusService.homeImageView = (ImageView)this.page.findViewById(R.id.home_imgvw);
-      this.page.statusService.setUI(this.page, this.page.uiHandler, (TextView)this.page.findViewById(R.id.txtVw_status_text), (TextView)this.page.findViewById(R.id.sec_txtvw_MainStatusTxt));
-      this.page.statusService.statusImageView = (ImageView)this.page.findViewById(R.id.sec_imgvw_MainStatusVw);
+      this.page.statusService.statusBarIcon = (ImageView)this.page.findViewById(R.id.home_imgvw);
+      this.page.statusService.attachStatusBar(this.page, this.page.statusHandler, (TextView)this.page.findViewById(R.id.txtVw_status_text), (TextView)this.page.findViewById(R.id.sec_txtvw_MainStatusTxt));
+      this.page.statusService.statusIconView = (ImageView)this.page.findViewById(R.id.sec_imgvw_MainStatusVw);
    }
 
    /**
@@ -32,7 +32,7 @@ class SettingsServiceConnection implements ServiceConnection {
     * afterwards leaves the page with no binding to reference.
     */
    public void onServiceDisconnected(ComponentName name) {
-      this.page.statusService.clearUI(this.page);
+      this.page.statusService.detachStatusBar(this.page);
       this.page.statusService = null;
       this.page.serviceConnection = null;
    }

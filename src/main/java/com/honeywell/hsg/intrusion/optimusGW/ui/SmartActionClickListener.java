@@ -20,19 +20,19 @@ class SmartActionClickListener implements android.view.View.OnClickListener
 
     public void onClick(View view)
     {
-        homePage.notifyUserActivity();
-        if(StatusService.zWaveStatus != null)
+        homePage.muteTroubleSound();
+        if(StatusService.zwaveStatus != null)
         {
             // Asks for a fresh status, but the decision below uses the cached value, so a change
             // only takes effect on a later click.
             homePage.sendCommand(EnumList.ScreenList.AUTOMATION_SCREEN, EnumList.CommandList.GET_ZWAVE_STATUS, null);
-            if(StatusService.zWaveStatus.available)
+            if(StatusService.zwaveStatus.available)
             {
                 homePage.targetAction = "SmartAction";
                 homePage.openNumericKeyPad("false", "", "true", false, "SmartAction");
             } else
             {
-                homePage.alertDialog = homePage.showAlert("", homePage.getString(R.string.strv_alert_smart_actions_zwave_not_available));
+                homePage.alertDialog = homePage.showAlertDialog("", homePage.getString(R.string.strv_alert_smart_actions_zwave_not_available));
             }
         }
     }

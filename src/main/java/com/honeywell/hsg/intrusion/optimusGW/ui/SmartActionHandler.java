@@ -68,11 +68,11 @@ class SmartActionHandler extends Handler {
 						.getValue()) {
 					activity.sceneListInfo = (SmartActionList) msg.obj;
 					// A null index array means no smart actions exist. In that case the default
-					// text is shown and instanceCounter is left unchanged.
+					// text is shown and count is left unchanged.
 					if (activity.sceneListInfo.actionIndexes == null) {
 						activity.showDefaultText(false);
 					} else {
-						SmartActionListActivity.instanceCounter = activity.sceneListInfo.actionIndexes.length;
+						SmartActionListActivity.count = activity.sceneListInfo.actionIndexes.length;
 						if (activity.sceneListInfo.complete) {
 							activity.initHockeyApp();
 						}
@@ -251,7 +251,7 @@ class SmartActionHandler extends Handler {
 						// example, selectedIndex 2 gives scene 3.
 						activity.sceneNumber = activity.selectedIndex + 1;
 
-						if (StatusService.zWaveStatus.enabled) {
+						if (StatusService.zwaveStatus.enabled) {
 							activity.loadScene();
 						} else {
 							activity.loadSecurityAndGarages();
@@ -263,24 +263,24 @@ class SmartActionHandler extends Handler {
 					}
 				} else if (msg.what == EnumList.CommandList.ERROR.getValue()) {
 					codeObj = (CodeLabel) msg.obj;
-					activity.showMessage(activity.getString(R.string.strv_error),
+					activity.showAlertDialog(activity.getString(R.string.strv_error),
 							codeObj.getLabel());
 				} else if (msg.what == EnumList.CommandList.STATUS_BROADCAST
 						.getValue()) {
 					Logger.i("Optimus:SmartActionListActivity" , "msg.what..STATUS_BROADCAST");
 					activity.deviceInfo = (StatusBroadcast) msg.obj;
-					Logger.i("Optimus:SmartActionListActivity" , "msg.what..isZWave" + activity.deviceInfo.isZWave);
+					Logger.i("Optimus:SmartActionListActivity" , "msg.what..isZWave" + activity.deviceInfo.hasZWaveStatus);
 					// sendFailed is set to true whenever a Z-Wave status broadcast arrives. The
 					// data replies further down set it back to false.
-					if (activity.deviceInfo.isZWave) {
+					if (activity.deviceInfo.hasZWaveStatus) {
 						activity.sendFailed = true;
-						activity.updateZWaveStatus(activity.deviceInfo.zWaveStatus);
+						activity.updateZWaveStatus(activity.deviceInfo.zwaveStatus);
 					}
-					Logger.d("Optimus:SmartActionListActivity", "broadcastObj.partitionObj" + activity.deviceInfo.partitionObj);
+					Logger.d("Optimus:SmartActionListActivity", "broadcastObj.partitionObj" + activity.deviceInfo.partitionStatus);
 					Logger.i("Optimus:SmartActionListActivity" ,"msg.what..isPartition"
-							+ activity.deviceInfo.isPartition);
-					if (activity.deviceInfo.isPartition) {
-						activity.updateSecurityStatus(activity.deviceInfo.partitionObj.mode);
+							+ activity.deviceInfo.partitionUpdate);
+					if (activity.deviceInfo.partitionUpdate) {
+						activity.updateSecurityStatus(activity.deviceInfo.partitionStatus.partitionMode);
 					}
 
 				} else if (msg.what == EnumList.CommandList.GET_SWITCH_DATA_FOR_SCENE
@@ -408,7 +408,7 @@ class SmartActionHandler extends Handler {
 
 					// Message 100 reloads either the scene or the security and garage data,
 					// depending on whether Z-Wave is enabled.
-					if (StatusService.zWaveStatus.enabled) {
+					if (StatusService.zwaveStatus.enabled) {
 						activity.loadScene();
 					} else {
 						activity.loadSecurityAndGarages();

@@ -20,7 +20,7 @@ class SmartActionItem implements Comparable {
     LockInfo lockInfo;
     ThermostatInfo2 thermostatInfo;
     GarageInfo garageInfo;
-    ActionState2 state;
+    ActionState state;
     int order;
     final SmartActionListActivity activity;
     int       priority;
@@ -30,7 +30,7 @@ class SmartActionItem implements Comparable {
         // An order of -1 marks the item as not yet placed.
         this.order = -1;
         // Every new item starts with no result icon.
-        this.state = ActionState2.NOT_STARTED;
+        this.state = ActionState.NOT_STARTED;
     }
 
     public int compareTo(Object obj) {

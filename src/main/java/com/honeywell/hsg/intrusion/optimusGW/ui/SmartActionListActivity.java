@@ -71,7 +71,7 @@ public class SmartActionListActivity extends BaseActivity implements
 	Dialog listDialog;
 	SmartActionItem currentAction;
 	protected boolean sendFailed;
-	private boolean holdClicked;
+	boolean holdClicked;
 	private ToggleButton pausedToggle;
 	ListView dialogListView;
 	Button runButton;
@@ -139,8 +139,8 @@ public class SmartActionListActivity extends BaseActivity implements
 		// The index request is sent only when the service is already bound. Otherwise it relies on
 		// the service connection to start loading.
 		if (statusService != null) {
-			statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-			statusService.bindStatusViews(this, uiHandler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
+			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this, uiHandler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 			
 			String[] data = new String[1];				
 			data[0] = String.valueOf(userPrivilegeLevel); 
@@ -150,7 +150,7 @@ public class SmartActionListActivity extends BaseActivity implements
 	 }
 	@Override
 	protected ServiceConnection createServiceConnection() {
-		return new SmartActionServiceConnection(this);
+		return new SmartActionServiceConnection2(this);
 	}
 	protected Handler uiHandler = new SmartActionHandler(this);
 
@@ -356,7 +356,7 @@ public class SmartActionListActivity extends BaseActivity implements
 	 * Up to four rows are filled with the keys that are at or above startKey, in ascending order.
 	 * endKey ends up as the last key shown.
 	 */
-	private void showPage(int startKey) {
+	void showPage(int startKey) {
 		currentStartKey = startKey;
 		// The page always reads from the most recently received action map, so it replaces any map
 		// that scrolling had used.
@@ -488,7 +488,7 @@ public class SmartActionListActivity extends BaseActivity implements
 		return descText;
 	}
 
-	private void showDefaultText(boolean hasZones) {
+	void showDefaultText(boolean hasZones) {
 
 		// Row one is reused to show either the placeholder or the empty-list message, and it is
 		// made not clickable.
@@ -652,7 +652,7 @@ public class SmartActionListActivity extends BaseActivity implements
 
 	}
 
-	private void setSmartActionPaused(final boolean pause, final int actionKey) {
+	void setSmartActionPaused(final boolean pause, final int actionKey) {
 
 		// The pause and resume command is sent on a new thread so the click handler does not block
 		// the UI thread.
@@ -733,7 +733,7 @@ public class SmartActionListActivity extends BaseActivity implements
 	// Support code to help with scroll.
 	// =============================================================================================================
 
-	private void setScrollDownEnabled(boolean isScrollable) {
+	void setScrollDownEnabled(boolean isScrollable) {
 		Logger.debug("Optimus:SmartActionListActivity", "isScrollable" + isScrollable);
 		if (isScrollable) {
 			findViewById(R.id.ScrollDownBtn).setVisibility(View.VISIBLE);
@@ -745,7 +745,7 @@ public class SmartActionListActivity extends BaseActivity implements
 
 	}
 
-	private void setScrollUpEnabled(boolean isScrollable) {
+	void setScrollUpEnabled(boolean isScrollable) {
 		if (isScrollable) {
 			findViewById(R.id.ScrollUpBtn).setVisibility(View.VISIBLE);
 		} else {
@@ -764,7 +764,7 @@ public class SmartActionListActivity extends BaseActivity implements
 		Logger.debug("Optimus:SmartActionListActivity", "displayRunDialog");
 	}
 
-	private void showAlert(String title, String message, boolean isFreeze) {
+	void showAlert(String title, String message, boolean isFreeze) {
 		AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
 		alertBuilder.setMessage(message);
 		alertBuilder.setCancelable(false);
@@ -1119,7 +1119,7 @@ private void checkHBThermostatBroadcast(EnumList.ZWaveStatusType statusType, int
 
 		
 
-	private void updateThermostatStatus(final ThermostatInfo2 actualThermostat) {
+	void updateThermostatStatus(final ThermostatInfo2 actualThermostat) {
 
 		// find action which belongs to the message and update it's status
 		Logger.info("Optimus:SmartActionListActivity", "updateThermostatStatus actualThermostat.thermostatNumber: "
@@ -1157,7 +1157,7 @@ private void checkHBThermostatBroadcast(EnumList.ZWaveStatusType statusType, int
 		
 	}
 
-	private void updateHBThermostatStatus(final ThermostatInfo2 actualThermostat) {
+	void updateHBThermostatStatus(final ThermostatInfo2 actualThermostat) {
 
 		// find action which belongs to the message and update it's status
 		Logger.info("Optimus:SmartActionListActivity", "updateThermostatStatus actualThermostat.thermostatNumber: "
@@ -1383,7 +1383,7 @@ private void checkHBThermostatBroadcast(EnumList.ZWaveStatusType statusType, int
 		return matched;
 	}
 
-	private void updateZWaveStatus(ZWaveStatus zWaveStatus) {	
+	void updateZWaveStatus(ZWaveStatus zWaveStatus) {	
 		try{
 		for (Integer index : actionInfoMap.keySet()) {
 		
@@ -1612,7 +1612,7 @@ private void checkHBThermostatBroadcast(EnumList.ZWaveStatusType statusType, int
 			e.printStackTrace();
 		}}
 
-	private void updateSecurityStatus(PartitionMode partitionMode) {
+	void updateSecurityStatus(PartitionMode partitionMode) {
 		SmartActionItem actionInfo;
 		boolean matched;
 		for (Integer index : actionInfoMap.keySet()) {
@@ -1664,7 +1664,7 @@ private void checkHBThermostatBroadcast(EnumList.ZWaveStatusType statusType, int
 		
 	}
 
-	private void updateSwitchToAction(SwitchInfo switchInfo) {
+	void updateSwitchToAction(SwitchInfo switchInfo) {
 		// find action which belongs to the message and update it's status
 		Logger.info("Optimus:SmartActionListActivity", "updateSwitchToAction switchInfo.switchNumber: "
 				+ switchInfo.switchNumber);
@@ -1729,7 +1729,7 @@ private void checkHBThermostatBroadcast(EnumList.ZWaveStatusType statusType, int
 		actionAdapter.notifyDataSetChanged();
 	}
 
-	private void updateGarageToAction(GarageInfo garageInfo) {
+	void updateGarageToAction(GarageInfo garageInfo) {
 
 		int index = 0;
 		// find action which belongs to the message and update it's status
@@ -1770,7 +1770,7 @@ private void checkHBThermostatBroadcast(EnumList.ZWaveStatusType statusType, int
 	}
 	
 
-	private void updateLockToAction(LockInfo lockInfo) {
+	void updateLockToAction(LockInfo lockInfo) {
 
 		int actionIndex = 0;
 		for (Integer key : actionInfoMap.keySet()) {
@@ -1805,7 +1805,7 @@ private void checkHBThermostatBroadcast(EnumList.ZWaveStatusType statusType, int
 
 	}
 
-	private void updateThermostatInfo(ThermostatInfo2 info) {
+	void updateThermostatInfo(ThermostatInfo2 info) {
 
 		int actionIndex = 0;
 		for (Integer key : actionInfoMap.keySet()) {

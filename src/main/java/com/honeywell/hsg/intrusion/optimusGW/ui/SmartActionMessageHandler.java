@@ -76,8 +76,8 @@ class SmartActionMessageHandler extends Handler
           {
             // The reply's total becomes the device index of the action now being saved, and saving
             // then moves on to the next action.
-            this.activity.actionInfos[this.activity.actionBeingSaved].deviceIndex = nextDevice.total;
-            this.activity.saveNextAction();
+            this.activity.actionInfos[this.activity.actionsSaved].deviceIndex = nextDevice.total;
+            this.activity.saveActions();
           }
           catch (ArrayIndexOutOfBoundsException indexException)
           {
@@ -98,7 +98,7 @@ class SmartActionMessageHandler extends Handler
         else if (paramMessage.what == EnumList.CommandList.GET_SMART_ACTION_TRIGGER.getValue())
         {
           this.activity.smartActionInfo.triggerInfo = (ZoneStatus) paramMessage.obj;
-          this.activity.setUpTriggerOperations();
+          this.activity.setUpTriggerInfo();
         }
         else if (paramMessage.what == EnumList.CommandList.GET_SMART_ACTION_SCHEDULE.getValue())
         {
@@ -126,9 +126,9 @@ class SmartActionMessageHandler extends Handler
                 "Scene has values" + this.activity.smartActionInfo.sceneInfo.devices.length);
             // With Z-Wave enabled the activity loads the actions itself; otherwise only garage and
             // security devices are rebuilt here.
-            if (StatusService.zWaveStatus.enabled)
+            if (StatusService.zwaveStatus.enabled)
             {
-              this.activity.loadActionInfo();
+              this.activity.loadActions();
             }
             else
             {

@@ -61,8 +61,8 @@ public class SmartActionSelectorActivity extends BaseActivity{
 
 		if (statusService != null) {
 
-			statusService.homeImage = (ImageView) findViewById(R.id.home_imgvw);
-			statusService.attachView(SmartActionSelectorActivity.this, statusHandler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
+			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(SmartActionSelectorActivity.this, statusHandler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 						
 			// The index request is sent on every resume, and only while the status service is
 			// bound.
@@ -185,7 +185,7 @@ public class SmartActionSelectorActivity extends BaseActivity{
 	public void onCreateSmartAction(final View v) {
 		// An instance counter of exactly 100 shows the unavailable alert instead of opening the
 		// create screen.
-		if (SmartActionListActivity.instanceCounter == 100) {
+		if (SmartActionListActivity.count == 100) {
 			showAlertDialog(
 					"",
 					getString(R.string.strv_sa_unavailable)
@@ -230,11 +230,11 @@ public class SmartActionSelectorActivity extends BaseActivity{
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		Logger.debug("Optimus:SmartActionSelectorActivity", "isSmartSceneActive:" + MainActivity.smartSceneActive);
+		Logger.debug("Optimus:SmartActionSelectorActivity", "isSmartSceneActive:" + CommonUtils.smartSceneActive);
 		// Ends the custom arming session once and clears the flag so later screens do not end it
 		// again.
-		if(MainActivity.smartSceneActive){
-			MainActivity.smartSceneActive = false;
+		if(CommonUtils.smartSceneActive){
+			CommonUtils.smartSceneActive = false;
 			sendCommand(EnumList.ScreenList.ARM_CUSTOM_SCREEN, EnumList.CommandList.END_SESSION, null);
 		}
 	}

@@ -23,8 +23,8 @@ class SmartActionSelectorConnection implements ServiceConnection {
     public void onServiceConnected(ComponentName className, IBinder service) {
         this.activity.statusService = ((LocalBinder) service).getService();
         // The home image must be set before loadPage so the service has it while loading.
-        this.activity.statusService.homeImage = (ImageView) this.activity.findViewById(R.id.home_imgvw);
-        this.activity.statusService.loadPage(this.activity,
+        this.activity.statusService.statusBarIcon = (ImageView) this.activity.findViewById(R.id.home_imgvw);
+        this.activity.statusService.attachStatusBar(this.activity,
                 this.activity.statusHandler,
                 (TextView) this.activity.findViewById(R.id.txtVw_status_text),
                 (TextView) this.activity.findViewById(R.id.sec_txtvw_MainStatusTxt));
@@ -38,7 +38,7 @@ class SmartActionSelectorConnection implements ServiceConnection {
     public void onServiceDisconnected(ComponentName className) {
         // Clears both references so a later rebind starts fresh; statusService must still be set
         // at this point.
-        this.activity.statusService.unloadPage(this.activity);
+        this.activity.statusService.detachStatusBar(this.activity);
         this.activity.statusService = null;
         this.activity.serviceConnection = null;
     }

@@ -26,7 +26,7 @@ class SmartActionSelectorHandler extends Handler {
             Logger.debug("Optimus:SmartActionSelectorActivity", "mSmartActionGroup is null" + (this.activity.model == null ? null : this.activity.model.actions));
             if (this.activity.model != null && this.activity.model.actions != null) {
                 // Left unchanged when the model or its actions are null.
-                SmartActionListActivity.instanceCounter = this.activity.model.actions.length;
+                SmartActionListActivity.count = this.activity.model.actions.length;
 
             }
         }

@@ -24,9 +24,9 @@ class SmartActionServiceConnection implements ServiceConnection {
 
 	@Override
 	public void onServiceConnected(ComponentName className, IBinder binder) {
-		activity.service = ((LocalBinder) binder).getService();
-		activity.service.homeImage = (ImageView) activity.findViewById(R.id.home_imgvw);
-		activity.service.bindStatusViews(activity, activity.uiHandler,
+		activity.statusService = ((LocalBinder) binder).getService();
+		activity.statusService.statusBarIcon = (ImageView) activity.findViewById(R.id.home_imgvw);
+		activity.statusService.attachStatusBar(activity, activity.uiHandler,
 				(TextView) activity.findViewById(R.id.txtVw_status_text),
 				(TextView) activity.findViewById(R.id.sec_txtvw_MainStatusTxt));
 		Logger.info("Optimus:CreateEditSmartActionActivity",
@@ -62,8 +62,8 @@ class SmartActionServiceConnection implements ServiceConnection {
 
 	@Override
 	public void onServiceDisconnected(ComponentName className) {
-		activity.service.unbindStatus(activity);
-		activity.service = null;
+		activity.statusService.detachStatusBar(activity);
+		activity.statusService = null;
 		activity.serviceConnection = null;
 	}
 

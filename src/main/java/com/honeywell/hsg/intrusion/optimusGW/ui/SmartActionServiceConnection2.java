@@ -24,8 +24,8 @@ class SmartActionServiceConnection2 implements ServiceConnection {
     */
    public void onServiceConnected(ComponentName name, IBinder binder) {
       this.activity.statusService = ((LocalBinder)binder).getService();
-      this.activity.statusService.homeImageView = (ImageView)this.activity.findViewById(R.id.home_imgvw);
-      this.activity.statusService.setUI(this.activity, this.activity.uiHandler, (TextView)this.activity.findViewById(R.id.txtVw_status_text), (TextView)this.activity.findViewById(R.id.sec_txtvw_MainStatusTxt));
+      this.activity.statusService.statusBarIcon = (ImageView)this.activity.findViewById(R.id.home_imgvw);
+      this.activity.statusService.attachStatusBar(this.activity, this.activity.uiHandler, (TextView)this.activity.findViewById(R.id.txtVw_status_text), (TextView)this.activity.findViewById(R.id.sec_txtvw_MainStatusTxt));
       String[] args = new String[]{String.valueOf(this.activity.userPrivilegeLevel)};
       // The smart action index list is requested only after the service is bound, since
       // sendCommand relies on statusService.
@@ -37,7 +37,7 @@ class SmartActionServiceConnection2 implements ServiceConnection {
     * afterwards leaves the activity with no binding to reference.
     */
    public void onServiceDisconnected(ComponentName name) {
-      this.activity.statusService.clearUI(this.activity);
+      this.activity.statusService.detachStatusBar(this.activity);
       this.activity.statusService = null;
       this.activity.serviceConnection = null;
    }

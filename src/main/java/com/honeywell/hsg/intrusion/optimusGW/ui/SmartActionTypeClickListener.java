@@ -28,9 +28,9 @@ class SmartActionTypeClickListener
 	public void onClick(View paramView)
 	{
 		Logger.debug("Optimus:CreateEditSmartActionActivity", "onSelectSATypeClickListener");
-		MainActivity.loggingEnabled = true;
-		// Create mode is set before the type changes, whatever the current type is.
-		this.activity.initCreateMode();
+		CommonUtils.loggingEnabled = true;
+		// Any trouble sound is muted before the type changes, whatever the current type is.
+		this.activity.muteTroubleSound();
 		switch (this.activity.smartActionInfo.type)
 		{
 		case ANYTIME:

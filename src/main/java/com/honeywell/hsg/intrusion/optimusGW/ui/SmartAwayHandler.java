@@ -33,13 +33,13 @@ class SmartAwayHandler extends Handler {
 						StatusBroadcast broadResponse = (StatusBroadcast) msg.obj;
 						// Only active broadcasts for this fragment's own device number are passed
 						// on. Others are dropped.
-						if (broadResponse.active && broadResponse.device != null
-								&& broadResponse.device.number == fragment.deviceNumber) {
-							fragment.handleEvent(broadResponse.device);
+						if (broadResponse.hasZWaveStatus && broadResponse.zwaveStatus != null
+								&& broadResponse.zwaveStatus.code == fragment.deviceNumber) {
+							fragment.handleEvent(broadResponse.zwaveStatus);
 						}
 					} else if (msg.what == EnumList.CommandList.ERROR.getValue()) {
 						CodeLabel errorObj = (CodeLabel) msg.obj;
-						fragment.showError(fragment.getString(R.string.strv_error),
+						fragment.showAlertDialog(fragment.getString(R.string.strv_error),
 								errorObj.getLabel());
 					} else if (msg.what == EnumList.CommandList.GET_PANEL_TIME.getValue()) {
 						fragment.dateTimeObj = (PanelTime) msg.obj;

@@ -38,13 +38,13 @@ final class SplashMessageHandler extends Handler {
                     // The alert text is split on dashes into title and message; no dash causes an
                     // index error that the catch reports.
                     String[] alertMsgStrings = msg.obj.toString().split("-");
-                    this.activity.showAlertDialog2(alertMsgStrings[0], alertMsgStrings[1]);
+                    this.activity.showWifiAlertDialog(alertMsgStrings[0], alertMsgStrings[1]);
                     break;
             }
         } catch (Exception e) {
             Logger.logException("Optimus:SplashScreenActivity", "Exception", e);
             // Every failure is shown as an error alert as well as logged.
-            activity.showAlertDialog2("ERROR!", e.toString());
+            activity.showWifiAlertDialog("ERROR!", e.toString());
 
         }
     }

@@ -37,7 +37,7 @@ public class SplashScreenActivity extends BaseActivity {
 	int[] headerIds;
 	int[] imageIds;
 	RelativeLayout mainHelpLayout;
-	PagerHost mIndicator;
+	PagerHost pageIndicator;
 	PairResultReceiver mPairingReceiver;
 	TextView helpTextView;
 	Button helpButton;
@@ -80,7 +80,7 @@ public class SplashScreenActivity extends BaseActivity {
 				helpTexts, stepTexts, imageIds, headerIds);
 		viewPager.setAdapter(pagerAdapter);
 		mainHelpLayout = (RelativeLayout) findViewById(R.id.lnrLayout_main_help);
-		mIndicator = (CirclePageIndicator) findViewById(R.id.indicator);
+		pageIndicator = (CirclePageIndicator) findViewById(R.id.indicator);
 		ScanListActivity.fromHome = false;
 
 		mPairingReceiver = new PairResultReceiver(this);
@@ -110,7 +110,7 @@ public class SplashScreenActivity extends BaseActivity {
 		// once.
 		bAdapter.enable();
 		final Handler handler = new Handler();
-		handler.postDelayed(new BluetoothDelayedTask(this), 1700);
+		handler.postDelayed(new BluetoothDisableTask3(this), 1700);
 	}
 
 	@Override
@@ -150,7 +150,7 @@ public class SplashScreenActivity extends BaseActivity {
 
 	final void closeSplash() {
 		
-        if (StatusService.homeRequested) {
+        if (StatusService.homeShown) {
         	
             bringHomeToFront();
         }

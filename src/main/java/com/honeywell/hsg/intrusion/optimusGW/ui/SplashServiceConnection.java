@@ -20,12 +20,12 @@ class SplashServiceConnection implements ServiceConnection {
 // bind to service.
         this.activity.statusService = ((LocalBinder) service).getService();
         // Nulls mean the splash page gets no status text updates from the service.
-        this.activity.statusService.loadPage(this.activity, null, null, null);
+        this.activity.statusService.attachStatusBar(this.activity, null, null, null);
     }
 
     public void onServiceDisconnected(ComponentName className) {
         // Requires statusService to still be set.
-        this.activity.statusService.unloadPage(this.activity);
+        this.activity.statusService.detachStatusBar(this.activity);
         this.activity.statusService = null;
         this.activity.serviceConnection = null;
     }

@@ -37,10 +37,10 @@ class SplashStatusTask extends TimerTask {
                 this.activity.statusService.stopDiscovering();
             }
 
-            // Short pause before initHockeyApp; an interrupt is only logged.
+            // Short pause before closeSplash; an interrupt is only logged.
             try {Thread.sleep(50L);} catch (InterruptedException e) {Logger.logException("Optimus:SplashScreenActivity", "InterruptedException", e);}
 
-            this.activity.initHockeyApp();
+            this.activity.closeSplash();
 
         } else {
             // Runs only while discovering is set, since it is cleared here, so the handler setup
@@ -49,8 +49,8 @@ class SplashStatusTask extends TimerTask {
                 this.activity.runOnUiThread(new ShowViewRunnable(this));
                 this.activity.discovering = false;
                 // An empty pending message keeps the current status text.
-                if(!TextUtils.isEmpty(StatusService.pendingMessage))
-                    this.activity.statusMessage = StatusService.pendingMessage;
+                if(!TextUtils.isEmpty(StatusService.wifiStatusText))
+                    this.activity.statusMessage = StatusService.wifiStatusText;
 
 
                 // One HandlerThread is reused across ticks; only the handler is recreated.
@@ -70,7 +70,7 @@ class SplashStatusTask extends TimerTask {
             }
 
             // The Wi-Fi alert shows at most once per activity and not when suppressed.
-            if(StatusService.wifiStateType == EnumList.WiFiStateType.WIFI_DISABLED && !StatusService.suppressWifiAlert&& !this.activity.wifiAlertShown)
+            if(StatusService.wifiStateType == EnumList.WiFiStateType.WIFI_DISABLED && !StatusService.wifiResetting&& !this.activity.wifiAlertShown)
             {
                 this.activity.wifiAlertShown = true;
 
@@ -80,7 +80,7 @@ class SplashStatusTask extends TimerTask {
 
             else{
                 //Update the UI with discovering msg from Status Service
-                this.activity.statusMessage = StatusService.pendingMessage;
+                this.activity.statusMessage = StatusService.wifiStatusText;
                 // Otherwise progress text follows the service's pending message on every tick.
                 this.activity.sendProgressText(this.activity.statusMessage);
             }

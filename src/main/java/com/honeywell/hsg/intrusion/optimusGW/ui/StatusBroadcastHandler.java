@@ -29,9 +29,9 @@ class StatusBroadcastHandler extends Handler
 				if(msg.what == EnumList.CommandList.STATUS_BROADCAST.getValue())
 				{
 					StatusBroadcast broadcastObj = ((StatusBroadcast)msg.obj);
-					if(broadcastObj.isPartition)
+					if(broadcastObj.partitionUpdate)
 					{
-						if((!broadcastObj.partitionObj.inAlarm) && (!activity.hasWeatherEntry))
+						if((!broadcastObj.partitionStatus.alarm) && (!activity.hasWeatherEntry))
 						{		
 							activity.closeDialog();
 						}

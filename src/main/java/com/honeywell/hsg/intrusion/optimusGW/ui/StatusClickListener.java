@@ -19,7 +19,7 @@ class StatusClickListener implements View.OnClickListener{
 	 */
 	public void onClick(View paramView)
 	{
-		page.hasActiveAlarm();
+		page.muteTroubleSound();
 		page.popNumericKeyPadForResult("false", "Program the system", "true", false, "Tools", 1003);
 	}
 }

@@ -24,8 +24,8 @@ class StatusHandler extends Handler {
 				if (aCommandObject.what == CommandList.STATUS_BROADCAST.getValue()) {
 					// The broadcast is stored whether or not it carries a notification.
 					activity.scanEditCommon = (StatusBroadcast) aCommandObject.obj;
-					if (activity.scanEditCommon.notification != null) {
-						if (activity.scanEditCommon.notification.goHome) {
+					if (activity.scanEditCommon.partitionStatus != null) {
+						if (activity.scanEditCommon.partitionStatus.armed) {
 							if (activity.confirmDialog != null && activity.confirmDialog.isShowing()) {
 								activity.confirmDialog.dismiss();
 							}
@@ -36,7 +36,7 @@ class StatusHandler extends Handler {
 							activity.startActivity(intent);
 						}	
 						// The message is shown even after navigating home.
-						activity.showMessage(activity.scanEditCommon.notification.message);		
+						activity.showMessage(activity.scanEditCommon.partitionStatus.partitionMode);		
 					}
 				}
 				Logger.debug(activity.logTag,

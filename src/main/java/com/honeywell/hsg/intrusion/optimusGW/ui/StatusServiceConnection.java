@@ -21,13 +21,13 @@ class StatusServiceConnection implements ServiceConnection {
 		@Override
 		public void onServiceConnected(ComponentName className,IBinder service) {
 			activity.statusService = ((LocalBinder) service).getService();
-			activity.statusService.homeImage = ((ImageView) activity.findViewById(R.id.home_imgvw));
+			activity.statusService.statusBarIcon = ((ImageView) activity.findViewById(R.id.home_imgvw));
 			// The image views are set around registration, so the service must not use them during
 			// registerClient.
 			activity.statusService.registerClient(activity,activity.statusHandler,
 					((TextView) activity.findViewById(R.id.txtVw_status_text)),
 					((TextView) activity.findViewById(R.id.sec_txtvw_MainStatusTxt)));
-			activity.statusService.mainStatusImage = ((ImageView) activity.findViewById(R.id.sec_imgvw_MainStatusVw));
+			activity.statusService.statusIconView = ((ImageView) activity.findViewById(R.id.sec_imgvw_MainStatusVw));
 
 		}
 
@@ -35,7 +35,7 @@ class StatusServiceConnection implements ServiceConnection {
 		public void onServiceDisconnected(ComponentName className) {
 			// The client is unregistered before the reference is cleared; clearing it first would
 			// throw a NullPointerException here.
-			activity.statusService.unregisterClient(activity);
+			activity.statusService.detachStatusBar(activity);
 			activity.statusService = null;
 			activity.serviceBinder = null;
 		}

@@ -18,12 +18,12 @@ class StatusTextUpdater2 implements Runnable
 	{
 		if(activity.hasWeatherEntry)
 		{
-			activity.messageView.setText(StatusService.activeChimeText);
+			activity.messageView.setText(StatusService.chimeDialogText);
 
 		}
 		else
 		{
-			activity.messageView.setText(StatusService.pendingChimeText);
+			activity.messageView.setText(StatusService.pendingDialogText);
 		}
 
 		if(StatusService.ruleStatus.active && activity.hasWeatherEntry)

@@ -28,7 +28,7 @@ class StatusTimerTask extends TimerTask
 		long newElapsedTime = new Date().getTime();
 		int timeout = 15;
 		//close the dialog once the service has flagged it as timed out
-		if(StatusService.dialogTimedOut)
+		if(StatusService.needToCloseDialog)
 		{
 			activity.closeDialog();
 		}
@@ -42,7 +42,7 @@ class StatusTimerTask extends TimerTask
 					if(activity.elapsedTime == 0 || (newElapsedTime - activity.elapsedTime) >= activity.timeoutMillis)
 					{
 						if(activity.statusService != null && activity.elapsedTime != 0)
-							activity.statusService.loadPage(activity.weatherLevel);
+							activity.statusService.setSound(activity.weatherLevel);
 							activity.elapsedTime = newElapsedTime;
 					}
 				}
@@ -54,8 +54,8 @@ class StatusTimerTask extends TimerTask
 					{
 						if(activity.statusService != null && activity.elapsedTime != 0)
 						{
-							activity.statusService.loadPage(2);
-							activity.statusService.playSound(StatusService.soundStopCode, false);
+							activity.statusService.setSound(2);
+							activity.statusService.speakText(StatusService.pendingSpeechText, false);
 						}
 						activity.elapsedTime = newElapsedTime;
 					}
@@ -74,8 +74,8 @@ class StatusTimerTask extends TimerTask
 				if((activity.remainingTime %7 == 0)&&(!activity.hasWeatherEntry))
 				{
 
-					activity.statusService.loadPage(2);
-					activity.statusService.playSound(StatusService.soundStopCode, false);
+					activity.statusService.setSound(2);
+					activity.statusService.speakText(StatusService.pendingSpeechText, false);
 				}
 			}
 
@@ -85,7 +85,7 @@ class StatusTimerTask extends TimerTask
 					if(activity.elapsedTime == 0 || (newElapsedTime - activity.elapsedTime) >= activity.timeoutMillis)
 					{
 						if(activity.statusService != null && activity.elapsedTime != 0)
-							activity.statusService.loadPage(activity.weatherLevel);
+							activity.statusService.setSound(activity.weatherLevel);
 							activity.elapsedTime = newElapsedTime;
 					}
 				}
@@ -101,7 +101,7 @@ class StatusTimerTask extends TimerTask
 			else if(activity.remainingTime == timeout && !activity.hasWeatherEntry)
 			{
 				activity.remainingTime = 0;
-				StatusService.dialogTimedOut = true;
+				StatusService.needToCloseDialog = true;
 				activity.closeDialog();
 
 			}

@@ -37,8 +37,8 @@ class StreamPreparedListener implements MediaPlayer.OnPreparedListener {
         new Thread(new StreamWaitRunnable(this)).start();
         layout.setVisibility(View.VISIBLE);
         task.activity.findViewById(R.id.video1_lineartLayout_directions).setVisibility(View.INVISIBLE);
-        task.activity.controlsView.setVisibility(View.INVISIBLE);
-        task.activity.overlayView.setVisibility(View.INVISIBLE);
+        task.activity.autoPanLayout.setVisibility(View.INVISIBLE);
+        task.activity.ledLayout.setVisibility(View.INVISIBLE);
 
         textView.setTextColor(Color.BLACK);
         textView.setText(camera.name);
@@ -46,8 +46,8 @@ class StreamPreparedListener implements MediaPlayer.OnPreparedListener {
             textView.setVisibility(View.VISIBLE);
         }
         // The shared loading indicator is hidden by whichever stream prepares first.
-        if (task.activity.loadingIndicator.isShown()) {
-            task.activity.loadingIndicator.setVisibility(View.INVISIBLE);
+        if (task.activity.editButton.isShown()) {
+            task.activity.editButton.setVisibility(View.INVISIBLE);
         }
 
     }

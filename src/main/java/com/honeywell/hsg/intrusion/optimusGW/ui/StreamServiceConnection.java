@@ -24,22 +24,22 @@ class StreamServiceConnection implements ServiceConnection {
 		
 		if (activity.statusService != null) {
 			Logger.info("Optimus:VideoStreamingActivity", "ON Service is Called Now");
-			activity.statusService.homeImage = (ImageView) 
+			activity.statusService.statusBarIcon = (ImageView) 
 				activity.findViewById(R.id.home_imgvw);	
 		  // loadPage runs before the camera list task so the service is already wired to this
 		  // handler.
-		  activity.statusService.loadPage(
+		  activity.statusService.attachStatusBar(
 				activity,
-				activity.messageHandler,
+				activity.handler,
 				(TextView) activity.findViewById(R.id.txtVw_status_text),
 				(TextView) activity.findViewById(R.id.sec_txtvw_MainStatusTxt));
 			// The order is view1, view3, view2, view4; CameraListLoadTask receives the views in
 			// this order.
 			CVideoView cameraViewsTemp[] = { 
-					activity.cameraView1, 
-					activity.cameraView3, 
-					activity.cameraView2, 
-					activity.cameraView4 
+					activity.videoLT, 
+					activity.videoLB, 
+					activity.videoRT, 
+					activity.videoRB 
 			};
 			CameraListLoadTask cameraListLoadTask = new CameraListLoadTask(activity);
 			// Loading starts only after a non-null service is bound.
@@ -50,7 +50,7 @@ class StreamServiceConnection implements ServiceConnection {
 	@Override
 	public void onServiceDisconnected(ComponentName arg0) {
 	  // Relies on onServiceConnected having set statusService, since there is no null check.
-	  activity.statusService.unloadPage(activity);
+	  activity.statusService.detachStatusBar(activity);
 		activity.statusService = null;
 		activity.serviceConnection = null; 
 	}

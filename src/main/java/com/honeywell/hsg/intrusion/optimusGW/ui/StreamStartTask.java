@@ -38,7 +38,7 @@ class StreamStartTask extends AsyncTask<Object, Void, Object[]> {
         CVideoView camView = (CVideoView) params[1];
         HashMap<String, String> cameraInfo = new HashMap<String, String>();
         Logger.debug("Optimus:VideoStreamingActivity", "OnPreexecute....StreamVideo Playing...." + cameraItem.livePlayback);
-        cameraInfo.put("CameraIP", cameraItem.ip);
+        cameraInfo.put("CameraIP", cameraItem.ipAddress);
         cameraInfo.put("UserName", cameraItem.userName);
         cameraInfo.put("Password", cameraItem.password);
         cameraInfo.put("Port", String.valueOf(cameraItem.port));
@@ -47,15 +47,15 @@ class StreamStartTask extends AsyncTask<Object, Void, Object[]> {
         cameraInfo.put("CameraName", cameraItem.name);
         cameraInfo.put("CameraIndex", String.valueOf(cameraItem.index));
         // The next put uses the same key, so only the livePlayback value remains under IS_ENABELD.
-        cameraInfo.put("IS_ENABELD", String.valueOf(cameraItem.enabled));
+        cameraInfo.put("IS_ENABELD", String.valueOf(cameraItem.isEnabled));
         cameraInfo.put("IS_ENABELD", String.valueOf(cameraItem.livePlayback));
 
 
-        camView.setCameraInfo(cameraInfo, activity.multiScreen,
-                activity.dualMode, activity);
+        camView.setCameraInfo(cameraInfo, activity.isForMultiscreen,
+                activity.isMultiscreen, activity);
         // Keyed by camera index, so a second camera with the same index replaces the first view.
-        activity.camPositions.put(String.valueOf(cameraItem.index), camView);
-        camView.setCamPositionDetails(activity.camPositions);
+        activity.cameraViewsByName.put(String.valueOf(cameraItem.index), camView);
+        camView.setCamPositionDetails(activity.cameraViewsByName);
 
         return params;
     }

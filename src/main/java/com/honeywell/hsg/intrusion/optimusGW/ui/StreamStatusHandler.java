@@ -41,10 +41,10 @@ class StreamStatusHandler extends Handler {
 		} else if (message.what == 0x4C6) {
 			// This array is built but never used.
 			CVideoView cameraViewsTemp[] = { 
-					activity.cameraView1, 
-					activity.cameraView3, 
-					activity.cameraView2, 
-					activity.cameraView4 
+					activity.videoLT, 
+					activity.videoLB, 
+					activity.videoRT, 
+					activity.videoRB 
 			};
 		}
 		
@@ -56,16 +56,16 @@ class StreamStatusHandler extends Handler {
 					if (broadcastObj.videoActive) {
 						Logger.info("Optimus:VideoStreamingActivity", "broadcastObj.videoStatusObj..." + broadcastObj.videoStatus);
 						 if (broadcastObj.videoStatus != null) {
-							 Logger.info("Optimus:VideoStreamingActivity", "broadcastObj.videoStatusObj.Type..." + broadcastObj.videoStatus.type + "broadcastObj.videoStatusObj.value" + broadcastObj.videoStatus.value);
+							 Logger.info("Optimus:VideoStreamingActivity", "broadcastObj.videoStatusObj.Type..." + broadcastObj.videoStatus.sensorType + "broadcastObj.videoStatusObj.value" + broadcastObj.videoStatus.sensorName);
 							 // The outer null check has already passed; a status needs a camera id
 							 // or a type to go on.
-							 if ((broadcastObj.videoStatus.cameraId != 0 || broadcastObj.videoStatus.type != null)
+							 if ((broadcastObj.videoStatus.sensorId != 0 || broadcastObj.videoStatus.sensorType != null)
 									 && broadcastObj.videoStatus != null) {
-									if (broadcastObj.videoStatus.type != null) {
-										if (broadcastObj.videoStatus.type.equals("FS")) {
+									if (broadcastObj.videoStatus.sensorType != null) {
+										if (broadcastObj.videoStatus.sensorType.equals("FS")) {
 											// value holds "3" or "2" as a string; any other value
 											// with type FS is ignored. A null value throws here.
-											if (broadcastObj.videoStatus.value.equals("3")) {
+											if (broadcastObj.videoStatus.sensorName.equals("3")) {
 												// switching is set just before it is tested, so the
 												// following block always runs for value "3".
 												activity.switching = true;
@@ -79,33 +79,33 @@ class StreamStatusHandler extends Handler {
 														// matches, or as null when none does; the break
 														// keeps a later mismatch from clearing the hit.
 														for (int j = 0; j < selectedCameraList.size(); j++) {
-															if (broadcastObj.videoStatus.cameraId == selectedCameraList.get(j).id) {
+															if (broadcastObj.videoStatus.sensorId == selectedCameraList.get(j).cameraId) {
 																activity.selectedCamera = selectedCameraList.get(j);
-																activity.activeCameraId = selectedCameraList.get(j).id;
+																activity.activeCameraId = selectedCameraList.get(j).cameraId;
 																break;
 															} else {
 																activity.selectedCamera = null;
 															}
 														}
 														if (activity.selectedCamera != null) {
-															if (activity.cameraViewsById != null) {
-																CVideoView cameraView = activity.cameraViewsById.get(String.valueOf(activity.selectedCamera.id));
+															if (activity.cameraViewsByName != null) {
+																CVideoView cameraView = activity.cameraViewsByName.get(String.valueOf(activity.selectedCamera.cameraId));
 																// The view's tag must hold an integer index string;
 																// it becomes both cameraIndex and activeIndex.
 																activity.cameraIndex = Integer.parseInt(cameraView.getTag().toString());
-																activity.activeIndex = activity.cameraIndex;
+																activity.selectedIndex = activity.cameraIndex;
 															}
 															// 8 and 0 are View.GONE and View.VISIBLE: the quad
 															// grid is hidden before the dual layout is shown.
 															activity.findViewById(R.id.fourscreens_layout).setVisibility(8);
 															activity.findViewById(R.id.video_dual_lnrLayoutVer_inner).setVisibility(0);
-															activity.showDualLayout();
-															activity.refreshDualCameras();
+															activity.showMainVideo();
+															activity.hideVideos();
 															activity.switching = false;
 															// Sends 1100 to the handler at once, which for this
 															// handler only logs.
-															activity.messageHandler.sendMessageDelayed(
-																	activity.messageHandler
+															activity.handler.sendMessageDelayed(
+																	activity.handler
 																			.obtainMessage(1100), 0L);
 														}
 														// Returning here keeps the dual path from reaching
@@ -116,8 +116,8 @@ class StreamStatusHandler extends Handler {
 													// Same id search as above for the other rule
 													// combinations.
 													for (int j = 0; j < selectedCameraList.size(); j++) {
-														if (broadcastObj.videoStatus.cameraId == selectedCameraList
-																.get(j).id) {
+														if (broadcastObj.videoStatus.sensorId == selectedCameraList
+																.get(j).cameraId) {
 															activity.selectedCamera = selectedCameraList
 																	.get(j);
 															break;
@@ -127,20 +127,20 @@ class StreamStatusHandler extends Handler {
 													}
 
 													if (activity.selectedCamera != null) {
-														if (activity.cameraViewsById != null) {
+														if (activity.cameraViewsByName != null) {
 															// The camera id is stored briefly and then replaced
 															// by the view's tag index.
-															activity.cameraIndex = activity.selectedCamera.id;
-															activity.activeIndex = activity.cameraIndex;
-															CVideoView cameraView = activity.cameraViewsById
+															activity.cameraIndex = activity.selectedCamera.cameraId;
+															activity.selectedIndex = activity.cameraIndex;
+															CVideoView cameraView = activity.cameraViewsByName
 																	.get(String
-																			.valueOf(activity.selectedCamera.id));
+																			.valueOf(activity.selectedCamera.cameraId));
 															String tag = cameraView
 																	.getTag()
 																	.toString();
 															activity.cameraIndex = Integer
 																	.parseInt(tag);
-															activity.activeIndex = activity.cameraIndex;
+															activity.selectedIndex = activity.cameraIndex;
 														}
 
 														// Reaching a matching camera clears both the pending
@@ -150,7 +150,7 @@ class StreamStatusHandler extends Handler {
 													}
 												}
 
-											} else if (broadcastObj.videoStatus.value
+											} else if (broadcastObj.videoStatus.sensorName
 													.equals("2")) {
 												// switching is cleared first, so the early return
 												// below never happens.
@@ -164,7 +164,7 @@ class StreamStatusHandler extends Handler {
 													// check on every pass.
 													for (int j = 0; j < selectedCameraList
 															.size(); j++) {
-														if (broadcastObj.videoStatus.cameraId != activity.activeCameraId) {
+														if (broadcastObj.videoStatus.sensorId != activity.activeCameraId) {
 															return;
 														}
 													}
@@ -176,8 +176,8 @@ class StreamStatusHandler extends Handler {
 															|| selectedCameraList.size() == 1) {
 														for (int j = 0; j < selectedCameraList
 																.size(); j++) {
-															if (broadcastObj.videoStatus.cameraId == selectedCameraList
-																	.get(j).id) {
+															if (broadcastObj.videoStatus.sensorId == selectedCameraList
+																	.get(j).cameraId) {
 																activity.selectedCamera = selectedCameraList
 																		.get(j);
 																break;
@@ -190,19 +190,19 @@ class StreamStatusHandler extends Handler {
 															// null, but it is only dereferenced inside that
 															// check.
 															CVideoView cameraView = null;
-															if (activity.cameraViewsById != null) {
-																cameraView = activity.cameraViewsById
+															if (activity.cameraViewsByName != null) {
+																cameraView = activity.cameraViewsByName
 																		.get(String
-																				.valueOf(activity.selectedCamera.id));
-																activity.cameraIndex = activity.selectedCamera.id;
-																activity.activeIndex = activity.cameraIndex;
+																				.valueOf(activity.selectedCamera.cameraId));
+																activity.cameraIndex = activity.selectedCamera.cameraId;
+																activity.selectedIndex = activity.cameraIndex;
 																String tag = cameraView
 																		.getTag()
 																		.toString();
 																activity.cameraIndex = Integer
 																		.parseInt(tag);
 																Logger.info("Optimus:VideoStreamingActivity", "Cam Index Is now..." + activity.cameraIndex);
-																activity.activeIndex = activity.cameraIndex;
+																activity.selectedIndex = activity.cameraIndex;
 															}
 		
 															activity.pendingSwitch = false;
@@ -217,12 +217,12 @@ class StreamStatusHandler extends Handler {
 														// Exactly the state entry at cameraIndex becomes "1"
 														// and all others "0"; with four entries and
 														// cameraIndex 2 that gives 0,0,1,0.
-														for (int j = 0; j < activity.cameraStates.length; j++) {
+														for (int j = 0; j < activity.textRows.length; j++) {
 															if (j == activity.cameraIndex) {
-																activity.activeIndex = activity.cameraIndex;
-																activity.cameraStates[j].state = "1";
+																activity.selectedIndex = activity.cameraIndex;
+																activity.textRows[j].text = "1";
 															} else {
-																activity.cameraStates[j].state = "0";
+																activity.textRows[j].text = "0";
 															}
 														}
 													}
@@ -236,13 +236,13 @@ class StreamStatusHandler extends Handler {
 															R.id.fourscreens_layout)
 															.setVisibility(0);
 
-													activity.showQuadLayout();
-													activity.refreshQuadCameras();
+													activity.showAllVideos();
+													activity.hideMainVideo();
 
 													// Sends 1222, which this handler does not treat
 													// specially.
-													activity.messageHandler.sendMessageDelayed(
-															activity.messageHandler.obtainMessage(1222), 0L);
+													activity.handler.sendMessageDelayed(
+															activity.handler.obtainMessage(1222), 0L);
 												}
 											}
 										}

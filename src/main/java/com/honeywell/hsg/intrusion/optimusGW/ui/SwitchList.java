@@ -38,7 +38,7 @@ public class SwitchList extends BaseActivity {
 	private int firstIndex = 0;
 	private int lastPageCount = 0;
 
-	private SwitchRowHolder[] rowHolders = new SwitchRowHolder[5];
+	private RowViews[] rowHolders = new RowViews[5];
 
 	private boolean isForSmartAction;
 	private boolean isBinarySwitchList;
@@ -161,34 +161,34 @@ public class SwitchList extends BaseActivity {
 	private void initHockeyApp() {
 		// Row i of rowHolders maps to layout, text and icon "Switchi+1". The fixed 5 used for
 		// paging elsewhere relies on exactly these five rows.
-		SwitchRowHolder mRow = new SwitchRowHolder();
+		RowViews mRow = new RowViews();
 
 		mRow.setLayout((LinearLayout) findViewById(R.id.switchlist_lnrLayout_Switch1));
-		mRow.setText((TextView) findViewById(R.id.switchlist_txtVw_Switch1));
+		mRow.setLabel((TextView) findViewById(R.id.switchlist_txtVw_Switch1));
 		mRow.setIcon((ImageView) findViewById(R.id.switchlist_imgVw_Switch1));
 		rowHolders[0] = mRow;
 
-		mRow = new SwitchRowHolder();
+		mRow = new RowViews();
 		mRow.setLayout((LinearLayout) findViewById(R.id.switchlist_lnrLayout_Switch2));
-		mRow.setText((TextView) findViewById(R.id.switchlist_txtVw_Switch2));
+		mRow.setLabel((TextView) findViewById(R.id.switchlist_txtVw_Switch2));
 		mRow.setIcon((ImageView) findViewById(R.id.switchlist_imgVw_Switch2));
 		rowHolders[1] = mRow;
 
-		mRow = new SwitchRowHolder();
+		mRow = new RowViews();
 		mRow.setLayout((LinearLayout) findViewById(R.id.switchlist_lnrLayout_Switch3));
-		mRow.setText((TextView) findViewById(R.id.switchlist_txtVw_Switch3));
+		mRow.setLabel((TextView) findViewById(R.id.switchlist_txtVw_Switch3));
 		mRow.setIcon((ImageView) findViewById(R.id.switchlist_imgVw_Switch3));
 		rowHolders[2] = mRow;
 
-		mRow = new SwitchRowHolder();
+		mRow = new RowViews();
 		mRow.setLayout((LinearLayout) findViewById(R.id.switchlist_lnrLayout_Switch4));
-		mRow.setText((TextView) findViewById(R.id.switchlist_txtVw_Switch4));
+		mRow.setLabel((TextView) findViewById(R.id.switchlist_txtVw_Switch4));
 		mRow.setIcon((ImageView) findViewById(R.id.switchlist_imgVw_Switch4));
 		rowHolders[3] = mRow;
 
-		mRow = new SwitchRowHolder();
+		mRow = new RowViews();
 		mRow.setLayout((LinearLayout) findViewById(R.id.switchlist_lnrLayout_Switch5));
-		mRow.setText((TextView) findViewById(R.id.switchlist_txtVw_Switch5));
+		mRow.setLabel((TextView) findViewById(R.id.switchlist_txtVw_Switch5));
 		mRow.setIcon((ImageView) findViewById(R.id.switchlist_imgVw_Switch5));
 		rowHolders[4] = mRow;
 	}
@@ -286,8 +286,8 @@ public class SwitchList extends BaseActivity {
 		// Loading waits for the status service. Until it is connected, the screen stays in the
 		// loading state set in onCreate.
 		if (statusService != null) {
-			statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-			statusService.loadPage(
+			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(
 					this,
 					statusHandler,
 					(TextView) findViewById(R.id.txtVw_status_text),
@@ -308,7 +308,7 @@ public class SwitchList extends BaseActivity {
 	/*
 	 * Update the status of the views based on the status update service values
 	 */
-	private void applyStatusUpdate(ZWaveStatus zWaveStatus) {
+	void applyStatusUpdate(ZWaveStatus zWaveStatus) {
 		// Updates that arrive before any list has loaded are dropped, so there is nothing to
 		// redraw.
 		if (switchesById == null || switchesById.size() == 0
@@ -402,7 +402,7 @@ public class SwitchList extends BaseActivity {
 				sendCommand(ScreenList.SWITCH_SCREEN,
 						CommandList.GET_WATER_VALVE_ZWAVE_DEVICES, args);
 			} else {
-				if (StatusService.panelInfo.isZWaveEnabled == true) {
+				if (StatusService.zwaveStatus.isZWaveEnabled == true) {
 
 					sendCommand(ScreenList.SWITCH_SCREEN,
 							CommandList.GET_SWITCH_LIST_ZWAVE_DEVICES, args);
@@ -561,10 +561,10 @@ public class SwitchList extends BaseActivity {
 				switchesById.get(switchListIndex).description = getString(R.string.strv_switch)
 						+ switchid;
 
-				rowHolders[idRowIdx].getText().setText(
+				rowHolders[idRowIdx].getLabel().setText(
 						switchesById.get(switchListIndex).description);
 			} else if (switchesById != null) {
-				rowHolders[idRowIdx].getText().setText(
+				rowHolders[idRowIdx].getLabel().setText(
 						switchesById.get(switchListIndex).description);
 			}
 

@@ -21,15 +21,15 @@ class SwitchServiceConnection implements ServiceConnection {
 
     public void onServiceConnected(ComponentName className, IBinder service) {
         this.list.statusService = ((LocalBinder) service).getService();
-        this.list.statusService.homeImage = (ImageView) this.list.findViewById(R.id.home_imgvw);
-        this.list.statusService.loadPage(this.list, this.list.statusHandler, (TextView) this.list.findViewById(R.id.txtVw_status_text), (TextView) this.list.findViewById(R.id.sec_txtvw_MainStatusTxt));
+        this.list.statusService.statusBarIcon = (ImageView) this.list.findViewById(R.id.home_imgvw);
+        this.list.statusService.attachStatusBar(this.list, this.list.statusHandler, (TextView) this.list.findViewById(R.id.txtVw_status_text), (TextView) this.list.findViewById(R.id.sec_txtvw_MainStatusTxt));
         // Request is sent only after loadPage, so the reply has a page to go to.
         this.list.requestSwitchList();
     }
 
     public void onServiceDisconnected(ComponentName className) {
         // Requires statusService to still be set.
-        this.list.statusService.unloadPage(this.list);
+        this.list.statusService.detachStatusBar(this.list);
         this.list.statusService = null;
         this.list.serviceConnection = null;
     }

@@ -28,7 +28,7 @@ public class SystemPage extends BaseActivity
      * Filled by initRows; stays null until the first non-empty status arrives, so hideAllRows,
      * showRows and fillRows must not run before that.
      */
-    private EventRowViews[] eventRows;
+    private MessageItemViewHolder[] eventRows;
     private static final int MAX_EVENTS = 8;
     private int eventCount = 0;
     private int shownCount = 0;
@@ -49,7 +49,7 @@ public class SystemPage extends BaseActivity
 
     public SystemPage()
     {
-        eventRows = new EventRowViews[MAX_EVENTS];
+        eventRows = new MessageItemViewHolder[MAX_EVENTS];
     }
 
     /**
@@ -101,56 +101,56 @@ public class SystemPage extends BaseActivity
      */
     private void initRows()
     {
-        EventRowViews row1 = new EventRowViews();
+        MessageItemViewHolder row1 = new MessageItemViewHolder();
         row1.setLayout((LinearLayout) findViewById(R.id.system_lnrlayoutHor_1));
         row1.setTitle((TextView) findViewById(R.id.system_txtVw_Name1));
         row1.setSubtitle((TextView) findViewById(R.id.system_txtVw_Desc1));
         row1.setIcon((ImageView) findViewById(R.id.system_imgVw_Image1));
         eventRows[0] = row1;
 
-        EventRowViews row2 = new EventRowViews();
+        MessageItemViewHolder row2 = new MessageItemViewHolder();
         row2.setLayout((LinearLayout) findViewById(R.id.system_lnrlayoutHor_2));
         row2.setTitle((TextView) findViewById(R.id.system_txtVw_Name2));
         row2.setSubtitle((TextView) findViewById(R.id.system_txtVw_Desc2));
         row2.setIcon((ImageView) findViewById(R.id.system_imgVw_Image2));
         eventRows[1] = row2;
 
-        EventRowViews row3 = new EventRowViews();
+        MessageItemViewHolder row3 = new MessageItemViewHolder();
         row3.setLayout((LinearLayout) findViewById(R.id.system_lnrlayoutHor_3));
         row3.setTitle((TextView) findViewById(R.id.system_txtVw_Name3));
         row3.setSubtitle((TextView) findViewById(R.id.system_txtVw_Desc3));
         row3.setIcon((ImageView) findViewById(R.id.system_imgVw_Image3));
         eventRows[2] = row3;
 
-        EventRowViews row4 = new EventRowViews();
+        MessageItemViewHolder row4 = new MessageItemViewHolder();
         row4.setLayout((LinearLayout) findViewById(R.id.system_lnrlayoutHor_4));
         row4.setTitle((TextView) findViewById(R.id.system_txtVw_Name4));
         row4.setSubtitle((TextView) findViewById(R.id.system_txtVw_Desc4));
         row4.setIcon((ImageView) findViewById(R.id.system_imgVw_Image4));
         eventRows[3] = row4;
 
-        EventRowViews row5 = new EventRowViews();
+        MessageItemViewHolder row5 = new MessageItemViewHolder();
         row5.setLayout((LinearLayout) findViewById(R.id.system_lnrlayoutHor_5));
         row5.setTitle((TextView) findViewById(R.id.system_txtVw_Name5));
         row5.setSubtitle((TextView) findViewById(R.id.system_txtVw_Desc5));
         row5.setIcon((ImageView) findViewById(R.id.system_imgVw_Image5));
         eventRows[4] = row5;
 
-        EventRowViews row6 = new EventRowViews();
+        MessageItemViewHolder row6 = new MessageItemViewHolder();
         row6.setLayout((LinearLayout) findViewById(R.id.system_lnrlayoutHor_6));
         row6.setTitle((TextView) findViewById(R.id.system_txtVw_Name6));
         row6.setSubtitle((TextView) findViewById(R.id.system_txtVw_Desc6));
         row6.setIcon((ImageView) findViewById(R.id.system_imgVw_Image6));
         eventRows[5] = row6;
 
-        EventRowViews row7 = new EventRowViews();
+        MessageItemViewHolder row7 = new MessageItemViewHolder();
         row7.setLayout((LinearLayout) findViewById(R.id.system_lnrlayoutHor_7));
         row7.setTitle((TextView) findViewById(R.id.system_txtVw_Name7));
         row7.setSubtitle((TextView) findViewById(R.id.system_txtVw_Desc7));
         row7.setIcon((ImageView) findViewById(R.id.system_imgVw_Image7));
         eventRows[6] = row7;
 
-        EventRowViews row8 = new EventRowViews();
+        MessageItemViewHolder row8 = new MessageItemViewHolder();
         row8.setLayout((LinearLayout) findViewById(R.id.system_lnrlayoutHor_8));
         row8.setTitle((TextView) findViewById(R.id.system_txtVw_Name8));
         row8.setSubtitle((TextView) findViewById(R.id.system_txtVw_Desc8));
@@ -190,7 +190,7 @@ public class SystemPage extends BaseActivity
             // The page count comes from the reported eventCount, not from how many entries are
             // built below, so the two can differ.
             eventCount = systemStatus1.eventCount;
-            // Rows are looked up again on every status, replacing the previous EventRowViews
+            // Rows are looked up again on every status, replacing the previous MessageItemViewHolder
             // objects.
             initRows();
             hideAllRows();
@@ -402,8 +402,8 @@ public class SystemPage extends BaseActivity
         // views are bound and no events are requested on this resume.
         if (statusService != null)
         {
-            statusService.homeImage = (ImageView) findViewById(R.id.home_imgvw);
-            statusService.setViews(this, statusHandler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.attachStatusBar(this, statusHandler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 
             sendCommand(EnumList.ScreenList.SYSTEM_STATUS_SCREEN, EnumList.CommandList.GET_SYSTEM_EVENTS, null);
         }
@@ -415,6 +415,6 @@ public class SystemPage extends BaseActivity
         return new SystemServiceConnection(this);
     }
 
-    protected Handler statusHandler = new StatusHandler(this);
+    protected Handler statusHandler = new SystemStatusHandler(this);
 
 }

@@ -1348,8 +1348,8 @@ public class ThermoEdit extends BaseActivity implements ResponseListener{
         super.onStart();
         if(statusService!=null)
         {
-            statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-            statusService.loadPage(this, uiHandler,
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.attachStatusBar(this, uiHandler,
                     (TextView)findViewById(R.id.txtVw_status_text), (TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
         }
     }

@@ -471,8 +471,8 @@ public class ThermoThreshold extends BaseActivity {
         super.onStart();
         // The page is bound only once the service connection has provided statusService.
         if (statusService != null) {
-            statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-            statusService.loadPage(this, handler45, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.attachStatusBar(this, handler45, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
         }
     }
 

@@ -518,8 +518,8 @@ public class ThermostatList extends BaseActivity {
         // and status views, then asks for the list and shows the loading state until the data
         // arrives.
         if (statusService != null) {
-            statusService.homeImage = (ImageView) findViewById(R.id.home_imgvw);
-            statusService.loadPage(this, uiHandler, ((TextView) findViewById(R.id.txtVw_status_text)), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.attachStatusBar(this, uiHandler, ((TextView) findViewById(R.id.txtVw_status_text)), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
                 String[] data2 = {"", "", "", "", "", "", "", "", ""};
                 sendCommand(EnumList.ScreenList.THERMOSTAT_SCREEN, EnumList.CommandList.GET_THERMOSTAT_LIST, data2);
                 showEmptyState(false);

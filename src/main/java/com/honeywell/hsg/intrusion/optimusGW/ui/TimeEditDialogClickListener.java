@@ -14,7 +14,7 @@ class TimeEditDialogClickListener
     final TimeEdit timeEdit;
 
     public void onClick(DialogInterface paramDialogInterface, int paramInt) {
-        this.timeEdit.dismissTimeDialog();
+        this.timeEdit.muteTroubleSound();
         // -2 is DialogInterface.BUTTON_NEGATIVE; other buttons just dismiss and leave the activity
         // open.
         if (paramInt == -2)

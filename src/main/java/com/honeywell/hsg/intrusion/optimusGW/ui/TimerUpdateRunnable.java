@@ -18,10 +18,10 @@ class TimerUpdateRunnable implements Runnable
 	{
 		if(parent.activity.hasWeatherEntry)
 		{
-			parent.activity.messageView.setText(StatusService.activeChimeText);
+			parent.activity.messageView.setText(StatusService.chimeDialogText);
 			// cancelEnabled guards this so the button update and counter reset happen only once
 			// per request.
-			if(!parent.activity.cancelEnabled && StatusService.weatherCancelRequested)
+			if(!parent.activity.cancelEnabled && StatusService.chimeDialogCancelable)
 			{
 				parent.activity.updateCancelButton();
 				parent.activity.cancelEnabled = true;
@@ -32,8 +32,8 @@ class TimerUpdateRunnable implements Runnable
 		}
 		else
 		{
-			parent.activity.messageView.setText(StatusService.pendingChimeText);
-			if(!parent.activity.cancelEnabled && StatusService.cancelRequested)
+			parent.activity.messageView.setText(StatusService.pendingDialogText);
+			if(!parent.activity.cancelEnabled && StatusService.pendingDialogCancelable)
 			{
 				parent.activity.updateCancelButton();
 				parent.activity.cancelEnabled = true;

@@ -110,7 +110,7 @@ public class Tools extends BaseActivity implements ResponseListener{
 	 */
 	final void initHockeyApp() {
 
-		if (StatusService.zWaveStatus != null && StatusService.zWaveStatus.hasFailedDevices)
+		if (StatusService.zwaveStatus != null && StatusService.zwaveStatus.hasFailedDevices)
 		{
 			((TextView)findViewById(R.id.id_viewfaileddevices)).setText(R.string.strv_view_failed_device);
 			findViewById(R.id.auto_row2_layout).setClickable(true);
@@ -125,18 +125,18 @@ public class Tools extends BaseActivity implements ResponseListener{
 
 		// This check can only disable row 3; the partition check below may turn it back on when
 		// the partition is idle.
-		if (StatusService.zWaveStatus == null || StatusService.zWaveStatus.enabled== false )
+		if (StatusService.zwaveStatus == null || StatusService.zwaveStatus.enabled== false )
 		{
 			findViewById(R.id.auto_row3_layout).setClickable(false);
 		}
 
-		systemState = StatusService.lastPartitionStatus;
-		if (systemState != null && systemState.partition != null) {
+		systemState = StatusService.lastStatusBroadcast;
+		if (systemState != null && systemState.partitionStatus != null) {
 
 			// Disable while armed or while any of the blocking states is set
-			if (systemState.partition.zoneActivity == true || systemState.partition.mode == EnumList.PartitionMode.ARM_AWAY || systemState.partition.mode == EnumList.PartitionMode.ARM_STAY || systemState.partition.mode == EnumList.PartitionMode.ARM_STAY_INSTANT ||
-					systemState.partition.mode == EnumList.PartitionMode.ARM_AWAY_INSTANT || systemState.partition.mode == EnumList.PartitionMode.ARM_CUSTOM || systemState.partition.mode == EnumList.PartitionMode.ARM_CUSTOM_INSTANT || 
-					systemState.partition.mode == EnumList.PartitionMode.ARM_NIGHT_STAY || systemState.partition.mode == EnumList.PartitionMode.ARM_NIGHT_STAY_INSTANT || systemState.partition.bypassActive == true || systemState.partition.faultActive == true )
+			if (systemState.partitionStatus.zoneActivity == true || systemState.partitionStatus.partitionMode == EnumList.PartitionMode.ARM_AWAY || systemState.partitionStatus.partitionMode == EnumList.PartitionMode.ARM_STAY || systemState.partitionStatus.partitionMode == EnumList.PartitionMode.ARM_STAY_INSTANT ||
+					systemState.partitionStatus.partitionMode == EnumList.PartitionMode.ARM_AWAY_INSTANT || systemState.partitionStatus.partitionMode == EnumList.PartitionMode.ARM_CUSTOM || systemState.partitionStatus.partitionMode == EnumList.PartitionMode.ARM_CUSTOM_INSTANT || 
+					systemState.partitionStatus.partitionMode == EnumList.PartitionMode.ARM_NIGHT_STAY || systemState.partitionStatus.partitionMode == EnumList.PartitionMode.ARM_NIGHT_STAY_INSTANT || systemState.partitionStatus.bypass == true || systemState.partitionStatus.faultActive == true )
 			{
 				findViewById(R.id.auto_row3_layout).setClickable(false);
 			}
@@ -297,8 +297,8 @@ public class Tools extends BaseActivity implements ResponseListener{
 		// not loaded here.
 		if (statusService != null)
 		{
-			statusService.homeIcon = (ImageView)findViewById(R.id.home_imgvw);
-			statusService.loadPage(this,statusHandler,(TextView)findViewById(R.id.txtVw_status_text), (TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
+			statusService.statusBarIcon = (ImageView)findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this,statusHandler,(TextView)findViewById(R.id.txtVw_status_text), (TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
 		}
 
 	}

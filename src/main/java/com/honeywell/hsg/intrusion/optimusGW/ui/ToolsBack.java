@@ -80,12 +80,12 @@ public class ToolsBack extends BaseActivity{
 		
 		if(mode.equals("INCLUSION")){
 			messageText.setText(R.string.strv_inclusion_mode);
-			url = "http://"+StatusService.panelAddress+":9080/ISOM/DeviceMgmt/Peripherals/discovery/state/enabled?rEid=3&added=true";
+			url = "http://"+StatusService.panelIp+":9080/ISOM/DeviceMgmt/Peripherals/discovery/state/enabled?rEid=3&added=true";
 			
 		}
 		else if(mode.equals("EXCLUSION")){
 			messageText.setText(R.string.strv_exclusion_mode);
-			url = "http://"+StatusService.panelAddress+":9080/ISOM/DeviceMgmt/Peripherals/discovery/state/enabled?deleted=true&rEid=3";
+			url = "http://"+StatusService.panelIp+":9080/ISOM/DeviceMgmt/Peripherals/discovery/state/enabled?deleted=true&rEid=3";
 		}
 		
 		// The dialog cannot be cancelled with back, so the Cancel button is the only way to stop

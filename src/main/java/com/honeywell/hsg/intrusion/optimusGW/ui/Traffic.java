@@ -59,7 +59,7 @@ public class Traffic  extends BaseActivity{
 		((TextView)findViewById(R.id.txtVw_status_text)).setEllipsize(null);
 	}
 	
-	private void setLoading(boolean isInitial){
+	void setLoading(boolean isInitial){
 		
 		setCityInfoVisible(false);
 		if(isInitial){
@@ -130,7 +130,7 @@ public class Traffic  extends BaseActivity{
 		
 	
 		 }
-		  private void setLastUpdated(String text){
+		  void setLastUpdated(String text){
 			  
 			  lastUpdateText.setText(getString(R.string.strv_updated)+"   "+text);
 			  lastUpdateText.setVisibility(View.VISIBLE);
@@ -164,8 +164,8 @@ public class Traffic  extends BaseActivity{
 		super.onStart();
 		if (statusService != null)
 		{
-			statusService.homeIcon = (ImageView)findViewById(R.id.home_imgvw);
-			statusService.loadPage(this,statusHandler,(TextView)findViewById(R.id.txtVw_status_text), (TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
+			statusService.statusBarIcon = (ImageView)findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this,statusHandler,(TextView)findViewById(R.id.txtVw_status_text), (TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
 			
 			// The header is requested on every start, and only when the service is already bound.
 			sendCommand(EnumList.ScreenList.TRAFFIC_SCREEN, EnumList.CommandList.GET_TRAFFIC_HEADER, null);

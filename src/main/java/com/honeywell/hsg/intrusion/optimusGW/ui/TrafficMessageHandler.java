@@ -59,7 +59,7 @@ class TrafficMessageHandler extends Handler {
 				StatusBroadcast statusBroadcast = (StatusBroadcast) msg.obj;
 				// Only a broadcast whose enabled web content is of traffic type restarts the
 				// fetch; other content types are ignored.
-				if (statusBroadcast.webContentEnabled && statusBroadcast.webContent.type == WebContentType.TRAFFIC){
+				if (statusBroadcast.webContentUpdate && statusBroadcast.webContent.contentType == WebContentType.TRAFFIC){
 				  Logger.i("Optimus:Traffic", "Traffic....WebContent Is true");
 					traffic.trafficText=null;
 					// The text buffer and received count are reset before the header is requested

@@ -29,11 +29,11 @@ class TrafficServiceConnection implements ServiceConnection {
 	public void onServiceConnected(ComponentName name, IBinder service) {
 		// The binder must be the app's LocalBinder; any other binder fails this cast.
 		traffic.statusService = ((LocalBinder) service).getService();
-		traffic.statusService.homeImageView = (ImageView) traffic.findViewById(R.id.home_imgvw);
+		traffic.statusService.statusBarIcon = (ImageView) traffic.findViewById(R.id.home_imgvw);
 		// The page is registered with this activity's handler, so service replies come back to
 		// TrafficMessageHandler.
-		traffic.statusService.loadPage(traffic,
-				traffic.messageHandler, (TextView) traffic
+		traffic.statusService.attachStatusBar(traffic,
+				traffic.statusHandler, (TextView) traffic
 				.findViewById(R.id.txtVw_status_text),
 				(TextView) traffic
 				.findViewById(R.id.sec_txtvw_MainStatusTxt));
@@ -46,7 +46,7 @@ class TrafficServiceConnection implements ServiceConnection {
 	public void onServiceDisconnected(ComponentName name) {
 		// Unregistering has to happen before statusService is cleared, because the call goes
 		// through it.
-		traffic.statusService.unregister(traffic);
+		traffic.statusService.detachStatusBar(traffic);
 		traffic.statusService = null;
 		// Clearing the connection marks that the activity no longer holds a binding.
 		traffic.serviceConnection = null;

@@ -24,10 +24,10 @@ class UiHandlerCallback extends Handler {
             if (msg.obj != null) {
                 if (msg.what == CommandList.STATUS_BROADCAST.getValue()) {
                     activity.commHelper = (StatusBroadcast) msg.obj;
-                    if (activity.commHelper.model != null) {
+                    if (activity.commHelper.partitionStatus != null) {
                         // When the model asks for home, the progress dialog is closed first so it
                         // does not leak past the activity change.
-                        if (activity.commHelper.model.homeRequired) {
+                        if (activity.commHelper.partitionStatus.armed) {
                             if (activity.progressDialog != null && activity.progressDialog.isShowing())
                                 activity.progressDialog.dismiss();
                             Intent homePageIntent = new Intent(activity, HomePage.class);
@@ -37,7 +37,7 @@ class UiHandlerCallback extends Handler {
                             activity.startActivity(homePageIntent);
                         }
                         // The event stream is still handled even after going home.
-                        activity.handleEventStream(activity.commHelper.model.status);
+                        activity.handleEventStream(activity.commHelper.partitionStatus.partitionMode);
                     }
                 }
             }

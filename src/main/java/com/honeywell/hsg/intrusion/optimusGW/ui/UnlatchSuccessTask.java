@@ -11,8 +11,8 @@ class UnlatchSuccessTask implements Runnable {
 
     @Override
     public void run() {
-        edit.garageIcon.setImageResource(R.drawable.icon_button_garage_close);
+        edit.doorImage.setImageResource(R.drawable.icon_button_garage_close);
         // Disables the garage button after the icon changes to closed.
-        edit.garageButton.setClickable(false);
+        edit.garageImageLayout.setClickable(false);
     }
 }

@@ -406,8 +406,8 @@ public class UpdateFirmWareActivity extends BaseActivity implements ResponseList
     protected void onResume() {
         super.onResume();
         if (statusService != null) {
-            statusService.homeImageView = ((ImageView)findViewById(R.id.home_imgvw));
-            statusService.loadPage(UpdateFirmWareActivity.this, uiHandler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
+            statusService.statusBarIcon = ((ImageView)findViewById(R.id.home_imgvw));
+            statusService.attachStatusBar(UpdateFirmWareActivity.this, uiHandler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
         }
     }
     /**

@@ -29,11 +29,11 @@ class UpdateFirmWareHandler extends Handler {
 					
 					// The latest broadcast is stored even when it has no details.
 					activity.statusModel = (StatusBroadcast) msg.obj;
-					if (activity.statusModel.details != null) {
+					if (activity.statusModel.partitionStatus != null) {
 							
 						// Returning home first dismisses the progress dialog and cancels the
 						// timer, so neither outlives this screen.
-						if (activity.statusModel.details.returnToHome) {
+						if (activity.statusModel.partitionStatus.armed) {
 							if (activity.progressDialog != null && activity.progressDialog.isShowing()) {
 								activity.progressDialog.dismiss();
 							}
@@ -48,7 +48,7 @@ class UpdateFirmWareHandler extends Handler {
 						}
 						// The partition mode is still applied after the home intent is started.
 						activity.handlePartitionMode(activity.statusModel
-								.details.partitionMode);
+								.partitionStatus.partitionMode);
 					}
 				}
 				Logger.i(UpdateFirmWareActivity.logTag, "Message What" + msg.what);

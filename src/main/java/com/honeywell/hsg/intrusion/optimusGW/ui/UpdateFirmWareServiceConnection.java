@@ -26,22 +26,22 @@ class UpdateFirmWareServiceConnection implements ServiceConnection {
 	public void onServiceConnected(ComponentName name, IBinder service) {
 		// The binder must be the app's LocalBinder; any other binder fails this cast.
 		activity.statusService = ((LocalBinder) service).getService();
-		activity.statusService.homeImageView = (ImageView) activity.findViewById(R.id.home_imgvw);
+		activity.statusService.statusBarIcon = (ImageView) activity.findViewById(R.id.home_imgvw);
 		// Service replies are sent to uiHandler, which is UpdateFirmWareHandler.
-		activity.statusService.loadPage(activity,
+		activity.statusService.attachStatusBar(activity,
 				activity.uiHandler, (TextView) activity
 						.findViewById(R.id.txtVw_status_text),
 				(TextView) activity
 						.findViewById(R.id.sec_txtvw_MainStatusTxt));
 		// The main status image is set after loadPage, so it is not in place during that call.
-		activity.statusService.mainStatusImageView = (ImageView) activity.findViewById(R.id.sec_imgvw_MainStatusVw);
+		activity.statusService.statusIconView = (ImageView) activity.findViewById(R.id.sec_imgvw_MainStatusVw);
 	}
 
 	@Override
 	public void onServiceDisconnected(ComponentName name) {
 		// The service is unregistered before the field is nulled, because the call goes through
 		// it.
-		activity.statusService.unregister(activity);
+		activity.statusService.detachStatusBar(activity);
 		activity.statusService = null;
 		activity.serviceConnection = null;
 	}

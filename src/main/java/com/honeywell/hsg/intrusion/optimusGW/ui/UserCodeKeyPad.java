@@ -247,7 +247,7 @@ public class UserCodeKeyPad extends BaseActivity {
     final void exitKeypad() {
         // The code is marked as correct only so that onStop closes the screen without killing the
         // process.
-        StatusService.keypadActive = false;
+        StatusService.keypadVisible = false;
         isUserCodeCorrect = true;
         finish();
     }
@@ -282,7 +282,7 @@ public class UserCodeKeyPad extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        StatusService.keypadActive = false;
+        StatusService.keypadVisible = false;
         if (timer != null) {
             timer.cancel();
             timer = null;
@@ -296,7 +296,7 @@ public class UserCodeKeyPad extends BaseActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        StatusService.keypadActive = false;
+        StatusService.keypadVisible = false;
         // Any stop, such as leaving the app or turning the screen off, closes the keypad. Without
         // a valid exit first, the whole app process is terminated.
         finish();

@@ -23,7 +23,7 @@ class UserItemClickListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> parent, View view,
 			int position, long id)
 	{
-		this.activity.resetTimer();
+		this.activity.muteTroubleSound();
 		
 		// The item is checked before the count is read, so the else branch runs only if checking
 		// had no effect.

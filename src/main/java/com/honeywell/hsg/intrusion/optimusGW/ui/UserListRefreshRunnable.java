@@ -9,7 +9,7 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 
      public void run() {
          if(activity.userAdapter != null) {
-            activity.userAdapter.updateItems(activity.userItems);
+            activity.userAdapter.setUserList(activity.userItems);
          }
 
      }

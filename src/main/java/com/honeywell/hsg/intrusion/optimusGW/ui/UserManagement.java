@@ -83,12 +83,12 @@ public class UserManagement extends BaseActivity {
 
         // Listeners are wired to the view, not to the label text, so keep these pairs in step with
         // the setName calls above.
-        usersButton.setOnClickListener(new UsersTypeClickListener());
-        eventsButton.setOnClickListener(new EventExportClickListener());
-        networkInfoButton.setOnClickListener(new ZonesClickListener());
-        advancedButton.setOnClickListener(new UsersAdvancedToolsClickListener());
-        dateTimeButton.setOnClickListener(new KeypadListClickListener());
-        keypadButton.setOnClickListener(new CommunicationDiagnosticsClickListener());
+        usersButton.setOnClickListener(new com.honeywell.hsg.intrusion.optimusGW.ui.UsersTypeClickListener(this));
+        eventsButton.setOnClickListener(new com.honeywell.hsg.intrusion.optimusGW.ui.EventExportClickListener(this));
+        networkInfoButton.setOnClickListener(new ManagementZonesClickListener(this));
+        advancedButton.setOnClickListener(new com.honeywell.hsg.intrusion.optimusGW.ui.UsersAdvancedToolsClickListener(this));
+        dateTimeButton.setOnClickListener(new com.honeywell.hsg.intrusion.optimusGW.ui.KeypadListClickListener(this));
+        keypadButton.setOnClickListener(new com.honeywell.hsg.intrusion.optimusGW.ui.CommunicationDiagnosticsClickListener(this));
     }
 
 
@@ -126,7 +126,7 @@ public class UserManagement extends BaseActivity {
         @Override
         public void onClick(View view) {
 
-            Intent intent = new Intent(UserManagement.this, ZoneTypeActivity.class);
+            Intent intent = new Intent(UserManagement.this, ZonesActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
 
@@ -141,7 +141,7 @@ public class UserManagement extends BaseActivity {
         @Override
         public void onClick(View view) {
 
-            Intent intent = new Intent(UserManagement.this, PanelConfigurationActivity.class);
+            Intent intent = new Intent(UserManagement.this, UsersAdvancedToolsActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
 
@@ -193,8 +193,8 @@ public class UserManagement extends BaseActivity {
     protected void onResume() {
         super.onResume();
         if (statusService != null) {
-            statusService.homeImageView = ((ImageView)findViewById(R.id.home_imgvw));
-            statusService.loadPage(UserManagement.this, uiHandler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
+            statusService.statusBarIcon = ((ImageView)findViewById(R.id.home_imgvw));
+            statusService.attachStatusBar(UserManagement.this, uiHandler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
         }
     }
 

@@ -29,11 +29,11 @@ class UserManagementHandler extends Handler {
 			if (msg.obj != null) {
 				if (msg.what == CommandList.STATUS_BROADCAST.getValue()) {
 					management.statusModel = (StatusBroadcast) msg.obj;
-					if (management.statusModel.details != null) {
+					if (management.statusModel.partitionStatus != null) {
 						// Going home dismisses the progress dialog first so it does not leak the
 						// window.
-						if (management.statusModel.details
-								.returnToHome) {
+						if (management.statusModel.partitionStatus
+								.armed) {
 							if (management.progressDialog != null && management.progressDialog.isShowing()) {
 								management.progressDialog.dismiss();
 							}
@@ -45,7 +45,7 @@ class UserManagementHandler extends Handler {
 						}
 						// The partition mode is applied even after going home.
 						management.handlePartitionMode(management.statusModel
-								.details.partitionMode);
+								.partitionStatus.partitionMode);
 					}
 				}
 			}

@@ -28,22 +28,22 @@ class UserManagementServiceConnection implements ServiceConnection {
 		// The binder must be the app's LocalBinder; any other binder fails this cast.
 		management.statusService = ((LocalBinder) service)
 				.getService();
-		management.statusService.homeImageView = (ImageView) management.findViewById(R.id.home_imgvw);
+		management.statusService.statusBarIcon = (ImageView) management.findViewById(R.id.home_imgvw);
 	
 		// Replies are routed to messageHandler, which is UserManagementHandler.
-		management.statusService.loadPage(management,
-				management.messageHandler, (TextView) management
+		management.statusService.attachStatusBar(management,
+				management.uiHandler, (TextView) management
 						.findViewById(R.id.txtVw_status_text),
 				(TextView) management
 						.findViewById(R.id.sec_txtvw_MainStatusTxt));
-		management.statusService.mainStatusImageView = (ImageView) management.findViewById(R.id.sec_imgvw_MainStatusVw);
+		management.statusService.statusIconView = (ImageView) management.findViewById(R.id.sec_imgvw_MainStatusVw);
 	}
 
 	@Override
 	public void onServiceDisconnected(ComponentName name) {
 		// The service is unregistered before the field is nulled, because the call goes through
 		// it.
-		management.statusService.unregister(management);
+		management.statusService.detachStatusBar(management);
 		management.statusService = null;
 		management.serviceConnection = null;
 	}

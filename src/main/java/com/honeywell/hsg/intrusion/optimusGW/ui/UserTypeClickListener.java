@@ -19,7 +19,7 @@ class UserTypeClickListener
 	public void onClick(View paramView)
 	{
 		Logger.debug("Optimus:CreateEditSmartActionActivity", "onUserClickListener");
-		MainActivity.loggingEnabled = true;
+		CommonUtils.loggingEnabled = true;
 		// Cycles the user type: UNDEFINED, MASTER, ORDINARY_USERS, BABYSITTER, then back to
 		// UNDEFINED. Any other value is left unchanged.
 		if (this.activity.smartActionInfo.userType == EnumList.UserType.UNDEFINED)

@@ -19,7 +19,7 @@ class UserUpdateResponseRunnable implements Runnable {
 
     public void run() {
         CredentialHolderConfig configuration = (CredentialHolderConfig)this.status.getResponseData();
-        PostalAddress postalAddress = activity.setAddress(configuration);
+        PostalAddress postalAddress = activity.buildUserItem(configuration);
         int index = activity.usersGrid.getCheckedItemPosition();
         activity.usersGrid.invalidateViews();
         // throws if the stored value is not numeric
@@ -42,7 +42,7 @@ class UserUpdateResponseRunnable implements Runnable {
             activity.addUserButton.setEnabled(true);
         }
 
-        activity.userAdapter.updateItems(activity.userItems);
+        activity.userAdapter.setUserList(activity.userItems);
         activity.usersGrid.clearChoices();
         activity.editUserButton.setEnabled(false);
         activity.deleteUserButton.setEnabled(false);

@@ -375,8 +375,8 @@ public class UsersAdvancedToolsActivity extends BaseActivity implements Response
         // The status service can still be null when the service is not yet bound. In that case
         // registration with handler52 is skipped for this resume.
         if(statusService != null){
-            statusService.homeImageInstance = (ImageView) findViewById(R.id.home_imgvw);
-            statusService.RegisterObj(this, handler52,
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.attachStatusBar(this, handler52,
                     (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById
                             (R.id.sec_txtvw_MainStatusTxt));
         }

@@ -19,7 +19,7 @@ class UsersAdvancedToolsClickListener implements OnClickListener {
     @Override
     public void onClick(View v) {
         // There is no walk test check here, so the tools screen opens in every mode.
-        management.closeMenu();
+        management.closeOptionsMenu();
 
         management.intent = new Intent(management,
                 UsersAdvancedToolsActivity.class);

@@ -30,7 +30,7 @@ class UsersHandler extends Handler {
 					this.activity.userSource = ((StatusBroadcast) message.obj);
 					
 					if (this.activity.userSource.partitionStatus != null) {
-						if (this.activity.userSource.partitionStatus.goToHomePage) {
+						if (this.activity.userSource.partitionStatus.armed) {
 							// Both dialogs are dismissed before navigating, so neither stays
 							// attached to the activity being left.
 							if (this.activity.progressDialog != null) {
@@ -52,7 +52,7 @@ class UsersHandler extends Handler {
 						}
 
 						// Runs even after starting HomePage.
-						this.activity.onPartitionModeChanged(this.activity.userSource.partitionStatus.mode);
+						this.activity.onPartitionModeChanged(this.activity.userSource.partitionStatus.partitionMode);
 					}
 				}
 

@@ -18,16 +18,16 @@ class UsersStatusServiceConnection implements ServiceConnection {
 
     public void onServiceConnected(ComponentName name, IBinder service) {
         this.activity.statusService = ((LocalBinder)service).getService();
-        this.activity.statusService.homeIcon = (ImageView) (activity.findViewById(R.id.home_imgvw));
-        this.activity.statusService.registerStatusViews(activity, activity.statusHandler,
+        this.activity.statusService.statusBarIcon = (ImageView) (activity.findViewById(R.id.home_imgvw));
+        this.activity.statusService.attachStatusBar(activity, activity.handler,
                 (TextView)activity.findViewById(R.id.txtVw_status_text),
                 (TextView)activity.findViewById(R.id.sec_txtvw_MainStatusTxt));
-        this.activity.statusService.mainStatusIcon = (ImageView) (activity.findViewById(R.id.sec_imgvw_MainStatusVw));
+        this.activity.statusService.statusIconView = (ImageView) (activity.findViewById(R.id.sec_imgvw_MainStatusVw));
     }
 
     public void onServiceDisconnected(ComponentName name) {
-        this.activity.statusService.unregisterStatusViews(activity);
+        this.activity.statusService.detachStatusBar(activity);
         activity.statusService = null;
-        activity.serviceListener = null;
+        activity.serviceConnection = null;
     }
 }

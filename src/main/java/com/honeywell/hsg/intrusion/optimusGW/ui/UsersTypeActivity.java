@@ -59,7 +59,7 @@ public class UsersTypeActivity extends BaseActivity implements View.OnClickListe
 	StatusBroadcast userSource;
 	private int selectedPosition = -1;
 	LinkedList<PostalAddress> userItems = new LinkedList<PostalAddress>();
-	GridAdapter userAdapter;
+	UserListAdapter userAdapter;
 	String selectedUserId;
 	int requestCode;
 	ProgressDialog progressDialog;
@@ -90,7 +90,7 @@ public class UsersTypeActivity extends BaseActivity implements View.OnClickListe
 		deleteUserButton = (Button) findViewById(R.id.delete_user_button);
 		deleteUserButton.setOnClickListener(this);
 		deleteUserButton.setEnabled(false);
-		userAdapter = new GridAdapter(UsersTypeActivity.this, userItems);
+		userAdapter = new UserListAdapter(UsersTypeActivity.this, userItems);
 		usersGrid.setAdapter(userAdapter);
 		
 		progressDialog = new ProgressDialog(this);
@@ -222,12 +222,12 @@ public class UsersTypeActivity extends BaseActivity implements View.OnClickListe
 				if (status.getStatuscode() == 200) {
 					// A successful delete refreshes the list on the UI thread. A failed delete
 					// changes nothing on screen.
-					this.runOnUiThread(new RefreshUsersRunnable(this));
+					this.runOnUiThread(new UserSelectRunnable(this));
 				}
 				break;
 			case "fetchuser": {
 				if (status.getStatuscode() == 200) {
-					this.runOnUiThread(new ShowFetchStatusRunnable(this, status));
+					this.runOnUiThread(new UserUpdateResponseRunnable(this, status));
 				} else {
 					if (!this.isFinishing()) {
 						if ((progressDialog != null) && progressDialog.isShowing()) {
@@ -394,9 +394,9 @@ public class UsersTypeActivity extends BaseActivity implements View.OnClickListe
 			} else {
 				userItems.add(address);
 			}
-			this.runOnUiThread(new AddUserItemRunnable(UsersTypeActivity.this));
+			this.runOnUiThread(new UserListRefreshRunnable(UsersTypeActivity.this));
 		}
-		this.runOnUiThread(new FinishLoadRunnable(UsersTypeActivity.this));
+		this.runOnUiThread(new UserLimitUpdateRunnable(UsersTypeActivity.this));
 	}
 
 	/**
@@ -404,7 +404,7 @@ public class UsersTypeActivity extends BaseActivity implements View.OnClickListe
 	 * no name. It also appends the PIN to passwordList, so passwordList must already exist when
 	 * this is called.
 	 */
-	private PostalAddress buildUserItem(CredentialHolderConfig config) {
+	PostalAddress buildUserItem(CredentialHolderConfig config) {
 		TypeResolver typeRslver = new TypeResolver();
 		PostalAddress address = new PostalAddress();
 
@@ -529,8 +529,8 @@ public class UsersTypeActivity extends BaseActivity implements View.OnClickListe
 		// Status views are rebound on each resume, but only once the service connection has
 		// supplied statusService.
 		if (this.statusService != null) {
-			this.statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-			statusService.bindStatusViews(this, handler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
+			this.statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this, handler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 		}
 	}
 
@@ -555,7 +555,7 @@ public class UsersTypeActivity extends BaseActivity implements View.OnClickListe
 	@Override
 	protected ServiceConnection createServiceConnection() {
 
-		return new UsersServiceConnection(this);
+		return new UsersStatusServiceConnection(this);
 	}
 
 	/**

@@ -21,10 +21,10 @@ class UsersTypeClickListener implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		management.closeMenu();
+		management.closeOptionsMenu();
 		// Opening is blocked in walk test mode; the menu closes either way. This needs
 		// lastPartitionStatus and its details to be set.
-		if (StatusService.lastPartitionStatus.details.partitionMode != PartitionMode.WALK_TEST_MODE) {
+		if (StatusService.lastStatusBroadcast.partitionStatus.partitionMode != PartitionMode.WALK_TEST_MODE) {
 			management.intent = new Intent(management,
 					UsersTypeActivity.class);
 			management.startActivity(management.intent);

@@ -83,11 +83,11 @@ public class VideoPlayerActivity extends BaseActivity implements
         Logger.debug("VideoActivity", "onCreate");
         setContentView(R.layout.layout);
         fm = this.getFragmentManager();
-        // Entering the player always clears these global MainActivity modes.
-        MainActivity.testMode = false;
-        MainActivity.demoMode = false;
-        MainActivity.debugLogging = false;
-        MainActivity.offlineMode = false;
+        // Entering the player always clears these global CommonUtils modes.
+        CommonUtils.testMode = false;
+        CommonUtils.demoMode = false;
+        CommonUtils.debugLogging = false;
+        CommonUtils.offlineMode = false;
         // Slot order matters: startPlayers puts camera i into videoFrameIds[i], so index 0 is the
         // top-left frame.
         videoFrameIds = new int[4];
@@ -254,10 +254,10 @@ public class VideoPlayerActivity extends BaseActivity implements
         String cameraUser = cameraInfo.userName;
         String cameraPassword = cameraInfo.password;
         cameraPort = cameraInfo.port;
-        cameraPath = cameraInfo.streamPath;
+        cameraPath = cameraInfo.rtspPath;
         cameraLabel = cameraInfo.name;
         cameraChannel = cameraInfo.channel;
-        cameraId = cameraInfo.id;
+        cameraId = cameraInfo.cameraId;
         ptzEnabled = cameraInfo.ptzEnabled;
         audioEnabled = cameraInfo.audioEnabled;
     }
@@ -268,7 +268,7 @@ public class VideoPlayerActivity extends BaseActivity implements
      * and it rebuilds the grid after popping one player.
      */
     public void hasActiveAlarm() {
-        prepareToLeave();
+        muteTroubleSound();
         if (multiMode) {
             finish();
             Intent intent = new Intent(VideoPlayerActivity.this, HomePage.class);
@@ -306,12 +306,12 @@ public class VideoPlayerActivity extends BaseActivity implements
             }
             findViewById(R.id.video_zoominout_layout).setVisibility(View.VISIBLE);
             for (int i = 0; i < cameras.size(); i++) {
-                if (cameraId == cameras.get(i).id) {
+                if (cameraId == cameras.get(i).cameraId) {
                     selectedIndex = i;
                     break;
                 }
             }
-            String store = "rtsp://" + cameras.get(selectedIndex).ipAddress + "/" + cameras.get(selectedIndex).streamPath;
+            String store = "rtsp://" + cameras.get(selectedIndex).ipAddress + "/" + cameras.get(selectedIndex).rtspPath;
             addFragment(singlePlayer.newInstance(store, cameras.get(selectedIndex).ipAddress, cameras.get(selectedIndex).port, cameras.get(selectedIndex).userName, cameras.get(selectedIndex).password), R.id.video_Full_Player);
             updateControlsVisibility();
         } else {
@@ -323,22 +323,22 @@ public class VideoPlayerActivity extends BaseActivity implements
             // Only indices 0 to 3 map to a frame. A fifth camera or later gets no player and no
             // label. Each slot uses its own fragment class.
             for (int i = 0; i < cameras.size(); i++) {
-                cameraUrlCurrent = "rtsp://" + cameras.get(i).ipAddress + "/" + cameras.get(i).streamPath;
+                cameraUrlCurrent = "rtsp://" + cameras.get(i).ipAddress + "/" + cameras.get(i).rtspPath;
                 switch (i) {
                     case 0:
-                        addFragment(playerOne.newInstance(cameraUrlCurrent, cameras.get(i).ipAddress, cameras.get(i).port, cameras.get(i).userName, cameras.get(i).password, cameras.get(i).id), videoFrameIds[i]);
+                        addFragment(playerOne.newInstance(cameraUrlCurrent, cameras.get(i).ipAddress, cameras.get(i).port, cameras.get(i).userName, cameras.get(i).password, cameras.get(i).cameraId), videoFrameIds[i]);
                         cameraText1.setText(cameras.get(i).name);
                         break;
                     case 1:
-                        addFragment(playerTwo.newInstance(cameraUrlCurrent, cameras.get(i).ipAddress, cameras.get(i).port, cameras.get(i).userName, cameras.get(i).password, cameras.get(i).id), videoFrameIds[i]);
+                        addFragment(playerTwo.newInstance(cameraUrlCurrent, cameras.get(i).ipAddress, cameras.get(i).port, cameras.get(i).userName, cameras.get(i).password, cameras.get(i).cameraId), videoFrameIds[i]);
                         cameraText2.setText(cameras.get(i).name);
                         break;
                     case 2:
-                        addFragment(playerThree.newInstance(cameraUrlCurrent, cameras.get(i).ipAddress, cameras.get(i).port, cameras.get(i).userName, cameras.get(i).password, cameras.get(i).id), videoFrameIds[i]);
+                        addFragment(playerThree.newInstance(cameraUrlCurrent, cameras.get(i).ipAddress, cameras.get(i).port, cameras.get(i).userName, cameras.get(i).password, cameras.get(i).cameraId), videoFrameIds[i]);
                         cameraText3.setText(cameras.get(i).name);
                         break;
                     case 3:
-                        addFragment(playerFour.newInstance(cameraUrlCurrent, cameras.get(i).ipAddress, cameras.get(i).port, cameras.get(i).userName, cameras.get(i).password, cameras.get(i).id), videoFrameIds[i]);
+                        addFragment(playerFour.newInstance(cameraUrlCurrent, cameras.get(i).ipAddress, cameras.get(i).port, cameras.get(i).userName, cameras.get(i).password, cameras.get(i).cameraId), videoFrameIds[i]);
                         cameraText4.setText(cameras.get(i).name);
                         break;
                 }
@@ -379,7 +379,7 @@ public class VideoPlayerActivity extends BaseActivity implements
     }
 
     public void onEditClicked(View view) {
-        prepareToLeave();
+        muteTroubleSound();
         if (fullVideoText != null) {
             nameToEdit = fullVideoText.getText().toString();
         }
@@ -397,7 +397,7 @@ public class VideoPlayerActivity extends BaseActivity implements
         if (resultCode == RESULT_OK) {
 
             for (int i = 0; i < StatusService.selectedCameraList.size(); i++) {
-                if (cameraId == StatusService.selectedCameraList.get(i).id) {
+                if (cameraId == StatusService.selectedCameraList.get(i).cameraId) {
                     selectedIndex = i;
                     break;
                 }
@@ -405,7 +405,7 @@ public class VideoPlayerActivity extends BaseActivity implements
             String[] send = new String[2];
             // The id sent comes from selectedCamera, while the local update below uses the entry
             // at selectedIndex found from cameraId.
-            send[0] = Integer.toString(selectedCamera.id);
+            send[0] = Integer.toString(selectedCamera.cameraId);
             send[1] = intent.getExtras().getString("Data");
             // Double quotes get a backslash before being sent. For example, a"b becomes a\"b, and
             // that escaped text is also what the label shows.
@@ -436,7 +436,7 @@ public class VideoPlayerActivity extends BaseActivity implements
     public void onNotify(String btnName) {
         cameraId = Integer.parseInt(btnName);
         for (int i = 0; i < cameras.size(); i++) {
-            if (cameraId == cameras.get(i).id) {
+            if (cameraId == cameras.get(i).cameraId) {
                 applyCamera(cameras.get(i));
                 selectedIndex = i;
                 break;
@@ -454,7 +454,7 @@ public class VideoPlayerActivity extends BaseActivity implements
         editButton.setVisibility(View.VISIBLE);
         fullVideoText.setText(cameras.get(selectedIndex).name);
         findViewById(R.id.video_zoominout_layout).setVisibility(View.VISIBLE);
-        String curoneUrl = "rtsp://" + cameras.get(selectedIndex).ipAddress + "/" + cameras.get(selectedIndex).streamPath;
+        String curoneUrl = "rtsp://" + cameras.get(selectedIndex).ipAddress + "/" + cameras.get(selectedIndex).rtspPath;
         addFragment(singlePlayer.newInstance(curoneUrl, cameras.get(selectedIndex).ipAddress, cameras.get(selectedIndex).port, cameras.get(selectedIndex).userName, cameras.get(selectedIndex).password), R.id.video_Full_Player);
     }
 
@@ -468,7 +468,7 @@ public class VideoPlayerActivity extends BaseActivity implements
      * credentials as UTF-8, with false meaning it is not a proxy header. An IOException is logged
      * and then rethrown to the caller.
      */
-    private void sendAuthRequest(String siteUrl) throws IOException {
+    void sendAuthRequest(String siteUrl) throws IOException {
         DefaultHttpClient client = new DefaultHttpClient();
         try {
             HttpGet get = new HttpGet(URI.create(siteUrl));
@@ -684,10 +684,10 @@ public class VideoPlayerActivity extends BaseActivity implements
     }
 
     /**
-     * Saving a preset does not throw, unlike the other senders. The preset number goes straight to
-     * the task.
+     * Like the other senders it declares IOException, though the request itself runs on the
+     * task's thread. The preset number goes straight to the task.
      */
-    public void sendSavePreset(int preset) {
+    public void sendSavePreset(int preset) throws IOException {
         Thread task = new Thread(new PresetSetTask(this, preset));
 
         task.start();

@@ -26,19 +26,19 @@ class VideoPreparedListener2 implements MediaPlayer.OnPreparedListener {
         mp.setVolume(0f, 0f);
         view.start();
         // A null or empty camera name falls back to the strv_name string resource.
-        if (activity.cameraInfo.name == null || activity.cameraInfo.name.equals("")) {
-            activity.nameTextView.setText(activity.getString(R.string.strv_name));
+        if (activity.selectedCamera.name == null || activity.selectedCamera.name.equals("")) {
+            activity.singleCameraName.setText(activity.getString(R.string.strv_name));
         } else {
-            activity.nameTextView.setText(activity.cameraInfo.name);
+            activity.singleCameraName.setText(activity.selectedCamera.name);
         }
-        if (!activity.nameTextView.isShown()) {
-            activity.nameTextView.setVisibility(View.VISIBLE);
-            activity.nameTextView.setTextColor(Color.BLACK);
+        if (!activity.singleCameraName.isShown()) {
+            activity.singleCameraName.setVisibility(View.VISIBLE);
+            activity.singleCameraName.setTextColor(Color.BLACK);
         }
         // Camera info is shown only if playback actually began after start.
         if (view.isPlaying()) {
-            activity.showCameraInfo(activity.cameraInfo);
+            activity.updateLayoutForCamera(activity.selectedCamera);
         }
-        activity.loadingIndicator.setVisibility(View.VISIBLE);
+        activity.editButton.setVisibility(View.VISIBLE);
     }
 }

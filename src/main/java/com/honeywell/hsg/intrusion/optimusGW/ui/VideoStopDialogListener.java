@@ -19,7 +19,7 @@ class VideoStopDialogListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // Resources are released before finish so playback stops while the activity is still
         // alive.
-        activity.releaseResources();
+        activity.clearViews();
         dialog.dismiss();
         activity.finish();
 

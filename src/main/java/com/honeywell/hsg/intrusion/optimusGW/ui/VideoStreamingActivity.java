@@ -118,6 +118,13 @@ public class VideoStreamingActivity extends BaseActivity implements VideoSurface
     boolean isSingleVideoPlaying;
 
     /**
+     * Set by the camera list task and the status handler while cameras load or the panel switches
+     * the shown camera; activeCameraId is the camera the panel last put on the large view.
+     */
+    boolean loading, switching, pendingSwitch;
+    int activeCameraId, currentScreen;
+
+    /**
      * The tags and handler are set here so they exist before onCreate wires the views.
      */
     public VideoStreamingActivity() {
@@ -155,7 +162,7 @@ public class VideoStreamingActivity extends BaseActivity implements VideoSurface
     }
 
 
-    private void showPresetToast(int presetNumber) {
+    void showPresetToast(int presetNumber) {
         Toast.makeText(this,
                 getString(R.string.strv_saving_preset) + presetNumber,
                 Toast.LENGTH_LONG).show();
@@ -276,7 +283,7 @@ public class VideoStreamingActivity extends BaseActivity implements VideoSurface
                     // camera is selected.
                     if (StatusService.selectedCameraList.size() > 0 && ScanListActivity.finishAfterScan) {
                         findViewById(R.id.video_dual_lnrLayoutVer_inner).setVisibility(View.VISIBLE);
-                        this.statusService.updateStatusViews(this, null, (TextView) findViewById(R.id.txtVw_status_text),
+                        this.statusService.attachStatusBar(this, null, (TextView) findViewById(R.id.txtVw_status_text),
                                 (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
                     }
                 }
@@ -308,7 +315,7 @@ public class VideoStreamingActivity extends BaseActivity implements VideoSurface
      * Drops references to buttons so the destroyed activity's views are not held; only the fields
      * listed here are cleared.
      */
-    private void clearViews() {
+    void clearViews() {
         ledImage = null;
         downButton = null;
         centerButton = null;
@@ -429,7 +436,7 @@ public class VideoStreamingActivity extends BaseActivity implements VideoSurface
                 imageButton.setTag("ON");
                 // The LED state is also stored on the shared camera entry so onVideoState can
                 // restore the icon when the camera is reopened.
-                StatusService.selectedCameraList.get(cameraIndex).isLedOn = true;
+                StatusService.selectedCameraList.get(cameraIndex).ledOn = true;
 
             }
             else
@@ -437,7 +444,7 @@ public class VideoStreamingActivity extends BaseActivity implements VideoSurface
                 this.videoViews.get(this.selectedIndex).gotoPreset("0");
                 ledImage.setImageResource(R.drawable.icon_button_wlled_off);
                 imageButton.setTag("OFF");
-                StatusService.selectedCameraList.get(cameraIndex).isLedOn = false;
+                StatusService.selectedCameraList.get(cameraIndex).ledOn = false;
             }
         } catch (IOException e) {
             Logger.logException(TAG,
@@ -716,7 +723,7 @@ public class VideoStreamingActivity extends BaseActivity implements VideoSurface
 
         // The LED control is made unclickable as well as invisible, since INVISIBLE views still
         // keep their layout slot.
-        if (camera.ledSupported) {
+        if (camera.livePlayback) {
             ledLayout.setClickable(true);
             ledLayout.setVisibility(View.VISIBLE);
         } else {
@@ -761,16 +768,16 @@ public class VideoStreamingActivity extends BaseActivity implements VideoSurface
 
         selectedCamera = activity;
 
-        String IPAddressFromPrefs = selectedCamera.ip;
+        String IPAddressFromPrefs = selectedCamera.ipAddress;
         String UserNameFromPrefs = selectedCamera.userName;
         String PasswordFromPrefs = selectedCamera.password;
         int PortFromPrefs = selectedCamera.port;
-        String RTSPFromPrefs = selectedCamera.rtsp;
+        String RTSPFromPrefs = selectedCamera.rtspPath;
         String NameFromPrefs = selectedCamera.name;
-        int cameraType = selectedCamera.type;
+        int cameraType = selectedCamera.cameraType;
         int cameraIndex = selectedCamera.index;
         boolean isEnabledFromPrefs = selectedCamera.isEnabled;
-        boolean isLive = selectedCamera.ledSupported;
+        boolean isLive = selectedCamera.livePlayback;
 
         videoMap.clear();
 
@@ -823,7 +830,7 @@ public class VideoStreamingActivity extends BaseActivity implements VideoSurface
             // cameraIndex is taken from the camera itself and used to index the shared list, so
             // camera indexes are expected to match list positions.
             cameraIndex = activity.index;
-            if (StatusService.selectedCameraList.get(cameraIndex).isLedOn == true) {
+            if (StatusService.selectedCameraList.get(cameraIndex).ledOn == true) {
                 ledImage.setImageResource(R.drawable.icon_button_wlled);
                 ledButton.setTag("ON");
 
@@ -873,6 +880,13 @@ public class VideoStreamingActivity extends BaseActivity implements VideoSurface
             // Set even when preparing the stream threw, because it sits outside the try block.
             this.streamStarted = true;
         }
+    }
+
+    /**
+     * Stops playback on the tile whose stream reported the error, so it can be started again.
+     */
+    void stopStream() {
+        this.videoViews.get(this.errorCameraIndex).stopPlayback();
     }
 
     final void showAllVideos() {

@@ -345,8 +345,8 @@ public class ViewEnrolledControllersActivity extends BaseActivity implements Ada
 		Logger.e("EditZoneFragment", "In onResumeActivity");
         // Status views are bound only once the status service is connected.
         if (statusService != null) {
-        	statusService.homeIcon = ((ImageView)findViewById(R.id.home_imgvw));
-        	statusService.bindStatusViews(this, statusHandler, (TextView)findViewById(R.id.txtVw_status_text), (TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
+        	statusService.statusBarIcon = ((ImageView)findViewById(R.id.home_imgvw));
+        	statusService.attachStatusBar(this, statusHandler, (TextView)findViewById(R.id.txtVw_status_text), (TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
         }
 	}
 	

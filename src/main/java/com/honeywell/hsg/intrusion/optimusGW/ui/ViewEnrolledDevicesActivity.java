@@ -330,8 +330,8 @@ public class ViewEnrolledDevicesActivity extends BaseActivity implements Respons
 		super.onResume();
 		Logger.e("EditZoneFragment", "In onResumeActivity");
         if (statusService != null) {
-        	statusService.homeIcon = ((ImageView)findViewById(R.id.home_imgvw));
-        	statusService.bindStatusViews(this, statusHandler, (TextView)findViewById(R.id.txtVw_status_text), (TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
+        	statusService.statusBarIcon = ((ImageView)findViewById(R.id.home_imgvw));
+        	statusService.attachStatusBar(this, statusHandler, (TextView)findViewById(R.id.txtVw_status_text), (TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
         }
 	}
 	@Override

@@ -6,22 +6,22 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
  */
 class ViewTypeSwitchMap {
 
-	/** Maps TabType ordinals to switch case labels. */
+	/** Maps HomeTabType ordinals to switch case labels. */
 	static final int $SwitchMap$com$honeywell$hsg$intrusion$optimusGW$ui$TabType[];
 
 	static {
-		// The array is sized to every TabType constant; unmapped ordinals stay 0.
-		$SwitchMap$com$honeywell$hsg$intrusion$optimusGW$ui$TabType = new int[TabType.values().length];
+		// The array is sized to every HomeTabType constant; unmapped ordinals stay 0.
+		$SwitchMap$com$honeywell$hsg$intrusion$optimusGW$ui$TabType = new int[HomeTabType.values().length];
 		try {
 			// SECURITY maps to 1 and DEVICES to 2; a missing constant raises NoSuchFieldError,
 			// which leaves that slot at 0.
-			$SwitchMap$com$honeywell$hsg$intrusion$optimusGW$ui$TabType[TabType.SECURITY
+			$SwitchMap$com$honeywell$hsg$intrusion$optimusGW$ui$TabType[HomeTabType.SECURITY
 					.ordinal()] = 1;
 		} catch (NoSuchFieldError localNoSuchFieldError1) {
 			/* empty */
 		}
 		try {
-			$SwitchMap$com$honeywell$hsg$intrusion$optimusGW$ui$TabType[TabType.DEVICES
+			$SwitchMap$com$honeywell$hsg$intrusion$optimusGW$ui$TabType[HomeTabType.DEVICES
 					.ordinal()] = 2;
 		} catch (NoSuchFieldError localNoSuchFieldError2) {
 			/* empty */

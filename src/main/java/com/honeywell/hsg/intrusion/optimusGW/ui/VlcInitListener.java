@@ -11,7 +11,7 @@ class VlcInitListener implements NativeLoadListener {
     }
 
     @Override
-    public void onSuccess() {
+    public void onLoaded() {
         fragment.player = fragment.createPlayer();
         if (fragment.player != null) {
 

@@ -42,7 +42,7 @@ class VlcPlayerListener implements VlcPlayerEvents {
     }
 
     @Override
-    public void onStopped() {
+    public void onPaused() {
 
     }
 

@@ -101,7 +101,7 @@ public class WeatherPage extends BaseActivity {
     /**
      * The flag is ignored; this always shows the empty, not-loaded layout.
      */
-    private void resetForecastView(boolean success) {
+    void resetForecastView(boolean success) {
         setForecastVisible(false);
     }
 
@@ -193,7 +193,7 @@ public class WeatherPage extends BaseActivity {
         }
     }
 
-    private void showLastUpdate(String newTime) {
+    void showLastUpdate(String newTime) {
         TextView updateText = (TextView) findViewById(R.id.weather_txtVw_LastUpdateTime);
         // Three spaces separate the label from the time, e.g. the label, then "   ", then the time
         // text.
@@ -269,8 +269,8 @@ public class WeatherPage extends BaseActivity {
         super.onResume();
         // statusService can still be null if the service has not connected by the time of resume.
         if(statusService != null) {
-            statusService.homeIcon = (ImageView)findViewById(R.id.home_imgvw);
-            statusService.showStatus(this, handler54, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
+            statusService.statusBarIcon = (ImageView)findViewById(R.id.home_imgvw);
+            statusService.attachStatusBar(this, handler54, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
         }
 
     }

@@ -23,15 +23,15 @@ class WeatherServiceConnection2 implements ServiceConnection {
 
     public void onServiceConnected(ComponentName className, IBinder service) {
     	this.page.statusService = ((LocalBinder) service).getService();
-        this.page.statusService.homeImageView = (ImageView) this.page.findViewById(R.id.home_imgvw);
+        this.page.statusService.statusBarIcon = (ImageView) this.page.findViewById(R.id.home_imgvw);
         // Registering the page handler routes service replies to WeatherStatusHandler.
-        this.page.statusService.registerClient(this.page, this.page.handler, (TextView) this.page.findViewById(R.id.txtVw_status_text), (TextView) this.page.findViewById(R.id.sec_txtvw_MainStatusTxt));
+        this.page.statusService.attachStatusBar(this.page, this.page.handler54, (TextView) this.page.findViewById(R.id.txtVw_status_text), (TextView) this.page.findViewById(R.id.sec_txtvw_MainStatusTxt));
         this.page.sendCommand(ScreenList.WEATHER_SCREEN, CommandList.GET_5DAYS_FORECAST, null);
     }
 
     public void onServiceDisconnected(ComponentName className) {
     	// statusService must still be set here; it is cleared only after unregistering.
-    	this.page.statusService.unregisterClient(this.page);
+    	this.page.statusService.detachStatusBar(this.page);
     	this.page.statusService = null;
     	this.page.serviceConnection = null;
     }

@@ -29,12 +29,12 @@ class WeatherStatusHandler extends Handler {
                 if (inputmessage.what == CommandList.GET_5DAYS_FORECAST.getValue()) {
                     // The report is stored before the status check so later calls on the page can
                     // read it.
-                    this.page.weatherReport = (WeatherReport) inputmessage.obj;
-                    if (this.page.weatherReport.status) {
+                    this.page.forecast = (WeatherReport) inputmessage.obj;
+                    if (this.page.forecast.status) {
                         this.page.setForecastVisible(true);
                         // A good forecast also asks for the last update time for its location,
                         // which returns as a separate message.
-                        this.page.sendCommand(ScreenList.Main_HOME_SCREEN, CommandList.GET_LAST_UPDATE_WEBCONTENT_TIME, new String[]{this.page.weatherReport.location});
+                        this.page.sendCommand(ScreenList.Main_HOME_SCREEN, CommandList.GET_LAST_UPDATE_WEBCONTENT_TIME, new String[]{this.page.forecast.location});
                         this.page.updateForecast();
                     } else {
                     	this.page.resetForecastView(true);
@@ -49,7 +49,7 @@ class WeatherStatusHandler extends Handler {
                 	StatusBroadcast modeHolder = (StatusBroadcast) inputmessage.obj;
                     // Only a broadcast reporting updated weather web content triggers a forecast
                     // refresh.
-                    if (modeHolder.webContentUpdated && modeHolder.panelPollLog.type == WebContentType.WEATHER) {
+                    if (modeHolder.webContentUpdate && modeHolder.webContent.contentType == WebContentType.WEATHER) {
                     	this.page.sendCommand(ScreenList.WEATHER_SCREEN, CommandList.GET_5DAYS_FORECAST, null);
                     }
                 }

@@ -26,9 +26,9 @@ class WifiMessageHandler extends Handler {
 				if (msg.what == EnumList.CommandList.STATUS_BROADCAST.getValue()) {
 					StatusBroadcast data = (StatusBroadcast) msg.obj;
 					activity.statusHelper = data;
-					if (activity.statusHelper.panel != null) {
+					if (activity.statusHelper.partitionStatus != null) {
 						// An armed panel closes any open dialog and returns to the home page.
-						if (activity.statusHelper.panel.armed) {
+						if (activity.statusHelper.partitionStatus.armed) {
 							if (activity.dialog != null && activity.dialog.isShowing())
 								activity.dialog.dismiss();
 							Intent intent = new Intent(activity, HomePage.class);
@@ -36,7 +36,7 @@ class WifiMessageHandler extends Handler {
 							activity.startActivity(intent);
 						}
 						// Runs whether or not the panel is armed.
-						activity.createWifiApFilter(activity.statusHelper.panel.value);
+						activity.createWifiApFilter(activity.statusHelper.partitionStatus.partitionMode);
 					}
 				}
 				Logger.debug(ConfigureWifiActivity.TAG, "Message What" + msg.what);

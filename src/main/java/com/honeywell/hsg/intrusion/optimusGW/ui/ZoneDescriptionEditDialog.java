@@ -152,8 +152,8 @@ public class ZoneDescriptionEditDialog extends BaseActivity
 
 		super.onStart();
 		if(statusService != null) {
-			statusService.homeIcon = (ImageView)findViewById(R.id.home_imgvw);
-			statusService.showStatus(this, handler55, (TextView)findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
+			statusService.statusBarIcon = (ImageView)findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this, handler55, (TextView)findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 		}
 
 	}
@@ -162,6 +162,11 @@ public class ZoneDescriptionEditDialog extends BaseActivity
 	protected ServiceConnection createServiceConnection() {
     	ServiceConnection mConnection = new ZoneDescriptionServiceConnection(this);
 		return mConnection;
+	}
+
+	// Puts a chosen description into the edit field.
+	final void setZoneDescription(String description) {
+		editText.setText(description);
 	}
 
 	public String[] toKeyArray(HashMap<String, String> pMap) {

@@ -16,7 +16,7 @@ class ZoneDescriptionNameFilter implements InputFilter {
      */
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         // A full known zone name, such as one from a suggestion, passes unchanged.
-        if (this.dialog.statusService.zoneIdMap.containsKey(source)) {
+        if (this.dialog.statusService.customDescriptors.containsKey(source)) {
             return null;
         }
         for (int i = start; i < end; i++) {

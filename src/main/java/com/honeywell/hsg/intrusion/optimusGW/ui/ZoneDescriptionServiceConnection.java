@@ -25,14 +25,14 @@ class ZoneDescriptionServiceConnection implements ServiceConnection {
      */
     public void onServiceConnected(ComponentName className, IBinder service) {
     	this.dialog.statusService = ((LocalBinder) service).getService();
-        this.dialog.statusService.homeImageView = (ImageView) this.dialog.findViewById(R.id.home_imgvw);
-        this.dialog.statusService.registerClient(this.dialog, this.dialog.handler, (TextView) this.dialog.findViewById(R.id.txtVw_status_text), (TextView) this.dialog.findViewById(R.id.sec_txtvw_MainStatusTxt));
+        this.dialog.statusService.statusBarIcon = (ImageView) this.dialog.findViewById(R.id.home_imgvw);
+        this.dialog.statusService.attachStatusBar(this.dialog, this.dialog.handler55, (TextView) this.dialog.findViewById(R.id.txtVw_status_text), (TextView) this.dialog.findViewById(R.id.sec_txtvw_MainStatusTxt));
         // zoneIdMap is shared with the service, not copied, so service changes show through it.
-        this.dialog.zoneIdMap = this.dialog.statusService.zoneIdMap;
+        this.dialog.zoneIdMap = this.dialog.statusService.customDescriptors;
         // Builds a case-insensitive sorted copy; keys differing only in case collapse to one
         // entry.
-        this.dialog.sortedZoneIdMap = new TreeMap(String.CASE_INSENSITIVE_ORDER);
-        this.dialog.sortedZoneIdMap.putAll(this.dialog.zoneIdMap);
+        this.dialog.existingDescriptions = new TreeMap(String.CASE_INSENSITIVE_ORDER);
+        this.dialog.existingDescriptions.putAll(this.dialog.zoneIdMap);
         Logger.log("Optimus:ZoneDescriptionEditDialog", "hsmap size now" + this.dialog.zoneIdMap.size());
         this.dialog.suggestions = this.dialog.toKeyArray(this.dialog.zoneIdMap);
         // Callbacks may run off the UI thread, so the adapter is set through runOnUiThread.
@@ -40,7 +40,7 @@ class ZoneDescriptionServiceConnection implements ServiceConnection {
     }
 
     public void onServiceDisconnected(ComponentName className) {
-    	this.dialog.statusService.unregisterClient(this.dialog);
+    	this.dialog.statusService.detachStatusBar(this.dialog);
     	this.dialog.statusService = null;
     	this.dialog.serviceConnection = null;
     }

@@ -12,7 +12,7 @@ class ZoneDescriptionSpaceFilter implements InputFilter {
     }
 
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        if (this.dialog.statusService.zoneIdMap.containsKey(source)) {
+        if (this.dialog.statusService.customDescriptors.containsKey(source)) {
             return null;
         }
         // Only a single typed space into text longer than one character is checked.

@@ -141,7 +141,7 @@ public class ZoneEdit extends BaseActivity implements ResponseListener {
 
 	@Override
 	protected ServiceConnection createServiceConnection() {
-		return new ZoneEditorServiceConnection(this);
+		return new ZoneEditServiceConnection(this);
 	}
 
 	@Override

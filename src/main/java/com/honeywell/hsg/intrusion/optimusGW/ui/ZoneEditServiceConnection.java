@@ -21,17 +21,17 @@ class ZoneEditServiceConnection implements ServiceConnection {
 
     public void onServiceConnected(ComponentName className, IBinder service) {
     	this.zoneEdit.statusService = ((LocalBinder) service).getService();
-    	this.zoneEdit.statusService.homeImageView = (ImageView) this.zoneEdit.findViewById(R.id.home_imgvw);
+    	this.zoneEdit.statusService.statusBarIcon = (ImageView) this.zoneEdit.findViewById(R.id.home_imgvw);
     	// A null handler means this screen receives no service messages.
-    	this.zoneEdit.statusService.registerClient(this.zoneEdit, null, (TextView) this.zoneEdit.findViewById(R.id.txtVw_status_text), (TextView) this.zoneEdit.findViewById(R.id.sec_txtvw_MainStatusTxt));
-        ArrayList<PersonName> namesList = this.zoneEdit.statusService.newPersonNames;
+    	this.zoneEdit.statusService.attachStatusBar(this.zoneEdit, null, (TextView) this.zoneEdit.findViewById(R.id.txtVw_status_text), (TextView) this.zoneEdit.findViewById(R.id.sec_txtvw_MainStatusTxt));
+        ArrayList<PersonName> namesList = this.zoneEdit.statusService.personNames;
         // customWords shares the service map rather than copying it.
-        this.zoneEdit.customWords = this.zoneEdit.statusService.zoneIdMap;
+        this.zoneEdit.customWords = this.zoneEdit.statusService.customDescriptors;
     }
 
     public void onServiceDisconnected(ComponentName className) {
-    	this.zoneEdit.statusService.unregisterClient(this.zoneEdit);
+    	this.zoneEdit.statusService.detachStatusBar(this.zoneEdit);
     	this.zoneEdit.statusService = null;
-    	this.zoneEdit.zoneServiceConnection = null;
+    	this.zoneEdit.serviceConnection = null;
     }
 }

@@ -109,7 +109,7 @@ public class ZoneSerialNumberActivity extends BaseActivity {
     }
     @Override
     public void onHomeClicked(View view) {
-        resetIdleTimer();
+        muteTroubleSound();
         if (pollTask != null) {
             pollTask.cancel();
         }
@@ -119,7 +119,7 @@ public class ZoneSerialNumberActivity extends BaseActivity {
         GarageDoorSetupInfo.isSerialPicking =false;
     }
     public void OnSerialClicked(View clickButton) {
-        resetIdleTimer();
+        muteTroubleSound();
         serialButton = (CircularButton) clickButton;
         buttonText = serialButton.getTextofButton();
         // Input stops growing once the text is longer than six characters, so a typed serial holds
@@ -130,7 +130,7 @@ public class ZoneSerialNumberActivity extends BaseActivity {
         }
     }
     public void OnDoneClicked(View clickButton) {
-        resetIdleTimer();
+        muteTroubleSound();
         GarageDoorSetupInfo.isSerialPicking = false;
         Intent output = new Intent();
         serialNumber = serialNumber.replace(" ","");
@@ -148,7 +148,7 @@ public class ZoneSerialNumberActivity extends BaseActivity {
     }
 
     public void OnSerialClearClicked(View clickButton) {
-        resetIdleTimer();
+        muteTroubleSound();
             serialNumber = "";
             showSerial(serialNumber);
             sensorTypeView.setEnabled(true);
@@ -159,7 +159,7 @@ public class ZoneSerialNumberActivity extends BaseActivity {
             new Timer().scheduleAtFixedRate(pollTask, 0, 5000);
     }
     public void OnSerialBackClicked(View clickButton) {
-        resetIdleTimer();
+        muteTroubleSound();
         GarageDoorSetupInfo.isSerialPicking =false;
         if (serialNumber.length() > 0) {
             serialNumber = serialNumber.substring(0, serialNumber.length() - 1);
@@ -170,7 +170,7 @@ public class ZoneSerialNumberActivity extends BaseActivity {
     }
 
 
-    private void handleEventList(JSONObject sendJsonData) {
+    void handleEventList(JSONObject sendJsonData) {
         try {
             JSONArray eventJsonArray = null;
 
@@ -235,7 +235,7 @@ public class ZoneSerialNumberActivity extends BaseActivity {
         }
     }
     public void onSensorTypedClicked(View view) {
-        resetIdleTimer();
+        muteTroubleSound();
         // The index wraps to 0 past the last entry. The two resource arrays must have the same
         // length, and each value must parse as an int, or the tap fails.
         if(sensorTypeIndex==sensorTypeNames.length){
@@ -254,13 +254,13 @@ public class ZoneSerialNumberActivity extends BaseActivity {
      * screen. finish() runs right after execute, so the request is not awaited.
      */
     private void initHockeyApp() {
-        resetIdleTimer();
+        muteTroubleSound();
         if (pollTask != null) {
             pollTask.cancel();
         }
         GarageDoorSetupInfo.isSerialPicking =false;
         // switch off peripheral discovery on the panel before leaving
-       String url = "http://"+ StatusService.serverIp +":9080/ISOM/DeviceMgmt/Peripherals/discovery/state/disabled/";
+       String url = "http://"+ StatusService.panelIp +":9080/ISOM/DeviceMgmt/Peripherals/discovery/state/disabled/";
         PutRequestTask configParseTask = new PutRequestTask(this);
         configParseTask.execute(url);
         finish();
@@ -269,8 +269,8 @@ public class ZoneSerialNumberActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         if(statusService !=null) {
-            statusService.homeIcon = (ImageView) findViewById(R.id.home_imgvw);
-            statusService.showStatusText(this, uiHandler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
+            statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+            statusService.attachStatusBar(this, uiHandler, (TextView) findViewById(R.id.txtVw_status_text), (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
         }
     }
 

@@ -76,7 +76,7 @@ public class ZoneSerialNumberActivityBackup extends BaseActivity implements Resp
         }
     }
 
-    private void showSerial(String serialNumber) {
+    void showSerial(String serialNumber) {
         serialView.setText(serialNumber);
 
     }
@@ -130,7 +130,7 @@ public class ZoneSerialNumberActivityBackup extends BaseActivity implements Resp
     }
 
 
-    private void handleEventList(JSONObject sendJsonData) {
+    void handleEventList(JSONObject sendJsonData) {
         try {
             JSONArray eventJsonArray = null;
 
@@ -152,7 +152,7 @@ public class ZoneSerialNumberActivityBackup extends BaseActivity implements Resp
                     runOnUiThread(refreshRunnable);
 
                     // fetch the full entity of the discovered peripheral
-                    String url = "http://" + StatusService.serverIp + ":9080/ISOM/DeviceMgmt/Peripherals/"+ serialNumber+ "/fullEntity";
+                    String url = "http://" + StatusService.panelIp + ":9080/ISOM/DeviceMgmt/Peripherals/"+ serialNumber+ "/fullEntity";
                     BackupConfigParseTask configParseTask = new BackupConfigParseTask(this, getApplicationContext(),this);
                     configParseTask.execute(url);
                 }
@@ -162,7 +162,7 @@ public class ZoneSerialNumberActivityBackup extends BaseActivity implements Resp
             e.printStackTrace();
         }
     }
-    private void applySensorType(SensorType sensorName) {
+    void applySensorType(SensorType sensorName) {
         switch (sensorName) {
             case RF5800:
                 TextView zoneTypes = (TextView) findViewById(R.id.sensor_type);
@@ -218,7 +218,7 @@ public class ZoneSerialNumberActivityBackup extends BaseActivity implements Resp
         if (pollTask != null) {
             pollTask.cancel();
         }
-       String url = "http://"+ StatusService.serverIp +":9080/ISOM/DeviceMgmt/Peripherals/discovery/state/disabled/";
+       String url = "http://"+ StatusService.panelIp +":9080/ISOM/DeviceMgmt/Peripherals/discovery/state/disabled/";
         PutRequestTask configParseTask = new PutRequestTask(this);
         configParseTask.execute(url);
         finish();

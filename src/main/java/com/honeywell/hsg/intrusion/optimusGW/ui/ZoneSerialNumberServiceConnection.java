@@ -18,15 +18,15 @@ class ZoneSerialNumberServiceConnection implements ServiceConnection {
 
     public void onServiceConnected(ComponentName name, IBinder service) {
     	this.serialActivity.statusService = ((LocalBinder) service).getService();
-    	this.serialActivity.statusService.homeImageView = (ImageView) this.serialActivity.findViewById(R.id.home_imgvw);
-        this.serialActivity.statusService.registerClient(this.serialActivity, this.serialActivity.handler, (TextView) this.serialActivity.findViewById(R.id.txtVw_status_text), (TextView) this.serialActivity.findViewById(R.id.sec_txtvw_MainStatusTxt));
+    	this.serialActivity.statusService.statusBarIcon = (ImageView) this.serialActivity.findViewById(R.id.home_imgvw);
+        this.serialActivity.statusService.attachStatusBar(this.serialActivity, this.serialActivity.handler, (TextView) this.serialActivity.findViewById(R.id.txtVw_status_text), (TextView) this.serialActivity.findViewById(R.id.sec_txtvw_MainStatusTxt));
         // The status image view is set after registering the client, unlike the other screens.
-        this.serialActivity.statusService.statusImageView = (ImageView) this.serialActivity.findViewById(R.id.sec_imgvw_MainStatusVw);
+        this.serialActivity.statusService.statusIconView = (ImageView) this.serialActivity.findViewById(R.id.sec_imgvw_MainStatusVw);
     }
 
     public void onServiceDisconnected(ComponentName name) {
         // Unregisters before clearing statusService, which must still be set.
-        this.serialActivity.statusService.unregisterClient(this.serialActivity);
+        this.serialActivity.statusService.detachStatusBar(this.serialActivity);
     	this.serialActivity.statusService = null;
     	this.serialActivity.serviceConnection = null;
     }

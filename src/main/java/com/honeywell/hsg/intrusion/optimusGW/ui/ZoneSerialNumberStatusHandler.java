@@ -18,10 +18,10 @@ class ZoneSerialNumberStatusHandler extends Handler {
         try {
             if (inputMessage.obj != null && inputMessage.what == CommandList.STATUS_BROADCAST.getValue()) {
             	this.serialActivity.modeHolder = (StatusBroadcast) inputMessage.obj;
-                if (this.serialActivity.modeHolder.registeredDevices != null) {
+                if (this.serialActivity.modeHolder.partitionStatus != null) {
                     // Once the rediscover list arrives, the waiting dialog and poll are stopped
                     // and the home page is brought up.
-                    if (this.serialActivity.modeHolder.registeredDevices.rediscoverListReceived) {
+                    if (this.serialActivity.modeHolder.partitionStatus.armed) {
                         if (this.serialActivity.customDialog != null && this.serialActivity.customDialog.isShowing()) {
                         	this.serialActivity.customDialog.dismiss();
                         }
@@ -36,7 +36,7 @@ class ZoneSerialNumberStatusHandler extends Handler {
                     }
                     // The user code is updated on every broadcast with registered devices, not
                     // just after rediscovery.
-                    this.serialActivity.updateUserCode(this.serialActivity.modeHolder.registeredDevices.userCode);
+                    this.serialActivity.updateUserCode(this.serialActivity.modeHolder.partitionStatus.partitionMode);
                 }
             }
         } catch (Exception e) {

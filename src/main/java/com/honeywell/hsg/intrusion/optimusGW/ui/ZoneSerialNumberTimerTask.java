@@ -20,7 +20,7 @@ class ZoneSerialNumberTimerTask extends TimerTask {
 		// timer is cancelled.
 		if (activity.serialView.getText().toString().isEmpty()) {
 			ZoneFetchTask zoneFetchTask = new ZoneFetchTask(activity, activity);
-			zoneFetchTask.execute(new String[] { "http://" + StatusService.gatewayIpAddress
+			zoneFetchTask.execute(new String[] { "http://" + StatusService.panelIp
 					+ ":9080/ISOM/EventMgmt/EventStreams/3/data" });
 		} else {
 			activity.pollTask.cancel();

@@ -154,7 +154,7 @@ public class ZonesActivity extends BaseActivity implements ResponseListener {
      * When s is true the dialog has a single OK button and no listener. When s is false it has No
      * and Yes buttons, wired to the dismiss and exit listeners.
      */
-    private void showAlert(String title, String message, boolean s) {
+    void showAlert(String title, String message, boolean s) {
         final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 
         alertDialogBuilder.setMessage(message);

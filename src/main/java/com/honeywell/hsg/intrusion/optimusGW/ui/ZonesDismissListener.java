@@ -12,7 +12,7 @@ class ZonesDismissListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		// Dismissing the dialog also counts as user activity.
-		activity.noteUserActivity();
+		activity.muteTroubleSound();
 		dialog.dismiss();
 	}
 

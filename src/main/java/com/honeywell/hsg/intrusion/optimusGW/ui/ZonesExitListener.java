@@ -11,7 +11,7 @@ class ZonesExitListener implements DialogInterface.OnClickListener  {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		activity.noteUserActivity();
+		activity.muteTroubleSound();
 		// Logging is switched off before the activity finishes.
 		CommonUtils.loggingEnabled = false;
 		activity.finish();		

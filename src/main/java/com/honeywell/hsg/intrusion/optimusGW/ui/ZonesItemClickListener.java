@@ -13,7 +13,7 @@ class ZonesItemClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> gridView, View view, int position, long id) {
 		// Each tap counts as user activity.
-		activity.noteUserActivity();
+		activity.muteTroubleSound();
 		// Keeps the grid's checked row in step with selectedPosition, which the edit button reads.
 		activity.zoneGridView.setItemChecked(position, true);
 		activity.selectedPosition = position;

@@ -252,7 +252,7 @@ public class ZonesPage extends BaseActivity {
 				// raises hasAlarms.
 				int tempZoneState = zones.get(temp).sensor.state;
 				int zoneKey = temp;
-				ZoneInfo tempZoneInfo = (StatusService.zoneStatusMap).get(zoneKey);
+				ZoneInfo tempZoneInfo = (StatusService.zoneInfoMap).get(zoneKey);
 
 				// Zones with no entry or no description in zoneStatusMap are removed from that
 				// shared map, not from the local zone list.
@@ -268,7 +268,7 @@ public class ZonesPage extends BaseActivity {
 						hasFaults = true;
 					}
 				} else {
-					StatusService.zoneStatusMap.remove(Integer.valueOf(zoneKey));
+					StatusService.zoneInfoMap.remove(Integer.valueOf(zoneKey));
 				}
 			}
 		}
@@ -318,13 +318,13 @@ public class ZonesPage extends BaseActivity {
 	 *            the start zone
 	 */
 
-	private void showZonesFrom(final int startZone) {
+	void showZonesFrom(final int startZone) {
 		int zoneSlotNumber;
 		hasDisplayedZones = false;
 		displayedCount = 0;
 		topZoneIndex = startZone;
 
-		if ((zones == null) || zones.isEmpty() || (StatusService.zoneStatusMap == null)) {
+		if ((zones == null) || zones.isEmpty() || (StatusService.zoneInfoMap == null)) {
 			return;
 		}
 		alarmListEmpty = false;
@@ -359,7 +359,7 @@ public class ZonesPage extends BaseActivity {
 						int zoneKey = key;
 						String zoneDesc = String.valueOf(zoneKey);
 
-						ZoneInfo zoneInfo = (StatusService.zoneStatusMap).get(zoneKey);
+						ZoneInfo zoneInfo = (StatusService.zoneInfoMap).get(zoneKey);
 						if (zoneInfo != null) {
 							String zoneInfoDescription = zoneInfo.description;
 							Logger.info(TAG, "zone zoneStatusDetails...Zone Description"
@@ -374,7 +374,7 @@ public class ZonesPage extends BaseActivity {
 						}
 
 						ZoneInfo2 zinfo2 =  zones.get(key);
-						boolean isLowBatteryTrouble = zinfo2.sensor.lowBattery;
+						boolean isLowBatteryTrouble = zinfo2.sensor.isBatteryLow;
 						Logger.log(TAG, "zone zoneStatusDetails..isLowBatteryTrouble"
 								+ isLowBatteryTrouble);
 
@@ -385,11 +385,11 @@ public class ZonesPage extends BaseActivity {
 
 						}
 
-						final boolean isBypassed = (zinfo2.sensor.bypassed);
-						boolean isTampered = (zinfo2.sensor.tampered);
-						boolean isTrouble = (zinfo2.sensor.trouble);
-						boolean isFault = (zinfo2.sensor.fault);
-						boolean isAlarm = (zinfo2.sensor.alarm);
+						final boolean isBypassed = (zinfo2.sensor.isBypassed);
+						boolean isTampered = (zinfo2.sensor.isTamper);
+						boolean isTrouble = (zinfo2.sensor.isTrouble);
+						boolean isFault = (zinfo2.sensor.isFault);
+						boolean isAlarm = (zinfo2.sensor.isAlarm);
 						// zoneInfo is used here without the null check above, so a zone missing
 						// from zoneStatusMap reaches this call with a null reference.
 						EnumList.ZoneDeviceId zoneDeviceId = EnumList.ZoneDeviceId
@@ -809,7 +809,7 @@ public class ZonesPage extends BaseActivity {
 	 * text is shown in grey. Either way the action buttons are disabled and slot 0 is made visible
 	 * but not clickable.
 	 */
-	private void showEmptyState(boolean isLoading) {
+	void showEmptyState(boolean isLoading) {
 		if (!isLoading) {
 			zoneSlots[0].zoneItem.setZoneText(noItemsText);
 			zoneSlots[0].zoneItem.setZoneTextColor(getResources().getColor(R.color.lighter_grey));
@@ -1238,10 +1238,10 @@ public class ZonesPage extends BaseActivity {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if (resultCode == RESULT_OK) {
 			String result = data.getExtras().getString("Data");
-			// Request code 1000 carries keypad data for a separate handler. Every other result is
+			// Request code 1000 carries keypad data for sendArmCommand. Every other result is
 			// dispatched on the Cmd extra that launchKeypad set.
 			if (requestCode == 1000) {
-				handleKeypadData(result);
+				sendArmCommand(result);
 			} else {
 				String cmd = data.getExtras().getString("Cmd");
 				String[] request = new String[] { result };
@@ -1264,7 +1264,7 @@ public class ZonesPage extends BaseActivity {
 
 	}
 
-	private void updateZoneStatus(StatusBroadcast zoneEvent) {
+	void updateZoneStatus(StatusBroadcast zoneEvent) {
 		Logger.log(TAG, "UpdateZoneStatus: " + topZoneIndex);
 		if ((zones == null) || zones.isEmpty()) {
 			return;
@@ -1272,7 +1272,7 @@ public class ZonesPage extends BaseActivity {
 
 		// Events whose state carries every bit of NON_DISPLAY_FAULT_STATE are dropped before any
 		// lookup or redraw.
-		if ((zoneEvent.status.state & EnumList.ZoneStateMask.NON_DISPLAY_FAULT_STATE
+		if ((zoneEvent.zoneStatus.state & EnumList.ZoneStateMask.NON_DISPLAY_FAULT_STATE
 				.getValue()) ==
 				EnumList.ZoneStateMask.NON_DISPLAY_FAULT_STATE.getValue()) {
 			return;
@@ -1280,7 +1280,7 @@ public class ZonesPage extends BaseActivity {
 
 		boolean addZoneToFilter = false;
 
-		int zoneNumber = zoneEvent.status.zoneNumber;
+		int zoneNumber = zoneEvent.zoneStatus.zoneNumber;
 		boolean isZoneRemoved = false;
 
 		// A negative zone number marks the event as a removal, so the sign is stripped before
@@ -1310,31 +1310,31 @@ public class ZonesPage extends BaseActivity {
 				// bit survives only if it is in both, so READY stays only when the event also
 				// carries it.
 				zinfo.sensor.state = zinfo.sensor.state | EnumList.ZoneStateMask.READY_STATE.getValue();
-				zinfo.sensor.state = zinfo.sensor.state & zoneEvent.status.state;
+				zinfo.sensor.state = zinfo.sensor.state & zoneEvent.zoneStatus.state;
 			}
 
 			else {
 				// A pure BYPASS_STATE event replaces the whole state. Any other event ORs its bits
 				// into the stored state, so earlier flags stay set.
-				if (zoneEvent.status.state == EnumList.ZoneStateMask.BYPASS_STATE.getValue()) {
-					zinfo.sensor.state = zoneEvent.status.state;
+				if (zoneEvent.zoneStatus.state == EnumList.ZoneStateMask.BYPASS_STATE.getValue()) {
+					zinfo.sensor.state = zoneEvent.zoneStatus.state;
 				} else {
-					zinfo.sensor.state = zinfo.sensor.state | zoneEvent.status.state;
+					zinfo.sensor.state = zinfo.sensor.state | zoneEvent.zoneStatus.state;
 				}
 				addZoneToFilter = true;
 			}
-			if (zoneEvent.status.label != null) {
-				zinfo.sensor.label = zoneEvent.status.label;
+			if (zoneEvent.zoneStatus.label != null) {
+				zinfo.sensor.label = zoneEvent.zoneStatus.label;
 			}
-			if (zoneEvent.status.detail != null) {
-				zinfo.sensor.detail = zoneEvent.status.detail;
+			if (zoneEvent.zoneStatus.detail != null) {
+				zinfo.sensor.detail = zoneEvent.zoneStatus.detail;
 			}
-			copyZoneState(zinfo, zoneEvent.status);
+			copyZoneState(zinfo, zoneEvent.zoneStatus);
 			zones.put(key, zinfo);
 		}
 
 		// Move to the page that contains the updated zone
-		if (((zoneStateFilter.getValue() & zoneEvent.status.state) == zoneStateFilter.getValue() || zoneStateFilter == EnumList.ZoneStateMask.DEFAULT_STATE)
+		if (((zoneStateFilter.getValue() & zoneEvent.zoneStatus.state) == zoneStateFilter.getValue() || zoneStateFilter == EnumList.ZoneStateMask.DEFAULT_STATE)
 				&&
 				addZoneToFilter) {
 
@@ -1355,12 +1355,12 @@ public class ZonesPage extends BaseActivity {
 	}
 
 	private void copyZoneState(ZoneInfo2 zinfo2, ZoneStatus2 zoneInfo) {
-		zinfo2.sensor.alarm = zoneInfo.alarm;
-		zinfo2.sensor.bypassed = zoneInfo.bypassed;
-		zinfo2.sensor.trouble = zoneInfo.trouble;
-		zinfo2.sensor.fault = zoneInfo.fault;
-		zinfo2.sensor.tampered = zoneInfo.tampered;
-		zinfo2.sensor.lowBattery = zoneInfo.lowBattery;
+		zinfo2.sensor.isAlarm = zoneInfo.isAlarm;
+		zinfo2.sensor.isBypassed = zoneInfo.isBypassed;
+		zinfo2.sensor.isTrouble = zoneInfo.isTrouble;
+		zinfo2.sensor.isFault = zoneInfo.isFault;
+		zinfo2.sensor.isTamper = zoneInfo.isTamper;
+		zinfo2.sensor.isBatteryLow = zoneInfo.isBatteryLow;
 	}
 
 	final void updateTestMode() {
@@ -1491,17 +1491,17 @@ public class ZonesPage extends BaseActivity {
 		super.onResume();
 
 		if (statusService != null) {
-			statusService.homeImageView = (ImageView) findViewById(R.id.home_imgvw);
-			statusService.loadPage(this, uiHandler, (TextView) findViewById(R.id.txtVw_status_text),
+			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
+			statusService.attachStatusBar(this, uiHandler, (TextView) findViewById(R.id.txtVw_status_text),
 					(TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 		}
 
-		if (StatusService.lastPartitionStatus != null &&
-				StatusService.lastPartitionStatus.partitionInfo != null) {
+		if (StatusService.lastStatusBroadcast != null &&
+				StatusService.lastStatusBroadcast.partitionStatus != null) {
 			// The partition mode and flag are refreshed from the service's last status on every
 			// resume.
-			partitionMode = StatusService.lastPartitionStatus.partitionInfo.mode;
-			partitionFlag = StatusService.lastPartitionStatus.partitionFlag;
+			partitionMode = StatusService.lastStatusBroadcast.partitionStatus.mode;
+			partitionFlag = StatusService.lastStatusBroadcast.testMode;
 
 		}
 	}
@@ -1518,8 +1518,8 @@ public class ZonesPage extends BaseActivity {
 	}
 
 	final void requestZoneStatusList() {
-		Logger.info(TAG, "getActiveZoneStatusList : " + StatusService.statusIconTextIds);
-		if (StatusService.statusIconTextIds == null) {
+		Logger.info(TAG, "getActiveZoneStatusList : " + StatusService.zoneNumbers);
+		if (StatusService.zoneNumbers == null) {
 			try {
 				showEmptyState(false);
 			} catch (Exception e) {
@@ -1530,7 +1530,7 @@ public class ZonesPage extends BaseActivity {
 			// the responses.
 			zones.clear();
 
-			int length = StatusService.statusIconTextIds.length;
+			int length = StatusService.zoneNumbers.length;
 			Logger.info(TAG, "Length is " + length);
 
 			// Request the zone status in blocks of 10 zones
@@ -1538,17 +1538,17 @@ public class ZonesPage extends BaseActivity {
 				// Zone ids are requested in blocks of ten. lastZone is one past the tenth id, or
 				// past the final id for the last block. For example, with 23 ids, blocks start at
 				// 0, 10 and 20; the third has isMoreZones 0 and ends at ids[22] + 1.
-				int firstZone = StatusService.statusIconTextIds[i];
+				int firstZone = StatusService.zoneNumbers[i];
 				int lastZone;
 				int isMoreZones;
 
 				// The test uses strict <, so a length that is an exact multiple of ten sends the
 				// final block with isMoreZones 0.
 				if (i + 10 < length) {
-					lastZone = StatusService.statusIconTextIds[i + 9] + 1;
+					lastZone = StatusService.zoneNumbers[i + 9] + 1;
 					isMoreZones = 1;
 				} else {
-					lastZone = StatusService.statusIconTextIds[length - 1] + 1;
+					lastZone = StatusService.zoneNumbers[length - 1] + 1;
 					isMoreZones = 0;
 				}
 

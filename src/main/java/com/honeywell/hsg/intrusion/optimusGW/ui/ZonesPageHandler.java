@@ -56,7 +56,7 @@ class ZonesPageHandler extends Handler {
 					Logger.info(TAG, "Length is in if..zone" + ZonesPage.isActive
 							+ " Valuenet" + page.zoneEvent.valuenetStatus);
 					Logger.debug(TAG, "Length is in if"
-							+ StatusService.statusIconTextIds.length);
+							+ StatusService.zoneNumbers.length);
 					// Broadcasts that arrive before the first full zone list are stored in
 					// zoneEvent but not applied.
 					if (page.isInitialized) {
@@ -68,11 +68,11 @@ class ZonesPageHandler extends Handler {
 							page.requestZoneStatusList();
 							ZonesPage.isActive = false;
 						}
-						if (page.zoneEvent.zoneStatusChanged) {
+						if (page.zoneEvent.zoneStatusUpdate) {
 							page.updateZoneStatus(page.zoneEvent);
 						}
 
-						if (page.zoneEvent.partitionChanged && page.zoneEvent.partitionStatus != null) {
+						if (page.zoneEvent.partitionUpdate && page.zoneEvent.partitionStatus != null) {
 
 							// Leaving an armed mode for disarm, or entering/leaving RF sniffer mode, reloads the zone list
 							if ((page.partitionMode == PartitionMode.ARM_AWAY
@@ -80,30 +80,30 @@ class ZonesPageHandler extends Handler {
 									|| page.partitionMode == PartitionMode.ARM_STAY
 									|| page.partitionMode == PartitionMode.ARM_STAY_INSTANT
 									|| page.partitionMode == PartitionMode.ARM_NIGHT_STAY || page.partitionMode == PartitionMode.ARM_NIGHT_STAY_INSTANT)
-									&& (page.zoneEvent.partitionStatus.mode == PartitionMode.DISARM_READY_ARM
-											|| page.zoneEvent.partitionStatus.mode == PartitionMode.DISARM_NOTREADY_ARM || page.zoneEvent.partitionStatus.mode == PartitionMode.DISARM_NOTREADY_ARM_AWAY)) {
+									&& (page.zoneEvent.partitionStatus.partitionMode == PartitionMode.DISARM_READY_ARM
+											|| page.zoneEvent.partitionStatus.partitionMode == PartitionMode.DISARM_NOTREADY_ARM || page.zoneEvent.partitionStatus.partitionMode == PartitionMode.DISARM_NOTREADY_ARM_AWAY)) {
 								page.requestZoneStatusList();
 							} else if (page.partitionMode == PartitionMode.RF_SNIFFER_MODE
-									&& page.zoneEvent.partitionStatus.mode != PartitionMode.RF_SNIFFER_MODE) {
+									&& page.zoneEvent.partitionStatus.partitionMode != PartitionMode.RF_SNIFFER_MODE) {
 								page.requestZoneStatusList();
-							} else if (page.zoneEvent.partitionStatus.mode == PartitionMode.RF_SNIFFER_MODE) {
+							} else if (page.zoneEvent.partitionStatus.partitionMode == PartitionMode.RF_SNIFFER_MODE) {
 								page.requestZoneStatusList();
 							}
 
 							// The new mode is recorded only after the comparison above, which
 							// needs the old mode to detect a transition.
-							page.partitionMode = page.zoneEvent.partitionStatus.mode;
+							page.partitionMode = page.zoneEvent.partitionStatus.partitionMode;
 							page.updateTestMode();
 
 							// A drop of the partition flag while in walk test mode reloads the
 							// zone list.
-							if (page.partitionFlag && !page.zoneEvent.partitionFlag
+							if (page.partitionFlag && !page.zoneEvent.testMode
 									&& page.walkTestMode) {
 								page.requestZoneStatusList();
 							}
 							// Stored after the check so the next broadcast compares against this
 							// one.
-							page.partitionFlag = page.zoneEvent.partitionFlag;
+							page.partitionFlag = page.zoneEvent.testMode;
 						}
 
 					}

@@ -38,12 +38,12 @@ class ZonesPageServiceConnection implements ServiceConnection {
 		// throws ClassCastException.
 		page.statusService = ((LocalBinder) binder)
 				.getService();
-		page.statusService.homeImageView = (ImageView) page
+		page.statusService.statusBarIcon = (ImageView) page
 				.findViewById(R.id.home_imgvw);
 
 		// The page and its handler are registered with the service before the zone list is
 		// requested, so the reply has a handler to reach.
-		page.statusService.loadPage(page,
+		page.statusService.attachStatusBar(page,
 				page.uiHandler, (TextView) page.findViewById(R.id.txtVw_status_text),
 				(TextView) page.findViewById(R.id.sec_txtvw_MainStatusTxt));
 		page.requestZoneStatusList();
@@ -60,10 +60,10 @@ class ZonesPageServiceConnection implements ServiceConnection {
 
 		// Unregisters the page, then clears the references so later code sees no connected
 		// service.
-		page.statusService.unloadPage(page);
+		page.statusService.detachStatusBar(page);
 		page.statusService = null;
 
-		page.serviceState = null;
+		page.serviceConnection = null;
 	}
 
 }

@@ -11,7 +11,7 @@ class ZonesRefreshRunnable implements Runnable {
 	public void run() {
 		// Must run on the UI thread, because it sets the adapter and dismisses the dialog.
 		activity.zoneGridView.setAdapter(activity.zoneAdapter);
-		activity.initHockeyApp();
+		activity.setListeners();
 		// The null check covers the case where the dialog was never created before this refresh.
 		if (activity.progressDialog14 != null
 				&& activity.progressDialog14.isShowing()) {

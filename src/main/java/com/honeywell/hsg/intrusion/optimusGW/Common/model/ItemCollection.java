@@ -13,4 +13,8 @@ public class ItemCollection implements Tagged {
 	public List<CameraInfo> items = null;
 	public int start = 0;
 	public int end = 0;
+	public int dbVersion;
+	public int cameraCount;
+	public boolean cameraPresent;
+	public int pageStatus;
 }

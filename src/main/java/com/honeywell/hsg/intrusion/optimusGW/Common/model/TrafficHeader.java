@@ -1,0 +1,6 @@
+package com.honeywell.hsg.intrusion.optimusGW.Common.model;
+
+import com.honeywell.hsg.intrusion.optimusGW.callbacks.Tagged;
+
+public class TrafficHeader implements Tagged {
+}

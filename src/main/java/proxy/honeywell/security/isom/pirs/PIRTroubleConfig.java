@@ -1,0 +1,67 @@
+package proxy.honeywell.security.isom.pirs;
+
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * Trouble settings of a PIR.
+ */
+public class PIRTroubleConfig implements IPIRTroubleConfig {
+
+    private boolean maskDetection;
+    @SerializedName(value = "metadata", alternate = {"Metadata", "$metadata"})
+    private IsomMetadata metadata;
+    @JsonAdapter(ExtensionJsonConverter.class)
+    private ArrayList<IsomExtension> extension;
+    @JsonAdapter(ExpansionJsonConverter.class)
+    private IsomExpansion expand;
+
+    @Override
+    public boolean getmaskDetection() {
+        return maskDetection;
+    }
+
+    @Override
+    public void setmaskDetection(boolean maskDetection) {
+        this.maskDetection = maskDetection;
+    }
+
+    @Override
+    public IsomMetadata getmetadata() {
+        return metadata;
+    }
+
+    @Override
+    public void setmetadata(IsomMetadata metadata) {
+        this.metadata = metadata;
+    }
+
+    @Override
+    public ArrayList<IsomExtension> getExtension() {
+        return extension;
+    }
+
+    @Override
+    public void setExtension(ArrayList<IsomExtension> extension) {
+        this.extension = extension;
+    }
+
+    @Override
+    public IsomExpansion getExpand() {
+        return expand;
+    }
+
+    @Override
+    public void setExpand(IsomExpansion expand) {
+        this.expand = expand;
+    }
+}

@@ -1,0 +1,74 @@
+package proxy.honeywell.security.isom.recordprofiles;
+
+import com.google.gson.annotations.JsonAdapter;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+/**
+ * Identifiers of one record profile.
+ */
+public class RecordProfileIdentifiers implements IRecordProfileIdentifiers {
+
+    @JsonAdapter(ExpansionJsonConverter.class)
+    private IsomExpansion expand;
+    @JsonAdapter(ExtensionJsonConverter.class)
+    private ArrayList<IsomExtension> extension;
+    private String description;
+    private String id;
+    private String name;
+
+    @Override
+    public IsomExpansion getExpand() {
+        return expand;
+    }
+
+    @Override
+    public void setExpand(IsomExpansion expand) {
+        this.expand = expand;
+    }
+
+    @Override
+    public ArrayList<IsomExtension> getExtension() {
+        return extension;
+    }
+
+    @Override
+    public void setExtension(ArrayList<IsomExtension> extension) {
+        this.extension = extension;
+    }
+
+    @Override
+    public String getdescription() {
+        return description;
+    }
+
+    @Override
+    public void setdescription(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public String getid() {
+        return id;
+    }
+
+    @Override
+    public void setid(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String getname() {
+        return name;
+    }
+
+    @Override
+    public void setname(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,31 @@
+package proxy.honeywell.security.isom.wifiinterfaces;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.IsomMetadata;
+
+/**
+ * List of Wi-Fi interface configurations.
+ */
+interface IWiFiInterfaceConfigList {
+
+	public abstract ArrayList<WiFiInterfaceConfig> getconfig();
+
+	public abstract void setconfig(ArrayList<WiFiInterfaceConfig> value);
+
+	public abstract IsomMetadata getmetadata();
+
+	public abstract void setmetadata(IsomMetadata value);
+
+	public abstract ArrayList<IsomExtension> getExtension();
+
+	public abstract void setExtension(ArrayList<IsomExtension> value);
+
+	public abstract IsomExpansion getExpand();
+
+	public abstract void setExpand(IsomExpansion value);
+
+}

@@ -1,0 +1,56 @@
+// Stand-in for the control panel (not the product): the panel's Z-Wave device table (the Zw
+// object of the scripts), kept as part of the panel state.
+package standin.panel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Z-Wave devices, in table order (index I). Empty at start; the automation screen groups add
+ * devices and answers. Get it with {@code ZwaveDevices.of(state)}.
+ */
+public final class ZwaveDevices {
+
+    /** One device record. */
+    public static final class Device {
+        /** Node number N (locks 240..249; above 252 garage doors). */
+        public int node;
+        /** Type t: "SWbn" binary switch, "SWml" multilevel switch, "THgn" thermostat, "LOck", "UNkn". */
+        public String type;
+        /** Role R: "WV" water valve, "SR" siren, "" none. */
+        public String role = "";
+        /** Name n. */
+        public String name;
+        /** Failed / inactive flag a (0 = working). */
+        public int failed;
+        /** Lock configuration q (locks). */
+        public int q;
+        /** Function values, by function code f ("BS", "MS", "DL", "TM", "T1", …) → v. */
+        public final Map<String, Integer> values = new LinkedHashMap<>();
+
+        public Device(int node, String type, String name) {
+            this.node = node;
+            this.type = type;
+            this.name = name;
+        }
+    }
+
+    public final List<Device> devices = new ArrayList<>();
+    /** Z-Wave network enabled on the panel (z on Pn). */
+    public boolean enabled = true;
+
+    public static ZwaveDevices of(PanelState state) {
+        return state.part(ZwaveDevices.class, ZwaveDevices::new);
+    }
+
+    public Device byNode(int node) {
+        for (Device d : devices) {
+            if (d.node == node) {
+                return d;
+            }
+        }
+        return null;
+    }
+}
