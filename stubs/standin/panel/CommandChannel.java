@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -41,6 +43,7 @@ import javax.crypto.spec.SecretKeySpec;
 public final class CommandChannel {
 
     private static final int SIZE_BYTE = 3;
+    private static final Pattern UNREPLACED = Pattern.compile("@(\\d+ARG|SID|CID)");
 
     private final InetSocketAddress address;
     private final PanelState state;
@@ -261,6 +264,13 @@ public final class CommandChannel {
                     // The app's hello after connecting: a blank answer, then the partition status.
                     send(Script.BLANK);
                     send(state.partitionStatusLine());
+                    continue;
+                }
+                Matcher unreplaced = UNREPLACED.matcher(text);
+                if (unreplaced.find()) {
+                    // A token the app did not fill in: the panel's error reply, which the app
+                    // recognises ("='A:0," and a part with '@').
+                    send("='A:0," + unreplaced.group());
                     continue;
                 }
                 try {

@@ -156,7 +156,7 @@ public final class PanelStandIn implements AutoCloseable {
 
     /**
      * Usage: PanelStandIn [--bind ADDR] [--announce ADDR] [--https PORT] [--tcp PORT]
-     * [--http PORT] [--udp PORT] [--keystore FILE] [--pair-manually]. Runs until killed.
+     * [--http PORT] [--udp PORT] [--keystore FILE]. Runs until killed.
      */
     public static void main(String[] args) throws Exception {
         Config c = Config.on("0.0.0.0");
@@ -172,7 +172,6 @@ public final class PanelStandIn implements AutoCloseable {
                 case "--http": c.httpPort = Integer.parseInt(args[++i]); break;
                 case "--udp": c.discoveryPort = Integer.parseInt(args[++i]); break;
                 case "--keystore": c.keystore = args[++i]; break;
-                case "--pair-manually": state.autoConfirmPairing = false; break;
                 default:
                     System.err.println("unknown option " + a);
                     System.exit(2);

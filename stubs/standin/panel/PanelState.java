@@ -228,9 +228,18 @@ public final class PanelState {
 
     /** Sets the arming mode and pushes the partition status line when it changes. */
     public synchronized void setPartitionMode(String mode) {
-        if (!mode.equals(partitionMode)) {
-            partitionMode = mode;
-            push(partitionStatusLine());
+        partitionMode = mode;
+        pushPartitionIfChanged();
+    }
+
+    private String lastPartitionLine;
+
+    /** Pushes the partition status line when it differs from the last one pushed. */
+    public synchronized void pushPartitionIfChanged() {
+        String line = partitionStatusLine("");
+        if (!line.equals(lastPartitionLine)) {
+            lastPartitionLine = line;
+            push(line);
         }
     }
 
@@ -242,13 +251,34 @@ public final class PanelState {
     /** Re-derives a disarmed mode after a zone change. */
     private void refreshDisarmedMode() {
         if (partitionMode.equals("DR") || partitionMode.equals("DN")) {
-            setPartitionMode(ready() ? "DR" : "DN");
+            partitionMode = ready() ? "DR" : "DN";
         }
+        pushPartitionIfChanged();
     }
 
-    /** The partition status push, as the panel sends it: 0P=s,"<mode>". */
+    /**
+     * The partition status push, as the panel sends it: 0P=s,"<mode><flags>" with ' when ready
+     * to arm (disarmed) and * when a zone is bypassed.
+     */
     public synchronized String partitionStatusLine() {
-        return "0P=s,\"" + partitionMode + "\"";
+        String line = partitionStatusLine("");
+        lastPartitionLine = line;
+        return line;
+    }
+
+    /** The partition status line with extra flag characters (e.g. "/" for a refused user code). */
+    public synchronized String partitionStatusLine(String extraFlags) {
+        StringBuilder flags = new StringBuilder();
+        if (!armed() && ready()) {
+            flags.append('\'');
+        }
+        for (Zone z : zones.values()) {
+            if (z.bypassed) {
+                flags.append('*');
+                break;
+            }
+        }
+        return "0P=s,\"" + partitionMode + flags + extraFlags + "\"";
     }
 
     // ---------------------------------------------------------------- zones

@@ -13,7 +13,7 @@ import java.util.TimerTask;
 
 /**
  * Timer task that runs one discovery cycle per firing, throttled to one attempt every 6900 ms;
- * every failure path returns gConnectionMode to NOT_CONNECTED so a later firing can retry.
+ * every failure path returns connectionMode to NOT_CONNECTED so a later firing can retry.
  */
 class DiscoveryTask extends TimerTask {
 
@@ -189,9 +189,9 @@ class DiscoveryTask extends TimerTask {
                                                     service.panelPort = 4112;
                                                     service.loadSessionPrefs();
 
-                                                    //With a known DeviceType send the packet directly, else validate the vendor first
+                                                    //With a known stored port connect directly, else validate the vendor first
                                                     if ((service.storedPort != 0) && (pkt1.flags != 54000)) {
-                                                        // sendPacket is expected to set CONNECTED; the test
+                                                        // connectPanel is expected to set CONNECTED; the test
                                                         // below reads the mode it leaves.
                                                         service.connectPanel(StatusService.panelIp, service.storedPort, service.ackeyData, service.ackeyIv);
 

@@ -138,7 +138,7 @@ class StatusListener implements CommandDispatcher {
                             // An acknowledgment for the message currently shown advances to the
                             // next chime message. Any other message id goes to the general
                             // acknowledgment handler.
-                            if (StatusService.schedule.messages[StatusService.chimeIndex].id
+                            if (StatusService.schedule.alerts[StatusService.chimeIndex].id
                                     == statusBroadcast.webContent.maxItems) {
                                 StatusService.needToCloseDialog = true;
                                 StatusService.chimeIndex++;
@@ -155,7 +155,7 @@ class StatusListener implements CommandDispatcher {
             }
             case GET_PANEL_VERSION: {
                 PanelVersionInfo panelVersionInfo = (PanelVersionInfo) resObject;
-                StatusService.panelVersion = panelVersionInfo.version;
+                StatusService.panelVersion = panelVersionInfo.buildNumber;
                 this.service.applyPanelVersion(panelVersionInfo);
                 if (StatusService.ruleStatus.alarmFeature) {
                     String[] params = {this.service.severeWeatherFlag ? "1" : "0"};
@@ -180,7 +180,7 @@ class StatusListener implements CommandDispatcher {
             case GET_ZONE_NUMBERS_FOR_STATUS_ICON: {
                 ZoneStatusIconList iconList = (ZoneStatusIconList) resObject;
                 if (iconList != null) {
-                    int[] zoneNumbers = iconList.zoneNumbers;
+                    int[] zoneNumbers = iconList.ids;
                     if (zoneNumbers != null && zoneNumbers.length > 0) {
                         int length = zoneNumbers.length;
                         clearStatusIcons();
@@ -214,18 +214,18 @@ class StatusListener implements CommandDispatcher {
                     if (this.service.troublePending) {
                         ZoneStatusIcon disarmIcon = new ZoneStatusIcon();
                         disarmIcon.count = 1;
-                        disarmIcon.text = "";
+                        disarmIcon.iconText = "";
                         disarmIcon.iconType = StatusIconType.DISARM_NOW;
                         disarmIcon.textType = StatusIconTextType.DISARM_NOW;
-                        disarmIcon.stateMask = ZoneStateMask.TROUBLE_STATE;
+                        disarmIcon.zoneState = ZoneStateMask.TROUBLE_STATE;
                         this.service.zoneIconMap.put(StatusService.statusIconIndex, disarmIcon);
                         StatusService.statusIconIndex++;
                         ZoneStatusIcon troubleIcon = new ZoneStatusIcon();
                         troubleIcon.count = 1;
-                        troubleIcon.text = "";
+                        troubleIcon.iconText = "";
                         troubleIcon.iconType = StatusIconType.TROUBLE;
                         troubleIcon.textType = StatusIconTextType.DISARM_NOW;
-                        troubleIcon.stateMask = ZoneStateMask.TROUBLE_STATE;
+                        troubleIcon.zoneState = ZoneStateMask.TROUBLE_STATE;
                         this.service.zoneIconMap.put(StatusService.statusIconIndex, troubleIcon);
                         StatusService.statusIconIndex++;
                     }
@@ -296,7 +296,7 @@ class StatusListener implements CommandDispatcher {
                 if (zoneSet != null) {
                     // A first-page reply discards any descriptions already collected, so repeated
                     // requests start from an empty map.
-                    if (zoneSet.pageIndex == 0) {
+                    if (zoneSet.count == 0) {
                         this.service.zoneInfoCache = null;
                         this.service.zoneInfoCache = new TreeMap<>();
                     }
@@ -718,7 +718,7 @@ class StatusListener implements CommandDispatcher {
                     showAlertDialog(zoneDescObj, StatusService.pendingSpeechText, true);
                 } else if (monitorType == MonitorType.CHIME_ENABLED) {
                     if (StatusService.announceEnabled) {
-                        this.service.playSound(zoneDescObj.soundId, new int[]{zoneDescObj.chimeId});
+                        this.service.setSound(zoneDescObj.soundId, new int[]{zoneDescObj.chimeId});
                     }
                     // The announce text is split on "+" into descriptor parts. This line assumes
                     // announceText is not null once monitorType and the description are present.

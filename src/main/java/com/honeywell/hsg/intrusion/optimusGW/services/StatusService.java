@@ -1267,9 +1267,9 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
             dataFilter = null;
         }
 
-        CertificateStore certChain = CertificateStore.create();
-        certChain.setUser(mobileDetails);
-        certChain.setPassword(sessionKey);
+        CertificateStore certChain = CertificateStore.getInstance();
+        certChain.setServerName(mobileDetails);
+        certChain.setServerAddress(sessionKey);
         try {
             certChain.setCertificate(loadCertificate(this, CertificateConfig.certResId));
         } catch (Exception e) {
@@ -1277,9 +1277,9 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
         }
 
         TextRecord textRecord = new TextRecord();
-        textRecord.setClientId(vendorId);
+        textRecord.setKey(vendorId);
 
-        RequestExecutor.getInstance().execute(discoveryStage, dataFilter, this, certChain,
+        RequestExecutor.getInstance().execute2(discoveryStage, dataFilter, this, certChain,
                 buildAuthHeader(), textRecord, vendorId);
     }
 
@@ -1340,7 +1340,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
             statusIconIndex = 0;
         ZoneStatusIcon iconInfo = zoneIconMap.get(statusIconIndex);
         if (iconInfo != null) {
-            int statusCode = iconInfo.stateMask.getValue();
+            int statusCode = iconInfo.zoneState.getValue();
             boolean isDisarmState = true;
             if (suppressAlarmIcons && (iconInfo.iconType == EnumList.StatusIconType.ALARM
                     || iconInfo.textType == EnumList.StatusIconTextType.FIRE
@@ -1359,7 +1359,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
 
     private void showZoneIcon(ZoneStatusIcon statusIcon) {
         if (statusView != null && statusIconMap != null && statusIconMap.size() > 0) {
-            String statusViewTxt = statusIcon.description;
+            String statusViewTxt = statusIcon.iconText;
             EnumList.StatusIconType iconType = statusIcon.iconType;
             if (iconType != null && statusIconMap.containsKey(iconType)) {
                 ServiceRef bitmapRef = statusIconMap.get(iconType);
@@ -1378,7 +1378,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
                     int drawableId = bitmapRef.count;
                     if ((-1 != drawableId) && statusIconView != null)
                         statusIconView.setImageResource(drawableId);
-                    Logger.info("Optimus:StatusService", "Description Now :" + statusViewTxt + "ZoneNumber:" + statusIcon.zoneNumber);
+                    Logger.info("Optimus:StatusService", "Description Now :" + statusViewTxt + "ZoneNumber:" + statusIcon.zoneId);
                     statusView.setText(statusViewTxt);
                     statusTextUpdated = true;
                 }
@@ -2700,11 +2700,11 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
         if (schedule != null) {
             // chimeIndex starts at -1 for "no entry yet". The first call uses entry 0, and once
             // the index passes the last entry the schedule is cleared.
-            if (schedule.count > 0 && schedule.entries != null && chimeIndex < schedule.entries.length) {
+            if (schedule.count > 0 && schedule.alerts != null && chimeIndex < schedule.alerts.length) {
                 if (chimeIndex == -1)
                     chimeIndex = 0;
-                if (schedule.entries[chimeIndex] != null) {
-                    WeatherAlert entry = schedule.entries[chimeIndex];
+                if (schedule.alerts[chimeIndex] != null) {
+                    WeatherAlert entry = schedule.alerts[chimeIndex];
                     try {
                         // The start time is parsed in the device time zone. The end time and sdate
                         // are parsed as GMT after the zone change, and both are then formatted in
@@ -2727,8 +2727,8 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
                     }
                     // An entry is shown when the previous dialog could not be dismissed or when
                     // the entry has its own count.
-                    if (!chimeDialogCancelable || schedule.entries[chimeIndex].count > 0) {
-                        String chimeInfo = entry.description + " " + getString(R.string.strv_from) + " " + entry.startTime + " " + getString(R.string.strv_to) + " " + entry.endTime;
+                    if (!chimeDialogCancelable || schedule.alerts[chimeIndex].count > 0) {
+                        String chimeInfo = entry.message + " " + getString(R.string.strv_from) + " " + entry.startTime + " " + getString(R.string.strv_to) + " " + entry.endTime;
                         announceEnabled = true;
                         try {
                             Thread.sleep(1000L);
@@ -2738,7 +2738,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
                         chimeDialogText = chimeInfo;
                         chimeDialogCancelable = entry.interrupting;
                         announceEnabled = false;
-                        int soundCode = schedule.entries[chimeIndex].soundCode;
+                        int soundCode = schedule.alerts[chimeIndex].soundCode;
                         // Schedule sound codes become chime ids 300 + code, e.g. code 1 gives 301
                         // and code 2 gives 302. Code 3 instead uses beep pattern 2.
                         int chimeValue = soundCode != 3 ? soundCode + 300 : 2;
@@ -2750,7 +2750,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
             } else {
                 // After the last chime entry, a panel command that is waiting gets its dialog and
                 // speech, which were held back while the chimes ran.
-                if (schedule != null && chimeIndex >= schedule.entries.length && lastStatusBroadcast != null
+                if (schedule != null && chimeIndex >= schedule.alerts.length && lastStatusBroadcast != null
                         && lastStatusBroadcast.partitionStatus.pendingCommand && pendingDialogText != "") {
                     try {
                         Thread.sleep(1000L);
@@ -2770,15 +2770,15 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
 
     void removeScheduleEntry(int zone) {
         if (schedule != null) {
-            if (schedule.count > 0 && schedule.entries != null) {
+            if (schedule.count > 0 && schedule.alerts != null) {
                 int i;
                 // Finds the first live entry for the zone and blanks it. Slots are nulled, not
                 // removed, so indexes held in chimeIndex stay valid.
-                for (i = 0; i < schedule.entries.length
-                        && (schedule.entries[i] == null || schedule.entries[i].zoneId != zone); i++) {
+                for (i = 0; i < schedule.alerts.length
+                        && (schedule.alerts[i] == null || schedule.alerts[i].zoneId != zone); i++) {
                 }
-                if (i < schedule.entries.length)
-                    schedule.entries[i] = null;
+                if (i < schedule.alerts.length)
+                    schedule.alerts[i] = null;
             } else
                 schedule = null;
         }
@@ -2943,7 +2943,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
     }
 
     final void requestChimeConfig() {
-        RequestExecutor.getInstance().execute("getchimeconfig", null, this, buildSessionCredentials(),
+        RequestExecutor.getInstance().execute2("getchimeconfig", null, this, buildSessionCredentials(),
                 buildVendorHeader(), null, "1");
     }
 
@@ -2957,15 +2957,15 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
         SharedPreferences mPrefs = getSharedPreferences("MyPrefs", MODE_PRIVATE);
         String sessionKey = mPrefs.getString("sessionid", "");
 
-        CertificateStore certChain = CertificateStore.create();
+        CertificateStore certChain = CertificateStore.getInstance();
         // A signed-in user sends the session key as user and the user name as password. Otherwise
         // the fixed user "TID" is used with the session key as password.
         if (!TextUtils.isEmpty(BaseActivity.userName) && !TextUtils.isEmpty(sessionKey)) {
-            certChain.setUser(sessionKey);
-            certChain.setPassword(BaseActivity.userName);
+            certChain.setServerName(sessionKey);
+            certChain.setServerAddress(BaseActivity.userName);
         } else {
-            certChain.setUser("TID");
-            certChain.setPassword(sessionKey);
+            certChain.setServerName("TID");
+            certChain.setServerAddress(sessionKey);
         }
 
         try {

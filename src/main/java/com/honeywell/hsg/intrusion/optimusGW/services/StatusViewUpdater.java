@@ -28,7 +28,7 @@ class StatusViewUpdater implements Runnable {
             service.statusIconView.setImageResource(iconResId);
         }
 
-        Logger.info("Optimus:StatusService","Description...armStatusLabel"+service.armStatusLabel+"statusViewTxt"+text);
+        Logger.info("Optimus:StatusService","Description...disarmTimeText"+service.armStatusLabel+"statusViewTxt"+text);
         if (text != null) {
 
             // An empty text shows disarmTimeText in statusTextColor instead; a null text leaves

@@ -604,7 +604,7 @@ public class TinyCodeParser {
                 String versionText = parts[3];
                 String version = versionText.substring(1, versionText.length() - 1);
                 String[] versionParts = version.split(" ");
-                panelInfo.modelCode = Integer.valueOf(versionParts[0], 16);
+                panelInfo.panelModel = Integer.valueOf(versionParts[0], 16);
                 panelInfo.versionText = versionParts[1];
                 String[] versionNumbers = panelInfo.versionText.split("\\.");
                 panelInfo.majorVersion = Integer.valueOf(versionNumbers[0]);
@@ -629,7 +629,7 @@ public class TinyCodeParser {
                 for (int i = 3; i < parts.length; i++) {
                     indexListBasicIcon[i - 3] = Integer.valueOf(parts[i]);
                 }
-                iconList.zoneNumbers = indexListBasicIcon;
+                iconList.ids = indexListBasicIcon;
                 Logger.verbose(Log_TAG, "End>>GET_ZONE_NUMBERS_FOR_STATUS_ICON");
 
                 result = iconList;
@@ -640,7 +640,7 @@ public class TinyCodeParser {
                     return null;
                 }
                 ZoneStatusIconList zoneStatusIconList = new ZoneStatusIconList();
-                zoneStatusIconList.statusFlag = parseBoolFlag(parts[3]);
+                zoneStatusIconList.modified = parseBoolFlag(parts[3]);
                 // Records follow the header; each one is quoted and its fields are separated by '~'.
                 String[] icon = text.split(",\"\\r\",");
                 // Element 0 of the split is the header, so there is one icon per record after it;
@@ -653,20 +653,20 @@ public class TinyCodeParser {
                 ZoneStatusIcon alarmIcon = new ZoneStatusIcon();
                 alarmIcon.iconType = StatusIconType.ALARM;
                 alarmIcon.textType = StatusIconTextType.ALARM;
-                alarmIcon.description = "";
-                alarmIcon.stateMask = ZoneStateMask.ALARM_STATE;
+                alarmIcon.iconText = "";
+                alarmIcon.zoneState = ZoneStateMask.ALARM_STATE;
 
                 ZoneStatusIcon fireIcon = new ZoneStatusIcon();
                 fireIcon.iconType = StatusIconType.FIRE_ALARM;
                 fireIcon.textType = StatusIconTextType.FIRE;
-                fireIcon.description = "";
-                fireIcon.stateMask = ZoneStateMask.ALARM_STATE;
+                fireIcon.iconText = "";
+                fireIcon.zoneState = ZoneStateMask.ALARM_STATE;
 
                 ZoneStatusIcon coIcon = new ZoneStatusIcon();
                 coIcon.iconType = StatusIconType.CARBON_MONOXIDE;
                 coIcon.textType = StatusIconTextType.CARBON_MONOXIDE;
-                coIcon.description = "";
-                coIcon.stateMask = ZoneStateMask.ALARM_STATE;
+                coIcon.iconText = "";
+                coIcon.zoneState = ZoneStateMask.ALARM_STATE;
 
                 // Kept across records: a record without this field reuses the previous value.
                 int iconIndex = 0;
@@ -680,7 +680,7 @@ public class TinyCodeParser {
                     int num = zones.length;
                     String zoneDesc = "";
                     ZoneStatusIcon zoneStatusIconTemp = new ZoneStatusIcon();
-                    zoneStatusIconTemp.zoneNumber = Integer.valueOf(zones[0]);
+                    zoneStatusIconTemp.zoneId = Integer.valueOf(zones[0]);
                     String zoneName = "";
 
                     if ((num > 2) && (!zones[2].equals(""))) {
@@ -700,20 +700,20 @@ public class TinyCodeParser {
                                 // puts field 4 first, e.g. name "Front Door" and field "Open" give
                                 // "Front Door Open" or "Open Front Door".
                                 if (cachedValue.equalsIgnoreCase("en")) {
-                                    zoneStatusIconTemp.description = zoneStatusIconTemp.description + zoneName + " " + zones[4];
+                                    zoneStatusIconTemp.iconText = zoneStatusIconTemp.iconText + zoneName + " " + zones[4];
                                     zoneDesc = zones[4];
                                 } else {
-                                    zoneStatusIconTemp.description = zoneStatusIconTemp.description + zones[4] + " " + zoneName;
+                                    zoneStatusIconTemp.iconText = zoneStatusIconTemp.iconText + zones[4] + " " + zoneName;
                                     zoneDesc = zones[4];
                                 }
                             } else {
-                                zoneStatusIconTemp.description = zoneStatusIconTemp.description + zoneName;
+                                zoneStatusIconTemp.iconText = zoneStatusIconTemp.iconText + zoneName;
                                 zoneDesc = "";
                             }
                         } else {
                             zoneDesc = "";
                         }
-                        zoneStatusIconTemp.description = stripEscapes(zoneStatusIconTemp.description);
+                        zoneStatusIconTemp.iconText = stripEscapes(zoneStatusIconTemp.iconText);
                     }
                     if (num > 5) {
                         iconIndex = Integer.parseInt(zones[5]);
@@ -724,18 +724,18 @@ public class TinyCodeParser {
                     zoneStatusIconTemp = parseStatusIcon(zones[1], zoneDesc, zoneStatusIconTemp, iconIndex);
                     // Zone 0 gets no number prefix; other zones are prefixed with their number,
                     // with a space for NO_TEXT icons and a line break otherwise.
-                    if (zoneStatusIconTemp.zoneNumber != 0) {
+                    if (zoneStatusIconTemp.zoneId != 0) {
                         if (zoneStatusIconTemp.textType == StatusIconTextType.NO_TEXT) {
-                            zoneStatusIconTemp.description = String.valueOf(zoneStatusIconTemp.zoneNumber) + " " + zoneStatusIconTemp.description;
+                            zoneStatusIconTemp.iconText = String.valueOf(zoneStatusIconTemp.zoneId) + " " + zoneStatusIconTemp.iconText;
                         } else {
-                            zoneStatusIconTemp.description = String.valueOf(zoneStatusIconTemp.zoneNumber) + "\n" + zoneStatusIconTemp.description;
+                            zoneStatusIconTemp.iconText = String.valueOf(zoneStatusIconTemp.zoneId) + "\n" + zoneStatusIconTemp.iconText;
                         }
-                        Logger.warn(Log_TAG, "Desc now is:" + zoneStatusIconTemp.description);
+                        Logger.warn(Log_TAG, "Desc now is:" + zoneStatusIconTemp.iconText);
                     }
                     zoneStatusIcon[i - 1] = zoneStatusIconTemp;
                     // Fire takes precedence over CO, and CO over a plain alarm, when choosing the
                     // single summary icon below.
-                    if (zoneStatusIconTemp.stateMask == ZoneStateMask.ALARM_STATE) {
+                    if (zoneStatusIconTemp.zoneState == ZoneStateMask.ALARM_STATE) {
                         if (zoneStatusIconTemp.textType == StatusIconTextType.FIRE_ALARM) {
                             fire_alarmFound = true;
                         } else if (zoneStatusIconTemp.textType == StatusIconTextType.CO_ALARM) {
@@ -745,7 +745,7 @@ public class TinyCodeParser {
                         }
                     }
 
-                    Logger.verbose(Log_TAG, "ZOneDescription is: " + zoneStatusIconTemp.description);
+                    Logger.verbose(Log_TAG, "ZOneDescription is: " + zoneStatusIconTemp.iconText);
                 }
 
                 // A single summary icon is put in front of the list when any zone is in alarm.
@@ -793,7 +793,7 @@ public class TinyCodeParser {
                 // Fields 3 to 11 are read by fixed position, so this branch needs at least 12
                 // parts even though only more than 3 are checked above.
                 zoneInfo.monitorType = type.convertToEnum(Integer.valueOf(parts[3]));
-                zoneInfo.zoneTypeCode = Integer.valueOf(parts[4]);
+                zoneInfo.soundId = Integer.valueOf(parts[4]);
                 boolean isGeneralResponse = parseBoolFlag(parts[5]);
                 zoneInfo.isGeneralResponse = isGeneralResponse;
                 zoneInfo.zoneNumber = Integer.valueOf(parts[6]);
@@ -823,9 +823,9 @@ public class TinyCodeParser {
                         }
                     }
                 }
-                zoneInfo.responseType = Integer.parseInt(parts[9]);
-                zoneInfo.deviceType = Integer.parseInt(parts[10]);
-                zoneInfo.sensorType = Integer.parseInt(parts[11]);
+                zoneInfo.firstDescriptorId = Integer.parseInt(parts[9]);
+                zoneInfo.secondDescriptorId = Integer.parseInt(parts[10]);
+                zoneInfo.deviceType = Integer.parseInt(parts[11]);
 
                 // From part 12 onward, parts are joined for English or rebuilt from the last part
                 // for other languages. Until the language is known this returns "" and the whole
@@ -855,9 +855,9 @@ public class TinyCodeParser {
                     // The attribute is prefixed to the utility keys only for chime-enabled zones
                     // in a non-general response, and never for the Fault attribute.
                     if (zoneInfo.monitorType == MonitorType.CHIME_ENABLED && !isGeneralResponse && zoneAttr.length() > 0 && !zoneAttr.equals(this.keyValueCache.get("Fault"))) {
-                        zoneInfo.utilityKeys = zoneAttr + "+" + zoneNameUtilityKs;
+                        zoneInfo.announceText = zoneAttr + "+" + zoneNameUtilityKs;
                     } else {
-                        zoneInfo.utilityKeys = zoneNameUtilityKs;
+                        zoneInfo.announceText = zoneNameUtilityKs;
                     }
 
                     zoneInfo.displayName = stripEscapes(zoneInfo.displayName);
@@ -963,18 +963,18 @@ public class TinyCodeParser {
                             zoneNameUtilityKs = zones[index] + "+" + zoneNameUtilityKs;
                         }
                     }
-                    // Reset to the fixed position of responseType whatever the optional fields
+                    // Reset to the fixed position of the first descriptor whatever the optional fields
                     // consumed, so every record needs at least 7 fields.
                     index = 4;
 
                     zone.displayName = stripEscapes(zoneDesc);
                     zone.lastResponse = this.lastResponse;
-                    zone.responseType = Integer.parseInt(zones[index]);
+                    zone.firstDescriptorId = Integer.parseInt(zones[index]);
+                    index++;
+                    zone.secondDescriptorId = Integer.parseInt(zones[index]);
                     index++;
                     zone.deviceType = Integer.parseInt(zones[index]);
-                    index++;
-                    zone.sensorType = Integer.parseInt(zones[index]);
-                    zone.utilityKeys = zoneNameUtilityKs;
+                    zone.announceText = zoneNameUtilityKs;
 
                     zoneInfos[i - 1] = zone;
 
@@ -1020,7 +1020,7 @@ public class TinyCodeParser {
                     return null;
                 }
                 SceneGroup sceneGroup = new SceneGroup();
-                sceneGroup.available = true;
+                sceneGroup.enabled = true;
                 sceneGroup.count = Integer.valueOf(parts[3]);
                 String[] alertTemp = text.split(",\"\\r\",");
                 WeatherAlert[] weatherAlerts = new WeatherAlert[alertTemp.length - 1];
@@ -1034,7 +1034,7 @@ public class TinyCodeParser {
                     int index = 0;
                     item.id = Integer.valueOf(fields[index]);
                     index = 1;
-                    item.category = fields[index];
+                    item.title = fields[index];
                     index = 2;
                     item.active = parseBoolFlag(fields[index]);
                     index = 3;
@@ -1294,7 +1294,7 @@ public class TinyCodeParser {
 
 			// length > 3 means that there are some schedule data
 			if (scheduleInfoArray.length > 3) {
-				scheduleData.hasData = true; // indicate we have data
+				scheduleData.modified = true; // indicate we have data
 
 				int numbers[] = new int[scheduleInfoArray.length - 3];
 				for (int i = 3; i < scheduleInfoArray.length; i++) {
@@ -1302,7 +1302,7 @@ public class TinyCodeParser {
 							.valueOf(scheduleInfoArray[i]);
 				}
 
-				scheduleData.scheduleNumbers = numbers;
+				scheduleData.itemIds = numbers;
 				result = scheduleData;
 			}
 			break;
@@ -1327,7 +1327,7 @@ public class TinyCodeParser {
 				String[] scheduleData = data.split("~");
 
 				SceneItem scItem = new SceneItem();
-				scItem.number = Integer.valueOf(scheduleData[0]);
+				scItem.id = Integer.valueOf(scheduleData[0]);
 				scItem.name = scheduleData[1];
 				scItem.name = scItem.name.replace('\n', ' '); // remove 0A
 				// trim returns a new string that is discarded, so the name keeps any surrounding
@@ -1724,30 +1724,30 @@ public class TinyCodeParser {
 				SwitchInfo switchInfoForScene =new SwitchInfo();
 				switchInfoForScene.index = Integer.valueOf(response[3]);
 				if (response[4].equals("\"WV\"")) { //"WV"
-					switchInfoForScene.isWallSwitch = true;
+					switchInfoForScene.isWaterValve = true;
 				}
 				else if (response[4].equals("\"SR\"")) //"SR"
-					switchInfoForScene.isRepeater = true;
+					switchInfoForScene.isSiren = true;
 				
 				// A "-1" in field 5 marks a non-dimmer, and the timer flag is at field 6.
 				// Otherwise the dimmer layout moves the timer flag to field 10.
 				if (response[5].equals("\"-1\"")) { // "-1"
-					switchInfoForScene.isDimmer = false;
+					switchInfoForScene.dimmable = false;
 					Logger.log("Optimus:TinyCodeParser", "DataIndex Three" + Integer.valueOf(response[6]));
 					if (Integer.valueOf(response[6]) == 1)
 						switchInfoForScene.showTimer = true;
 				}
 				else
 				{
-					switchInfoForScene.isDimmer = true;
-					switchInfoForScene.dimmerLevels = Integer.valueOf(response[5]);
-					switchInfoForScene.rangeLow = Integer.valueOf(response[7]);
+					switchInfoForScene.dimmable = true;
+					switchInfoForScene.level = Integer.valueOf(response[5]);
+					switchInfoForScene.minLevel = Integer.valueOf(response[7]);
 					// Field 8 ends with one trailing character, which is stripped before parsing.
-					switchInfoForScene.rangeHigh = Integer.valueOf(response[8].substring(0, response[8].length()-1));
+					switchInfoForScene.maxLevel = Integer.valueOf(response[8].substring(0, response[8].length()-1));
 					Logger.log("Optimus:TinyCodeParser", "DataIndex Three" + Integer.valueOf(response[10]));
 					if (Integer.valueOf(response[10]) == 1)
 						switchInfoForScene.showTimer = true;
-					Logger.log("Optimus:TinyCodeParser", "Dimmerlevels" + switchInfoForScene.dimmerLevels + "Low range" + switchInfoForScene.rangeLow + "High Range" + switchInfoForScene.rangeHigh);
+					Logger.log("Optimus:TinyCodeParser", "Dimmerlevels" + switchInfoForScene.level + "Low range" + switchInfoForScene.minLevel + "High Range" + switchInfoForScene.maxLevel);
 				}
 				
 				// The raw text is split again on the quoted carriage-return separator. Part 0
@@ -1756,12 +1756,12 @@ public class TinyCodeParser {
 				String[] switchParts = result.split(",\"\\r\",");
 				// Drops the first and last character of the part, taken to be the surrounding
 				// quotes. A part shorter than two characters throws here.
-				switchInfoForScene.description = switchParts[1].substring(1, switchParts[1].length()-1);
+				switchInfoForScene.name = switchParts[1].substring(1, switchParts[1].length()-1);
 				// Unescapes quotes before backslashes. In the other order, a literal backslash
 				// followed by a quote would be unescaped twice.
-				switchInfoForScene.description = switchInfoForScene.description.replace("\\\"", "\"");
-				switchInfoForScene.description = switchInfoForScene.description.replace("\\\\", "\\");
-				switchInfoForScene.description = switchInfoForScene.description.replace('\n', ' ');
+				switchInfoForScene.name = switchInfoForScene.name.replace("\\\"", "\"");
+				switchInfoForScene.name = switchInfoForScene.name.replace("\\\\", "\\");
+				switchInfoForScene.name = switchInfoForScene.name.replace('\n', ' ');
 				
 				// The map is sized to the number of entries, meaning every part after the
 				// description.
@@ -1783,14 +1783,14 @@ public class TinyCodeParser {
 					 */
 					if (actionlist.contains("MS")) { 
 						zWaveStatusDataType = ZWaveStatusType.MULTILEVEL_SWITCH;
-						switchInfoForScene.isDimmer = true;
-						switchInfoForScene.dimmerLevels = actionValue;
+						switchInfoForScene.dimmable = true;
+						switchInfoForScene.level = actionValue;
 						// The action list itself carries the range, as in "MS,0,99", which gives
 						// rangeLow 0 and rangeHigh 99. This overrides the range read from the
 						// fixed fields.
 						String[] dataTypeDimmer = actionlist.split(",");
-						switchInfoForScene.rangeLow = Integer.valueOf(dataTypeDimmer[1]);
-						switchInfoForScene.rangeHigh= Integer.valueOf(dataTypeDimmer[2]);
+						switchInfoForScene.minLevel = Integer.valueOf(dataTypeDimmer[1]);
+						switchInfoForScene.maxLevel= Integer.valueOf(dataTypeDimmer[2]);
 						if (actionValue == 0)
 							switchInfoForScene.switchState = SwitchState.OFF;
 						else
@@ -1802,7 +1802,7 @@ public class TinyCodeParser {
 					 */
 					else if (actionlist.contains("BS")){ 
 						zWaveStatusDataType = ZWaveStatusType.BINARY_SWITCH;
-						switchInfoForScene.isSwitch = true;
+						switchInfoForScene.isBinarySwitch = true;
 						if (actionValue == 0)
 							switchInfoForScene.switchState = SwitchState.OFF;
 						else
@@ -1811,8 +1811,8 @@ public class TinyCodeParser {
 					}
 					else if(actionlist.contains("MO")) {
 						zWaveStatusDataType = ZWaveStatusType.MULTILEVEL_SWITCH;
-						switchInfoForScene.isMultiLevelOnly = true;
-						switchInfoForScene.dimmerLevels = actionValue;
+						switchInfoForScene.isMultilevelMotion = true;
+						switchInfoForScene.level = actionValue;
 					}
 					else if (actionlist.equals("")) {
 						lastDataValid = true;
@@ -1834,7 +1834,7 @@ public class TinyCodeParser {
 							/*
 							 * Multi-level device: also handle it as a binary switch.
 							 */
-							switchInfoForScene.isSwitch = true;
+							switchInfoForScene.isBinarySwitch = true;
 							if (lastDataValue == 0)
 								switchInfoForScene.switchState = SwitchState.OFF;
 							else
@@ -1845,8 +1845,8 @@ public class TinyCodeParser {
 						 * Binary device: also handle it as a dimmer with the
 						 * entry's value as dimmer level.
 						 */
-						switchInfoForScene.isDimmer = true;
-						switchInfoForScene.dimmerLevels = lastDataValue;
+						switchInfoForScene.dimmable = true;
+						switchInfoForScene.level = lastDataValue;
 						switchInfoForScene.zWaveStatuses.put(ZWaveStatusType.MULTILEVEL_SWITCH, lastDataIndex);
 					}
 				}
@@ -2287,9 +2287,9 @@ public class TinyCodeParser {
 		LockState lockState = LockState.UNLOCKED;		
 		ScheduleGroup scheduleGroup = new ScheduleGroup();
 		// Responses with three or fewer tokens carry no records. The result then has
-		// thermostatFlag unset and no scenes.
+		// active unset and no scenes.
 		if (tokens.length > 3) {
-			scheduleGroup.thermostatFlag = true;
+			scheduleGroup.active = true;
 			// each record after the header is a quoted, "~"-separated field list
 			String[] list = response.split(",\"\\r\",");
 			
@@ -2370,37 +2370,37 @@ public class TinyCodeParser {
 				for (int i = 1; i < list.length; i++) {
 					String tokens2[] = list[i].substring(1,list[i].length() - 1).split("~");
 					SwitchInfo switchinfo = new SwitchInfo();
-					switchinfo.switchIndex = Integer.valueOf(tokens2[0]);
-					switchinfo.switchNumber = Integer.valueOf(tokens2[1]);
-					switchinfo.switchName = tokens2[2];
-					switchinfo.switchName = switchinfo.switchName.replace("\\\"", "\"");
-					switchinfo.switchName = switchinfo.switchName.replace("\\\\", "\\");
-					switchinfo.switchName = switchinfo.switchName.replace('\n', ' ');
-					Logger.debug("Optimus:TinyCodeParser", "switchIndex" + switchinfo.switchIndex + "switchNumber" +switchinfo.switchNumber);
-					// The heat field is "<flag>_<level>". The level is read only when the flag is
-					// set.
+					switchinfo.index = Integer.valueOf(tokens2[0]);
+					switchinfo.deviceId = Integer.valueOf(tokens2[1]);
+					switchinfo.name = tokens2[2];
+					switchinfo.name = switchinfo.name.replace("\\\"", "\"");
+					switchinfo.name = switchinfo.name.replace("\\\\", "\\");
+					switchinfo.name = switchinfo.name.replace('\n', ' ');
+					Logger.debug("Optimus:TinyCodeParser", "switchIndex" + switchinfo.index + "switchNumber" +switchinfo.deviceId);
+					// The multilevel-motion field is "<flag>_<level>". The level is read only when
+					// the flag is set.
 					String[] subtokens = tokens2[3].split("_");
-					switchinfo.enabledHeatForWinter = parseBoolFlag(subtokens[0]);
-					if (switchinfo.enabledHeatForWinter) {
+					switchinfo.isMultilevelMotion = parseBoolFlag(subtokens[0]);
+					if (switchinfo.isMultilevelMotion) {
 						switchinfo.level = Integer.valueOf(subtokens[1]);
 					}
 
-					// The cool field is "<flag>_<level>_<decay>". If both heat and cool are
-					// enabled, the cool level replaces the heat level.
+					// The multilevel field is "<flag>_<level>_<range>". If both multilevel fields
+					// are enabled, this level replaces the motion level.
 					subtokens = tokens2[4].split("_");
-					switchinfo.enabledCoolForSummer = parseBoolFlag(subtokens[0]);
-					if (switchinfo.enabledCoolForSummer) {
+					switchinfo.dimmable = parseBoolFlag(subtokens[0]);
+					if (switchinfo.dimmable) {
 						switchinfo.level = Integer.valueOf(subtokens[1]);						
 					}
-					// "0" means no decay settings; otherwise ",<mode>,<rate>"
+					// "0" means no range; otherwise ",<low>,<high>"
 					if(!subtokens[2].equals("0"))
 					{
-						// Splitting ",<mode>,<rate>" on "," leaves an empty first element, so mode
-						// and rate are at 1 and 2. For example, ",2,5" gives decayMode 2 and
-						// decayRate 5.
+						// Splitting ",<low>,<high>" on "," leaves an empty first element, so low
+						// and high are at 1 and 2. For example, ",0,99" gives minLevel 0 and
+						// maxLevel 99.
 						String temptoken[] = subtokens[2].split(",");
-						switchinfo.decayMode = Integer.valueOf(temptoken[1]);
-						switchinfo.decayRate = Integer.valueOf(temptoken[2]);
+						switchinfo.minLevel = Integer.valueOf(temptoken[1]);
+						switchinfo.maxLevel = Integer.valueOf(temptoken[2]);
 					}
 					
 					// The on/off state first follows the final level, where 0 means OFF.
@@ -2411,11 +2411,11 @@ public class TinyCodeParser {
 					
 					
 					
-					// If the warm/cold flag is set, its second part decides the state, overriding
+					// If the binary-switch flag is set, its second part decides the state, overriding
 					// the state taken from the level. "0" means OFF and anything else means ON.
 					subtokens = tokens2[5].split("_");
-					switchinfo.enabledWarmColdForSummer = parseBoolFlag(subtokens[0]);
-					if (switchinfo.enabledWarmColdForSummer) {
+					switchinfo.isBinarySwitch = parseBoolFlag(subtokens[0]);
+					if (switchinfo.isBinarySwitch) {
 						if (subtokens[1].equals("0")) {
 							switchinfo.switchState = SwitchState.OFF;
 						}
@@ -2868,20 +2868,20 @@ public class TinyCodeParser {
                         String[] zoneData = devices[j].substring(1, devices[j].length() - 1).split("~");
                         ZoneState zone = new ZoneState();
 
-                        zone.zoneNumber = Integer.valueOf(zoneData[0]);
+                        zone.zoneId = Integer.valueOf(zoneData[0]);
                         if (zoneData[1].equals("1")) {
-                            zone.state = EnumList.MessageState.IMP_UNREAD;
+                            zone.messageState = EnumList.MessageState.IMP_UNREAD;
                         } else {
-                            zone.state = EnumList.MessageState.UNREAD;
+                            zone.messageState = EnumList.MessageState.UNREAD;
                         }
                         if (!zoneData[2].isEmpty()) {
 
                             // The reminder is kept verbatim unless it looks like a date, in which
                             // case it is formatted with the same flag used for inbox entries.
                             if (!isDateText(zoneData[2]))
-                                zone.reminder = zoneData[2];
+                                zone.timestamp = zoneData[2];
                             else
-                                zone.reminder = formatDateTime(zoneData[2], true);
+                                zone.timestamp = formatDateTime(zoneData[2], true);
 
                         }
                         // The same unescape order is used here: \" becomes ", then \\ becomes \.
@@ -2898,11 +2898,11 @@ public class TinyCodeParser {
             case READ_MESSAGE: {
                 ZoneState zone = new ZoneState();
                 if (params.length > 3) {
-                    zone.dataRequested = true;
+                    zone.hasDetails = true;
                     if (params[3].equals("1")) {
-                        zone.state = EnumList.MessageState.IMP_READ;
+                        zone.messageState = EnumList.MessageState.IMP_READ;
                     } else {
-                        zone.state = EnumList.MessageState.READ;
+                        zone.messageState = EnumList.MessageState.READ;
                     }
                     String data = "";
                     // Everything from index 4 onward is message body. The body may itself contain
@@ -2919,7 +2919,7 @@ public class TinyCodeParser {
                     data = data.substring(1, data.length() - 1);
                     data = data.replace("\\\"", "\"");
                     data = data.replace("\\\\", "\\");
-                    zone.messageBody = data;
+                    zone.description = data;
                 }
                 result = zone;
                 break;
@@ -2939,16 +2939,16 @@ public class TinyCodeParser {
                         String[] zoneData = devices[j].substring(1, devices[j].length() - 1).split("~");
                         ZoneState zone = new ZoneState();
 
-                        zone.zoneNumber = Integer.valueOf(zoneData[0]);
+                        zone.zoneId = Integer.valueOf(zoneData[0]);
                         zone.type = zoneData[1];
                         if (zoneData[2].equals("1")) {
-                            zone.state = EnumList.MessageState.IMP_UNREAD;
+                            zone.messageState = EnumList.MessageState.IMP_UNREAD;
                         } else {
-                            zone.state = EnumList.MessageState.UNREAD;
+                            zone.messageState = EnumList.MessageState.UNREAD;
                         }
                         // Unlike the outbox case, this is formatted unconditionally, even when the
                         // field is empty.
-                        zone.reminder = formatDateTime(zoneData[3], true);
+                        zone.timestamp = formatDateTime(zoneData[3], true);
                         zoneData[4] = zoneData[4].replace("\\\"", "\"");
                         zoneData[4] = zoneData[4].replace("\\\\", "\\");
                         zone.description = zoneData[4];
@@ -2974,9 +2974,9 @@ public class TinyCodeParser {
                     result = news;
                     break;
                 }
-                news.requestedData = true;
+                news.enabled = true;
                 // params[3] is a quoted timestamp; the quotes are removed before conversion.
-                news.updateTime = toUnixTime(params[3].substring(1, params[3].length() - 1));
+                news.name = toUnixTime(params[3].substring(1, params[3].length() - 1));
 
                 String[] devices;
                 devices = message.split(",\"\\r\",");
@@ -3000,7 +3000,7 @@ public class TinyCodeParser {
                     }
                     newsA[j - 1] = newsState;
                 }
-                news.areaList = newsA;
+                news.areas = newsA;
                 result = news;
                 break;
 
@@ -3008,7 +3008,7 @@ public class TinyCodeParser {
             case GET_NEWS_DESCRIPTION: {
                 AreaState newsState = new AreaState();
                 if (params.length > 3) {
-                    newsState.dataRequested = true;
+                    newsState.loaded = true;
                     String[] devices = message.split(",\"\\r\",");
                     // Only the first record after the header is used. A reply with no record
                     // throws ArrayIndexOutOfBoundsException.
@@ -3026,9 +3026,9 @@ public class TinyCodeParser {
                 Logger.debug("Optimus:TinyCodeParser", "News Message" + message);
                 AreaList news = new AreaList();
                 if (params.length > 3) {
-                    news.requestedData = true;
-                    news.updateTime = toUnixTime(params[3].substring(1, params[3].length() - 1));
-                    news.unreadCount = Integer.valueOf(params[4]);
+                    news.enabled = true;
+                    news.name = toUnixTime(params[3].substring(1, params[3].length() - 1));
+                    news.count = Integer.valueOf(params[4]);
                 }
                 result = news;
                 break;
@@ -3124,14 +3124,14 @@ public class TinyCodeParser {
             case GET_TRAFFIC_HEADER: {
                 TrafficHeader traffic = new TrafficHeader();
                 if (params.length > 3) {
-                    traffic.requestedData = true;
+                    traffic.available = true;
                     traffic.updateTime = toUnixTime(params[3].substring(1, params[3].length() - 1));
-                    traffic.distance = params[4].substring(1, params[4].length() - 1);
-                    traffic.message = params[5].substring(1, params[5].length() - 1);
-                    traffic.roads = params[6].substring(1, params[6].length() - 1);
+                    traffic.city = params[4].substring(1, params[4].length() - 1);
+                    traffic.region = params[5].substring(1, params[5].length() - 1);
+                    traffic.postalCode = params[6].substring(1, params[6].length() - 1);
                     // numRoads must be numeric. Every quoted field before it must be at least two
                     // characters long.
-                    traffic.numRoads = Integer.valueOf(params[7]);
+                    traffic.totalCount = Integer.valueOf(params[7]);
                 }
                 result = traffic;
                 break;
@@ -3142,7 +3142,7 @@ public class TinyCodeParser {
                     result = traffic;
                     break;
                 }
-                traffic.requestedData = true;
+                traffic.available = true;
 
 
                 // Split out each traffic entry.
@@ -3170,16 +3170,16 @@ public class TinyCodeParser {
                     for (int i = 7; i < forecastData.length; i++) {
                         // This concatenates onto the entry's initial reason value, so whatever
                         // TrafficEntry starts with becomes the prefix.
-                        entry.reason = entry.reason + forecastData[i];
+                        entry.description = entry.description + forecastData[i];
                     }
                     // Quotes are unescaped before backslashes. Doing backslashes first would turn
                     // an escaped backslash followed by a quote into a stray quote.
-                    entry.reason = entry.reason.replace("\\\"", "\"");
-                    entry.reason = entry.reason.replace("\\\\", "\\");
-                    entry.reason = entry.reason.replaceAll("\\s+", " ");
+                    entry.description = entry.description.replace("\\\"", "\"");
+                    entry.description = entry.description.replace("\\\\", "\\");
+                    entry.description = entry.description.replaceAll("\\s+", " ");
                     dataA[j - 1] = entry;
                 }
-                traffic.entryList = dataA;
+                traffic.items = dataA;
                 result = traffic;
                 break;
             }
@@ -3223,7 +3223,7 @@ public class TinyCodeParser {
 
                 final int zWaveEnabled = Integer.valueOf(params[7]);
                 if (zWaveEnabled == 1)
-                    zWaveStatusMessage.zWaveEnabled = true;
+                    zWaveStatusMessage.enabled = true;
 
                 // This runs after params[3] has been read. A 0 here clears homeControl even when
                 // params[3] was 1, so the order of these two steps matters.
@@ -3254,14 +3254,14 @@ public class TinyCodeParser {
                 // the values start after the three header fields
                 SceneInfo2 sceneInfo2 = new SceneInfo2();
                 if (params.length > 3) {
-                    sceneInfo2.requestedData = true;
+                    sceneInfo2.isActive = true;
                     // Each value after the three header fields must be an integer. One bad token
                     // throws and discards all of them.
                     final int[] genericData = new int[params.length - 3];
                     for (int i = 3; i < params.length; i++) {
                         genericData[i - 3] = Integer.valueOf(params[i]);
                     }
-                    sceneInfo2.entryList = genericData;
+                    sceneInfo2.ids = genericData;
 
                 }
                 result = sceneInfo2;
@@ -3283,10 +3283,10 @@ public class TinyCodeParser {
                 for (int i = 1; i < dataArray.length; i++) {
                     String[] entryInfo = dataArray[i].substring(1, dataArray[i].length() - 1).split("~");
                     DeviceEntry entry = new DeviceEntry();
-                    entry.reportedZone = Integer.valueOf(entryInfo[0]);  //reported zone number
-                    entry.deviceGroupNumber = entryInfo[1];   //device group number
-                    entry.deviceTypeID = entryInfo[2];
-                    entry.capId = entryInfo[3];  //device cap id
+                    entry.index = Integer.valueOf(entryInfo[0]);  //reported zone number
+                    entry.name = entryInfo[1];   //device group number
+                    entry.number = entryInfo[2];
+                    entry.statusValue = entryInfo[3];  //device cap id
                     entry.lastConditionText = entryInfo[4];   //LastConditionText
                     // The last '~' field holds comma-separated text. A trailing all-digit token is
                     // taken as the device id. For "Kitchen,Back,42", deviceId is "42" and the
@@ -3337,7 +3337,7 @@ public class TinyCodeParser {
                     entries[i - 1] = entry;
 
                 }
-                sceneInfo2.entries = entries;
+                sceneInfo2.zones = entries;
                 result = sceneInfo2;
                 break;
             }
@@ -3355,7 +3355,7 @@ public class TinyCodeParser {
             case GET_GARAGE_LIST_FOR_SCENE: {
                 UpdateResult garageUpdate1 = new UpdateResult();
                 if (params.length > 3) {
-                    garageUpdate1.requestedData = true;
+                    garageUpdate1.success = true;
                     GarageDoorState state = GarageDoorState.DOOR_OPENED;
                     // Split out each zone out of the form, including the closing \r.
                     String[] devices;
@@ -3391,7 +3391,7 @@ public class TinyCodeParser {
                         }
                         garageA[j - 1] = garage;
                     }
-                    garageUpdate1.resultList = garageA;
+                    garageUpdate1.items = garageA;
                 }
                 result = garageUpdate1;
                 break;
@@ -3898,37 +3898,37 @@ public class TinyCodeParser {
      */
     private ZoneStatusIcon parseStatusIcon(String message, String zwsensorTypeId,ZoneStatusIcon iconObj, int iconType) {
         if (message.startsWith(IMAGE_NO_IMAGE_DEFINED)) {
-            iconObj.iconText = StatusIconTextType.NO_TEXT;
+            iconObj.textType = StatusIconTextType.NO_TEXT;
             if (message.contains("" + ALARM_BOUNDARY)) {
-                iconObj.stateMask = ZoneStateMask.ALARM_STATE;
+                iconObj.zoneState = ZoneStateMask.ALARM_STATE;
 
                 if (message.contains("A")) {
-                    iconObj.icon = StatusIconType.COVER_TAMPER;
+                    iconObj.iconType = StatusIconType.COVER_TAMPER;
                 }
             } else if (message.contains("" + TROUBLE_BOUNDARY)) {
-                iconObj.stateMask = ZoneStateMask.TROUBLE_STATE;
+                iconObj.zoneState = ZoneStateMask.TROUBLE_STATE;
 
                 if (message.contains("b")) {
-                    iconObj.icon = StatusIconType.LOW_BATTERY;
+                    iconObj.iconType = StatusIconType.LOW_BATTERY;
                     // Battery, AC loss and reporter troubles belong to the panel rather than a
                     // zone, so the zone number is set to 0.
-                    iconObj.zoneNumber = 0;
+                    iconObj.zoneId = 0;
                 } else if (message.contains("p")) {
-                    iconObj.icon = StatusIconType.AC_LOSS;
-                    iconObj.zoneNumber = 0;
+                    iconObj.iconType = StatusIconType.AC_LOSS;
+                    iconObj.zoneId = 0;
                 } else if (message.contains("t")) {
-                    iconObj.icon = StatusIconType.COVER_TAMPER;
+                    iconObj.iconType = StatusIconType.COVER_TAMPER;
                 } else if (message.contains("z")) {
-                    iconObj.icon = StatusIconType.COVER_TAMPER;
+                    iconObj.iconType = StatusIconType.COVER_TAMPER;
                 } else if (message.contains("c")) {
-                    iconObj.icon = StatusIconType.REPORTER_FAILURE;
-                    iconObj.zoneNumber = 0;
+                    iconObj.iconType = StatusIconType.REPORTER_FAILURE;
+                    iconObj.zoneId = 0;
                 } else if (message.contains("j")) {
-                    iconObj.icon = StatusIconType.RF_JAM;
+                    iconObj.iconType = StatusIconType.RF_JAM;
                 } else if (message.contains("l")) {
-                    iconObj.icon = StatusIconType.PHONE_LINE_CUT;
+                    iconObj.iconType = StatusIconType.PHONE_LINE_CUT;
                 } else if (message.contains("g")) {
-                    iconObj.icon = StatusIconType.PHONE_LINE_CUT;
+                    iconObj.iconType = StatusIconType.PHONE_LINE_CUT;
                 }
             }
         } else {
@@ -3938,123 +3938,123 @@ public class TinyCodeParser {
                 // The image codes are compared as integers, so iconType must hold the numeric
                 // value of these strings, for example 858 for IMAGE_DOOR_NC.
                 if (iconType == Integer.parseInt(IMAGE_DOOR_NC)) {
-                    iconObj.icon = StatusIconType.DOOR_OPEN;
+                    iconObj.iconType = StatusIconType.DOOR_OPEN;
                 } else if (iconType == Integer.parseInt(IMAGE_WINDOW)) {
-                    iconObj.icon = StatusIconType.WINDOW_OPEN;
+                    iconObj.iconType = StatusIconType.WINDOW_OPEN;
                 } else if (iconType == Integer.parseInt(IMAGE_SMOKE)) {
-                    iconObj.icon = StatusIconType.SMOKE_DETECTION;
+                    iconObj.iconType = StatusIconType.SMOKE_DETECTION;
                 } else if (iconType == Integer.parseInt(IMAGE_MOTION)) {
-                    iconObj.icon = StatusIconType.MOTION_DETECTION;
+                    iconObj.iconType = StatusIconType.MOTION_DETECTION;
                 } else if (iconType == Integer.parseInt(IMAGE_CO)) {
-                    iconObj.icon = StatusIconType.CARBON_MONOXIDE;
+                    iconObj.iconType = StatusIconType.CARBON_MONOXIDE;
                 } else if (iconType == Integer.parseInt(IMAGE_GBD)) {
-                    iconObj.icon = StatusIconType.GLASS_BREAK;
+                    iconObj.iconType = StatusIconType.GLASS_BREAK;
                 } else if (iconType == Integer.parseInt(IMAGE_HEAT)) {
-                    iconObj.icon = StatusIconType.HEAT_SENSOR;
+                    iconObj.iconType = StatusIconType.HEAT_SENSOR;
                 } else if (iconType == Integer.parseInt(IMAGE_PERIMETER) || iconType == Integer.parseInt(IMAGE_WHOLE_HOME)) {
-                    iconObj.icon = StatusIconType.CHECK_ZONES;
+                    iconObj.iconType = StatusIconType.CHECK_ZONES;
                 } else if (iconType == Integer.parseInt(IMAGE_WATER)) {
-                    iconObj.icon = StatusIconType.FLOOD;
+                    iconObj.iconType = StatusIconType.FLOOD;
                 } else if (iconType == Integer.parseInt(IMAGE_FAB_FIRE)) {
-                    iconObj.icon = StatusIconType.TEMPERATURE;
+                    iconObj.iconType = StatusIconType.TEMPERATURE;
                 } else if (iconType == Integer.parseInt(IMAGE_FIRE)) {
-                    iconObj.icon = StatusIconType.FIRE_ALARM;
+                    iconObj.iconType = StatusIconType.FIRE_ALARM;
                 } else if (iconType == Integer.parseInt(IMAGE_MEDICAL)) {
-                    iconObj.icon = StatusIconType.MEDICAL_ALARM;
+                    iconObj.iconType = StatusIconType.MEDICAL_ALARM;
                 } else if (iconType == Integer.parseInt(IMAGE_POLICE)) {
-                    iconObj.icon = StatusIconType.POLICE_ALARM;
+                    iconObj.iconType = StatusIconType.POLICE_ALARM;
                 } else if (iconType == Integer.parseInt(IMAGE_FLEX_ALARM1) || iconType == Integer.parseInt(IMAGE_FLEX_ALARM2) || iconType == Integer.parseInt(IMAGE_FLEX_ALARM_TAMPER) || iconType == Integer.parseInt(IMAGE_ALARM_TAMPER) || iconType == Integer.parseInt(IMAGE_FIREBELL_TAMPER)) {
-                    iconObj.icon = StatusIconType.TROUBLE;
+                    iconObj.iconType = StatusIconType.TROUBLE;
                 } else if (iconType == Integer.parseInt(IMAGE_GARAGE)) {
-                    iconObj.icon = StatusIconType.GARAGE;
+                    iconObj.iconType = StatusIconType.GARAGE;
                 } else if (iconType == Integer.parseInt(IMAGE_RFBELL)) {
-                    iconObj.icon = StatusIconType.RF_BELL;
+                    iconObj.iconType = StatusIconType.RF_BELL;
                 }
             }
 
             // Alarm takes precedence over trouble, and trouble over fault. Only one of the three
             // branches runs.
             if (message.contains("" + ALARM_BOUNDARY)) {
-                iconObj.iconText = StatusIconTextType.ALARM;
-                iconObj.stateMask = ZoneStateMask.ALARM_STATE;
+                iconObj.textType = StatusIconTextType.ALARM;
+                iconObj.zoneState = ZoneStateMask.ALARM_STATE;
 
                 // A generic icon is used only when no sensor image was mapped.
-                if (iconObj.icon == StatusIconType.NO_IMAGE_DEFINED) {
-                    iconObj.icon = StatusIconType.LOCAL_ALARM;
+                if (iconObj.iconType == StatusIconType.NO_IMAGE_DEFINED) {
+                    iconObj.iconType = StatusIconType.LOCAL_ALARM;
                 }
 
                 if (message.contains("F")) {
-                    iconObj.iconText = StatusIconTextType.FIRE_ALARM;
+                    iconObj.textType = StatusIconTextType.FIRE_ALARM;
                 } else if (message.contains("C")) {
-                    iconObj.iconText = StatusIconTextType.CO_ALARM;
+                    iconObj.textType = StatusIconTextType.CO_ALARM;
                 } else if (message.contains("T")) {
-                    iconObj.iconText = StatusIconTextType.TAMPER;
+                    iconObj.textType = StatusIconTextType.TAMPER;
                 }
             } else if (message.contains("" + TROUBLE_BOUNDARY)) {
-                iconObj.stateMask = ZoneStateMask.TROUBLE_STATE;
-                iconObj.iconText = StatusIconTextType.TROUBLE;
+                iconObj.zoneState = ZoneStateMask.TROUBLE_STATE;
+                iconObj.textType = StatusIconTextType.TROUBLE;
 
                 if (message.contains("f")) {
-                    iconObj.iconText = StatusIconTextType.FIRE_TROUBLE;
+                    iconObj.textType = StatusIconTextType.FIRE_TROUBLE;
                 } else if (message.contains("c") && message.contains("t")) {
-                    iconObj.iconText = StatusIconTextType.CO_TAMPER;
+                    iconObj.textType = StatusIconTextType.CO_TAMPER;
                 } else if (message.contains("c")) {
-                    iconObj.iconText = StatusIconTextType.CO_TROUBLE;
+                    iconObj.textType = StatusIconTextType.CO_TROUBLE;
                 } else if (message.contains("t")) {
-                    iconObj.iconText = StatusIconTextType.TAMPER;
+                    iconObj.textType = StatusIconTextType.TAMPER;
                 } else if (message.contains("s")) {
-                    iconObj.iconText = StatusIconTextType.SUPERVISION;
+                    iconObj.textType = StatusIconTextType.SUPERVISION;
                 } else if (message.contains("b")) {
-                    iconObj.iconText = StatusIconTextType.LOW_BATTERY;
+                    iconObj.textType = StatusIconTextType.LOW_BATTERY;
                     // A low battery entry that also has a fault mark is shown as a fault, using
                     // the sensor's open or motion text.
                     if (message.contains("!")) {
-                        iconObj.iconText = StatusIconTextType.FAULT;
-                        iconObj.stateMask = ZoneStateMask.FAULT_STATE;
+                        iconObj.textType = StatusIconTextType.FAULT;
+                        iconObj.zoneState = ZoneStateMask.FAULT_STATE;
                         Logger.info(CLASSNAME, "iconText now is" + iconType);
-                        if (iconObj.icon == StatusIconType.NO_IMAGE_DEFINED) {
-                            iconObj.icon = StatusIconType.FAULT;
+                        if (iconObj.iconType == StatusIconType.NO_IMAGE_DEFINED) {
+                            iconObj.iconType = StatusIconType.FAULT;
                         }
                         if (iconType == Integer.parseInt(IMAGE_DOOR_NC)) {
-                            iconObj.iconText = StatusIconTextType.DOOR_OPEN;
+                            iconObj.textType = StatusIconTextType.DOOR_OPEN;
                         } else if (iconType == Integer.parseInt(IMAGE_WINDOW)) {
-                            iconObj.iconText = StatusIconTextType.WINDOW_OPEN;
+                            iconObj.textType = StatusIconTextType.WINDOW_OPEN;
                         }
                           else if (iconType == Integer.parseInt(IMAGE_MOTION)) {
-                            iconObj.iconText = StatusIconTextType.MOTION_DETECTION;
+                            iconObj.textType = StatusIconTextType.MOTION_DETECTION;
                         }
                         else if (iconType == Integer.parseInt(IMAGE_GARAGE)) {
-                            iconObj.iconText = StatusIconTextType.DOOR_OPEN;
+                            iconObj.textType = StatusIconTextType.DOOR_OPEN;
                         }
                     }
                 } else if (message.contains("k")) {
-                    iconObj.icon = StatusIconType.LOW_BATTERY;
-                    iconObj.iconText = StatusIconTextType.TROUBLE;
+                    iconObj.iconType = StatusIconType.LOW_BATTERY;
+                    iconObj.textType = StatusIconTextType.TROUBLE;
                 } else if (message.contains("z")) {
-                    iconObj.iconText = StatusIconTextType.TROUBLE;
+                    iconObj.textType = StatusIconTextType.TROUBLE;
                 } else if (message.contains("p")) {
-                    iconObj.iconText = StatusIconTextType.AC_LOSS;
+                    iconObj.textType = StatusIconTextType.AC_LOSS;
                 }
-                if (iconObj.icon == StatusIconType.NO_IMAGE_DEFINED) {
-                    iconObj.icon = StatusIconType.TROUBLE;
+                if (iconObj.iconType == StatusIconType.NO_IMAGE_DEFINED) {
+                    iconObj.iconType = StatusIconType.TROUBLE;
                 }
             } else if (message.contains("" + NORMAL_PROBLEM_MARK)) {
-                iconObj.iconText = StatusIconTextType.FAULT;
-                iconObj.stateMask = ZoneStateMask.FAULT_STATE;
+                iconObj.textType = StatusIconTextType.FAULT;
+                iconObj.zoneState = ZoneStateMask.FAULT_STATE;
 
                 Logger.info(CLASSNAME, "iconText now is" + iconType);
-                if (iconObj.icon == StatusIconType.NO_IMAGE_DEFINED) {
-                    iconObj.icon = StatusIconType.FAULT;
+                if (iconObj.iconType == StatusIconType.NO_IMAGE_DEFINED) {
+                    iconObj.iconType = StatusIconType.FAULT;
                 }
                 if (iconType == Integer.parseInt(IMAGE_DOOR_NC)) {
-                    iconObj.iconText = StatusIconTextType.DOOR_OPEN;
+                    iconObj.textType = StatusIconTextType.DOOR_OPEN;
                 } else if (iconType == Integer.parseInt(IMAGE_WINDOW)) {
-                    iconObj.iconText = StatusIconTextType.WINDOW_OPEN;
+                    iconObj.textType = StatusIconTextType.WINDOW_OPEN;
                 }  else if (iconType == Integer.parseInt(IMAGE_MOTION)) {
-                    iconObj.iconText = StatusIconTextType.MOTION_DETECTION;
+                    iconObj.textType = StatusIconTextType.MOTION_DETECTION;
                 }
                 else if (iconType == Integer.parseInt(IMAGE_GARAGE)) {
-                    iconObj.iconText = StatusIconTextType.DOOR_OPEN;
+                    iconObj.textType = StatusIconTextType.DOOR_OPEN;
                 }
             }
         }
@@ -4286,12 +4286,12 @@ public class TinyCodeParser {
         panelTime.timeText =  Integer.toString(hours) + ":" + timeToken[1];
         // The hour field keeps the 24-hour value from the token, not the 12-hour value shown in
         // timeText.
-        panelTime.hour = Integer.valueOf(timeToken[0]);
-        HomePage.defaultHomeSlot=panelTime.hour;
+        panelTime.hours = Integer.valueOf(timeToken[0]);
+        HomePage.defaultHomeSlot=panelTime.hours;
         Logger.log("Optimus:TinyCodeParser","Panel Time HomePage.homepagehour Now"+HomePage.defaultHomeSlot);
 
-        panelTime.minute = Integer.valueOf(timeToken[1]);
-        panelTime.second = Integer.valueOf(timeToken[2]);
+        panelTime.minutes = Integer.valueOf(timeToken[1]);
+        panelTime.seconds = Integer.valueOf(timeToken[2]);
         panelTime.year =  token[idx + 2];
 
         // The whole message is parsed again with a fixed GMT-4:00 offset, so timeMillis ignores
@@ -5194,7 +5194,7 @@ public class TinyCodeParser {
 
                 String dateText = dayNames.get(calendar.get(Calendar.DAY_OF_WEEK)) + " " + monthNames.get(Integer.valueOf(tokens[3]) + 1) + " " + tokens[4];
                 String timeText;
-                panelTime.hour = hour;
+                panelTime.hours = hour;
                 // This converts to 12-hour text. Hour 0 becomes 12 AM, 12 becomes 12 PM, and 15
                 // becomes 3 PM. panelTime.hour keeps the 0–23 value set above.
                 if (hour < 12) {
@@ -5435,13 +5435,13 @@ public class TinyCodeParser {
                 if (Integer.valueOf(tokens[3]) == 1)
                     zStatus.enabled = true;
                 if (Integer.valueOf(tokens[4]) == 1) {
-                    Logger.debug("Optimus:TinyCodeParser", "StatusService.zwaveStatus.isZwaveServiceAvailabile....GET_ZWAVE_STATUS" + StatusService.zwaveStatus.isZwaveServiceAvailabile + "isZwaveEnabled" + StatusService.zwaveStatus.isZwaveEnabled);
+                    Logger.debug("Optimus:TinyCodeParser", "StatusService.gAutomationObj.isZwaveServiceAvailabile....GET_ZWAVE_STATUS" + StatusService.zwaveStatus.serviceAvailable + "isZwaveEnabled" + StatusService.zwaveStatus.enabled);
                     zStatus.serviceAvailable = true;
                 }
                 if (Integer.valueOf(tokens[5]) > 0)
                     zStatus.hasDevices = true;
                 if (Integer.valueOf(tokens[6]) == 1)
-                    zStatus.zWaveNetworkUp = true;
+                    zStatus.hasFailedDevices = true;
                 if (Integer.valueOf(tokens[7]) == 1)
                     zStatus.zWaveInitialized = true;
                 // A 0 in field 8 clears enabled even when field 3 set it, so field 8 wins.
@@ -5490,20 +5490,20 @@ public class TinyCodeParser {
 
                     tempZ.index = Integer.valueOf(split[0]);
                     tempZ.name = split[1];
-                    tempZ.deviceType = split[2];
-                    tempZ.status = split[3];
-                    tempZ.location = split[4];
+                    tempZ.number = split[2];
+                    tempZ.statusValue = split[3];
+                    tempZ.lastConditionText = split[4];
                     String deviceTypeString = split[5];
                     String s[] = deviceTypeString.split(",");
                     // When the last comma part of field 5 is all digits, it becomes the trailing
-                    // number and the rest forms the zone list. If the zone list is still empty, a
+                    // number and the rest forms the location name. If the location name is still empty, a
                     // preceding all-digit part becomes the leading number before the rest is
                     // joined.
                     if (s.length > 1) {
                         int j = s.length - 1;
                         if (isAllDigits(s[j].trim())) {
 
-                            tempZ.trailingNumber = s[j].trim();
+                            tempZ.deviceId = s[j].trim();
                             j--;
 
 
@@ -5512,28 +5512,28 @@ public class TinyCodeParser {
                             // unchanged.
                             for (int k = 0; k <= j; k++) {
                                 if (k == j)
-                                    tempZ.zoneList += s[k];
+                                    tempZ.locationName += s[k];
                                 else
-                                    tempZ.zoneList += s[k] + ",";
+                                    tempZ.locationName += s[k] + ",";
 
                             }
                         }
-                        if (tempZ.zoneList.equals("")) {
+                        if (tempZ.locationName.equals("")) {
                             if (isAllDigits(s[j].trim())) {
-                                tempZ.leadingNumber = s[j].trim();
+                                tempZ.deviceModel = s[j].trim();
                                 j--;
 
                             }
                             for (int k = 0; k <= j; k++) {
                                 if (k == j)
-                                    tempZ.zoneList += s[k];
+                                    tempZ.locationName += s[k];
                                 else
-                                    tempZ.zoneList += s[k] + ",";
+                                    tempZ.locationName += s[k] + ",";
 
                             }
                         }
                     } else {
-                        tempZ.zoneList = split[5];
+                        tempZ.locationName = split[5];
 
                     }
 
@@ -5648,29 +5648,30 @@ public class TinyCodeParser {
 				// stays on the last field, unlike the lock case which trims both ends.
 				String[] swInfo = tokens[3].substring(1, tokens[3].length()).split("~");
 				SwitchInfo switchInfo = new SwitchInfo();
-				switchInfo.deviceIndex = Integer.valueOf(swInfo[0]);
+				switchInfo.index = Integer.valueOf(swInfo[0]);
 				switchInfo.deviceId = Integer.valueOf(swInfo[1]);
-				switchInfo.description = swInfo[2];
-				switchInfo.description = switchInfo.description.replace("\\\"", "\"");
-				switchInfo.description = switchInfo.description.replace("\\\\", "\\");
-				switchInfo.description = switchInfo.description.replace('\n', ' ');
+				switchInfo.name = swInfo[2];
+				switchInfo.name = switchInfo.name.replace("\\\"", "\"");
+				switchInfo.name = switchInfo.name.replace("\\\\", "\\");
+				switchInfo.name = switchInfo.name.replace('\n', ' ');
 				Logger.debug("Optimus:TinyCodeParser", "GET_CURRENT_SWITCH_INFO..Parser..description"+switchInfo.deviceId);
 				String[] aitOrFit = swInfo[3].split("_");
-				switchInfo.aitEnabled = parseBoolFlag(aitOrFit[0]);
-				if (switchInfo.aitEnabled) {
-					// A later SMBUS value overwrites this one, so with both enabled the SMBUS
-					// value wins.
-					switchInfo.value = Integer.valueOf(aitOrFit[1]);
+				switchInfo.isMultilevelMotion = parseBoolFlag(aitOrFit[0]);
+				if (switchInfo.isMultilevelMotion) {
+					// A later multilevel value overwrites this one, so with both enabled the
+					// multilevel value wins.
+					switchInfo.level = Integer.valueOf(aitOrFit[1]);
 				}
 				String[] SmbusOrRf = swInfo[4].split("_");
-				switchInfo.smbusEnabled = parseBoolFlag(SmbusOrRf[0]);
-				// When SMBUS is enabled the method returns here, so the FIT and scene fields after
-				// it are never read and the scene flag comes from tokens[5] instead.
-				if (switchInfo.smbusEnabled) {
-					switchInfo.value = Integer.valueOf(SmbusOrRf[1]);
+				switchInfo.dimmable = parseBoolFlag(SmbusOrRf[0]);
+				// When the multilevel flag is set the method returns here, so the binary-switch and
+				// scene fields after it are never read and the scene flag comes from tokens[5]
+				// instead.
+				if (switchInfo.dimmable) {
+					switchInfo.level = Integer.valueOf(SmbusOrRf[1]);
 					if (!SmbusOrRf[2].equals("0")) {
 					}
-					if (switchInfo.value == 0) {
+					if (switchInfo.level == 0) {
 						switchInfo.switchState = EnumList.SwitchState.OFF;
 					} else {
 						switchInfo.switchState = EnumList.SwitchState.ON;
@@ -5684,8 +5685,8 @@ public class TinyCodeParser {
 					return switchInfo;
 				}
 				String[] fit = swInfo[5].split("_");
-				switchInfo.fitEnabled = parseBoolFlag(fit[0]);
-				if (switchInfo.fitEnabled) {
+				switchInfo.isBinarySwitch = parseBoolFlag(fit[0]);
+				if (switchInfo.isBinarySwitch) {
 					if(fit[1].equals("0")){
 						switchInfo.switchState = EnumList.SwitchState.OFF;
 					}else{

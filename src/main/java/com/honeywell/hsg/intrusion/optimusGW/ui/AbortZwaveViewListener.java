@@ -17,7 +17,7 @@ class AbortZwaveViewListener implements View.OnClickListener {
     public void onClick(View v) {
         // Resets the list's state before any request goes out, so later responses are handled
         // against a clean state.
-        deviceList.resetState();
+        deviceList.muteTroubleSound();
         deviceList.progressDialog3.dismiss();
 
         // The timeout task is null when no timed run was started, hence the check.

@@ -106,14 +106,14 @@ public class AddNewUserPage extends BaseActivity implements View.OnClickListener
         // no payload.
         switch (key) {
             case "newuserid":
-                executor.execute(key, buildDataFilter(key), this, createSession(), createIsomHeader(), null, null);
+                executor.execute2(key, buildDataFilter(key), this, createSession(), createIsomHeader(), null, null);
                 break;
             case "addnewuser":
-                executor.execute(key, buildDataFilter(key), this, createSession(), createIsomHeader(),
+                executor.execute2(key, buildDataFilter(key), this, createSession(), createIsomHeader(),
 						credentialConfig, userId);
                 break;
             case "edituser":
-                executor.execute(key, buildDataFilter(key), this, createSession(), createIsomHeader(),
+                executor.execute2(key, buildDataFilter(key), this, createSession(), createIsomHeader(),
 						credentialConfig, userId);
                 break;
         }

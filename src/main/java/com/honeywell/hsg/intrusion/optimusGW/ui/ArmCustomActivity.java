@@ -175,7 +175,7 @@ public class ArmCustomActivity extends BaseActivity {
         // Use the last known partition status when available.
         if (StatusService.lastStatusBroadcast != null) {
             if (StatusService.lastStatusBroadcast.partitionStatus != null) {
-                partitionMode = StatusService.lastStatusBroadcast.partitionStatus.mode;
+                partitionMode = StatusService.lastStatusBroadcast.partitionStatus.partitionMode;
                 armedFlag = StatusService.lastStatusBroadcast.armed;
             }
         }
@@ -439,7 +439,7 @@ public class ArmCustomActivity extends BaseActivity {
                 description = zoneInfo.description;
 
                 Logger.info("Optimus:ArmCustomActivity",
-                        "Description" + description + "Number" + zoneInfo.number + "kkk" + zoneInfo.deviceType);
+                        "Description" + description + "Number" + zoneInfo.zoneNumber + "kkk" + zoneInfo.deviceType);
 
                 if (description != null && !description.equals("")) {
                     description = number + "." + description;

@@ -446,7 +446,7 @@ public class AutomationDeviceList extends BaseActivity implements ResponseListen
      * when the reply has no data, the buffer contents when there is no interface list, and
      * switches to the summary format when the config has versions.
      */
-    private String formatPeripheralStatus(IIsomStatus<ResponseStatus, PeripheralEntity> response, StringBuffer buffer)
+    String formatPeripheralStatus(IIsomStatus<ResponseStatus, PeripheralEntity> response, StringBuffer buffer)
     {
         if(response != null)
         {
@@ -736,11 +736,11 @@ public class AutomationDeviceList extends BaseActivity implements ResponseListen
 
         if(!resName.equals("zwaveeventstream"))
         {
-            requestExecutor.executeRequest(resName, this.dataFilter, this, getConnectionInfo(), getSessionInfo(), null, null);
+            requestExecutor.execute2(resName, this.dataFilter, this, getConnectionInfo(), getSessionInfo(), null, null);
         }
         else
         {
-            requestExecutor.executeRequest(resName, null, this, getConnectionInfo(), getSessionInfo(), null, this.eventKey);
+            requestExecutor.execute2(resName, null, this, getConnectionInfo(), getSessionInfo(), null, this.eventKey);
         }
     }
 

@@ -106,7 +106,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 
 		// The request name "gdList" must match the case label in dispatch. A reply under any other
 		// name falls to the default branch and is ignored.
-		executor.execute("gdList", garageDoorFilter, this, createSession(),createIsomHeader(), null,
+		executor.execute2("gdList", garageDoorFilter, this, createSession(),createIsomHeader(), null,
 				null);
 
 	} 
@@ -251,7 +251,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 		}
 		// A null zwaveStatus is treated as supported and opens the switch list. Only an explicit
 		// "not supported" redirects to the garage list.
-		if(StatusService.zwaveStatus != null && !StatusService.zwaveStatus.isZwaveSupported){
+		if(StatusService.zwaveStatus != null && !StatusService.zwaveStatus.enabled){
 			onOtherDevicesClicked(view);
 		}else{
 			intent = new Intent(AutomationPage.this, SwitchList.class);
@@ -326,7 +326,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 			intent = new Intent();
 			// Unlike onLightsClicked, this reads zwaveStatus without a null check, so that status
 			// must already be loaded when the tile is tapped outside edit mode.
-			if (!StatusService.zwaveStatus.isZwaveSupported){
+			if (!StatusService.zwaveStatus.enabled){
 				intent = new Intent(AutomationPage.this, OtherDevicesList.class);
 			}else{
 				intent = new Intent(AutomationPage.this, SwitchList.class);
@@ -370,7 +370,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 		// Nothing is changed while the service has not yet published a Z-Wave status.
 		if(StatusService.zwaveStatus != null){
 
-			if(!StatusService.zwaveStatus.isZwaveSupported){
+			if(!StatusService.zwaveStatus.enabled){
 				configureZoneViews();
 				findViewById(R.id.scroll_up_l_layout).setClickable(false);
 				findViewById(R.id.scroll_down_l_layout).setClickable(false);
@@ -388,19 +388,19 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 				// The detailed availability and failed-device handling runs only on the reset
 				// path, which passes true.
 				if (isInitial) {
-					Logger.debug("Optimus:AutomationPage", "isZwaveServiceAvailabile.....Flag"+StatusService.zwaveStatus.isZwaveServiceAvailable);
-					if (StatusService.zwaveStatus.isZwaveServiceAvailable) {
+					Logger.debug("Optimus:AutomationPage", "isZwaveServiceAvailabile.....Flag"+StatusService.zwaveStatus.serviceAvailable);
+					if (StatusService.zwaveStatus.serviceAvailable) {
 						findViewById(R.id.auto_lnrLayoutHor_Switches).setClickable(true);
 						findViewById(R.id.auto_lnrLayoutHor_Thermostat).setClickable(true);
 						findViewById(R.id.auto_lnrLayoutHor_Locks).setClickable(true);
 						findViewById(R.id.auto_lnrLayoutHor_Schedules).setClickable(false);
 						findViewById(R.id.auto_lnrLayoutHor_Schedules).setVisibility(View.INVISIBLE);
-						Logger.debug("Optimus:AutomationPage", "isZwaveServiceAvailabile.....isFailedDevice"+StatusService.zwaveStatus.isFailedDevice+"isAnySwitchDeviceFailed"+StatusService.zwaveStatus.isAnySwitchDeviceFailed +"isAnyThermostatDeviceFailed"+StatusService.zwaveStatus.isAnyThermostatDeviceFailed+"isAnyLockDeviceFailed"+StatusService.zwaveStatus.isAnyLockDeviceFailed+"isAnyWatervalveDeviceFailed"+StatusService.zwaveStatus.isAnyWaterValveDeviceFailed);
+						Logger.debug("Optimus:AutomationPage", "isZwaveServiceAvailabile.....isFailedDevice"+StatusService.zwaveStatus.hasFailedDevices+"isAnySwitchDeviceFailed"+StatusService.zwaveStatus.isAnySwitchDeviceFailed +"isAnyThermostatDeviceFailed"+StatusService.zwaveStatus.isAnyThermostatDeviceFailed+"isAnyLockDeviceFailed"+StatusService.zwaveStatus.isAnyLockDeviceFailed+"isAnyWatervalveDeviceFailed"+StatusService.zwaveStatus.isAnyWaterValveDeviceFailed);
 						// Failed-device overlays and the Z-Wave check banner are shown only
 						// outside edit mode. In edit mode the tiles are reconfigured as setup
 						// entries instead.
 						if (!editMode) {
-							if (StatusService.zwaveStatus.isFailedDevice) {
+							if (StatusService.zwaveStatus.hasFailedDevices) {
 								if (StatusService.zwaveStatus.isAnySwitchDeviceFailed) {
 									ZoneItemView lightsLayout = (ZoneItemView) findViewById(R.id.auto_switch);
 									lightsLayout.setZoneIcon(R.drawable.icon_device_light_off);
@@ -445,7 +445,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 								zwTextView.setText(stillNotReadyMessage);
 								findViewById(R.id.auto_lnrLayoutHor_ZwaveCheck).setClickable(false);
 								findViewById(R.id.auto_lnrLayoutHor_ZwaveCheck).setVisibility(View.VISIBLE);
-							}else if (!StatusService.zwaveStatus.isFailedDevice) {
+							}else if (!StatusService.zwaveStatus.hasFailedDevices) {
 								ZoneItemView switchLayout = (ZoneItemView) findViewById(R.id.auto_switch);
 								switchLayout.setZoneIconStatus(0);
 								ZoneItemView thermoLayout = (ZoneItemView) findViewById(R.id.auto_thermo);
@@ -484,7 +484,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 							// connected. The second condition is always false in this branch, so
 							// the tile stays disabled here. This line reads ruleStatus without a
 							// null check.
-							if(StatusService.ruleStatus.isGarageDoorConnected && StatusService.zwaveStatus.isZwaveServiceAvailable)
+							if(StatusService.ruleStatus.isGarageDoorConnected && StatusService.zwaveStatus.serviceAvailable)
 							findViewById(R.id.auto_lnrLayoutHor_OtherDevices).setClickable(true);
 						}else {
 							TextView zwTextView = (TextView) findViewById(R.id.auto_txtVw_ZwaveCheck);
@@ -518,7 +518,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 	private void configureZoneViews(){
 		// This reads zwaveStatus without a null check, so callers must run it only after the
 		// Z-Wave status exists.
-		if (!StatusService.zwaveStatus.isZwaveSupported){
+		if (!StatusService.zwaveStatus.enabled){
 			ZoneItemView switchlayout = (ZoneItemView) findViewById(R.id.auto_switch);
 			// The argument 0 is passed straight to the custom view. Its meaning is defined by
 			// ZoneItemView.
@@ -572,7 +572,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 		// door is connected and Z-Wave is supported. Otherwise it keeps its previous visibility.
 		if (StatusService.ruleStatus != null) {
 			if (StatusService.zwaveStatus != null) {
-				if (StatusService.ruleStatus.isGarageDoorConnected && StatusService.zwaveStatus.isZwaveSupported) {
+				if (StatusService.ruleStatus.isGarageDoorConnected && StatusService.zwaveStatus.enabled) {
 					if (editMode) {
 						findViewById(R.id.empty_l_layout).setVisibility(View.INVISIBLE);
 					} else{
@@ -620,7 +620,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 				
 				// This reads zwaveStatus without a null check, so it relies on the Z-Wave status
 				// being loaded whenever a garage door is reported connected.
-				if(StatusService.zwaveStatus.isZwaveServiceAvailable) 
+				if(StatusService.zwaveStatus.serviceAvailable) 
 					findViewById(R.id.auto_lnrLayoutHor_OtherDevices).setClickable(true);
 				
 				else
@@ -689,7 +689,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 			findViewById(R.id.auto_lnrLayoutHor_Switches).setClickable(true);
 			// Switches are set clickable and then disabled again when the Z-Wave service is
 			// unavailable, so setup cannot start without the service.
-			if(!StatusService.zwaveStatus.isZwaveServiceAvailable){
+			if(!StatusService.zwaveStatus.serviceAvailable){
 				findViewById(R.id.auto_lnrLayoutHor_Switches).setClickable(false);
 			}
 			configureZoneViews();

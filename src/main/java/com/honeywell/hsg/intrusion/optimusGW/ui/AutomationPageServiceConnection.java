@@ -48,7 +48,7 @@ class AutomationPageServiceConnection implements ServiceConnection {
 		page.statusService.statusBarIcon = (ImageView) page.findViewById(R.id.home_imgvw);
 		// The page's statusHandler receives service messages, which AutomationPageHandler then
 		// processes.
-		page.statusService.attach(page, page.statusHandler, (TextView) page.findViewById(R.id.txtVw_status_text),
+		page.statusService.attachStatusBar(page, page.statusHandler, (TextView) page.findViewById(R.id.txtVw_status_text),
 				(TextView) page.findViewById(R.id.sec_txtvw_MainStatusTxt));
 		Logger.log("Optimus:AutomationPage", "Automation makeServiceConnection called");
 		// Z-Wave status is requested as soon as the service is bound, so the page fills in without

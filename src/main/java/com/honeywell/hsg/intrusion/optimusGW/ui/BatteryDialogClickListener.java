@@ -27,7 +27,7 @@ class BatteryDialogClickListener implements View.OnClickListener {
 
 		if(action.equals("installbackupbattery")) {
 
-			this.activity.requestFilter = this.activity.getBatteryModelFilter();
+			this.activity.dataFilter = this.activity.getBatteryModelFilter();
 			this.activity.sendRequest("advancedtoolsevents");
 		}
 	}

@@ -44,7 +44,7 @@ class BinarySwitchEditServiceConnection implements ServiceConnection {
 		edit.statusService = ((LocalBinder) service).getService();
 		edit.statusService.statusBarIcon = (ImageView) edit.findViewById(R.id.home_imgvw);
 		// updateHandler receives service messages, which BinarySwitchEditHandler handles.
-		edit.statusService.attach(edit, edit.updateHandler, (TextView) edit.findViewById(R.id.txtVw_status_text),
+		edit.statusService.attachStatusBar(edit, edit.updateHandler, (TextView) edit.findViewById(R.id.txtVw_status_text),
 				(TextView) edit.findViewById(R.id.sec_txtvw_MainStatusTxt));
 
 	}

@@ -14,7 +14,7 @@ class CancelDeviceDialogListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        deviceList.resetState();
+        deviceList.muteTroubleSound();
 
         // Dismisses only a dialog that is still showing on a live activity, which avoids
         // dismissing through a window that is going away.

@@ -14,7 +14,7 @@ class CellularDetailsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.resetState();
+        activity.muteTroubleSound();
 
         System.out.println("Cellular details" + activity.cellularDetails);
         // There is no null check, so a null value goes straight to setText.

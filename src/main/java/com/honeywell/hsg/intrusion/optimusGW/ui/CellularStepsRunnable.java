@@ -16,7 +16,7 @@ class CellularStepsRunnable implements Runnable {
 	public void run() {
 		
 
-		this.activity.requestFilter = null;
+		this.activity.dataFilter = null;
 		this.activity.showChoiceDialog(this.activity.getString(R.string.strv_steps_to_cellular) + "\n", "installcellular","OK","Cancel");
 				
 	}

@@ -59,7 +59,8 @@ public class CirclePageIndicator extends View implements PagerHost {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int count = pageCount();
-        int wantedWidth = (int) (getPaddingLeft() + getPaddingRight() + count * 2 * radius + (count - 1) * radius + 2);
+        float rowWidth = count > 0 ? 2 * radius + (count - 1) * 3 * radius : 0;
+        int wantedWidth = (int) (getPaddingLeft() + getPaddingRight() + rowWidth + 2);
         int wantedHeight = (int) (getPaddingTop() + getPaddingBottom() + 2 * radius + 2);
         setMeasuredDimension(resolveSize(wantedWidth, widthMeasureSpec), resolveSize(wantedHeight, heightMeasureSpec));
     }

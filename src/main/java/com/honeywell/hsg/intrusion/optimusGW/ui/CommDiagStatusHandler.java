@@ -35,8 +35,8 @@ class CommDiagStatusHandler extends Handler {
                             homePageIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             activity.startActivity(homePageIntent);
                         }
-                        // The filter is rebuilt even when going home.
-                        activity.buildFilter(activity.sessionData.partitionStatus.partitionMode);
+                        // The partition mode is handled even when going home.
+                        activity.onPartitionModeChanged(activity.sessionData.partitionStatus.partitionMode);
                     }
                 }
                 // Logs every message with a payload, whatever its what code.

@@ -57,7 +57,7 @@ public class CommTestActivity extends BaseActivity implements Handler.Callback, 
     AlertDialog alertDialog;
     LinearLayout emptyLayout;
     String descriptionText = "";
-    protected Handler uiHandler = new CommTestStatusHandler(this);
+    protected Handler uiHandler = new UiHandlerCallback(this);
     StatusBroadcast commHelper;
 
     @Override
@@ -79,11 +79,11 @@ public class CommTestActivity extends BaseActivity implements Handler.Callback, 
         sendCellularButton.setClickable(false);
         sendCellularButton.setBackgroundResource(R.color.light_grey);
 
-        this.testEthernetButton.setOnClickListener(new EthernetTestClickListener(this));
-        this.sendCellularButton.setOnClickListener(new CellularTestClickListener(this));
-        this.sendAnyButton.setOnClickListener(new AnyMessageClickListener(this));
+        this.testEthernetButton.setOnClickListener(new TestEthernetClickListener(this));
+        this.sendCellularButton.setOnClickListener(new SendCellularClickListener(this));
+        this.sendAnyButton.setOnClickListener(new SendAnyClickListener(this));
 
-        this.sendEthernetButton.setOnClickListener(new EthernetMessageClickListener(this));
+        this.sendEthernetButton.setOnClickListener(new SendEthernetClickListener(this));
     }
 
     @Override
@@ -173,7 +173,7 @@ public class CommTestActivity extends BaseActivity implements Handler.Callback, 
      * dataFilter is shared between requests. Cases that read it get whatever the previous case or
      * the previous callback left in it.
      */
-    private void sendTestRequest(String testRequest) {
+    final void sendTestRequest(String testRequest) {
         RequestExecutor requestExecutor = RequestExecutor.getInstance();
         switch (testRequest) {
             case "networkinfo":
@@ -443,8 +443,8 @@ public class CommTestActivity extends BaseActivity implements Handler.Callback, 
             alertDialogBuilder.setMessage(message);
             // Not cancelable, so only the Yes or No button can close it.
             alertDialogBuilder.setCancelable(false);
-            alertDialogBuilder.setNegativeButton(this.getString(R.string.strv_no), new DialogDismissListener2(this));
-            alertDialogBuilder.setPositiveButton(this.getString(R.string.strv_yes), new DialogConfirmListener(this));
+            alertDialogBuilder.setNegativeButton(this.getString(R.string.strv_no), new NegativeDialogListener(this));
+            alertDialogBuilder.setPositiveButton(this.getString(R.string.strv_yes), new PositiveDialogListener(this));
             this.alertDialog = alertDialogBuilder.create();
             this.alertDialog.show();
         }
@@ -480,7 +480,7 @@ public class CommTestActivity extends BaseActivity implements Handler.Callback, 
 
     @Override
     protected ServiceConnection createServiceConnection() {
-        return new CommTestServiceConnection(this);
+        return new IsomServiceConnection(this);
     }
 
     void onPartitionModeChanged(EnumList.PartitionMode currPartitionMode) {

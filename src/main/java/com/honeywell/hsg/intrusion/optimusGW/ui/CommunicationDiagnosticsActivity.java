@@ -453,7 +453,7 @@ public class CommunicationDiagnosticsActivity extends BaseActivity
 					}
 					// Runs once per un-omitted interface, so several icon updates can be queued
 					// for one response.
-					runOnUiThread(new InterfaceListDrawableUpdater(this,type));
+					runOnUiThread(new WifiSignalUpdater(this,type));
 				}
 			}
 

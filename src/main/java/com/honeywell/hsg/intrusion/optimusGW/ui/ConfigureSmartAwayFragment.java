@@ -253,11 +253,11 @@ public class ConfigureSmartAwayFragment extends BaseActivity implements  com.hon
 	public void onChanged(NumberPickerHour picker, int oldVal, int newVal) {
 
 		// Reads dateTimeObj, which must be set before the picker changes, or this throws.
-		Logger.log("Optimus:ConfigureSmartAwayFragment","dateTimeObj.epochInMiliSeconds: "+dateTimeObj.epochInMiliSeconds+" numberPickerHour: "+newVal);
+		Logger.log("Optimus:ConfigureSmartAwayFragment","dateTimeObj.epochInMiliSeconds: "+dateTimeObj.timeMillis+" numberPickerHour: "+newVal);
 		hour = newVal;
 		// Adds the picked hours to the panel time. Example: 3 gives 3*3600*1000 = 10800000 ms. The
 		// product is int math, so it overflows past 596 hours.
-		String time = formatTime(dateTimeObj.epochInMiliSeconds +(newVal*3600)*1000);
+		String time = formatTime(dateTimeObj.timeMillis +(newVal*3600)*1000);
 		dayText.setText(time);
 		Logger.log("Optimus:ConfigureSmartAwayFragment","Time is onchanged:"+time);
 		isUnchanged = false;

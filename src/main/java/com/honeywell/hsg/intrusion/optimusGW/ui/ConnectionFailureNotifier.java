@@ -13,6 +13,6 @@ class ConnectionFailureNotifier implements Runnable{
 	}
 	@Override
 	public void run() {
-		activity.showConnectionMessage(activity.getString(R.string.network_connection_failure));
+		activity.showMessage(activity.getString(R.string.network_connection_failure));
 	}
 }

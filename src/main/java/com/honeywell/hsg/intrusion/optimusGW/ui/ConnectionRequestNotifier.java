@@ -13,6 +13,6 @@ class ConnectionRequestNotifier implements Runnable {
 	}
 	@Override
 	public void run() {
-		activity.showConnectionMessage(activity.getString(R.string.network_connection_request));
+		activity.showMessage(activity.getString(R.string.network_connection_request));
 	}
 }

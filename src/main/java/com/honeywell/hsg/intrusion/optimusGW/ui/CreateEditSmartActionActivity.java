@@ -1366,40 +1366,40 @@ public class CreateEditSmartActionActivity extends BaseActivity
 		int actionIndex = -1;
 		if (switchObj != null)
 	    {		
-			Logger.info(APP_NAME, "switchObj ActionMap now"+switchObj.actionMap);
+			Logger.info(APP_NAME, "switchObj ActionMap now"+switchObj.zWaveStatuses);
 
-			Logger.info(APP_NAME, "switchObj watervalve"+switchObj.waterValve+"switchObj isGarageSiren" +switchObj.garageSiren+"switchObj.ActionMap"+switchObj.actionMap);
-			if (switchObj.garageSiren) 
+			Logger.info(APP_NAME, "switchObj watervalve"+switchObj.isWaterValve+"switchObj isGarageSiren" +switchObj.isSiren+"switchObj.ActionMap"+switchObj.zWaveStatuses);
+			if (switchObj.isSiren) 
 	        {
-				if (switchObj.actionMap != null && switchObj.actionMap.get(ZWaveStatusType.SIREN) != null)
+				if (switchObj.zWaveStatuses != null && switchObj.zWaveStatuses.get(ZWaveStatusType.SIREN) != null)
 	            {
-					actionIndex = switchObj.actionMap.get(ZWaveStatusType.SIREN);
+					actionIndex = switchObj.zWaveStatuses.get(ZWaveStatusType.SIREN);
 	            }
 	            saveBinarySwitchForScene(switchObj, actionIndex, deviceIndex, deviceNumber);
 	        }
-			Logger.info(APP_NAME, "Current Switch isBinarySwitch"+ switchObj.binarySwitch+"isMultilevelSwitch"+switchObj.multilevelSwitch);
+			Logger.info(APP_NAME, "Current Switch isBinarySwitch"+ switchObj.isBinarySwitch+"isMultilevelSwitch"+switchObj.dimmable);
 			
 		   // A binary switch is saved through this path only if it is not also multilevel. A
 		   // multilevel switch is handled by the block below.
-		   if (switchObj.binarySwitch && !(switchObj.multilevelSwitch)) 
+		   if (switchObj.isBinarySwitch && !(switchObj.dimmable)) 
 			{
-				if (switchObj.actionMap != null && switchObj.actionMap.get(ZWaveStatusType.BINARY_SWITCH) != null)
+				if (switchObj.zWaveStatuses != null && switchObj.zWaveStatuses.get(ZWaveStatusType.BINARY_SWITCH) != null)
 		        {
-					actionIndex = switchObj.actionMap.get(ZWaveStatusType.BINARY_SWITCH);
+					actionIndex = switchObj.zWaveStatuses.get(ZWaveStatusType.BINARY_SWITCH);
 		        }
 				saveBinarySwitchForScene(switchObj, actionIndex, deviceIndex, deviceNumber);
 			}
-			 if (switchObj.multilevelSwitch) 
+			 if (switchObj.dimmable) 
 				{
-				 if (switchObj.actionMap != null && switchObj.actionMap.get(ZWaveStatusType.MULTILEVEL_SWITCH) != null)
+				 if (switchObj.zWaveStatuses != null && switchObj.zWaveStatuses.get(ZWaveStatusType.MULTILEVEL_SWITCH) != null)
 				  {
-					  actionIndex = switchObj.actionMap.get(ZWaveStatusType.MULTILEVEL_SWITCH);
+					  actionIndex = switchObj.zWaveStatuses.get(ZWaveStatusType.MULTILEVEL_SWITCH);
 				  }
 				 // A switch that is OFF is sent with dimmer level 0. The last argument is not part
 				 // of the parameters that are sent.
 				 if (switchObj.switchState == SwitchState.OFF)
 					 {
-					  switchObj.dimmerLevel = 0;
+					  switchObj.level = 0;
 					  saveMultilevelSwitchForScene(switchObj, actionIndex, deviceIndex, deviceNumber, 1);
 					  }
 				 else{
@@ -1415,12 +1415,12 @@ public class CreateEditSmartActionActivity extends BaseActivity
 	
 	private void saveMultilevelSwitchForScene(SwitchInfo switchObj, int actionIndex , int deviceIndex, int deviceNumber, int dimmerState)
 	{
-		Logger.info(APP_NAME, "switchObj.isMultilevel"+sceneNumber +"DeviceIndex.."+ dimmerState +"DeviceNumber.."+deviceNumber+"switchObj.currentState.getValue()"+switchObj.switchState.getValue()+"actionIndex"+ actionIndex+"switchObj.dimmerLevel"+switchObj.dimmerLevel);
+		Logger.info(APP_NAME, "switchObj.isMultilevel"+sceneNumber +"DeviceIndex.."+ dimmerState +"DeviceNumber.."+deviceNumber+"switchObj.currentState.getValue()"+switchObj.switchState.getValue()+"actionIndex"+ actionIndex+"switchObj.dimmerLevel"+switchObj.level);
 
 		String[] parameterDimmer = { 
 				Integer.toString(sceneNumber),
 		        Integer.toString(deviceNumber),
-		        Integer.toString(switchObj.dimmerLevel)
+		        Integer.toString(switchObj.level)
 				};
 
 		    sendCommand(ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN, CommandList.SAVE_MULTILEVEL_SWITCH_FOR_SCENE, parameterDimmer);
@@ -1612,21 +1612,21 @@ public class CreateEditSmartActionActivity extends BaseActivity
     void updateSwitchToAction(SwitchInfo newInfo)
     {
     	int actionIndex = 0;
-    	Logger.debug(APP_NAME, "updateSwitchToAction switchInfo.switchNumber: " + newInfo.switchNumber+ "switchInfo isGarageSiren" +newInfo.garageSiren);
+    	Logger.debug(APP_NAME, "updateSwitchToAction switchInfo.switchNumber: " + newInfo.deviceId+ "switchInfo isGarageSiren" +newInfo.isSiren);
         for (ParcelableEvent actionIfo : actionInfos)
         {
             if (actionIfo != null)
             {
                 // The first event whose device number equals the switch number gets the data and a
                 // type. Water valve takes precedence over siren, and lights is the fallback.
-                if (actionIfo.sceneDeviceNumber == newInfo.switchNumber)
+                if (actionIfo.sceneDeviceNumber == newInfo.deviceId)
                 {
                     actionIfo.switchInfo = newInfo;
-                    if (newInfo.waterValve) 
+                    if (newInfo.isWaterValve) 
         			{
                     	actionIfo.actionType = ActionType.WATER_VALVES;
         			}
-                    else if (newInfo.garageSiren) 
+                    else if (newInfo.isSiren) 
         			{
                     	actionIfo.actionType = ActionType.SIRENS;
         			}

@@ -183,7 +183,7 @@ public class CustomDialogActivity extends BaseActivity {
 				&& (StatusService.chimeIndex > -1)) {
 			String[] param = new String[1];
 			// The command takes the entry's alertId as its only parameter, in decimal text.
-			param[0] = ((Integer)StatusService.schedule.entries[StatusService.chimeIndex].alertId)
+			param[0] = ((Integer)StatusService.schedule.alerts[StatusService.chimeIndex].id)
 					.toString();
 			sendCommand(EnumList.ScreenList.STATUS_BACKGROUND_SCREEN,
 					EnumList.CommandList.SET_SEVERE_WEATHER_ACK, param);
@@ -204,7 +204,7 @@ public class CustomDialogActivity extends BaseActivity {
 			hasWeatherEntry = false;
 			return;
 		}
-		if (StatusService.chimeIndex >= StatusService.schedule.entries.length) {
+		if (StatusService.chimeIndex >= StatusService.schedule.alerts.length) {
 			StatusService.chimeIndex = -1;
 			hasWeatherEntry = false;
 			StatusService.chimeAnnounced = true;
@@ -213,14 +213,14 @@ public class CustomDialogActivity extends BaseActivity {
 
 		hasWeatherEntry = true;
 
-		StatusService.currentChimeId = StatusService.schedule.entries[StatusService.chimeIndex].chimeId;
-		weatherCode = StatusService.schedule.entries[StatusService.chimeIndex].type;
-		setTitle(StatusService.schedule.entries[StatusService.chimeIndex].title);
-		timeoutMillis = StatusService.schedule.entries[StatusService.chimeIndex].timeout;
+		StatusService.currentChimeId = StatusService.schedule.alerts[StatusService.chimeIndex].chimeId;
+		weatherCode = StatusService.schedule.alerts[StatusService.chimeIndex].typeCode;
+		setTitle(StatusService.schedule.alerts[StatusService.chimeIndex].title);
+		timeoutMillis = StatusService.schedule.alerts[StatusService.chimeIndex].timeout;
 		// The timeout is in seconds and becomes milliseconds, minus 200: for example 10 gives
 		// 9800.
 		timeoutMillis = timeoutMillis * 1000 - 200;
-		weatherLevel = StatusService.schedule.entries[StatusService.chimeIndex].level;
+		weatherLevel = StatusService.schedule.alerts[StatusService.chimeIndex].severity;
 		// Level 3 maps to 2; every other level gets 300 added, so 1 becomes 301.
 		if (weatherLevel == 3)
 			weatherLevel = 2;

@@ -140,7 +140,7 @@ public class CustomListDialog extends BaseActivity {
 
         PendingAction actionIfo;
 
-        Logger.d("Optimus:CustomListDialog", "updateSwitchToAction switchInfo.switchNumber: " + switchInfo.switchNumber);
+        Logger.d("Optimus:CustomListDialog", "updateSwitchToAction switchInfo.switchNumber: " + switchInfo.deviceId);
 
         for (Iterator<Integer> iterator = actionItems.keySet().iterator(); iterator.hasNext(); ) {
             Integer actionNo = iterator.next();
@@ -148,7 +148,7 @@ public class CustomListDialog extends BaseActivity {
             if (actionIfo == null)
                 continue;
 
-            if (actionIfo.number == switchInfo.switchNumber) {
+            if (actionIfo.number == switchInfo.deviceId) {
 
                 actionIfo.sceneSwitch = switchInfo;
 
@@ -158,7 +158,7 @@ public class CustomListDialog extends BaseActivity {
                 if (switchInfo.lights) {
                     actionIfo.actionType = ActionType.LIGHTS;
 
-                    if (actionIfo.sceneSwitch.failed == false && switchInfo.switchState != null) {
+                    if (actionIfo.sceneSwitch.failedDevice == false && switchInfo.switchState != null) {
                         Logger.d("Optimus:CustomListDialog", "switchInfo.currentState.name()"
                                 + switchInfo.switchState.name() + "switchInfo.currentState"
                                 + switchInfo.switchState);
@@ -171,23 +171,23 @@ public class CustomListDialog extends BaseActivity {
                         }
 
                     }
-                } else if (switchInfo.sirens) {
+                } else if (switchInfo.isSiren) {
                     actionIfo.actionType = ActionType.SIRENS;
 
                     actionIfo.value = switchInfo.switchState.name();
                 } else {
                     actionIfo.actionType = ActionType.LIGHTS;
 
-                    if (actionIfo.sceneSwitch.failed == false) {
+                    if (actionIfo.sceneSwitch.failedDevice == false) {
 
                         if (switchInfo.switchState != null) {
 
-                            Logger.d("Optimus:CustomListDialog", " switchInfo switchDesc" + switchInfo.switchDesc
+                            Logger.d("Optimus:CustomListDialog", " switchInfo switchDesc" + switchInfo.name
                                     + "actionIfo.currentState" + switchInfo.switchState.name());
                             actionIfo.value = switchInfo.switchState.name();
                         }
                     } else {
-                        Logger.d("Optimus:CustomListDialog", " switchInfo switchDesc is failed" + switchInfo.switchDesc
+                        Logger.d("Optimus:CustomListDialog", " switchInfo switchDesc is failed" + switchInfo.name
                                 + "actionIfo.currentState" + switchInfo.switchState.name());
                         actionIfo.value = switchInfo.switchState.name();
                     }
@@ -617,7 +617,7 @@ public class CustomListDialog extends BaseActivity {
                         if (actionIfo.number == zWaveStatus.code) {
 
                             Logger.d("Optimus:CustomListDialog",
-                                    "LIGHTS BINARY_SWITCH.." + actionIfo.sceneSwitch.switchDesc);
+                                    "LIGHTS BINARY_SWITCH.." + actionIfo.sceneSwitch.name);
                             // The message is parsed as an integer, where 0 means off and 1 means
                             // on. A non-numeric message throws, and the catch below swallows it,
                             // so the remaining entries are not updated.
@@ -627,7 +627,7 @@ public class CustomListDialog extends BaseActivity {
                                     && Integer.valueOf(zWaveStatus.message) == 1)) {
                                 // The device state can match the target and still count as
                                 // FAILED_DEVICE when the switch itself is flagged failed.
-                                if (actionIfo.sceneSwitch.failed) {
+                                if (actionIfo.sceneSwitch.failedDevice) {
                                     actionIfo.status = ActionState.FAILED_DEVICE;
                                 } else {
                                     actionIfo.status = ActionState.SUCCESSFUL;
@@ -635,7 +635,7 @@ public class CustomListDialog extends BaseActivity {
                                 isMatched = true;
                             }
                             // a failed switch is reported as a failed device
-                            else if (actionIfo.sceneSwitch.failed) {
+                            else if (actionIfo.sceneSwitch.failedDevice) {
                                 actionIfo.status = ActionState.FAILED_DEVICE;
                             } else {
                                 actionIfo.status = ActionState.FAILED;

@@ -16,6 +16,6 @@ class DeviceItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        activity.releaseResources();
+        activity.muteTroubleSound();
     }
 }

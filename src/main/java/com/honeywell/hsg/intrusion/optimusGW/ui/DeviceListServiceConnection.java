@@ -45,7 +45,7 @@ class DeviceListServiceConnection implements ServiceConnection {
 		deviceList.statusService.statusBarIcon = (ImageView) deviceList.findViewById(R.id.home_imgvw);
 		// Attach hands the service this page, its UI handler and the two status text views, so
 		// status updates reach this screen until detach is called.
-		deviceList.statusService.attach(deviceList, deviceList.uiHandler, (TextView) deviceList.findViewById(R.id.txtVw_status_text),
+		deviceList.statusService.attachStatusBar(deviceList, deviceList.uiHandler, (TextView) deviceList.findViewById(R.id.txtVw_status_text),
 				(TextView) deviceList.findViewById(R.id.sec_txtvw_MainStatusTxt));
 		deviceList.statusService.statusIconView = (ImageView) deviceList.findViewById(R.id.sec_imgvw_MainStatusVw);
 	}

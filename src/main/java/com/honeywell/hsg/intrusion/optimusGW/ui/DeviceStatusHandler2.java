@@ -26,7 +26,7 @@ class DeviceStatusHandler2 extends Handler {
                     // Broadcasts without a statusHolder are stored but leave the entries
                     // unchanged.
                     if (activity.partitionInfo.partitionStatus != null) {
-                        activity.buildEntryText(activity.partitionInfo.partitionStatus.partitionMode);
+                        activity.onPartitionModeChanged(activity.partitionInfo.partitionStatus.partitionMode);
                     }
                 }
             }

@@ -39,7 +39,7 @@ class DevicesLoadTask implements Runnable {
 				this.page.loadGarageDoor(entity,i,garageGroupList);
 				// The array is assigned to the page on every pass, so slots not yet loaded are
 				// still null while the loop runs.
-				this.page.garageList.garages = garageGroupList;
+				this.page.garageList.items = garageGroupList;
 			}
 			this.page.populateGarages();
 			this.page.responseCount++;// Increase response count

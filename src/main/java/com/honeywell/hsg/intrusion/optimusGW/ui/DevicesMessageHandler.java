@@ -87,7 +87,7 @@ class DevicesMessageHandler extends Handler{
 					page.lockList = (ScheduleGroup) msg.obj;
 					// The log tag reads as a siren tag, but this branch handles the lock list.
 					Logger.debug("Optimus:DevicesPage", "GET_GARAGE_SIREN_LIST");
-					if (page.lockList.isDataPresent) {
+					if (page.lockList.active) {
 						page.populateLocks();
 					}
 					page.responseCount++;
@@ -108,7 +108,7 @@ class DevicesMessageHandler extends Handler{
 					// The number list only triggers the request for the unknown devices
 					// themselves, and it shares the unknownList field.
 					page.unknownList = (SceneInfo2) msg.obj;
-					if (page.unknownList.isDataPresent) {
+					if (page.unknownList.isActive) {
 						page.requestUnknownDevices();
 					}
 					page.responseCount++;

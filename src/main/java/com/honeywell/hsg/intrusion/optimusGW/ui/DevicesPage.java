@@ -737,14 +737,14 @@ void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos) {
 		rowViews[viewIndex].icon.setVisibility(View.VISIBLE);
 		rowViews[viewIndex].thermostatItem.setVisibility(View.GONE); 
 		
-		rowViews[viewIndex].icon.setText(sirenInfo.description);
-		Logger.i(TAG,"updateThermostats is siren" + sirenInfo.trouble + "Desc" + sirenInfo.description );
-		if (sirenInfo.trouble)
+		rowViews[viewIndex].icon.setText(sirenInfo.name);
+		Logger.i(TAG,"updateThermostats is siren" + sirenInfo.failedDevice + "Desc" + sirenInfo.name );
+		if (sirenInfo.failedDevice)
         {	
 			rowViews[viewIndex].icon.setIcon(R.drawable.trouble_status);
         }
 		else
-			if(sirenMap != null && sirenInfo.invertLogic || sirenInfo.invertAlways)
+			if(sirenMap != null && sirenInfo.reversed || sirenInfo.invertAlways)
 			{
 				if (sirenInfo.switchState == EnumList.SwitchState.ON)
 		        {
@@ -819,14 +819,14 @@ void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos) {
 		rowViews[viewIndex].icon.setVisibility(View.VISIBLE);
 		rowViews[viewIndex].thermostatItem.setVisibility(View.GONE); 
 		
-		rowViews[viewIndex].icon.setText(switchInfo.description);
-		Logger.i(TAG,"updateThermostats is light" + switchInfo.trouble + "Desc" + switchInfo.description );
-		if (switchInfo.trouble)
+		rowViews[viewIndex].icon.setText(switchInfo.name);
+		Logger.i(TAG,"updateThermostats is light" + switchInfo.failedDevice + "Desc" + switchInfo.name );
+		if (switchInfo.failedDevice)
         {	
 			rowViews[viewIndex].icon.setIcon(R.drawable.trouble_status);
         }
 		else
-			if(switchMap != null && switchInfo.invertLogic || switchInfo.invertAlways)
+			if(switchMap != null && switchInfo.reversed || switchInfo.invertAlways)
 			{
 				if (switchInfo.switchState == EnumList.SwitchState.ON)
 		        {
@@ -858,14 +858,14 @@ void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos) {
 		rowViews[viewIndex].icon.setVisibility(View.VISIBLE);
 		rowViews[viewIndex].thermostatItem.setVisibility(View.GONE); 
 		
-		rowViews[viewIndex].icon.setText(waterInfo.description);
-		Logger.i(TAG,"updateThermostats is water" + waterInfo.trouble + "Desc" + waterInfo.description );
-		if (waterInfo.trouble)
+		rowViews[viewIndex].icon.setText(waterInfo.name);
+		Logger.i(TAG,"updateThermostats is water" + waterInfo.failedDevice + "Desc" + waterInfo.name );
+		if (waterInfo.failedDevice)
         {	
 			rowViews[viewIndex].icon.setIcon(R.drawable.trouble_status);
         }
 		else
-			if(waterValveMap != null && waterInfo.invertLogic || waterInfo.invertAlways)
+			if(waterValveMap != null && waterInfo.reversed || waterInfo.invertAlways)
 			{
 				if (waterInfo.switchState == EnumList.SwitchState.ON)
 		        {
@@ -1292,9 +1292,9 @@ void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos) {
         
         for(int index = 0; index < count; index ++)
         {	
-            if(!isDeviceInScene(sirenList.switches[index].deviceNumber))
+            if(!isDeviceInScene(sirenList.switches[index].deviceId))
             {
-        		Integer temp = sirenList.switches[index].deviceIndex;
+        		Integer temp = sirenList.switches[index].index;
         		sirenMap.put(temp, sirenList.switches[index]);
         		 
         		addDeviceToMap(EnumList.DeviceType.SIRENS, temp);
@@ -1476,9 +1476,9 @@ void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos) {
         
         for(int index = 0; index < count; index ++)
         {
-            if(!isDeviceInScene(waterValveList.switches[index].deviceNumber))
+            if(!isDeviceInScene(waterValveList.switches[index].deviceId))
             {
-        		Integer temp = waterValveList.switches[index].deviceIndex;
+        		Integer temp = waterValveList.switches[index].index;
         		waterValveMap.put(temp, waterValveList.switches[index]);
         		 
         		addDeviceToMap(EnumList.DeviceType.WATER_VALVES, temp);
@@ -1504,9 +1504,9 @@ void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos) {
         
 	        for(int index = 0; index < count; index ++)
 	        {
-	        	if(!isDeviceInScene(switchList.switches[index].deviceNumber))
+	        	if(!isDeviceInScene(switchList.switches[index].deviceId))
 	        	 {
-	        		 Integer temp = switchList.switches[index].deviceIndex;
+	        		 Integer temp = switchList.switches[index].index;
 	        		 switchMap.put(temp, switchList.switches[index]);
 	        		 
 	        		 addDeviceToMap(EnumList.DeviceType.LIGHTS, temp);
@@ -1529,13 +1529,13 @@ void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos) {
 			Logger.i(TAG,"tempval"+ switchMap.size());
 			for(int temp = 0; temp < switchGroup.length; temp ++)
 			{
-		        if(isDeviceInScene(switchGroup[temp].deviceNumber))
+		        if(isDeviceInScene(switchGroup[temp].deviceId))
 	        	{
 		        	continue;
 	        	}
 	        	else 
 	        	{
-			        	 Integer val = switchGroup[temp].deviceIndex;
+			        	 Integer val = switchGroup[temp].index;
 			          addDeviceToMap(EnumList.DeviceType.LIGHTS, val);
 	        	}
 			}
@@ -1622,7 +1622,7 @@ void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos) {
         		{
             		if(!isDeviceInScene(Integer.valueOf(unknownList.zones[index].deviceId)))
         			{
-                		int temp = unknownList.zones[index].key;
+                		int temp = unknownList.zones[index].index;
                 		unknownMap.put(temp, unknownList.zones[index]);
                		 
                 		addDeviceToMap(EnumList.DeviceType.UNKNOWN, temp);
@@ -1792,7 +1792,7 @@ void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos) {
 			switchInfo = switchMap.get(deviceIndex);
 		
 		// Devices in trouble cannot be opened.
-		if(switchInfo.trouble)
+		if(switchInfo.failedDevice)
 			return;
 		
 		Intent intent = new Intent(this, ScenesDimmerSwitchEdit.class);
@@ -1914,9 +1914,9 @@ void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos) {
 		            			}
 
 	                        tmpActionInfoArray[index].switchInfo = switchInfo;
-	                       Logger.d(TAG,"in readint switchInfo switchObject: " + switchInfo.switchLabel);
+	                       Logger.d(TAG,"in readint switchInfo switchObject: " + switchInfo.name);
 	                        
-	                        tmpActionInfoArray[index].sceneDeviceNumber = switchInfo.deviceNumber;
+	                        tmpActionInfoArray[index].sceneDeviceNumber = switchInfo.deviceId;
 	    	            }		    
     	            	break;
                     }

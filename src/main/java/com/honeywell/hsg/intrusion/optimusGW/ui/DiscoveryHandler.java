@@ -27,8 +27,8 @@ class DiscoveryHandler extends Handler   {
 						// A close request first dismisses the dialog and stops the scan timer,
 						// then opens HomePage.
 						if (activity.sensorData.partitionStatus.armed) {
-							if(null != activity.dialog && activity.dialog.isShowing() == true)
-								activity.dialog.dismiss();
+							if(null != activity.customDialog && activity.customDialog.isShowing() == true)
+								activity.customDialog.dismiss();
 							if (null != activity.scanTimer)
 								activity.scanTimer.cancel();
 							Intent goToMainMenu = new Intent(activity,

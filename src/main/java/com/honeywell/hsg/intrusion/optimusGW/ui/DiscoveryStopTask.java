@@ -13,7 +13,7 @@ class DiscoveryStopTask extends NetworkTask {
     final ToolsBack activity;
 
     @Override
-    protected void onResult(Tagged contactInfoResponse) {
+    protected void deliver(Tagged contactInfoResponse) {
         // A null reply does nothing, and the dialog and timer stay as they are.
         ContactInfo results1 = (ContactInfo) contactInfoResponse;
         if (results1 != null) {
@@ -32,6 +32,6 @@ class DiscoveryStopTask extends NetworkTask {
 
     @Override
     protected void onPostExecute(Object contactInfoResponse) {
-        onResult((Tagged) contactInfoResponse);
+        deliver((Tagged) contactInfoResponse);
     }
 }

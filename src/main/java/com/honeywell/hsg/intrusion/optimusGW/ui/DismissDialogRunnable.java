@@ -16,11 +16,11 @@ class DismissDialogRunnable implements Runnable {
 	public void run() {
 		// Dismissing only while the activity is alive and the dialog is showing avoids touching a
 		// window that is already gone.
-		if (!activity.isFinishing() && activity.updateDialog != null
-				&& activity.updateDialog.isShowing()) {
-			activity.updateDialog.dismiss();
+		if (!activity.isFinishing() && activity.serverProgressDialog != null
+				&& activity.serverProgressDialog.isShowing()) {
+			activity.serverProgressDialog.dismiss();
 			// Clearing the reference lets a later run see that there is no dialog left to dismiss.
-			activity.updateDialog = null;
+			activity.serverProgressDialog = null;
 		}
 	}
 }

@@ -15,7 +15,7 @@ class EnrolledControllerCloseListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.releaseResources();
+        activity.muteTroubleSound();
         activity.finish();
     }
 }

@@ -16,7 +16,7 @@ class EnrolledControllerItemClickListener implements AdapterView.OnItemClickList
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        activity.releaseResources();
+        activity.muteTroubleSound();
 
     }
 }

@@ -14,7 +14,7 @@ class EthernetDetailsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.resetState();
+        activity.muteTroubleSound();
         // A null ethernetInfo leaves the view's earlier text in place.
         if (activity.ethernetInfo != null) {
             // The log prints wifiStatus, not the Ethernet text that is shown.

@@ -56,7 +56,7 @@ public class EventExportLogs extends BaseActivity implements ResponseListener {
         RequestExecutor d1 = RequestExecutor.getInstance();
         try {
             d1.cancelRequest("allevents");
-        } catch (InterruptedException e) {
+        } catch (Exception e) {
             net.hockeyapp.android.ExceptionHandler.saveException(e, null, null);
             e.printStackTrace();
         }
@@ -105,7 +105,7 @@ public class EventExportLogs extends BaseActivity implements ResponseListener {
      * Builds the query for one filter key; an unknown key, including "allevents", adds no "type"
      * or "priority" entry and so asks for every event.
      */
-    private DataFilter buildFilter(String currentFilterKey) {
+    DataFilter buildFilter(String currentFilterKey) {
         LinkedHashMap<String, String> filterBody = new LinkedHashMap<String, String>();
         // Reads the field lastRef, so set it before calling this.
         filterBody.put("lastRef", lastRef);
@@ -144,6 +144,15 @@ public class EventExportLogs extends BaseActivity implements ResponseListener {
 
     public void exportLogsClicked(android.view.View v) {
         muteTroubleSound();
+        startActivity(new Intent(this, ExportLogs.class));
+    }
+
+    /**
+     * Opens the filter picker; the chosen index comes back in onActivityResult under request
+     * code 50.
+     */
+    final void showDetails() {
+        startActivityForResult(new Intent(this, ExportSelectAll.class), 50);
     }
 
     public void onSaveClicked(android.view.View v) {
@@ -185,8 +194,8 @@ public class EventExportLogs extends BaseActivity implements ResponseListener {
         }
     }
 
-    private StatusBroadcast partitionState;
-    private String currentFilterKey;
+    StatusBroadcast partitionState;
+    String currentFilterKey;
 
     private void showEvents(
             IIsomStatus<ResponseStatus, EventMessageList> eventList) {

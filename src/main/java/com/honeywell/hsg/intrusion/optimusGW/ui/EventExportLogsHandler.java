@@ -40,8 +40,8 @@ final   EventExportLogs  logs;
 										logs.progressDialog4.dismiss();
 									}
 									
-									if(logs.alertDialog != null && logs.alertDialog.isShowing())
-										logs.alertDialog.dismiss();
+									if(logs.customDialog != null && logs.customDialog.isShowing())
+										logs.customDialog.dismiss();
 									
 									Intent        intent = new Intent(logs, HomePage.class);
 									// SINGLE_TOP reuses a HomePage already at the top of the stack
@@ -50,9 +50,9 @@ final   EventExportLogs  logs;
 									logs.startActivity(intent);
 									 
 								}
-								// The filter is rebuilt on every non-null status, including right
+								// The partition mode is handled on every non-null status, including right
 								// after navigating home.
-								logs.buildFilter(logs.partitionState.partitionStatus.partitionMode);	
+								logs.onPartitionModeChanged(logs.partitionState.partitionStatus.partitionMode);	
 							}
 						
 					}

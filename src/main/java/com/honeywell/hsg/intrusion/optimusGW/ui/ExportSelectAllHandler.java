@@ -37,17 +37,17 @@ final   ExportSelectAll  selectAll;
 								if(selectAll.partitionState.partitionStatus.armed){
 									
 									
-									if(selectAll.alertDialog != null && selectAll.alertDialog.isShowing())
-										selectAll.alertDialog.dismiss();
+									if(selectAll.customDialog != null && selectAll.customDialog.isShowing())
+										selectAll.customDialog.dismiss();
 									
 									Intent        intent = new Intent(selectAll, HomePage.class);
 									intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 									selectAll.startActivity(intent);
 									 
 								}
-								// The filter is rebuilt for every non-null status, whether or not
+								// The partition mode is handled for every non-null status, whether or not
 								// goHome was set.
-								selectAll.buildFilter(selectAll.partitionState.partitionStatus.partitionMode);	
+								selectAll.onPartitionModeChanged(selectAll.partitionState.partitionStatus.partitionMode);	
 							}
 						
 					}

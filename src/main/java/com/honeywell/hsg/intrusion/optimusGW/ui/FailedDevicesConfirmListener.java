@@ -23,10 +23,10 @@ class FailedDevicesConfirmListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which) {
 
     	if(command.equals("fizallzwavenodes")){
-			activity.resetState();
+			activity.muteTroubleSound();
     		dialog.dismiss();
     	}else if(command.equals("abortzwave")){
-			activity.resetState();
+			activity.muteTroubleSound();
     		
     		// The poll runs at once and then every 3000 ms on a new Timer until pollTask is
     		// cancelled.

@@ -15,7 +15,7 @@ final   FailedDevicesListActivity   activity;
 	}
 	
 	public void onClick(View v) {
-		activity.resetState();
+		activity.muteTroubleSound();
 		if (!activity.isFinishing()) {
 			if (activity.dialog != null && activity.dialog.isShowing()) {
 				activity.dialog.dismiss();

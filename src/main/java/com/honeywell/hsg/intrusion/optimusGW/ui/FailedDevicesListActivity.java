@@ -151,9 +151,9 @@ public class FailedDevicesListActivity extends BaseActivity implements ResponseL
         System.out.println("SendRequest Called Now");
         RequestExecutor executor = RequestExecutor.getInstance();
         if (!key.equalsIgnoreCase("zwaveeventstream"))
-            executor.execute(key, dataFilter, this, createSession(), createIsomHeader(), null, null);
+            executor.execute2(key, dataFilter, this, createSession(), createIsomHeader(), null, null);
         else
-            executor.execute(key,dataFilter,this,createSession(),createIsomHeader(),null, eventStreamKey);
+            executor.execute2(key,dataFilter,this,createSession(),createIsomHeader(),null, eventStreamKey);
     }
 
     /**
@@ -172,7 +172,7 @@ public class FailedDevicesListActivity extends BaseActivity implements ResponseL
         if (statusService != null)
         {
             statusService.statusBarIcon = (ImageView)findViewById(R.id.home_imgvw);
-            statusService.attach(this, handler10, (TextView)findViewById(R.id.txtVw_status_text), (TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
+            statusService.attachStatusBar(this, handler10, (TextView)findViewById(R.id.txtVw_status_text), (TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
         }
     }
 
@@ -268,7 +268,7 @@ public class FailedDevicesListActivity extends BaseActivity implements ResponseL
      * peripheral has at least one connected interface, and that each assigned device has at least
      * two description entries.
      */
-    private String buildDeviceList(IIsomStatus<ResponseStatus, PeripheralEntityList> status){
+    String buildDeviceList(IIsomStatus<ResponseStatus, PeripheralEntityList> status){
         System.out.println("zwaveperipheralDetectorList" + status);
 
         if (status == null)

@@ -21,19 +21,19 @@ class FailedDevicesRetryListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 
-    	activity.resetState();
+    	activity.muteTroubleSound();
     	
     	if(command.equals("fizallzwavenodes")){
     		activity.dataFilter = activity.createFailedStateFilter("fizallzwavenodes");
     		activity.sendRequest("fizallzwavenodes");
     	}else if(command.equals("abortzwave")){
-			// The filter is set to null and then replaced by hasActiveAlarm's result before the
-			// request is sent.
+			// The filter is set to null and then replaced by the interface 3 peripheral filter before
+			// the request is sent.
 			activity.dataFilter = null;
     		if(activity.dialog != null)
     			activity.dialog.dismiss();
     		
-    		activity.dataFilter = activity.hasActiveAlarm();
+    		activity.dataFilter = activity.createPeripheralInterfaceFilter();
     		
     		activity.sendRequest("abortzwave");
     		dialog.dismiss();

@@ -35,17 +35,17 @@ final   GarageDoorSetupInfo    info;
 								// reusing the top instance.
 								if(info.securityMode.partitionStatus.armed){									
 									
-									if(info.alertDialog != null && info.alertDialog.isShowing())
-										info.alertDialog.dismiss();
+									if(info.customDialog != null && info.customDialog.isShowing())
+										info.customDialog.dismiss();
 									
 									Intent        intent = new Intent(info, HomePage.class);
 									intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 									info.startActivity(intent);
 									 
 								}
-								// padSerialNumber is called with the status filter on every
+								// onPartitionModeChanged is called with the partition mode on every
 								// non-null status, after any navigation.
-								info.padSerialNumber(info.securityMode.partitionStatus.partitionMode);	
+								info.onPartitionModeChanged(info.securityMode.partitionStatus.partitionMode);	
 							}
 					}
 					

@@ -73,7 +73,7 @@ public class GarageDoorSetup extends BaseActivity implements ResponseListener {
 
     private void requestDeviceConfig(String key){
         RequestExecutor executor = RequestExecutor.getInstance();
-        executor.execute(key,filter,this,createSession(),createIsomHeader(),null,null);
+        executor.execute2(key,filter,this,createSession(),createIsomHeader(),null,null);
     }
 
     public void onBackClicked(View view) {

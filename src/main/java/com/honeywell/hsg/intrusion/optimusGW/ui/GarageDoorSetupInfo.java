@@ -92,7 +92,7 @@ public class GarageDoorSetupInfo extends BaseActivity implements ResponseListene
             // as a separate argument.
             deviceID.setid(String.valueOf(garageDoorIndex));
             deviceConfig.setidentifiers(deviceID);
-            RequestExecutor.getInstance().execute2(cmdString, deviceFilter, this, getClientContext(), getClientSession(), deviceConfig, garageDoorId);
+            RequestExecutor.getInstance().execute2(cmdString, deviceFilter, this, createSession(), createIsomHeader(), deviceConfig, garageDoorId);
         } else if (cmdString.equals("garagedoorassignserialnumber")) {
 
             final RequestExecutor requestExecutor = RequestExecutor.getInstance();
@@ -108,7 +108,7 @@ public class GarageDoorSetupInfo extends BaseActivity implements ResponseListene
             DeviceConfig_IsomDevices_eExtension.SetExpandViewOnDeviceAssignedToPeripheral(deviceConfig, peripheralList);
 
 
-            requestExecutor.execute2(cmdString, deviceFilter, this, getClientContext(), getClientSession(), deviceConfig, garageDoorId);
+            requestExecutor.execute2(cmdString, deviceFilter, this, createSession(), createIsomHeader(), deviceConfig, garageDoorId);
 
         } else if (cmdString.equals("garagedoorassignsiren")) {
 
@@ -146,13 +146,13 @@ public class GarageDoorSetupInfo extends BaseActivity implements ResponseListene
             peripheralList.add(peripheralConfig);
             DeviceConfig_IsomDevices_eExtension.SetExpandViewOnDeviceAssignedToPeripheral(deviceConfig, peripheralList);
             DeviceConfig_IsomDevices_eExtension.SetExpandViewOnDeviceAssignedToMacro(deviceConfig, macroList);
-            requestExecutor.execute2(cmdString, deviceFilter, this, getClientContext(), getClientSession(), deviceConfig, garageDoorId);
+            requestExecutor.execute2(cmdString, deviceFilter, this, createSession(), createIsomHeader(), deviceConfig, garageDoorId);
         } else {
             // Any other command string goes out as a text record. Its title is deviceName, which
             // stays null until a garagedoorsetupinfos response has been handled.
             final TextRecord txtRecd = hasActiveAlarm();
-            RequestExecutor.getInstance().sendTextRecord(cmdString, deviceFilter, this, getClientContext(),
-                                                                                               getClientSession(), txtRecd, garageDoorId);
+            RequestExecutor.getInstance().execute2(cmdString, deviceFilter, this, createSession(),
+                                                                                               createIsomHeader(), txtRecd, garageDoorId);
         }
     }
 

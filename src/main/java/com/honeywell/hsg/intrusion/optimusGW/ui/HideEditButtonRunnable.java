@@ -20,6 +20,6 @@ class HideEditButtonRunnable implements Runnable {
 	public void run() {
 		// The edit button is hidden, not gone, so the layout keeps its place.
 		activity.findViewById(R.id.video_edit_btn).setVisibility(View.INVISIBLE);
-		activity.statusTextView.setText(activity.statusText);
+		activity.txtStatus.setText(activity.statusText);
 	}
 }

@@ -610,10 +610,10 @@ public class HomePage extends BaseActivity implements OnClickListener {
 
 	final void updatePanelTime() {
 		Logger.trace("Optimus:HomePage", "updatePanelTime");
-		panelHour = panelTime.hour;
-		timeText.setText(panelTime.time);
+		panelHour = panelTime.hours;
+		timeText.setText(panelTime.timeText);
 		((TextView) findViewById(R.id.home_txtVw_TimeAmPmText)).setText(panelTime.amPm);
-		((TextView) findViewById(R.id.home_txtVw_DateText)).setText(panelTime.dayText + " " + panelTime.dateText);
+		((TextView) findViewById(R.id.home_txtVw_DateText)).setText(panelTime.dayOfWeek + " " + panelTime.dateText);
 		timeText.postInvalidate();
 		((TextView) findViewById(R.id.home_txtVw_DateText)).postInvalidate();
 		// This flag allows only one scheduling per resume. Panel time replies that arrive later
@@ -723,12 +723,12 @@ public class HomePage extends BaseActivity implements OnClickListener {
 				return;
 
 			Logger.log("Optimus:HomePage", "StatusService.gAutomationObj.isZwaveServiceAvailabile"
-					+ StatusService.zwaveStatus.zwaveServiceAvailable + "isZwaveEnabled"
-					+ StatusService.zwaveStatus.zwaveEnabled);
+					+ StatusService.zwaveStatus.serviceAvailable + "isZwaveEnabled"
+					+ StatusService.zwaveStatus.enabled);
 			// The icon shows as deactivated only when Z-Wave is enabled and the service is
 			// unavailable or busy. When Z-Wave is disabled, the normal icon is shown.
-			if ((StatusService.zwaveStatus.zwaveEnabled)
-					&& (!StatusService.zwaveStatus.zwaveServiceAvailable || StatusService.zwaveStatus.zwaveBusy))// Disable
+			if ((StatusService.zwaveStatus.enabled)
+					&& (!StatusService.zwaveStatus.serviceAvailable || StatusService.zwaveStatus.zwaveBusy))// Disable
 																				// automation
 																				// status
 			{

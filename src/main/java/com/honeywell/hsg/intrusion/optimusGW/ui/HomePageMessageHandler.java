@@ -142,7 +142,7 @@ class HomePageMessageHandler extends Handler
                     boolean hasTraffic;
                     TrafficHeader trafficheader = (TrafficHeader)message.obj;
                     // Only a positive count sets the flag.
-                    if(trafficheader.count > 0)
+                    if(trafficheader.totalCount > 0)
                         hasTraffic = true;
                     else
                         hasTraffic = false;

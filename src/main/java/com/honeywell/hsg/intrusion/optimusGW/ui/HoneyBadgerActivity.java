@@ -348,7 +348,7 @@ public class HoneyBadgerActivity extends BaseActivity implements
 	 * 
 	 * @param zWaveStatusMsg
 	 */
-	private void applyThermostatUpdate(ZWaveStatus zWaveStatusMsg) {
+	void applyThermostatUpdate(ZWaveStatus zWaveStatusMsg) {
         // The heat setpoint is stored in coolSetPoint, the cool setpoint in fanSpeed, and the
         // current temperature in heatSetPoint. All reads elsewhere in this class follow the same
         // mapping. Numeric cases use parseInt, so a non-numeric message throws
@@ -911,7 +911,7 @@ public class HoneyBadgerActivity extends BaseActivity implements
 	 *            the mode
 	 * @return the integer
 	 */
-	private int findModeKey(ThermostatMode mode) {
+	int findModeKey(ThermostatMode mode) {
 		// Returns the first key mapped to the mode, in key set iteration order, or -1 if no key
 		// matches.
 		for (Integer key : thermostatInfo.modes.keySet()) {
@@ -1093,7 +1093,7 @@ public class HoneyBadgerActivity extends BaseActivity implements
 	 * @param setpoint
 	 *            the setpoint
 	 */
-	private void sendSetpoint(String setpoint) {
+	void sendSetpoint(String setpoint) {
 		// data[0] is the thermostat channel and data[1] is the setpoint string.
 		if (thermostatInfo != null && isNewDevice) {
 			String[] data = new String[2];

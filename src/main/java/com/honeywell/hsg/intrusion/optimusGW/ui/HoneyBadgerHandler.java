@@ -63,7 +63,7 @@ class HoneyBadgerHandler extends Handler {
 						// Only apply updates meant for the thermostat shown on this screen
 						if (statusBroadcast.hasZWaveStatus && statusBroadcast.zwaveStatus != null
 								&& page.thermostatInfo != null && (statusBroadcast.zwaveStatus.code == page.thermostatInfo.channel)) {
-							page.updateThermostatData(statusBroadcast.zwaveStatus);
+							page.applyThermostatUpdate(statusBroadcast.zwaveStatus);
 						}
 					}
 				} else if (msg.what == EnumList.CommandList.ERROR.getValue()) {

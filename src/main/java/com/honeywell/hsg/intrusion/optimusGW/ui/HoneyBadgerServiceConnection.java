@@ -52,9 +52,9 @@ class HoneyBadgerServiceConnection implements ServiceConnection {
 		// this branch resets setpointStep.
 		if (null == unitTypeString || !unitTypeString.equalsIgnoreCase("CELSIUS")) {
 			page.setpointStep = 0;
-			page.unitType = ThermostatUnitType.FAHRENHEIT;
+			page.mUnitType = ThermostatUnitType.FAHRENHEIT;
 		} else {
-			page.unitType = ThermostatUnitType.CELSIUS;
+			page.mUnitType = ThermostatUnitType.CELSIUS;
 		}
 
 

@@ -56,11 +56,11 @@ class HoneyBadgerWeatherHandler extends Handler {
                     Logger.log("Optimus:HoneyBadgerWeatherActivity", "GET_SOLAR_CONVERTEDTIME weathercount" + this.activity.refreshCount);
                     // refreshCount picks the forecast slot, so replies are assumed to arrive in
                     // the order the requests were sent.
-                    this.activity.showForecast(solartime.convertedTime, this.activity.refreshCount);
+                    this.activity.showForecast(solartime.dateLabel, this.activity.refreshCount);
                     this.activity.refreshCount++;
                 } else if (msg.what == CommandList.GET_LAST_UPDATE_WEBCONTENT_TIME.getValue()) {
                     PanelTime time = (PanelTime) msg.obj;
-                    this.activity.setLastUpdateTime(time.lastUpdateTime);
+                    this.activity.setLastUpdateTime(time.dateTimeText);
                 } else if (msg.what == CommandList.ERROR.getValue()) {
                     CodeLabel codeLabel = (CodeLabel) msg.obj;
                     this.activity.showAlertDialog(this.activity.getString(R.string.strv_error), codeLabel.getLabel());

@@ -21,7 +21,7 @@ class InclusionStatusTask extends NetworkTask {
     }
 
     @Override
-    protected void onResult(Tagged tagged) {
+    protected void deliver(Tagged tagged) {
         if (tagged != null) {
             ContactInfo contactInfo = (ContactInfo) tagged;
             Logger.info("Tools", "Status code" + contactInfo.name + "mode" + contactInfo.phone);
@@ -79,6 +79,6 @@ class InclusionStatusTask extends NetworkTask {
 
     @Override
     protected void onPostExecute(Object contactInfoResponse) {
-        onResult((Tagged) contactInfoResponse);
+        deliver((Tagged) contactInfoResponse);
     }
 }

@@ -23,12 +23,12 @@ class InstallDialogClickListener implements View.OnClickListener {
 		this.activity.dialog.dismiss();
 		if(action.equals("installbackupbattery")) {
 
-			this.activity.requestFilter = this.activity.getBatteryModelFilter();
+			this.activity.dataFilter = this.activity.getBatteryModelFilter();
 			this.activity.sendRequest("advancedtoolsevents");
 		}
 		else if(action.equals("installcellular")) {
 
-			this.activity.requestFilter = this.activity.getCellularFilter();
+			this.activity.dataFilter = this.activity.getCellularFilter();
 			this.activity.sendRequest("advancedtoolseventsCellular");
 
 		}

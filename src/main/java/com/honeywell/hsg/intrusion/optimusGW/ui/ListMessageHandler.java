@@ -104,18 +104,18 @@ class ListMessageHandler extends Handler
 					{
 						SwitchInfo switchInfo = (SwitchInfo)msg.obj;
 						ZWaveStatus zWaveStatus = new ZWaveStatus();
-						zWaveStatus.code = switchInfo.number;
-						Logger.debug("Optimus:CustomListDialog","GET_CURRENT_SWITCH_INFO"+ switchInfo.isWaterValve+"number"+ switchInfo.number);
+						zWaveStatus.code = switchInfo.deviceId;
+						Logger.debug("Optimus:CustomListDialog","GET_CURRENT_SWITCH_INFO"+ switchInfo.isWaterValve+"number"+ switchInfo.deviceId);
 						// Order matters: multilevel wins over binary, binary over water valve, and
 						// anything else is treated as a siren.
-						if(switchInfo.isMultilevel)
+						if(switchInfo.dimmable)
 						{
 							zWaveStatus.type = ZWaveStatusType.MULTILEVEL_SWITCH;
 							// Multilevel sends its level as text, for example level 40 becomes
 							// "40"; other types send the switch state value.
 							zWaveStatus.message = ""+switchInfo.level;
 						}
-						else if(switchInfo.isBinary)
+						else if(switchInfo.isBinarySwitch)
 						{
 							zWaveStatus.type = ZWaveStatusType.BINARY_SWITCH;
 							zWaveStatus.message = ""+switchInfo.switchState.getValue();

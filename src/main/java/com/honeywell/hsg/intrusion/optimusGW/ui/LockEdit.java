@@ -208,7 +208,7 @@ public class LockEdit extends BaseActivity {
         // case attaching is left to the service connection.
         if(statusService !=null) {
             statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
-            statusService.attach(this,
+            statusService.attachStatusBar(this,
                     mHandler,
                     (TextView) findViewById(R.id.txtVw_status_text),
                     (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));

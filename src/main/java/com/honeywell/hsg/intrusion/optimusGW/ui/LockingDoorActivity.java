@@ -118,7 +118,7 @@ public class LockingDoorActivity extends BaseActivity implements ResponseListene
 
     private void sendRequest(String key) {
         System.out.println("SendRequest Called Now");
-        RequestExecutor.getInstance().execute(key,
+        RequestExecutor.getInstance().execute2(key,
                 dataFilter,
                 this,
                 createSession(),
@@ -154,7 +154,7 @@ public class LockingDoorActivity extends BaseActivity implements ResponseListene
         Logger.verbose("EditZoneFragment", "In onResumeActivity");
         if(statusService !=null) {
             statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
-            statusService.attach(this,
+            statusService.attachStatusBar(this,
                     mHandler,
                     (TextView) findViewById(R.id.txtVw_status_text),
                     (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));

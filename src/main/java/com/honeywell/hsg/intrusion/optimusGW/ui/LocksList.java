@@ -208,7 +208,7 @@ public class LocksList extends BaseActivity {
         super.onResume();
         if(statusService != null) {
             statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
-            statusService.attach(this,
+            statusService.attachStatusBar(this,
                     mHandler,
                     (TextView) findViewById(R.id.txtVw_status_text),
                     (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));

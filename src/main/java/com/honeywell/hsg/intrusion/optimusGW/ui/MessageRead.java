@@ -129,7 +129,7 @@ public class MessageRead extends BaseActivity {
 		// Get the image view
 		view = (ImageView) findViewById(R.id.messageread_imgVw_MessageState);
 		// Set the image ID based on the flag
-		switch (message.state) {
+		switch (message.messageState) {
 		case UNREAD:
 			break;
 		case READ:

@@ -180,15 +180,15 @@ public class Messages extends BaseActivity {
 			// The chosen row is mapped to a message by adding the row position to offset, e.g. row
 			// 3 on page 2 is messages[4 + 2].
 			if (item1Selected)
-				messageNum = messageList.messages[offset].number;
+				messageNum = messageList.messages[offset].zoneId;
 			else if (item2Selected)
-				messageNum = messageList.messages[offset + 1].number;
+				messageNum = messageList.messages[offset + 1].zoneId;
 			// Only one flag can be set at a time because clearSelection runs first, so the mix of
 			// if and else-if gives the same result.
 			if (item3Selected)
-				messageNum = messageList.messages[offset + 2].number;
+				messageNum = messageList.messages[offset + 2].zoneId;
 			if (item4Selected)
-				messageNum = messageList.messages[offset + 3].number;
+				messageNum = messageList.messages[offset + 3].zoneId;
 		} else {
 
 			showAlertDialog(getString(R.string.strv_error),
@@ -343,11 +343,11 @@ public class Messages extends BaseActivity {
 			// Set the visible field
 			rows[count].getLayout().setVisibility(View.VISIBLE);
 			// Set the title
-			rows[count].getTitle().setText(messageList.messages[idx].title);
+			rows[count].getTitle().setText(messageList.messages[idx].description);
 			// Set the date
 			rows[count].getSubtitle().setText(messageList.messages[idx].timestamp);
 			// Set the state
-			switch (messageList.messages[idx].state) {
+			switch (messageList.messages[idx].messageState) {
 			// Each message state gets its own icon; an unlisted state leaves whatever icon the row
 			// had.
 			case UNREAD:

@@ -293,9 +293,9 @@ public class MessagesPreloaded extends BaseActivity {
 	private void fillRows(int rowsFilled) {
 		int rowNums = 0;
 		for (int i = pageStart; i < pageStart + rowsFilled; i++) {
-			rows[rowNums].getTitle().setText(messageList.entries[i].name);
+			rows[rowNums].getTitle().setText(messageList.entries[i].description);
 			// An empty lastSentTime is shown as the unknown text, not as an empty value.
-			if (messageList.entries[i].lastSentTime.equals(""))
+			if (messageList.entries[i].timestamp.equals(""))
 				rows[rowNums]
 						.getSubtitle().setText(
 								getString(R.string.strv_last_sent) + " "
@@ -303,7 +303,7 @@ public class MessagesPreloaded extends BaseActivity {
 			else
 				rows[rowNums].getSubtitle().setText(
 						getString(R.string.strv_last_sent) + " "
-								+ messageList.entries[i].lastSentTime);
+								+ messageList.entries[i].timestamp);
 			rowNums++;
 		}
 	}

@@ -61,7 +61,7 @@ class MessagesPreloadedHandler extends Handler {
 					}
 				} else if (msg.what == CommandList.SEND_MESSAGE.getValue()) {
 					ZoneState notification = (ZoneState) msg.obj;
-					if (notification.failed)
+					if (!notification.messageSent)
 						messagesActivity
 								.showAlertDialog(messagesActivity
 										.getString(R.string.strv_error),

@@ -73,7 +73,7 @@ public class NetworkReDiscoveryActivity extends BaseActivity implements
 
 	}
 
-	private void sendCommand(String commandName) {
+	void sendCommand(String commandName) {
 		RequestExecutor requestExecutor = RequestExecutor
 				.getInstance();
 		// The last argument tags the request: "3" for the comm test start and stop, "4" for the
@@ -82,20 +82,20 @@ public class NetworkReDiscoveryActivity extends BaseActivity implements
 
 		case "startinterfacecommtest":
 
-			requestExecutor.sendRequest(commandName, dataFilter, this,
+			requestExecutor.execute2(commandName, dataFilter, this,
 					createSession(), createIsomHeader(), null, "3");
 			break;
 
 		case "stopinterfacecommtest":
-			requestExecutor.sendRequest(commandName, dataFilter, this,
+			requestExecutor.execute2(commandName, dataFilter, this,
 					createSession(), createIsomHeader(), null, "3");
 			break;
 		case "zwaveeventstream":
-			requestExecutor.sendRequest(commandName, dataFilter, this,
+			requestExecutor.execute2(commandName, dataFilter, this,
 					createSession(), createIsomHeader(), null, "4");
 			break;
 		default:
-			requestExecutor.sendRequest(commandName, dataFilter, this,
+			requestExecutor.execute2(commandName, dataFilter, this,
 					createSession(), createIsomHeader(), null, this.commandName);
 			break;
 		}
@@ -272,7 +272,7 @@ public class NetworkReDiscoveryActivity extends BaseActivity implements
 		return new DiscoveryServiceConnection(this);
 	};
 
-	private void setDiscoveryState(int state) {
+	void setDiscoveryState(int state) {
 		discoveryState = state;
 		// States 5, 7 and 8 count as finished and get one UI update; every other state gets the
 		// other.

@@ -35,18 +35,18 @@ class NewsListHandler extends Handler {
 				// errored without touching items already shown.
 				if (msg.what == CommandList.GET_NEWS_LIST.getValue()) {
 					AreaList areaList = (AreaList) msg.obj;
-					if (! areaList.success) {
+					if (! areaList.enabled) {
 						this.page.setLoadingState(true);
 					}
 					else {
 						this.page.setDetailVisible(true);
-						this.page.appendNews(areaList.items);
+						this.page.appendNews(areaList.areas);
 					}
 				}
 				else if (msg.what == CommandList.GET_LAST_UPDATE_WEBCONTENT_TIME
 						.getValue()) {
 					PanelTime panelTime = (PanelTime) msg.obj;
-					this.page.showLastUpdated(panelTime.lastUpdate);
+					this.page.showLastUpdated(panelTime.dateTimeText);
 				}
 
 				else if (msg.what == CommandList.GET_NEWS_HEADER.getValue()) {
@@ -55,19 +55,19 @@ class NewsListHandler extends Handler {
 					this.page.newsList = (AreaList) msg.obj;
 					// A total of zero or less is treated as an error, so no batch requests go out
 					// for an empty list.
-					if (! this.page.newsList.success || this.page.newsList.total <= 0) {
+					if (! this.page.newsList.enabled || this.page.newsList.count <= 0) {
 						this.page.setLoadingState(true);
 					}
 					else {
 						String[] commandParams = new String[1];
-						commandParams[0] = this.page.newsList.token;
+						commandParams[0] = this.page.newsList.name;
 						// The header token is passed on to fetch the last update time before the
 						// item batches are requested.
 						this.page.sendCommand(
 								ScreenList.Main_HOME_SCREEN,
 								CommandList.GET_LAST_UPDATE_WEBCONTENT_TIME, commandParams);
 						
-						this.page.totalCount = this.page.newsList.total;
+						this.page.totalCount = this.page.newsList.count;
 						commandParams = new String[2];
 						// request the news in batches of 5
 						for (int i = 0; i < this.page.totalCount; i+=5) {

@@ -185,7 +185,7 @@ public class NewsListPage extends BaseActivity {
 		// whole list replaces newsList.items at once, so a half-filled list is never displayed.
 		if (receivedCount >= totalCount) {
 			receivedCount = 0;
-			newsList.items = pendingNews;
+			newsList.areas = pendingNews;
             showPage(firstIndex);
 		}
     }
@@ -203,7 +203,7 @@ public class NewsListPage extends BaseActivity {
         
         firstIndex = startIndex;
         
-        final int listLenth = newsList.items.length;
+        final int listLenth = newsList.areas.length;
 		// The first row's date, icon and click handling are restored here because the loading
 		// state hides them.
 		if (listLenth> 0) {
@@ -218,8 +218,8 @@ public class NewsListPage extends BaseActivity {
 		// startIndex 8, slots 0 and 1 get items 8 and 9, and lastIndex becomes 9.
 		while ((slot < 4)&&(itemIdx<listLenth))
         {
-			rows[slot].titleView.setText(newsList.items[itemIdx].date);
-			rows[slot].valueView.setText(newsList.items[itemIdx].title);
+			rows[slot].titleView.setText(newsList.areas[itemIdx].date);
+			rows[slot].valueView.setText(newsList.areas[itemIdx].title);
             rows[slot].layout.setVisibility(View.VISIBLE);
             // The row records its item index so that a click can be mapped back to an entry in
             // newsList.items.
@@ -247,7 +247,7 @@ public class NewsListPage extends BaseActivity {
 			// showPage selects the item whose id is opened.
 			for(int slot = 0; slot< 4; ++slot) {
 				if(layout.equals(rows[slot].layout)) {
-					openNews(Integer.toString(newsList.items[rows[slot].position].id));
+					openNews(Integer.toString(newsList.areas[rows[slot].position].id));
 				}
 			}
 			
@@ -279,8 +279,8 @@ public class NewsListPage extends BaseActivity {
 	public void onScrollDownClicked(View v) {
 		muteTroubleSound();
 		
-		if(newsList!=null && newsList.items != null){		
-			int listLength = newsList.items.length;
+		if(newsList!=null && newsList.areas != null){		
+			int listLength = newsList.areas.length;
 			// Scrolling down happens only when items exist past the current page; the next page
 			// starts right after the last row shown.
 			if(lastIndex < listLength - 1){
@@ -303,7 +303,7 @@ public class NewsListPage extends BaseActivity {
 		try{
 			muteTroubleSound();
 			
-			if(newsList!=null && newsList.items != null){
+			if(newsList!=null && newsList.areas != null){
 				if((firstIndex) > 0){
 					// The new start is four before firstIndex. Pages only start on multiples of
 					// four when moving down from 0, so this value does not go below zero on that

@@ -135,7 +135,7 @@ public class OtherDevicesList extends BaseActivity {
         // Each value is read straight from the entry; an index past devices.size() throws here.
         intent.putExtra("od_index", devices.get(index).index);
         intent.putExtra("od_number", devices.get(index).number);
-        intent.putExtra("od_value", devices.get(index).value);
+        intent.putExtra("od_value", devices.get(index).statusValue);
         intent.putExtra("od_line1", rowData[0]);
         intent.putExtra("od_line2", rowData[1]);
         intent.putExtra("od_line3", rowData[2]);
@@ -156,7 +156,7 @@ public class OtherDevicesList extends BaseActivity {
         super.onStart();
         if (statusService != null) {
             statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
-            statusService.attach(this, statusHandler, (TextView) findViewById(R.id.txtVw_status_text),
+            statusService.attachStatusBar(this, statusHandler, (TextView) findViewById(R.id.txtVw_status_text),
                     (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
 
             // The reply to this command is expected to fill deviceData and lead into
@@ -184,9 +184,9 @@ public class OtherDevicesList extends BaseActivity {
                 // NumberFormatException is thrown.
                 if (zWaveStatusObj.code == Integer.parseInt(devices.get(counter).number)) {
                     if (Integer.parseInt(zWaveStatusObj.message) == 0) {
-                        devices.get(counter).value = "0";
+                        devices.get(counter).statusValue = "0";
                     } else if (Integer.parseInt(zWaveStatusObj.message) == 255) {
-                        devices.get(counter).value = "255";
+                        devices.get(counter).statusValue = "255";
                     }
                 }
                 counter++;
@@ -305,16 +305,16 @@ public class OtherDevicesList extends BaseActivity {
         // matters.
         if (devices.get(arrIndex).security.contains(getString(R.string.strv_non_secured))) {
             rowtext[0] = devices.get(arrIndex).name + "      " + getString(R.string.strv_non_secured);
-            rowtext[2] = getString(R.string.strv_node) + devices.get(arrIndex).node + "  "
+            rowtext[2] = getString(R.string.strv_node) + devices.get(arrIndex).number + "  "
                     + devices.get(arrIndex).security.replace(getString(R.string.strv_non_secured), "");
         } else if (devices.get(arrIndex).security.contains(getString(R.string.strv_secured))) {
             rowtext[0] = devices.get(arrIndex).name + " " + getString(R.string.strv_secured);
-            rowtext[2] = getString(R.string.strv_node) + devices.get(arrIndex).node + "  "
+            rowtext[2] = getString(R.string.strv_node) + devices.get(arrIndex).number + "  "
                     + devices.get(arrIndex).security.replace(getString(R.string.strv_secured), "");
         }
         rowtext[1] = devices.get(arrIndex).number + "          " + getString(R.string.strv_od_unknown) + "      "
                 + getString(R.string.strv_od_type) + devices.get(arrIndex).type + "    " + getString(R.string.strv_id)
-                + devices.get(arrIndex).id;
+                + devices.get(arrIndex).deviceId;
         return rowtext;
     }
 

@@ -28,7 +28,7 @@ class OtherDevicesListConnection implements ServiceConnection {
         devicesList.statusService = ((LocalBinder) localBinder).getService();
         devicesList.statusService.statusBarIcon = (ImageView) devicesList
                 .findViewById(R.id.home_imgvw);
-        devicesList.statusService.attach(devicesList, devicesList.statusHandler,
+        devicesList.statusService.attachStatusBar(devicesList, devicesList.statusHandler,
                 (TextView) devicesList.findViewById(R.id.txtVw_status_text),
                 (TextView) devicesList.findViewById(R.id.sec_txtvw_MainStatusTxt));
         devicesList

@@ -23,7 +23,7 @@ class PageActivityConnection implements ServiceConnection {
     public void onServiceConnected(ComponentName className, IBinder localBinder) {
         pageActivity.statusService = ((LocalBinder)localBinder).getService();
         pageActivity.statusService.statusBarIcon = (ImageView)pageActivity.findViewById(R.id.home_imgvw);
-        pageActivity.statusService.attach(pageActivity, pageActivity.handler, (TextView)pageActivity.findViewById(R.id.txtVw_status_text), null);
+        pageActivity.statusService.attachStatusBar(pageActivity, pageActivity.handler, (TextView)pageActivity.findViewById(R.id.txtVw_status_text), null);
     }
 
     /**

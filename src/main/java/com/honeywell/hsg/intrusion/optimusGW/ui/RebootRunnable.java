@@ -17,15 +17,15 @@ class RebootRunnable implements Runnable {
 
 	public void run() {
 		
-		this.activity.rebootProgressDialog = new ProgressDialog(this.activity);
-		this.activity.rebootProgressDialog.setMessage(this.activity.getResources().getString(
+		this.activity.progressDialog12 = new ProgressDialog(this.activity);
+		this.activity.progressDialog12.setMessage(this.activity.getResources().getString(
 				R.string.panel_reboot_alert));
 		// Style 0 is the spinner style.
-		this.activity.rebootProgressDialog.setProgressStyle(0);
-		this.activity.rebootProgressDialog.setIndeterminate(true);
-		// The dialog cannot be cancelled, so whoever holds rebootProgressDialog must dismiss it.
-		this.activity.rebootProgressDialog.setCancelable(false);
-		this.activity.rebootProgressDialog.setProgress(0);
-		this.activity.rebootProgressDialog.show();
+		this.activity.progressDialog12.setProgressStyle(0);
+		this.activity.progressDialog12.setIndeterminate(true);
+		// The dialog cannot be cancelled, so whoever holds progressDialog12 must dismiss it.
+		this.activity.progressDialog12.setCancelable(false);
+		this.activity.progressDialog12.setProgress(0);
+		this.activity.progressDialog12.show();
 	}
 }

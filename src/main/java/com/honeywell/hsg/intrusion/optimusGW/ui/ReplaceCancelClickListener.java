@@ -19,9 +19,9 @@ class ReplaceCancelClickListener implements View.OnClickListener {
 			// while the replace is aborted.
 			activity.pollTask.cancel();
 		}
-		// The filter is set before sendRequest so the abort request is sent with the current alarm
-		// state.
-		activity.filter = activity.hasActiveAlarm();
+		// The filter is set before sendRequest so the abort request is sent for the peripherals on
+		// interface 3.
+		activity.filter = activity.createPeripheralFilter();
 		activity.sendRequest("abortzwave");		
 	}
 	

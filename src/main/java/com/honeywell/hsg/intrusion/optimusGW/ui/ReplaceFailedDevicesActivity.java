@@ -160,7 +160,7 @@ public class ReplaceFailedDevicesActivity extends BaseActivity implements Adapte
         return dFilter;
     }
 
-    private DataFilter createFailedNodesFilter(String string) {
+    DataFilter createFailedNodesFilter(String string) {
         LinkedHashMap<String, String> subfilterMap = new LinkedHashMap<String, String>();
         subfilterMap.put("dvi", "1400");
         subfilterMap.put("count", "6");
@@ -228,7 +228,7 @@ public class ReplaceFailedDevicesActivity extends BaseActivity implements Adapte
         super.onResume();
         if (statusService != null) {
             statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
-            statusService.attach(this, statusHandler, (TextView) findViewById(R.id.txtVw_status_text),
+            statusService.attachStatusBar(this, statusHandler, (TextView) findViewById(R.id.txtVw_status_text),
                     (TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
         }
     }
@@ -330,7 +330,7 @@ public class ReplaceFailedDevicesActivity extends BaseActivity implements Adapte
      * Adds one display line per expanded config, and adds its node id when present. The return
      * value is the buffer after clearing, which is empty once any config was read.
      */
-    private String parsePeripheralStatus(IIsomStatus<ResponseStatus, PeripheralEntityList> peripheralDetectorStatus) {
+    String parsePeripheralStatus(IIsomStatus<ResponseStatus, PeripheralEntityList> peripheralDetectorStatus) {
         System.out.println("zwaveperipheralDetectorList" + peripheralDetectorStatus);
         if (peripheralDetectorStatus != null) {
             String deviceName = "";

@@ -23,8 +23,8 @@ class ReplaceRetryRunnable implements Runnable {
 	public void run() {
 		// Both branches make the same call, so statusCode does not change the outcome.
 		if (statusCode == 200)
-			activity.initHockeyApp();
+			activity.dismissDialogs();
 		else
-			activity.initHockeyApp();
+			activity.dismissDialogs();
 	}
 }

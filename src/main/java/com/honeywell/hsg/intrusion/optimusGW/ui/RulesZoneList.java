@@ -223,7 +223,7 @@ public class RulesZoneList extends BaseActivity
 			{
 				// Assumes every key still maps to a ZoneInfo in the cloned map; a missing entry
 				// makes get() return null and .name throw.
-				rows[ruleIx].getTextView().setText(zoneIds[zoneIx].toString() + "." + zonesById.get(zoneIds[zoneIx]).name);
+				rows[ruleIx].getTextView().setText(zoneIds[zoneIx].toString() + "." + zonesById.get(zoneIds[zoneIx]).description);
 				ruleIx++;
 			}
 		}

@@ -114,7 +114,7 @@ public class ScanAcccesPointActivity extends BaseActivity implements ResponseLis
 		}
 
 		
-		private void showAlert(String message)
+		void showAlert(String message)
 		{
 			// Showing a dialog on a closing activity would fail, so the alert is skipped then.
 			if (isFinishing())

@@ -311,7 +311,7 @@ public class ScanAccessEditActivity extends BaseActivity implements Handler.Call
 	 * @param message
 	 *            The message to display
 	 */
-	private void showMessage(String message) {
+	void showMessage(String message) {
 		// No dialog is shown once the activity is finishing, since its window would no longer be
 		// usable.
 		if (!isFinishing()) {
@@ -355,13 +355,13 @@ public class ScanAccessEditActivity extends BaseActivity implements Handler.Call
 		// still null for the initial scanedit request.
 		if (!string.equals("zwaveeventstream")) {
 
-			requestExecutor.execute(string, dataFilter, this, createSession(),
+			requestExecutor.execute2(string, dataFilter, this, createSession(),
 					createIsomHeader(), joinConfig, joinState);
 
 		} else {
 
 			requestExecutor
-					.execute(string, dataFilter, this, createSession(),
+					.execute2(string, dataFilter, this, createSession(),
 							createIsomHeader(), null, joinState);
 		}
 
@@ -423,7 +423,7 @@ public class ScanAccessEditActivity extends BaseActivity implements Handler.Call
 					InterfaceSecMode panelsecModeData = ((InterfaceEntity)status.getResponseData()).getconfig().getsecConfig().getsecurityMode();
 					
 				
-					runOnUiThread(new ScanAccessModeUpdater(this,panelsecModeData));
+					runOnUiThread(new SecurityModeUpdater(this,panelsecModeData));
 					
 					
 					

@@ -28,8 +28,8 @@ class ScanAccessPointHandler extends Handler{
 					activity.deviceInfo = (StatusBroadcast) aCommandObject.obj;
 					if (activity.deviceInfo.partitionStatus != null) {
 						if (activity.deviceInfo.partitionStatus.armed) {
-							if (activity.alertDialog != null && activity.alertDialog.isShowing()) {
-								activity.alertDialog.dismiss();
+							if (activity.customDialog != null && activity.customDialog.isShowing()) {
+								activity.customDialog.dismiss();
 							}
 							
 							if (activity.progressDialog9 != null && activity.progressDialog9.isShowing()) {
@@ -47,8 +47,8 @@ class ScanAccessPointHandler extends Handler{
 							activity.startActivity(intent);
 							
 						}
-						// The message is shown whether or not goHome was set.
-						activity.showAlert(activity.deviceInfo.partitionStatus.partitionMode);
+						// The partition mode is handled whether or not goHome was set.
+						activity.handlePartitionMode(activity.deviceInfo.partitionStatus.partitionMode);
 					}
 				}
 				Logger.debug(activity.logTag,

@@ -23,7 +23,7 @@ class ScanAccessPointServiceConnection implements ServiceConnection {
 		
 		activity.statusService.statusBarIcon = (ImageView) activity
 				.findViewById(R.id.home_imgvw);
-		activity.statusService.attachStatusBar(activity, activity.handler,
+		activity.statusService.attachStatusBar(activity, activity.handler33,
 				(TextView) activity.findViewById(R.id.txtVw_status_text),
 				(TextView) activity
 						.findViewById(R.id.sec_txtvw_MainStatusTxt));

@@ -135,7 +135,8 @@ public class ScanListActivity extends BaseActivity {
 					new IndexComparator());
 			statusService.saveCameraInfo();
 		}
-		Intent intent = new Intent(this, VideoPlayerActivity.class);
+		// The selection goes to the streaming screen, whose onResume reads finishAfterScan.
+		Intent intent = new Intent(this, VideoStreamingActivity.class);
 		this.startActivity(intent);
 
 	}

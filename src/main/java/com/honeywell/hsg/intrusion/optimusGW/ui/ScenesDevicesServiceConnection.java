@@ -49,7 +49,7 @@ class ScenesDevicesServiceConnection implements ServiceConnection
         // stored in activeDeviceCount.
         String param = Integer.toString(scenesDevices.activeDeviceCount);
         final String[] parameters = new String[]{param};
-        scenesDevices.sendRequest(EnumList.ScreenList.SCENES_LIST_SCREEN, EnumList.CommandList.LOAD_SCENE_DEVICES, parameters);
+        scenesDevices.sendCommand(EnumList.ScreenList.SCENES_LIST_SCREEN, EnumList.CommandList.LOAD_SCENE_DEVICES, parameters);
     }
 
     /**

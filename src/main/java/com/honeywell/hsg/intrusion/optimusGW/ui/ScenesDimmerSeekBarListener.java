@@ -35,7 +35,7 @@ class ScenesDimmerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
             // level, with no scaling to lowRange or highRange.
             dimmerSwitchEdit.switchInfo.switchState = EnumList.SwitchState.ON;
             dimmerSwitchEdit.stateText = dimmerSwitchEdit.getString(R.string.strv_on).toUpperCase();
-            dimmerSwitchEdit.switchInfo.dimmerLevel = dimmerSwitchEdit.brightness;
+            dimmerSwitchEdit.switchInfo.level = dimmerSwitchEdit.brightness;
             ImageView i = (ImageView) dimmerSwitchEdit.findViewById(R.id.dimmerImg);
             i.setImageResource(dimmerSwitchEdit.onImageRes);
         }

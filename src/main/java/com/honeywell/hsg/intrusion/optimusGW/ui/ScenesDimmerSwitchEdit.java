@@ -118,16 +118,16 @@ public class ScenesDimmerSwitchEdit
             // isBinarySwitch and isMultilevelSwitch are checked separately, so a device with both
             // flags sends both commands.
             if (this.switchInfo.isBinarySwitch) {
-                if ((this.switchInfo.statusValues != null) && (this.switchInfo.statusValues.get(EnumList.ZWaveStatusType.BINARY_SWITCH) != null)) {
+                if ((this.switchInfo.zWaveStatuses != null) && (this.switchInfo.zWaveStatuses.get(EnumList.ZWaveStatusType.BINARY_SWITCH) != null)) {
                     // statusValue stays -1 when statusValues is null or has no entry for this
                     // status type.
-                    statusValue = ((Integer) this.switchInfo.statusValues.get(EnumList.ZWaveStatusType.BINARY_SWITCH)).intValue();
+                    statusValue = ((Integer) this.switchInfo.zWaveStatuses.get(EnumList.ZWaveStatusType.BINARY_SWITCH)).intValue();
                 }
                 sendBinarySwitch(statusValue);
             }
-            if (this.switchInfo.isMultilevelSwitch) {
-                if ((this.switchInfo.statusValues != null) && (this.switchInfo.statusValues.get(EnumList.ZWaveStatusType.MULTILEVEL_SWITCH) != null)) {
-                    statusValue = ((Integer) this.switchInfo.statusValues.get(EnumList.ZWaveStatusType.MULTILEVEL_SWITCH)).intValue();
+            if (this.switchInfo.dimmable) {
+                if ((this.switchInfo.zWaveStatuses != null) && (this.switchInfo.zWaveStatuses.get(EnumList.ZWaveStatusType.MULTILEVEL_SWITCH) != null)) {
+                    statusValue = ((Integer) this.switchInfo.zWaveStatuses.get(EnumList.ZWaveStatusType.MULTILEVEL_SWITCH)).intValue();
                 }
                 // star_dim is 1 only when the switch is OFF, and 0 otherwise.
                 int star_dim = 0;
@@ -249,7 +249,7 @@ public class ScenesDimmerSwitchEdit
             }
             ((TextView) findViewById(R.id.switch_txtVw_DimmerPercent)).setText(this.stateText);
             this.switchInfo.switchState = EnumList.SwitchState.ON;
-            if (this.switchInfo.isMultilevelSwitch) {
+            if (this.switchInfo.dimmable) {
                 // Turning a dimmer ON restores its stored level. Turning it OFF sets brightness to
                 // 0 but leaves switchInfo.level alone.
                 this.brightness = this.switchInfo.level;
@@ -265,7 +265,7 @@ public class ScenesDimmerSwitchEdit
             }
             ((TextView) findViewById(R.id.switch_txtVw_DimmerPercent)).setText(this.stateText);
             this.switchInfo.switchState = EnumList.SwitchState.OFF;
-            if (this.switchInfo.isMultilevelSwitch) {
+            if (this.switchInfo.dimmable) {
                 this.brightness = 0;
                 updateDimmerText();
             }
@@ -321,7 +321,7 @@ public class ScenesDimmerSwitchEdit
 
     final void updateDimmerImage() {
         int switchImageResID = 0;
-        if ((this.switchInfo.isMultilevelSwitch) || (this.switchInfo.hasLevelControl)) {
+        if ((this.switchInfo.dimmable) || (this.switchInfo.isMultilevelMotion)) {
             switchImageResID = R.drawable.icon_button_light_on;
         } else {
             switchImageResID = R.drawable.icon_button_light_off;
@@ -336,7 +336,7 @@ public class ScenesDimmerSwitchEdit
         } else {
             this.deviceNameText.setText(this.switchInfo.name);
         }
-        if ((this.switchInfo.isMultilevelSwitch) || (this.switchInfo.hasLevelControl)) {
+        if ((this.switchInfo.dimmable) || (this.switchInfo.isMultilevelMotion)) {
             ImageView dimmerImage = (ImageView) findViewById(R.id.dimmerImg);
             this.brightness = this.switchInfo.level;
             Logger.info("Optimus:ScenesDimmerSwitchEdit", "Siwtch Current State...brightness" + this.brightness);
@@ -463,7 +463,7 @@ public class ScenesDimmerSwitchEdit
         this.dimmerSlider.setOnSeekBarChangeListener(this.seekBarListener);
         // This must run before refreshUi, which shows onImageRes and offImageRes. Until then both
         // are 0.
-        if ((this.switchInfo.isMultilevelSwitch) || (this.switchInfo.hasLevelControl)) {
+        if ((this.switchInfo.dimmable) || (this.switchInfo.isMultilevelMotion)) {
             if (this.isSiren) {
                 this.onImageRes = R.drawable.zwave_siren_on_large;
                 this.offImageRes = R.drawable.zwave_siren_off_large;

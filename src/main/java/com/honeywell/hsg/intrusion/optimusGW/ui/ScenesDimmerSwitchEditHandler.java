@@ -50,8 +50,8 @@ class ScenesDimmerSwitchEditHandler extends Handler {
                     // The image is updated from the new switch info before the range fields are
                     // copied from it.
                     dimmerSwitchEdit.updateDimmerImage();
-                    dimmerSwitchEdit.minValue = dimmerSwitchEdit.switchInfo.lowRange;
-                    dimmerSwitchEdit.maxValue = dimmerSwitchEdit.switchInfo.highRange;
+                    dimmerSwitchEdit.minValue = dimmerSwitchEdit.switchInfo.minLevel;
+                    dimmerSwitchEdit.maxValue = dimmerSwitchEdit.switchInfo.maxLevel;
                     // The check on maxValue guards the division against zero, and a negative
                     // maxValue is skipped as well. With min 0 and max 99 the result is (99*10)/99
                     // = 10; with min 10 and max 100 it is 900/100 = 9.

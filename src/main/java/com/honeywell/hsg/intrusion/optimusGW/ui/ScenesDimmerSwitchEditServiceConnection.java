@@ -70,8 +70,8 @@ class ScenesDimmerSwitchEditServiceConnection implements ServiceConnection
         if (dimmerSwitchEdit.switchInfo != null) { // switch info was passed in with the intent
             dimmerSwitchEdit.isSaveChangeToScene = false;
             try {
-                dimmerSwitchEdit.minValue = dimmerSwitchEdit.switchInfo.lowRange;
-                dimmerSwitchEdit.maxValue = dimmerSwitchEdit.switchInfo.highRange;
+                dimmerSwitchEdit.minValue = dimmerSwitchEdit.switchInfo.minLevel;
+                dimmerSwitchEdit.maxValue = dimmerSwitchEdit.switchInfo.maxLevel;
                 // No lastBrightness is computed on this path, unlike the reply handled by the
                 // handler.
                 Logger.log("Optimus:ScenesDimmerSwitchEdit", "Switch...EXTRA_FROM_GARAGE_SIREN..."+"fromGarageSiren"+dimmerSwitchEdit.isSiren);
@@ -97,25 +97,25 @@ class ScenesDimmerSwitchEditServiceConnection implements ServiceConnection
                 // A new device gets its SwitchInfo built entirely from the extras, so no request
                 // is sent for it.
                 dimmerSwitchEdit.switchInfo = new SwitchInfo();
-                dimmerSwitchEdit.switchInfo.deviceNumber = dimmerSwitchEdit.deviceNumber;
-                dimmerSwitchEdit.switchInfo.description = dimmerSwitchEdit.getIntent().getExtras()
+                dimmerSwitchEdit.switchInfo.deviceId = dimmerSwitchEdit.deviceNumber;
+                dimmerSwitchEdit.switchInfo.name = dimmerSwitchEdit.getIntent().getExtras()
                         .getString("switch_desc");
                 // The OFF default is overwritten at once by the converted current_state extra.
                 dimmerSwitchEdit.switchInfo.switchState = EnumList.SwitchState.OFF;
                 dimmerSwitchEdit.switchInfo.switchState = EnumList.SwitchState.convertToEnum(
                         dimmerSwitchEdit.getIntent().getExtras()
                                 .getInt("current_state"));
-                dimmerSwitchEdit.switchInfo.dimmerLevel = dimmerSwitchEdit.getIntent().getExtras()
+                dimmerSwitchEdit.switchInfo.level = dimmerSwitchEdit.getIntent().getExtras()
                         .getInt("dimmer_level");
                 dimmerSwitchEdit.switchInfo.isBinarySwitch = dimmerSwitchEdit.getIntent().getExtras()
                         .getBoolean("is_binary_switch");
-                dimmerSwitchEdit.switchInfo.isMultilevelSwitch = dimmerSwitchEdit.getIntent().getExtras()
+                dimmerSwitchEdit.switchInfo.dimmable = dimmerSwitchEdit.getIntent().getExtras()
                         .getBoolean("is_multilevel_switch");
                 dimmerSwitchEdit.switchInfo.isMultilevelMotion = dimmerSwitchEdit.getIntent().getExtras()
                         .getBoolean("is_multilevel_motion");
-                dimmerSwitchEdit.switchInfo.lowRange = dimmerSwitchEdit.getIntent().getExtras()
+                dimmerSwitchEdit.switchInfo.minLevel = dimmerSwitchEdit.getIntent().getExtras()
                         .getInt("dimmer_low_range");
-                dimmerSwitchEdit.switchInfo.highRange = dimmerSwitchEdit.getIntent().getExtras()
+                dimmerSwitchEdit.switchInfo.maxLevel = dimmerSwitchEdit.getIntent().getExtras()
                         .getInt("dimmer_high_range");
                 // The water valve and siren flags are read again from the same keys as above, so
                 // their values do not change.
@@ -126,8 +126,8 @@ class ScenesDimmerSwitchEditServiceConnection implements ServiceConnection
                 Logger.log("Optimus:ScenesDimmerSwitchEdit", "Switch...EXTRA_FROM_GARAGE_SIREN"+dimmerSwitchEdit.isSiren);
                 // The range is copied from the switch info built above, so a missing range extra
                 // gives 0 to 0.
-                dimmerSwitchEdit.minValue = dimmerSwitchEdit.switchInfo.lowRange;
-                dimmerSwitchEdit.maxValue = dimmerSwitchEdit.switchInfo.highRange;
+                dimmerSwitchEdit.minValue = dimmerSwitchEdit.switchInfo.minLevel;
+                dimmerSwitchEdit.maxValue = dimmerSwitchEdit.switchInfo.maxLevel;
                 dimmerSwitchEdit.updateDimmerImage();
                 // Only seek bar setup and the refresh are guarded; a failure in updateDimmerImage
                 // still propagates.
@@ -143,7 +143,7 @@ class ScenesDimmerSwitchEditServiceConnection implements ServiceConnection
                 // the reply arrives as GET_SWITCH_DATA_FOR_SCENE in the handler.
                 final String[] parameters =
                         new String[]{Integer.toString(dimmerSwitchEdit.sceneNumber), Integer.toString(dimmerSwitchEdit.deviceNumber)};
-                dimmerSwitchEdit.sendRequest(EnumList.ScreenList.SCENE_DEVICES_SCREEN,
+                dimmerSwitchEdit.sendCommand(EnumList.ScreenList.SCENE_DEVICES_SCREEN,
                         EnumList.CommandList.GET_SWITCH_DATA_FOR_SCENE, parameters);
             }
         }

@@ -46,7 +46,7 @@ class ScenesServiceConnection implements ServiceConnection
         String index = "0";
         String count = "40";
         final String[] parameters = new String[]{index, count};
-        scenes.sendRequest(EnumList.ScreenList.SCENES_LIST_SCREEN, EnumList.CommandList.GET_SCENES_LIST, parameters);
+        scenes.sendCommand(EnumList.ScreenList.SCENES_LIST_SCREEN, EnumList.CommandList.GET_SCENES_LIST, parameters);
     }
 
     /**

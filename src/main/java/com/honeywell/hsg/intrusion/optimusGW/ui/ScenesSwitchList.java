@@ -123,15 +123,15 @@ public class ScenesSwitchList extends BaseActivity {
 				// If the key is no longer in switches, the edit screen opens with only the scene,
 				// device-index and source flags.
 				if(dimmerSwitchInfo != null){
-					intent.putExtra("device_number", dimmerSwitchInfo.deviceNumber);
-					intent.putExtra("switch_desc", dimmerSwitchInfo.switchDesc);
+					intent.putExtra("device_number", dimmerSwitchInfo.deviceId);
+					intent.putExtra("switch_desc", dimmerSwitchInfo.name);
 					intent.putExtra("current_state", dimmerSwitchInfo.switchState.getValue());
-					intent.putExtra("dimmer_level", dimmerSwitchInfo.dimmerLevel);
+					intent.putExtra("dimmer_level", dimmerSwitchInfo.level);
 					intent.putExtra("is_binary_switch", dimmerSwitchInfo.isBinarySwitch);
-					intent.putExtra("is_multilevel_switch", dimmerSwitchInfo.isMultilevelSwitch);
+					intent.putExtra("is_multilevel_switch", dimmerSwitchInfo.dimmable);
 					intent.putExtra("is_multilevel_motion", dimmerSwitchInfo.isMultilevelMotion);
-					intent.putExtra("dimmer_low_range", dimmerSwitchInfo.dimmerLowRange);
-					intent.putExtra("dimmer_high_range", dimmerSwitchInfo.dimmerHighRange);
+					intent.putExtra("dimmer_low_range", dimmerSwitchInfo.minLevel);
+					intent.putExtra("dimmer_high_range", dimmerSwitchInfo.maxLevel);
 				}
 				intent.putExtra("from_water_valve", fromWaterValve);
 				intent.putExtra("from_garage_siren", fromGarageSiren);
@@ -208,7 +208,7 @@ public class ScenesSwitchList extends BaseActivity {
 			SwitchInfo dimmerSwitchInfo = switches.get(key);
 			if(dimmerSwitchInfo != null) {
 				// Switches are excluded by device number, not by key.
-				if(!excludedSwitches.containsValue(switches.get(key).deviceNumber)){
+				if(!excludedSwitches.containsValue(switches.get(key).deviceId)){
 					++switchCount;
 				}
 			}
@@ -223,7 +223,7 @@ public class ScenesSwitchList extends BaseActivity {
 		if(count > startIndex) {
 			for(int i = startIndex; i < count; ++i) {
 				int key = switchOrder.get(i);
-				if(switches.get(key) != null && !excludedSwitches.containsValue(switches.get(key).deviceNumber)){
+				if(switches.get(key) != null && !excludedSwitches.containsValue(switches.get(key).deviceId)){
 					hasMoreSwitches = true;
 					break;
 				}
@@ -256,10 +256,10 @@ public class ScenesSwitchList extends BaseActivity {
 					int key = switchOrder.get(index);
 					SwitchInfo dimmerSwitchInfo = switches.get(key);
 					if( dimmerSwitchInfo != null ){
-						if(!excludedSwitches.containsValue(dimmerSwitchInfo.deviceNumber)) {
+						if(!excludedSwitches.containsValue(dimmerSwitchInfo.deviceId)) {
 							// the row icon is cleared for every state
 							int stateIconID = 0;
-							boolean isDimmer = dimmerSwitchInfo.isMultilevelSwitch || dimmerSwitchInfo.isMultilevelMotion;
+							boolean isDimmer = dimmerSwitchInfo.dimmable || dimmerSwitchInfo.isMultilevelMotion;
 							if(isDimmer) {
 								if(dimmerSwitchInfo.switchState == SwitchState.ON) {
 									if(fromGarageSiren) {
@@ -283,9 +283,9 @@ public class ScenesSwitchList extends BaseActivity {
 							}
 							rows[rowIndex].icon.setImageResource(stateIconID);
 							
-							String desc = dimmerSwitchInfo.switchDesc;
+							String desc = dimmerSwitchInfo.name;
 							if( desc.equalsIgnoreCase("") )
-								desc = switchLabel+Integer.toString(dimmerSwitchInfo.deviceNumber);
+								desc = switchLabel+Integer.toString(dimmerSwitchInfo.deviceId);
 							rows[rowIndex].label.setText(desc);
 							// position holds the switch key, which onSwitchClicked uses to look up
 							// the switch.

@@ -17,7 +17,7 @@ class SecurityModeResetter implements Runnable{
 	@Override
 	public void run() {
 		((TextView)activity.findViewById(R.id.txtVw_securitymode)).setText(activity.securityModes[0]);
-		activity.securityModeIndex = 0;
+		activity.secModeIndex = 0;
 		activity.findViewById(R.id.lnrlayout_key).setEnabled(false);
 	}
 }

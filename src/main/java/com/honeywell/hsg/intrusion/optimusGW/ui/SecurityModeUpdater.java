@@ -24,13 +24,13 @@ class SecurityModeUpdater implements Runnable{
 			case open:
 			case WEP:
 				((TextView)activity.findViewById(R.id.txtVw_securitymode)).setText(activity.securityModes[0]);
-				activity.securityModeIndex = 0;
+				activity.secModeIndex = 0;
 				activity.findViewById(R.id.lnrlayout_key).setEnabled(false);
 				break;
 			case WPA2_h_Personal:
 			case WPA_h_Personal:
 				((TextView)activity.findViewById(R.id.txtVw_securitymode)).setText(activity.securityModes[mode.getValue() - 12]);
-				activity.securityModeIndex = mode.getValue() - 12;
+				activity.secModeIndex = mode.getValue() - 12;
 				activity.findViewById(R.id.lnrlayout_key).setEnabled(true);
 				break;
 			default:

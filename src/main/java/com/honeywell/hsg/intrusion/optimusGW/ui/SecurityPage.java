@@ -899,7 +899,7 @@ public class SecurityPage extends BaseActivity {
 
     final void updateDateTime() {
         TextView datetimetxt = (TextView) findViewById(R.id.sec_txtVw_DateTimeText);
-        datetimetxt.setText(dateTime.time + " " + dateTime.amPm + " " + dateTime.month + " " + dateTime.day + ", " + dateTime.year);
+        datetimetxt.setText(dateTime.timeText + " " + dateTime.amPm + " " + dateTime.month + " " + dateTime.day + ", " + dateTime.year);
         findViewById(R.id.sec_txtVw_DateTimeText).setVisibility(View.VISIBLE);
         findViewById(R.id.sec_txtVw_DateTimeText).postInvalidate();
 

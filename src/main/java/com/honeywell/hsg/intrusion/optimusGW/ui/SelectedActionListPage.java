@@ -574,11 +574,11 @@ public class SelectedActionListPage extends BaseActivity {
     private void showLights(int viewNumber, SwitchInfo switchInfo) {
     	
         if (switchInfo != null) {
-            Logger.info("Optimus:SelectedActionListPage", "updateLights switchInfo.switchDesc: " + switchInfo.switchDesc);
+            Logger.info("Optimus:SelectedActionListPage", "updateLights switchInfo.switchDesc: " + switchInfo.name);
             rows[viewNumber].icon.setVisibility(View.VISIBLE);
             rows[viewNumber].thermostatRow.setVisibility(View.GONE);
-            rows[viewNumber].icon.setText(switchInfo.switchDesc);
-                if (switchInfo.failed) {
+            rows[viewNumber].icon.setText(switchInfo.name);
+                if (switchInfo.failedDevice) {
                     rows[viewNumber].icon.setIcon(R.drawable.trouble_status);
                 } else
                     if (switchInfo != null && switchInfo.pending || switchInfo.inProgress) {
@@ -601,11 +601,11 @@ public class SelectedActionListPage extends BaseActivity {
     private void showWaterValves(int viewNumber, SwitchInfo switchInfo) {
 	    
         if (switchInfo != null) {
-            Logger.info("Optimus:SelectedActionListPage", "updateWaterValves switchInfo" + switchInfo.switchDesc + "switchInfo currentstate" + switchInfo.switchState);
+            Logger.info("Optimus:SelectedActionListPage", "updateWaterValves switchInfo" + switchInfo.name + "switchInfo currentstate" + switchInfo.switchState);
             rows[viewNumber].icon.setVisibility(View.VISIBLE);
             rows[viewNumber].thermostatRow.setVisibility(View.GONE);
-            rows[viewNumber].icon.setText(switchInfo.switchDesc);
-            if (switchInfo.failed) {
+            rows[viewNumber].icon.setText(switchInfo.name);
+            if (switchInfo.failedDevice) {
                 rows[viewNumber].icon.setIcon(R.drawable.trouble_status);
             } else
                 if (switchInfo != null && switchInfo.pending || switchInfo.inProgress) {
@@ -627,11 +627,11 @@ public class SelectedActionListPage extends BaseActivity {
     private void showGarageSiren(int viewNumber, SwitchInfo switchInfo) {
     	
         if (switchInfo != null) {
-            Logger.info("Optimus:SelectedActionListPage", "updateGarageSiren switchInfo" + switchInfo.switchDesc + "switchInfo currentstate" + switchInfo.switchState);
+            Logger.info("Optimus:SelectedActionListPage", "updateGarageSiren switchInfo" + switchInfo.name + "switchInfo currentstate" + switchInfo.switchState);
             rows[viewNumber].icon.setVisibility(View.VISIBLE);
             rows[viewNumber].thermostatRow.setVisibility(View.GONE);
-            rows[viewNumber].icon.setText(switchInfo.switchDesc);
-                if (switchInfo.failed) {
+            rows[viewNumber].icon.setText(switchInfo.name);
+                if (switchInfo.failedDevice) {
                     rows[viewNumber].icon.setIcon(R.drawable.trouble_status);
                 } else
                     if (switchInfo != null && switchInfo.pending || switchInfo.inProgress) {
@@ -938,7 +938,7 @@ public class SelectedActionListPage extends BaseActivity {
         muteTroubleSound();
         SwitchInfo switchInfo = actionInfoMap.get(deviceIndex).switchInfo;
         // Failed switches open no editor. The page stays as it is.
-        if (!switchInfo.failed) {
+        if (!switchInfo.failedDevice) {
             Intent intent = new Intent(this, ScenesDimmerSwitchEdit.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent.putExtra("scene_number", sceneNumber);

@@ -14,11 +14,11 @@ class SendAnyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.resetState();
+        activity.muteTroubleSound();
         activity.displayText.setText("");
         activity.requestCode = "";
         activity.dataFilter = activity.buildEthernetFilter();
         activity.hasActiveAlarm();
-        activity.createAlarmTask("sendAnyMessage");
+        activity.sendTestRequest("sendAnyMessage");
     }
 }

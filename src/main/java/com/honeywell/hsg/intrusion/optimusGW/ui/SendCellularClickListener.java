@@ -14,11 +14,11 @@ class SendCellularClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.resetState();
+        activity.muteTroubleSound();
         activity.displayText.setText("");
         activity.requestCode = "";
         activity.dataFilter = activity.buildEthernetFilter();
         activity.hasActiveAlarm();
-        activity.createAlarmTask("sendCellularMessage");
+        activity.sendTestRequest("sendCellularMessage");
     }
 }

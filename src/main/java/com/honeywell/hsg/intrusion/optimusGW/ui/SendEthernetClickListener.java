@@ -14,10 +14,10 @@ class SendEthernetClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.resetState();
+        activity.muteTroubleSound();
         activity.requestCode = "1";
         activity.displayText.setText("");
         activity.hasActiveAlarm();
-        activity.createAlarmTask("sendEthernetMessage");
+        activity.sendTestRequest("sendEthernetMessage");
     }
 }

@@ -16,6 +16,6 @@ class SetStatusTextRunnable2 implements Runnable {
 	public void run() {
 		// This must run on the UI thread, since it touches a view; it shows whatever statusText
 		// holds at the time it runs.
-		activity.statusTextView.setText(activity.statusText);
+		activity.txtStatus.setText(activity.statusText);
 	}
 }

@@ -103,11 +103,11 @@ public class SettingsPage extends BaseActivity implements
 		switch (command) {
 
 		case "setchimeconfig":
-			ex.execute(command, null, this,
+			ex.execute2(command, null, this,
 					createSession(), createIsomHeader(), createPartitionConfig(), "1");
 			break;
 		case "setVolumne":
-			ex.execute(command, null, this,
+			ex.execute2(command, null, this,
 					createSession(), createIsomHeader(), createKeyPadConfig(), "1");
 			break;
 		default:
@@ -170,11 +170,11 @@ public class SettingsPage extends BaseActivity implements
 		switch (command) {
 
 		case "getchimeconfig":
-			ex.execute(command, null, this,
+			ex.execute2(command, null, this,
 					createSession(), createIsomHeader(), null, "1");
 			break;
 		case "getVolumne":
-			ex.execute(command, null, this,
+			ex.execute2(command, null, this,
 					createSession(), createIsomHeader(), null, "1");
 			break;
 		default:

@@ -26,7 +26,7 @@ class SmartActionClickListener implements android.view.View.OnClickListener
             // Asks for a fresh status, but the decision below uses the cached value, so a change
             // only takes effect on a later click.
             homePage.sendCommand(EnumList.ScreenList.AUTOMATION_SCREEN, EnumList.CommandList.GET_ZWAVE_STATUS, null);
-            if(StatusService.zwaveStatus.available)
+            if(StatusService.zwaveStatus.serviceAvailable)
             {
                 homePage.targetAction = "SmartAction";
                 homePage.openNumericKeyPad("false", "", "true", false, "SmartAction");

@@ -321,11 +321,11 @@ class SmartActionHandler extends Handler {
 					Logger.i("Optimus:SmartActionListActivity" , "LIGHTS MULTILEVEL_SWITCH...Handler"
 							+ switchInfo.level);
 
-					if (switchInfo.isMultilevel) {
+					if (switchInfo.dimmable) {
 						activity.sendFailed = false;
 						zwaveStatus.type = EnumList.ZWaveStatusType.MULTILEVEL_SWITCH;
 						zwaveStatus.message = "" + switchInfo.level;
-					} else if (switchInfo.isBinary) {
+					} else if (switchInfo.isBinarySwitch) {
 						activity.sendFailed = false;
 						zwaveStatus.type = EnumList.ZWaveStatusType.BINARY_SWITCH;
 						zwaveStatus.message = "" + switchInfo.switchState.getValue();

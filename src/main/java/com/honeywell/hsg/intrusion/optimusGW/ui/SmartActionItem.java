@@ -10,7 +10,7 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.model.ThermostatInfo2;
  * One row of the smart action list, ordered by priority when sorted.
  */
 class SmartActionItem implements Comparable {
-    EnumList.SecurityActionsType securityActionsType;
+    EnumList.SecurityActionsType securityAction;
     EnumList.ActionType actionType;
     int       zoneIndex;
     String    name;

@@ -1400,11 +1400,11 @@ private void checkHBThermostatBroadcast(EnumList.ZWaveStatusType statusType, int
 
 					if (actionInfo.count == zWaveStatus.code) {
 						matched = true;
-						Logger.info("Optimus:SmartActionListActivity", "LIGHTS BINARY_SWITCH.."+actionInfo.switchInfo.switchDesc);
+						Logger.info("Optimus:SmartActionListActivity", "LIGHTS BINARY_SWITCH.."+actionInfo.switchInfo.name);
 						if ((actionInfo.switchInfo.switchState == EnumList.SwitchState.OFF && Integer.valueOf(zWaveStatus.message) == 0)
 								|| (actionInfo.switchInfo.switchState == EnumList.SwitchState.ON && Integer.valueOf(zWaveStatus.message) == 1)) {
 
-							if(actionInfo.switchInfo.deviceFailed) {
+							if(actionInfo.switchInfo.failedDevice) {
 								actionInfo.state = ActionState.FAILED_DEVICE;
 							}
 							else {
@@ -1415,14 +1415,14 @@ private void checkHBThermostatBroadcast(EnumList.ZWaveStatusType statusType, int
 							
 							// A device-failed switch always reports FAILED_DEVICE, whether or not
 							// its level matched.
-							if(actionInfo.switchInfo.deviceFailed) {
+							if(actionInfo.switchInfo.failedDevice) {
 								actionInfo.state = ActionState.FAILED_DEVICE;
 							}
 							else {
 								actionInfo.state = ActionState.FAILED;
 							}
 						}else {							
-							if(actionInfo.switchInfo.deviceFailed) {
+							if(actionInfo.switchInfo.failedDevice) {
 								actionInfo.state = ActionState.FAILED_DEVICE;
 								
 							}
@@ -1437,7 +1437,7 @@ private void checkHBThermostatBroadcast(EnumList.ZWaveStatusType statusType, int
 					Logger.info("Optimus:SmartActionListActivity", "LIGHTS MULTILEVEL_SWITCH"+actionInfo.switchInfo.level + "zWaveStatus value" + Integer.valueOf(zWaveStatus.message));
 					if (actionInfo.switchInfo.level == Integer.valueOf(zWaveStatus.message)) {
 
-						if (actionInfo.switchInfo.deviceFailed) {
+						if (actionInfo.switchInfo.failedDevice) {
 							actionInfo.state = ActionState.FAILED_DEVICE;
 						}
 						else {
@@ -1445,14 +1445,14 @@ private void checkHBThermostatBroadcast(EnumList.ZWaveStatusType statusType, int
 						}
 					} else if (sendFailed) {
 						
-						if(actionInfo.switchInfo.deviceFailed) {
+						if(actionInfo.switchInfo.failedDevice) {
 							actionInfo.state = ActionState.FAILED_DEVICE;
 						}
 						else {
 							actionInfo.state = ActionState.FAILED;
 						}
 					}else {
-						if(actionInfo.switchInfo.deviceFailed) {
+						if(actionInfo.switchInfo.failedDevice) {
 							actionInfo.state = ActionState.FAILED_DEVICE;
 						}
 					}
@@ -1667,7 +1667,7 @@ private void checkHBThermostatBroadcast(EnumList.ZWaveStatusType statusType, int
 	void updateSwitchToAction(SwitchInfo switchInfo) {
 		// find action which belongs to the message and update it's status
 		Logger.info("Optimus:SmartActionListActivity", "updateSwitchToAction switchInfo.switchNumber: "
-				+ switchInfo.switchNumber);
+				+ switchInfo.deviceId);
 
 		for (Integer index : actionInfoMap.keySet()) {
 			SmartActionItem actionInfo = actionInfoMap.get(index);
@@ -1675,13 +1675,13 @@ private void checkHBThermostatBroadcast(EnumList.ZWaveStatusType statusType, int
 				continue;
 			}
 			// Matching uses the device number stored in count, not the map key.
-			if (actionInfo.count == switchInfo.switchNumber) {
+			if (actionInfo.count == switchInfo.deviceId) {
 				actionInfo.switchInfo = switchInfo;			
 				
 				Logger.info("Optimus:SmartActionListActivity", "updateSwitchToAction switchInfo.sceneDeviceNumber: "
-						+ actionInfo.count+"actionIfo.switchInfo"+actionInfo.switchInfo.waterValve);						
+						+ actionInfo.count+"actionIfo.switchInfo"+actionInfo.switchInfo.isWaterValve);						
 				
-				if (switchInfo.waterValve) {
+				if (switchInfo.isWaterValve) {
 					actionInfo.actionType = EnumList.ActionType.LIGHTS;
 					if (switchInfo.switchState != null) {
 
@@ -1696,7 +1696,7 @@ private void checkHBThermostatBroadcast(EnumList.ZWaveStatusType statusType, int
 					}
 				} 
 				
-				else if(switchInfo.siren) {
+				else if(switchInfo.isSiren) {
 					actionInfo.actionType = EnumList.ActionType.SIRENS;
 					// This assumes switchState is non-null for sirens. Other switch types check it
 					// for null first.
@@ -1706,7 +1706,7 @@ private void checkHBThermostatBroadcast(EnumList.ZWaveStatusType statusType, int
 				else {
 					actionInfo.actionType = EnumList.ActionType.LIGHTS;
 					if (switchInfo.switchState != null) {
-						Logger.info("Optimus:SmartActionListActivity", " switchInfo switchDesc" + switchInfo.switchDesc
+						Logger.info("Optimus:SmartActionListActivity", " switchInfo switchDesc" + switchInfo.name
 								+ "actionIfo.currentState"
 								+ switchInfo.switchState.name());
 

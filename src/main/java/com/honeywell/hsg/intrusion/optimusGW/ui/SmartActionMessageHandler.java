@@ -212,8 +212,8 @@ class SmartActionMessageHandler extends Handler
           PanelTime convertedTime = (PanelTime) paramMessage.obj;
           // Each converted time fills the slot at convertIndex, which depends on replies arriving
           // in the order they were sent.
-          this.activity.smartActionInfo.scheduleInfo.solarHours[this.convertIndex] = convertedTime.hour;
-          this.activity.smartActionInfo.scheduleInfo.solarMinutes[this.convertIndex] = convertedTime.minute;
+          this.activity.smartActionInfo.scheduleInfo.solarHours[this.convertIndex] = convertedTime.hours;
+          this.activity.smartActionInfo.scheduleInfo.solarMinutes[this.convertIndex] = convertedTime.minutes;
           this.convertIndex++;
         }
       }

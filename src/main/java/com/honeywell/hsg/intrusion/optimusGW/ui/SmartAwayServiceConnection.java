@@ -25,8 +25,8 @@ class SmartAwayServiceConnection implements ServiceConnection {
 	@Override
 	public void onServiceConnected(ComponentName arg0, IBinder binder) {
 		fragment.statusService = ((LocalBinder) binder).getService();
-		fragment.statusService.homeImage = (ImageView) fragment.findViewById(R.id.home_imgvw);
-		fragment.statusService.bindStatusViews(fragment, fragment.handler4,
+		fragment.statusService.statusBarIcon = (ImageView) fragment.findViewById(R.id.home_imgvw);
+		fragment.statusService.attachStatusBar(fragment, fragment.handler4,
 				(TextView) fragment.findViewById(R.id.txtVw_status_text),
 				(TextView) fragment.findViewById(R.id.sec_txtvw_MainStatusTxt));
 		// Sent only after the service is stored and its views bound, so the reply has a handler to
@@ -38,7 +38,7 @@ class SmartAwayServiceConnection implements ServiceConnection {
 	@Override
 	public void onServiceDisconnected(ComponentName className) {
 		// Unbinds before the reference is cleared, because the service field is used for the call.
-		fragment.statusService.unbindStatus(fragment);
+		fragment.statusService.detachStatusBar(fragment);
 		fragment.statusService = null;
 		fragment.serviceConnection = null;
 	}

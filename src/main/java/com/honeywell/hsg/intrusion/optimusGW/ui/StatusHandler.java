@@ -35,8 +35,8 @@ class StatusHandler extends Handler {
 							intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 							activity.startActivity(intent);
 						}	
-						// The message is shown even after navigating home.
-						activity.showMessage(activity.scanEditCommon.partitionStatus.partitionMode);		
+						// The partition mode is handled even after navigating home.
+						activity.handlePartitionMode(activity.scanEditCommon.partitionStatus.partitionMode);		
 					}
 				}
 				Logger.debug(activity.logTag,

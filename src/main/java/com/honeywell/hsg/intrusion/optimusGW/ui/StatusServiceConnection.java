@@ -24,7 +24,7 @@ class StatusServiceConnection implements ServiceConnection {
 			activity.statusService.statusBarIcon = ((ImageView) activity.findViewById(R.id.home_imgvw));
 			// The image views are set around registration, so the service must not use them during
 			// registerClient.
-			activity.statusService.registerClient(activity,activity.statusHandler,
+			activity.statusService.registerClient(activity,activity.handler34,
 					((TextView) activity.findViewById(R.id.txtVw_status_text)),
 					((TextView) activity.findViewById(R.id.sec_txtvw_MainStatusTxt)));
 			activity.statusService.statusIconView = ((ImageView) activity.findViewById(R.id.sec_imgvw_MainStatusVw));
@@ -37,7 +37,7 @@ class StatusServiceConnection implements ServiceConnection {
 			// throw a NullPointerException here.
 			activity.statusService.detachStatusBar(activity);
 			activity.statusService = null;
-			activity.serviceBinder = null;
+			activity.serviceConnection = null;
 		}
 
 }

@@ -207,7 +207,7 @@ public class SwitchList extends BaseActivity {
 
 		// A failed device is never selected. Only the normal screen shows a dialog, and in
 		// smart-action mode the click is ignored apart from the log.
-		if (switchesById.get(index).failedState == true) {
+		if (switchesById.get(index).failedDevice == true) {
 			if (isForSmartAction == false) {
 				showCustomDialog(
 						getString(R.string.strv_error_failed_device_selected),
@@ -218,16 +218,16 @@ public class SwitchList extends BaseActivity {
 		} else if (isForSmartAction == true) {
 			Intent intentResult = new Intent();
 			intentResult.putExtra("switch_number", Integer
-					.toString(switchesById.get(index).switchNumber));
+					.toString(switchesById.get(index).deviceId));
 			intentResult.putExtra("switch_desc",
-					switchesById.get(index).description);
+					switchesById.get(index).name);
 			setResult(RESULT_OK, intentResult);
 			finish();
 		} else {
 			Intent intent = null;
 
 			if (switchesById != null) {
-				if (switchesById.get(index).isMultilevelSwitch
+				if (switchesById.get(index).dimmable
 						|| switchesById.get(index).isMultilevelMotion) {
 					intent = new Intent(this, DimmerSwitchEdit.class);
 				} else {
@@ -242,30 +242,30 @@ public class SwitchList extends BaseActivity {
 			}
 			if (switchesById != null) {
 				intent.putExtra("switch_desc",
-						switchesById.get(index).description);
+						switchesById.get(index).name);
 				intent.putExtra("is_binary_switch",
 						switchesById.get(index).isBinarySwitch);
 				intent.putExtra("is_multilevel_switch",
-						switchesById.get(index).isMultilevelSwitch);
+						switchesById.get(index).dimmable);
 				intent.putExtra("is_multilevel_motion",
 						switchesById.get(index).isMultilevelMotion);
 				intent.putExtra("switch_state",
 						switchesById.get(index).switchState.getValue());
 				intent.putExtra("switch_number", Integer
-						.toString(switchesById.get(index).switchNumber));
+						.toString(switchesById.get(index).deviceId));
 				intent.putExtra("dimmer_level",
-						switchesById.get(index).dimmerLevel);
+						switchesById.get(index).level);
 				intent.putExtra("switch_index",
-						Integer.toString(switchesById.get(index).switchIndex));
+						Integer.toString(switchesById.get(index).index));
 				Logger.debug("Optimus:SwitchList",
-						switchesById.get(index).dimmerLowRange + " - "
-								+ switchesById.get(index).dimmerHighRange);
+						switchesById.get(index).minLevel + " - "
+								+ switchesById.get(index).maxLevel);
 				intent.putExtra("dimmer_low_range",
-						switchesById.get(index).dimmerLowRange);
+						switchesById.get(index).minLevel);
 				intent.putExtra("dimmer_high_range",
-						switchesById.get(index).dimmerHighRange);
+						switchesById.get(index).maxLevel);
 				intent.putExtra("failed_state",
-						switchesById.get(index).failedState);
+						switchesById.get(index).failedDevice);
 			}
 			// SINGLE_TOP reuses the edit screen if it is already on top instead of stacking a
 			// second copy.
@@ -328,7 +328,7 @@ public class SwitchList extends BaseActivity {
 				// throws NumberFormatException.
 				if (switchesById != null
 						&& zWaveStatus.code == switchesById
-								.get(switchListIndex).switchNumber) {
+								.get(switchListIndex).deviceId) {
 					if (Integer.parseInt(zWaveStatus.message) == 1) {
 						switchesById.get(switchListIndex).switchState = SwitchState.ON;
 					} else if (Integer.parseInt(zWaveStatus.message) == 0) {
@@ -337,10 +337,10 @@ public class SwitchList extends BaseActivity {
 				}
 			} else if (switchesById != null
 					&& zWaveStatus.type == ZWaveStatusType.MULTILEVEL_SWITCH) {
-				switchesById.get(switchListIndex).dimmerLevel = Integer
+				switchesById.get(switchListIndex).level = Integer
 						.parseInt(zWaveStatus.message);
 
-				if (zWaveStatus.code == switchesById.get(switchListIndex).switchNumber) {
+				if (zWaveStatus.code == switchesById.get(switchListIndex).deviceId) {
 					if (Integer.parseInt(zWaveStatus.message) == 0) {
 						switchesById.get(switchListIndex).switchState = SwitchState.OFF;
 					} else if (Integer.parseInt(zWaveStatus.message) > 0) {
@@ -402,7 +402,7 @@ public class SwitchList extends BaseActivity {
 				sendCommand(ScreenList.SWITCH_SCREEN,
 						CommandList.GET_WATER_VALVE_ZWAVE_DEVICES, args);
 			} else {
-				if (StatusService.zwaveStatus.isZWaveEnabled == true) {
+				if (StatusService.zwaveStatus.enabled == true) {
 
 					sendCommand(ScreenList.SWITCH_SCREEN,
 							CommandList.GET_SWITCH_LIST_ZWAVE_DEVICES, args);
@@ -541,31 +541,31 @@ public class SwitchList extends BaseActivity {
 			 */
 
 			if (switchesById != null
-					&& switchesById.get(switchListIndex).description
+					&& switchesById.get(switchListIndex).name
 							.equals("")) {
 				String switchid;
 				// Pads numbers to three digits, so 7 becomes "007" and 42 becomes "042", and
 				// unnamed switches sort and read alike.
-				if (switchesById.get(switchListIndex).switchNumber < 10) {
-					switchid = ("00" + switchesById.get(switchListIndex).switchNumber);
-				} else if (switchesById.get(switchListIndex).switchNumber >= 10
-						&& switchesById.get(switchListIndex).switchNumber < 100) {
-					switchid = ("0" + switchesById.get(switchListIndex).switchNumber);
+				if (switchesById.get(switchListIndex).deviceId < 10) {
+					switchid = ("00" + switchesById.get(switchListIndex).deviceId);
+				} else if (switchesById.get(switchListIndex).deviceId >= 10
+						&& switchesById.get(switchListIndex).deviceId < 100) {
+					switchid = ("0" + switchesById.get(switchListIndex).deviceId);
 				} else {
 					switchid = Integer.toString(switchesById.get(
-							switchListIndex).switchNumber);
+							switchListIndex).deviceId);
 				}
 
 				// The generated name is written back into the model, so later redraws and the edit
 				// screen get it as the description.
-				switchesById.get(switchListIndex).description = getString(R.string.strv_switch)
+				switchesById.get(switchListIndex).name = getString(R.string.strv_switch)
 						+ switchid;
 
 				rowHolders[idRowIdx].getLabel().setText(
-						switchesById.get(switchListIndex).description);
+						switchesById.get(switchListIndex).name);
 			} else if (switchesById != null) {
 				rowHolders[idRowIdx].getLabel().setText(
-						switchesById.get(switchListIndex).description);
+						switchesById.get(switchListIndex).name);
 			}
 
 			/*
@@ -576,14 +576,14 @@ public class SwitchList extends BaseActivity {
 					"Switch Currentstate"
 							+ switchesById.get(switchListIndex).switchState
 							+ "Switch Failedstate"
-							+ switchesById.get(switchListIndex).failedState);
+							+ switchesById.get(switchListIndex).failedDevice);
 
 			// The failed state takes priority over the on/off icon for every device type.
-			if (switchesById.get(switchListIndex).failedState == true) {
+			if (switchesById.get(switchListIndex).failedDevice == true) {
 				rowHolders[idRowIdx].getIcon().setImageResource(
 						R.drawable.trouble_status);
 			} else if ((switchesById != null && switchesById
-					.get(switchListIndex).isMultilevelSwitch)
+					.get(switchListIndex).dimmable)
 					|| switchesById.get(switchListIndex).isMultilevelMotion) {
 				if (switchesById.get(switchListIndex).switchState == SwitchState.ON) {
 					rowHolders[idRowIdx].getIcon().setImageResource(

@@ -16,7 +16,7 @@ class TestEthernetClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // State is reset before the filter and request code are rebuilt, so no leftovers from an
         // earlier test survive.
-        activity.resetState();
+        activity.muteTroubleSound();
         activity.requestCode = "";
         activity.dataFilter = activity.buildEthernetFilter();
         activity.displayText.setText("");
@@ -24,6 +24,6 @@ class TestEthernetClickListener implements View.OnClickListener {
         // The result is not used here; only the call's side effects matter.
         activity.hasActiveAlarm();
 
-        activity.createAlarmTask("comtestethernet");
+        activity.sendTestRequest("comtestethernet");
     }
 }

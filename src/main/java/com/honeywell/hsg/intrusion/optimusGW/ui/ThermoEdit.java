@@ -64,7 +64,7 @@ public class ThermoEdit extends BaseActivity implements ResponseListener{
     boolean refreshPending;
 
     private final int honeyBadgerBaseValue = 230;
-    private final int honeyBadgerMaxValue = 280;
+    private final int honeyBadgerMaxValue = 180;
 
     int setpointStep = -1;
     private int[] heatSetpointHistory = new int[2];
@@ -138,7 +138,7 @@ public class ThermoEdit extends BaseActivity implements ResponseListener{
 
     /*
      * Requests the inputs associated with the multi-sensor device.*/
-    private void requestDeviceData(String principal) {
+    void requestDeviceData(String principal) {
         RequestExecutor requestExecutor = RequestExecutor.getInstance();
         if (principal.equalsIgnoreCase("multiSensor")) {
             requestExecutor.execute2(principal, dataFilter, this, createSession(), createIsomHeader(), null, deviceNumberText);
@@ -1249,7 +1249,7 @@ public class ThermoEdit extends BaseActivity implements ResponseListener{
             currentTempLevelView = (TextView) findViewById(R.id.thermo_txtVw_AutoCurrentTempLevel);
             currentTempLevelView.setVisibility(View.VISIBLE);
             currentTempLevelView.setClickable(true);
-            currentTempLevelView.setOnClickListener(new ThermoEditAutoClickListener(this));
+            currentTempLevelView.setOnClickListener(new ThermoEditHeatOrCoolClickListener(this));
 	    }
 
     }
@@ -1265,7 +1265,7 @@ public class ThermoEdit extends BaseActivity implements ResponseListener{
      * updates are stored in coolSetPoint and cool setpoint updates in fanSpeed, matching how the
      * steppers use them.
      */
-    private void applyStatusUpdate(ZWaveStatus updatedStatus) {
+    void applyStatusUpdate(ZWaveStatus updatedStatus) {
         if (updatedStatus.type == null || thermostat == null) {
             return;
         }
@@ -1320,9 +1320,9 @@ public class ThermoEdit extends BaseActivity implements ResponseListener{
     protected void onActivityResult (int requestCode, int resultCode, Intent data){
         if (resultCode == Activity.RESULT_OK) {
 
-            // Request 1000 results are passed to handleResultData.
+            // Request 1000 results are passed to sendArmCommand.
             if(requestCode == 1000){
-                handleResultData(data.getExtras().getString("Data"));
+                sendArmCommand(data.getExtras().getString("Data"));
             } else {
 
                 // Requests other than 1000 come from the label editor. An empty result restores
@@ -1503,10 +1503,10 @@ public class ThermoEdit extends BaseActivity implements ResponseListener{
 		return isEnergySaving;
 	}
     /**
-     * Each channel maps to a pair of indices: entry = (channel - 230) * 2 + 280, and the next
-     * index follows it. For example, channel 232 gives 284 and 285.
+     * Each channel maps to a pair of indices: entry = (channel - 230) * 2 + 180, and the next
+     * index follows it. For example, channel 232 gives 184 and 185.
      */
-    private void requestHoneyBadgerData(int channel){
+    void requestHoneyBadgerData(int channel){
         int deviceQueryIndex = Integer.valueOf(channel);
 
         int entryQueryIndex = (deviceQueryIndex - honeyBadgerBaseValue) * 2 + honeyBadgerMaxValue;

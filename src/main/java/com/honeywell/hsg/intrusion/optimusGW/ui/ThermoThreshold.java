@@ -425,7 +425,7 @@ public class ThermoThreshold extends BaseActivity {
      * A positive level also marks that threshold enabled and 0 marks it disabled. Integer.parseInt
      * throws on non-numeric text.
      */
-    private void applyThresholdUpdate(ZWaveStatus status) {
+    void applyThresholdUpdate(ZWaveStatus status) {
         if(status.type!=null) {
             switch (status.type) {
                 case TS_HIGH_THRESHOLD:

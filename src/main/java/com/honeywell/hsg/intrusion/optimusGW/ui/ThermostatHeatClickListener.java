@@ -18,17 +18,17 @@ class ThermostatHeatClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (page.thermostatInfo.zWaveStatus == page
-				.getThermostatModeValue(EnumList.ThermostatMode.HEAT)) {
+				.findModeKey(EnumList.ThermostatMode.HEAT)) {
 			page.thermostatInfo.zWaveStatus = page
-					.getThermostatModeValue(EnumList.ThermostatMode.OFF);
+					.findModeKey(EnumList.ThermostatMode.OFF);
 		} else {
 			page.thermostatInfo.zWaveStatus = page
-					.getThermostatModeValue(EnumList.ThermostatMode.HEAT);
+					.findModeKey(EnumList.ThermostatMode.HEAT);
 		}
 		page.initHockeyApp();
-		// commandToSend must be set before setThermostatMode sends the mode.
-		page.commandToSend = EnumList.CommandList.SET_THERMOSTAT_MODE;
-		page.setThermostatMode(Integer
+		// mCommandToSend must be set before sendSetpoint sends the mode.
+		page.mCommandToSend = EnumList.CommandList.SET_THERMOSTAT_MODE;
+		page.sendSetpoint(Integer
 				.toString(page.thermostatInfo.zWaveStatus));
 	}
 }

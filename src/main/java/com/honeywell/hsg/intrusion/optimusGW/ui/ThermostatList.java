@@ -500,7 +500,7 @@ public class ThermostatList extends BaseActivity {
      * The data argument is not used. The screen redraws from thermostatData, and only once that
      * and its array are non-null.
      */
-    private void onDataUpdated(ZWaveStatus data) {
+    void onDataUpdated(ZWaveStatus data) {
         if (thermostatData != null && thermostatData.thermostats != null) {
             updateScreen();
         }

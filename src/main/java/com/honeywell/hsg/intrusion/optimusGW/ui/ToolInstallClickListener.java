@@ -21,11 +21,11 @@ class ToolInstallClickListener implements View.OnClickListener {
 
 		this.activity.dialog.dismiss();
 		if(action.equals("installbackupbattery")) {
-			this.activity.requestFilter = this.activity.initHockeyApp();
+			this.activity.dataFilter = this.activity.initHockeyApp();
 		}
 		else if(action.equals("installcellular"))
 		{
-			this.activity.requestFilter = this.activity.getCellularFilter();
+			this.activity.dataFilter = this.activity.getCellularFilter();
 		}
 
 		this.activity.sendRequest(action);

@@ -33,7 +33,7 @@ class ToolItemClickListener implements
 		if (tempTxtView.getText().toString()
 				.equals(this.activity.getString(R.string.strv_systeminfo))) {
 			// System information is sent with no filter, and it is not blocked during walk test.
-			this.activity.requestFilter = null;
+			this.activity.dataFilter = null;
 			this.activity.sendRequest("systeminformation");
 		} else if (tempTxtView.getText().toString()
 				.equals(this.activity.getString(R.string.strv_walktest))) {
@@ -42,21 +42,21 @@ class ToolItemClickListener implements
 			// non-null.
 			if (StatusService.lastStatusBroadcast.partitionStatus.partitionMode != EnumList.PartitionMode.WALK_TEST_MODE) {
 		
-				this.activity.requestFilter = this.activity.hasActiveAlarm();
+				this.activity.dataFilter = this.activity.hasActiveAlarm();
 				this.activity.sendRequest("walktest");
 			}
 		} else if (tempTxtView.getText().toString()
 				.equals(this.activity.getString(R.string.strv_rfsniffer))) {
 			if (StatusService.lastStatusBroadcast.partitionStatus.partitionMode != EnumList.PartitionMode.WALK_TEST_MODE) {
 		
-				this.activity.requestFilter = this.activity.hasActiveAlarm();
+				this.activity.dataFilter = this.activity.hasActiveAlarm();
 				this.activity.sendRequest("rfsniffertest");
 			}
 		} else if (tempTxtView.getText().toString()
 				.equals(this.activity.getString(R.string.strv_gonogotest))) {
 			if (StatusService.lastStatusBroadcast.partitionStatus.partitionMode != EnumList.PartitionMode.WALK_TEST_MODE) {
 
-				this.activity.requestFilter = this.activity.hasActiveAlarm();
+				this.activity.dataFilter = this.activity.hasActiveAlarm();
 				this.activity.sendRequest("gonotest");
 			}
 		} else if (tempTxtView.getText().toString()

@@ -56,7 +56,7 @@ public class Tools extends BaseActivity implements ResponseListener{
 	}
 	
 	
-	private void sendCommand(String command) {
+	void sendCommand(String command) {
 		
 		RequestExecutor executor = RequestExecutor.getInstance();
 		

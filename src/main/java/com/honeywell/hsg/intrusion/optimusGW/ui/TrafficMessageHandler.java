@@ -39,7 +39,7 @@ class TrafficMessageHandler extends Handler {
 					traffic.setLoading(true);
 				}else {
 					traffic.sendCommand(ScreenList.Main_HOME_SCREEN, CommandList.GET_LAST_UPDATE_WEBCONTENT_TIME,
-							new String[]{traffic.trafficInfo.url});
+							new String[]{traffic.trafficInfo.updateTime});
 					// Crash reporting is started only once a header with content has arrived.
 					traffic.initHockeyApp();
 				}
@@ -49,7 +49,7 @@ class TrafficMessageHandler extends Handler {
 				Logger.i("Optimus:Traffic", "Formatted Date and time.");
 				// Only the preformatted time string is shown; the rest of the PanelTime is not
 				// used here.
-				traffic.setLastUpdated(panelTime.formattedTime);
+				traffic.setLastUpdated(panelTime.dateTimeText);
 			} else if(msg.what == CommandList.GET_TRAFFIC_LIST.getValue()){
 				// The list reply is kept apart from the header in trafficList, and the alarm check
 				// runs against it each time it arrives.

@@ -36,8 +36,8 @@ class UiHandlerCallback extends Handler {
                             homePageIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             activity.startActivity(homePageIntent);
                         }
-                        // The event stream is still handled even after going home.
-                        activity.handleEventStream(activity.commHelper.partitionStatus.partitionMode);
+                        // The partition mode is still handled even after going home.
+                        activity.onPartitionModeChanged(activity.commHelper.partitionStatus.partitionMode);
                     }
                 }
             }

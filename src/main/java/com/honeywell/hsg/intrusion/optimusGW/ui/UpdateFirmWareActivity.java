@@ -84,7 +84,7 @@ public class UpdateFirmWareActivity extends BaseActivity implements ResponseList
             fetchData("checkkeyfob");
     }
 
-    private void fetchData(String type)
+    void fetchData(String type)
     {
         // Every request passes this activity as the listener, so all replies arrive in dispatch
         // keyed by the same type string given here. The current dataFilter and updateStep fields

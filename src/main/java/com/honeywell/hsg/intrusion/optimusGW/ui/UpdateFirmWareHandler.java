@@ -51,7 +51,7 @@ class UpdateFirmWareHandler extends Handler {
 								.partitionStatus.partitionMode);
 					}
 				}
-				Logger.i(UpdateFirmWareActivity.logTag, "Message What" + msg.what);
+				Logger.i(UpdateFirmWareActivity.TAG, "Message What" + msg.what);
 			}
 		} catch (Exception e) {
 			// Any failure, such as a payload of the wrong type, is printed and the message is

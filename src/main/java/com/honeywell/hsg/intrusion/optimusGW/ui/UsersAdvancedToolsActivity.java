@@ -63,7 +63,7 @@ public class UsersAdvancedToolsActivity extends BaseActivity implements Response
     GridView gridView;
     GridMenuAdapter adapter;
 
-    protected Handler handler52 = new AdvancedToolsHandler2(this);
+    protected Handler handler52 = new AdvancedToolsStatusHandler(this);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -193,7 +193,7 @@ public class UsersAdvancedToolsActivity extends BaseActivity implements Response
         noButton.setText(negativeBtnName);
         InstallDialogClickListener onlineListener = new InstallDialogClickListener(this,action);
         cancelButton.setOnClickListener(onlineListener);
-        noButton.setOnClickListener(new DismissClickListener2(this));
+        noButton.setOnClickListener(new OptionDismissClickListener(this));
 
         dialog.setCancelable(false);
         if (!dialog.isShowing())
@@ -202,7 +202,7 @@ public class UsersAdvancedToolsActivity extends BaseActivity implements Response
 
     /**
      * Same layout as showChoiceDialog, but the buttons use ToolInstallClickListener and
-     * CloseClickListener instead of InstallDialogClickListener and DismissClickListener2.
+     * CloseClickListener instead of InstallDialogClickListener and OptionDismissClickListener.
      */
     final void showOptionDialog(String displayMsg, String action, String positiveBtnName, String negativeBtnName) {
         dialog.setContentView(R.layout.custom_dialog);
@@ -231,7 +231,7 @@ public class UsersAdvancedToolsActivity extends BaseActivity implements Response
             dialog.show();
     }
 
-    private void sendRequest(String action)
+    void sendRequest(String action)
     {
         RequestExecutor requestExecutor = RequestExecutor.getInstance();
         // Actions are compared with == (reference identity), so a branch is taken only when the

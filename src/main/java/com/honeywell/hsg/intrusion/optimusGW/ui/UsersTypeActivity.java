@@ -172,17 +172,17 @@ public class UsersTypeActivity extends BaseActivity implements View.OnClickListe
 		// nothing.
 		switch (request) {
 			case "viewusers":
-				requestExecutor.execute(request, buildFilter(request), this, createSession(), createIsomHeader(), null, null);
+				requestExecutor.execute2(request, buildFilter(request), this, createSession(), createIsomHeader(), null, null);
 				break;
 				
 			case "deleteuser":
 				// Delete and fetch act on selectedUserId, so it must be set by a grid click before
 				// these run.
-				requestExecutor.execute(request, buildFilter(request), this, createSession(), createIsomHeader(), null, this.selectedUserId);
+				requestExecutor.execute2(request, buildFilter(request), this, createSession(), createIsomHeader(), null, this.selectedUserId);
 				break;
 				
 			case "fetchuser":
-				requestExecutor.execute(request, buildFilter(request), this, createSession(), createIsomHeader(), null, this.selectedUserId);
+				requestExecutor.execute2(request, buildFilter(request), this, createSession(), createIsomHeader(), null, this.selectedUserId);
 				break;
 
 		}

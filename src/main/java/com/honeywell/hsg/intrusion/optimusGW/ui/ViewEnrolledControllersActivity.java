@@ -50,7 +50,7 @@ public class ViewEnrolledControllersActivity extends BaseActivity implements Ada
     StatusBroadcast partitionInfo;
     boolean expandFilter;
     ImageView backButton;
-    private ControllerGridAdapter listAdapter;
+    private ControllerListAdapter listAdapter;
     ArrayList<String> entries = new ArrayList<String>();
     private String typeId;
     private String modelId;
@@ -58,7 +58,7 @@ public class ViewEnrolledControllersActivity extends BaseActivity implements Ada
     public static int contentHeight;
     private ListView listView;
     private LinearLayout emptyLayout;
-    protected Handler statusHandler = new ControllersStatusHandler(ViewEnrolledControllersActivity.this);
+    protected Handler statusHandler = new ControllerStatusHandler(ViewEnrolledControllersActivity.this);
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -80,10 +80,10 @@ public class ViewEnrolledControllersActivity extends BaseActivity implements Ada
     // Must run before the adapter and click listener are set, because it is what assigns listView
     // and backButton.
     hasActiveAlarm();
-    listAdapter = new ControllerGridAdapter(this, this.entries);
+    listAdapter = new ControllerListAdapter(this, this.entries);
     listView.setAdapter(listAdapter);
-    listView.setOnItemClickListener(new ControllerItemClickListener(this));
-    backButton.setOnClickListener(new ControllerBackClickListener(this));
+    listView.setOnItemClickListener(new EnrolledControllerItemClickListener(this));
+    backButton.setOnClickListener(new EnrolledControllerCloseListener(this));
 }
 
     /**
@@ -183,7 +183,7 @@ public class ViewEnrolledControllersActivity extends BaseActivity implements Ada
 	 * Appends one entry per peripheral and returns the builder's contents, which are empty after
 	 * each entry is added.
 	 */
-	private String buildEntryText(
+	String buildEntryText(
 			IIsomStatus<ResponseStatus, PeripheralEntityList> responeObject) {
 		String descriptionID = "";
 		String deviceID = "";
@@ -322,7 +322,7 @@ public class ViewEnrolledControllersActivity extends BaseActivity implements Ada
 		// Only status 200 parses the response, on the UI thread; any other status replaces every
 		// entry with the no-items message.
 		if (responseObject.getStatuscode() == 200) {
-			runOnUiThread(new ControllerResponseTask(ViewEnrolledControllersActivity.this,
+			runOnUiThread(new ControllerStatusRunnable(ViewEnrolledControllersActivity.this,
 					responseObject));
 		} else {					
 				// This branch touches the list on the callback's thread, unlike the 200 path.
@@ -352,7 +352,7 @@ public class ViewEnrolledControllersActivity extends BaseActivity implements Ada
 	
 	@Override
 	protected ServiceConnection createServiceConnection() {
-        return new ControllersServiceConnection(ViewEnrolledControllersActivity.this);
+        return new ControllerServiceConnection(ViewEnrolledControllersActivity.this);
 	}
 	
 	/**

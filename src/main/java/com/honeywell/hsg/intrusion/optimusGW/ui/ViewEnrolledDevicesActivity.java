@@ -49,7 +49,7 @@ public class ViewEnrolledDevicesActivity extends BaseActivity implements Respons
     StatusBroadcast partitionInfo;
     boolean expandFilter;
     ImageView backButton;
-    private DeviceGridAdapter listAdapter;
+    private DeviceListAdapter listAdapter;
     ArrayList<String> entries = new ArrayList<String>();
     private String typeId;
     private String modelId;
@@ -57,7 +57,7 @@ public class ViewEnrolledDevicesActivity extends BaseActivity implements Respons
     public static int contentHeight;
     private ListView listView;
     private LinearLayout emptyLayout;
-    protected Handler statusHandler = new DevicesStatusHandler(ViewEnrolledDevicesActivity.this);
+    protected Handler statusHandler = new DeviceStatusHandler2(ViewEnrolledDevicesActivity.this);
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -75,10 +75,10 @@ public class ViewEnrolledDevicesActivity extends BaseActivity implements Respons
     // controllers screen.
     hasActiveAlarm();
     entries.add(getString(R.string.strv_loading));
-    listAdapter = new DeviceGridAdapter(this, this.entries);
+    listAdapter = new DeviceListAdapter(this, this.entries);
     listView.setAdapter(listAdapter);
     listView.setOnItemClickListener(new DeviceItemClickListener(this));
-    backButton.setOnClickListener(new DeviceBackClickListener(this));
+    backButton.setOnClickListener(new DeviceCloseListener(this));
 }
 
     void hasActiveAlarm()
@@ -165,7 +165,7 @@ public class ViewEnrolledDevicesActivity extends BaseActivity implements Respons
     return dataFilter;
 }
     
-	private String buildEntryText(
+	String buildEntryText(
 			IIsomStatus<ResponseStatus,
 			PeripheralEntityList> responeObject) {
 		String descriptionID = "";
@@ -313,7 +313,7 @@ public class ViewEnrolledDevicesActivity extends BaseActivity implements Respons
 		System.out.println("Response From Panel Enrolled Tools"
 				+ responseObject.getStatuscode() + "key" + key);
 		if (responseObject.getStatuscode() == 200) {
-			runOnUiThread(new DeviceResponseTask(ViewEnrolledDevicesActivity.this,
+			runOnUiThread(new DeviceStatusRunnable(ViewEnrolledDevicesActivity.this,
 					responseObject));
 		} else {					
 				// A failed status discards any loaded entries and shows only the no-items message.
@@ -336,7 +336,7 @@ public class ViewEnrolledDevicesActivity extends BaseActivity implements Respons
 	}
 	@Override
 	protected ServiceConnection createServiceConnection() {
-        return new DevicesServiceConnection(ViewEnrolledDevicesActivity.this);
+        return new DeviceServiceConnection(ViewEnrolledDevicesActivity.this);
 	}
 	/**
 	 * Armed modes send the user to HomePage, reusing it if it is on top.

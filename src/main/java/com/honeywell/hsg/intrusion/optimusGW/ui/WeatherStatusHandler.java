@@ -41,7 +41,7 @@ class WeatherStatusHandler extends Handler {
                     }
                 } else if (inputmessage.what == CommandList.GET_LAST_UPDATE_WEBCONTENT_TIME.getValue()) {
                 	// PanelTime carries the time as a Julian day value.
-                	this.page.showLastUpdate(((PanelTime) inputmessage.obj).julianDay);
+                	this.page.showLastUpdate(((PanelTime) inputmessage.obj).dateTimeText);
                 } else if (inputmessage.what == CommandList.ERROR.getValue()) {
                 	this.page.showAlertDialog(this.page.getString(R.string.strv_error),
                             ((CodeLabel) inputmessage.obj).getLabel());

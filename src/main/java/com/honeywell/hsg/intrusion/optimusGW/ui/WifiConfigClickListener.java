@@ -15,7 +15,7 @@ class WifiConfigClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.resetState();
+        activity.muteTroubleSound();
         Intent wifiDetailsPageIntent = new Intent(activity, ConfigureWifiActivity.class);
         // putExtras needs extras to be non-null.
         wifiDetailsPageIntent.putExtras(activity.extras);

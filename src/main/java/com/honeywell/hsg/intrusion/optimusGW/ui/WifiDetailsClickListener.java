@@ -14,7 +14,7 @@ class WifiDetailsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.resetState();
+        activity.muteTroubleSound();
         // A null wifiInfo leaves whatever text was there before.
         if (activity.wifiInfo != null) {
             System.out.println("Wifi details" + activity.wifiInfo);

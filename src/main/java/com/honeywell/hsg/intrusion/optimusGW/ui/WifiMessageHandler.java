@@ -36,7 +36,7 @@ class WifiMessageHandler extends Handler {
 							activity.startActivity(intent);
 						}
 						// Runs whether or not the panel is armed.
-						activity.createWifiApFilter(activity.statusHelper.partitionStatus.partitionMode);
+						activity.onPartitionModeChanged(activity.statusHelper.partitionStatus.partitionMode);
 					}
 				}
 				Logger.debug(ConfigureWifiActivity.TAG, "Message What" + msg.what);

@@ -16,7 +16,7 @@ class WifiToggleStateUpdater implements Runnable {
 	public void run() {
 		// Any value other than "false" (case ignored) counts as enabled, including empty text.
 		if (value.equalsIgnoreCase("false")) {
-			activity.wifiEnabled = false;
+			activity.apMode = false;
 			if (activity.stopButton != null) {
 				activity.stopButton.setEnabled(false);
 				activity.stopButton.setBackgroundResource(R.color.dropshadow_black);
@@ -34,7 +34,7 @@ class WifiToggleStateUpdater implements Runnable {
 			}
 
 		} else {
-			activity.wifiEnabled = true;
+			activity.apMode = true;
 			if (activity.garageDoorOneText != null) {
 				activity.garageDoorOneRow.setEnabled(false);
 				activity.garageDoorOneText.setBackgroundResource(R.color.dropshadow_black);

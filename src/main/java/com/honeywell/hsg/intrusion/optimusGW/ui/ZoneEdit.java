@@ -203,6 +203,8 @@ public class ZoneEdit extends BaseActivity implements ResponseListener {
 		description2Label = (TextView) findViewById(R.id.zone_description2);
 		description1Label.clearFocus();
 		description2Label.clearFocus();
+		description1Label.setOnClickListener(new ZoneDescriptionClickListener(this, true));
+		description2Label.setOnClickListener(new ZoneDescriptionClickListener(this, false));
 		deviceTypeView = (TextView) findViewById(R.id.device_type);
 		chimeView = (TextView) findViewById(R.id.chime);
 		responseTypeView = (TextView) findViewById(R.id.response_type);

@@ -34,9 +34,9 @@ class ZoneSerialNumberStatusHandler extends Handler {
                         execIntent.addFlags(536870912);
                     	this.serialActivity.startActivity(execIntent);
                     }
-                    // The user code is updated on every broadcast with registered devices, not
+                    // The partition mode is checked on every broadcast with partition status, not
                     // just after rediscovery.
-                    this.serialActivity.updateUserCode(this.serialActivity.modeHolder.partitionStatus.partitionMode);
+                    this.serialActivity.onPartitionModeChanged(this.serialActivity.modeHolder.partitionStatus.partitionMode);
                 }
             }
         } catch (Exception e) {

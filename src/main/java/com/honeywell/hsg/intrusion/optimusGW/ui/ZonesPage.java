@@ -393,7 +393,7 @@ public class ZonesPage extends BaseActivity {
 						// zoneInfo is used here without the null check above, so a zone missing
 						// from zoneStatusMap reaches this call with a null reference.
 						EnumList.ZoneDeviceId zoneDeviceId = EnumList.ZoneDeviceId
-								.convertToEnum(zoneInfo.deviceId);
+								.convertToEnum(zoneInfo.deviceType);
 
 						ZoneIconInfo zoneStatusUIInfo = getZoneIconInfo(isAlarm, isTrouble, isFault,
 								isTampered, isBypassed, zoneDeviceId, tempZoneState);
@@ -1500,7 +1500,7 @@ public class ZonesPage extends BaseActivity {
 				StatusService.lastStatusBroadcast.partitionStatus != null) {
 			// The partition mode and flag are refreshed from the service's last status on every
 			// resume.
-			partitionMode = StatusService.lastStatusBroadcast.partitionStatus.mode;
+			partitionMode = StatusService.lastStatusBroadcast.partitionStatus.partitionMode;
 			partitionFlag = StatusService.lastStatusBroadcast.testMode;
 
 		}

@@ -113,7 +113,7 @@ class ZonesPageHandler extends Handler {
 				else if (msg.what == CommandList.CHECK_VALID_USER.getValue()) {
 
 					ToggleState valueNetStatus = (ToggleState) msg.obj;
-					if (valueNetStatus.state) {
+					if (valueNetStatus.enabled) {
 
 						page.hasActiveAlarm();
 					} else

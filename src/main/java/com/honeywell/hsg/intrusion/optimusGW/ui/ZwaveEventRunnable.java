@@ -25,7 +25,7 @@ class ZwaveEventRunnable implements Runnable {
 	@Override
 	public void run() {
 
-		// A code other than 200 skips parsing and only calls initHockeyApp.
+		// A code other than 200 skips parsing and only calls startRetryTimer.
 		if (responseCode == 200) {
 			try {
 				final EventMessageList eb = (EventMessageList) status
@@ -47,7 +47,7 @@ class ZwaveEventRunnable implements Runnable {
 								+ " Inside Zwave Started", type);
 						activity.refreshStatus();
 						activity.setDiscoveryState(1);
-						activity.initHockeyApp();
+						activity.startRetryTimer();
 					}
 					else if (type.equals("tests/comms.stop")) {
 						Log.e(NetworkReDiscoveryActivity.TAG
@@ -81,7 +81,7 @@ class ZwaveEventRunnable implements Runnable {
 								+ em.getdescription();
 						activity.refreshStatus();
 						activity.setDiscoveryState(3);
-						activity.initHockeyApp();
+						activity.startRetryTimer();
 					}
 					else if (type.equals("tests/comms.timeout")) {
 						activity.statusLog = activity.statusLog
@@ -100,7 +100,7 @@ class ZwaveEventRunnable implements Runnable {
 						activity.refreshStatus();
 					}
 					else {
-						activity.initHockeyApp();
+						activity.startRetryTimer();
 					}
 				}
 			} catch (Exception e) {
@@ -113,7 +113,7 @@ class ZwaveEventRunnable implements Runnable {
 
 			}
 		} else {
-			activity.initHockeyApp();
+			activity.startRetryTimer();
 		}
 	}
 }

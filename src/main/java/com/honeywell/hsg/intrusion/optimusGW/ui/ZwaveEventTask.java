@@ -114,7 +114,7 @@ class ZwaveEventTask implements Runnable {
                             deviceList.dataFilter = deviceList.buildEidFilter();
                             // The source node id is passed as the request argument, and the
                             // activity receives the response.
-                            requestExecutor.executeRequest("zwaveperipheral", deviceList.dataFilter, deviceList, deviceList.createSession(), deviceList.createIsomHeader(), null, message.getsrcNodeId());
+                            requestExecutor.execute2("zwaveperipheral", deviceList.dataFilter, deviceList, deviceList.createSession(), deviceList.createIsomHeader(), null, message.getsrcNodeId());
 
                         }
 

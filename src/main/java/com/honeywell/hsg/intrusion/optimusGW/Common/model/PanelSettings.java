@@ -1,6 +1,12 @@
 package com.honeywell.hsg.intrusion.optimusGW.Common.model;
 
-import com.honeywell.hsg.intrusion.optimusGW.callbacks.Tagged;
-
-public class PanelSettings implements Tagged {
+/**
+ * Panel options that the status bar uses.
+ */
+public class PanelSettings {
+    public boolean alarmCancelEnabled;
+    public boolean useCountdown;
+    public int armingState;
+    public boolean readyFlag;
+    public boolean eListSupported;
 }

@@ -1,6 +1,7 @@
 package com.honeywell.hsg.intrusion.optimusGW.Common.model;
 
 import com.honeywell.hsg.intrusion.optimusGW.callbacks.Tagged;
+import com.honeywell.model.scene.Scene;
 
 /**
  * scenes stays null until filled; callers must check for null before iterating.
@@ -9,6 +10,8 @@ public class SceneGroup implements Tagged {
     public boolean enabled;
     public int groupId;
     public Scene[] scenes;
+    public int count;
+    public WeatherAlert[] alerts;
 
     public SceneGroup() {
         this.enabled = false;

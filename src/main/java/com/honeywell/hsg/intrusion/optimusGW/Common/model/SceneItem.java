@@ -11,11 +11,15 @@ public class SceneItem implements Tagged {
     public String label;
     public String description;
     public String icon;
+    public String summary;
+    public String detail;
 
     public SceneItem() {
         this.name = "";
         this.icon = "";
         this.label = "";
         this.description = "";
+        this.summary = "";
+        this.detail = "";
     }
 }

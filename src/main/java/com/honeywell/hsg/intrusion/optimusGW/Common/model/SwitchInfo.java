@@ -28,6 +28,16 @@ public class SwitchInfo implements Parcelable, Tagged{
     public boolean pending;
     public boolean synced;
     public boolean committed;
+    public boolean isBinarySwitch;
+    public boolean isMultilevelMotion;
+    public boolean failedDevice;
+    public boolean isWaterValve;
+    public boolean isSiren;
+    public boolean invertAlways;
+    public boolean inProgress;
+    public boolean showTimer;
+    public boolean showInScene;
+    public boolean lights;
 
 
     public SwitchInfo() {

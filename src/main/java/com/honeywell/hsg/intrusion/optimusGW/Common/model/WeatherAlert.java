@@ -1,6 +1,22 @@
 package com.honeywell.hsg.intrusion.optimusGW.Common.model;
 
-import com.honeywell.hsg.intrusion.optimusGW.callbacks.Tagged;
-
-public class WeatherAlert implements Tagged {
+/**
+ * One severe weather alert as the panel lists it.
+ */
+public class WeatherAlert {
+    public int id;
+    public String title;
+    public boolean active;
+    public int typeCode;
+    public int severity;
+    public int urgency;
+    public int certainty;
+    public String startTime;
+    public String endTime;
+    public int priority;
+    public int status;
+    public String message;
+    public int chimeId;
+    public int timeout;
+    public boolean interrupting;
 }

@@ -12,7 +12,11 @@ public class ZoneState implements Tagged {
 	public String label = "";
 	public String text = "";
 	public String description = "";
+	public String timestamp = "";
+	public String type = "";
 	public boolean enabled = false;
 	public boolean changed = false;
+	public boolean messageSent = false;
+	public boolean hasDetails = false;
 	public EnumList.MessageState messageState;
 }

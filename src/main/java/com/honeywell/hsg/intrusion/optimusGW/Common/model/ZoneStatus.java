@@ -50,7 +50,7 @@ public class ZoneStatus implements Tagged {
 
 	public String getZoneStatusLabel() {
 		// Returns "" when zoneKey has no entry in the map.
-		return StatusService.zoneInfoMap.get(this.zoneKey) != null ? StatusService.zoneInfoMap.get(this.zoneKey).label : "";
+		return StatusService.zoneInfoMap.get(this.zoneKey) != null ? StatusService.zoneInfoMap.get(this.zoneKey).description : "";
 	}
 
 	public String getDescription() {

@@ -12,6 +12,7 @@ public class ZoneStatusIcon implements Tagged {
     public String iconText;
     public EnumList.StatusIconTextType textType;
     public int zoneId;
+    public int count;
 
     public ZoneStatusIcon() {
         this.zoneState = EnumList.ZoneStateMask.DEFAULT_STATE;
