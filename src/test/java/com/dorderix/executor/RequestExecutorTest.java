@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 
 import proxy.honeywell.security.isom.ResponseStatus;
 import proxy.honeywell.security.isom.credentialholders.CredentialHolderConfig;
@@ -39,8 +40,10 @@ import standin.panel.PanelStandIn;
 /**
  * Requests go the app's way: execute2, RequestThread, CommandDispatcher, the controller proxy and
  * BaseControllerProxy over HTTPS to the panel stand-in, and back to the caller's listener.
+ * Conscrypt is off so that the stand-in's JDK TLS server can run in the same JVM.
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class RequestExecutorTest {
 
     private PanelStandIn panel;
@@ -95,12 +98,12 @@ public class RequestExecutorTest {
         pairs.put("count", "64");
         pairs.put("lastRef", "0");
         QueryFilter query = new QueryFilter();
-        query.setQueryFiler(pairs, true);
+        query.setQueryFiler(pairs, false);
 
         IIsomStatus<?, ?> status = send("viewusers", new DataFilter(query, null, null, null), null, null);
 
         Request request = received.poll(5, TimeUnit.SECONDS);
-        assertEquals("(count=64&lastRef=0)", request.query.get("q"));
+        assertEquals(pairs, request.query);
         assertEquals("TID", request.user);
         assertEquals(session, request.password);
         assertEquals("LocalApp", request.header("X-HON-ISOM-Authorization"));

@@ -1110,7 +1110,7 @@ public class TinyCodeParser {
 
 			if (tinyCodeIndex.length > 3) {
 
-				ruleGroupData.hasData = true; // indicate we have data
+				ruleGroupData.enabled = true; // indicate we have data
 
 				// The message is split on the quoted carriage-return separator; element 0 is the
 				// header, so entries start at index 1 and the array is one shorter than the split.
@@ -1127,31 +1127,31 @@ public class TinyCodeParser {
 					String[] ruleData = data.split("~");
 
 					ZoneConfig ruleItem = new ZoneConfig();
-					ruleItem.ruleKey = ruleData[0];
+					ruleItem.label = ruleData[0];
 
-					ruleItem.typeCode = Integer.valueOf(ruleData[1]);
+					ruleItem.configId = Integer.valueOf(ruleData[1]);
 					ruleItem.statusCode = Integer.valueOf(ruleData[2]);
 
 					if (ruleData.length > 3) {
-						ruleItem.description = ruleData[3];
+						ruleItem.name = ruleData[3];
 						// Escaped quotes are restored before escaped backslashes, so the order of
 						// these two replaces matters for text containing both.
-						ruleItem.description = ruleItem.description.replace("\\\"", "\"");
-						ruleItem.description = ruleItem.description.replace("\\\\", "\\");
+						ruleItem.name = ruleItem.name.replace("\\\"", "\"");
+						ruleItem.name = ruleItem.name.replace("\\\\", "\\");
 					}
 					if (ruleData.length > 4)
-						ruleItem.extraInfo = ruleData[4];
+						ruleItem.description = ruleData[4];
 					if (ruleData.length > 5) {
-						// Any flag other than exactly "0" marks the rule as general, including
+						// Any flag other than exactly "0" marks the rule as having a scene, including
 						// empty or non-numeric text.
 						if (!ruleData[5].equals("0"))
-							ruleItem.isGeneralRule = true; // indicates that this rule is
-												// general rule
+							ruleItem.sceneAssociated = true; // indicates that this rule has
+												// a scene associated
 					}
 					rules[j - 1] = ruleItem;
 				}
 
-				ruleGroupData.rules = rules;
+				ruleGroupData.configs = rules;
 			}
 
 			break;
@@ -1505,15 +1505,15 @@ public class TinyCodeParser {
 
 			result = scenesList;
 
-			// With no data the empty TimeTable is still returned with hasData false.
+			// With no data the empty TimeTable is still returned with enabled false.
 			if (sceneInfoArray.length > 3) {
 
-				scenesList.hasData = true; // indicate we have data
+				scenesList.enabled = true; // indicate we have data
 
 				String header = sceneInfoArray[3];
 				header = header.substring(1, header.length() - 1);
 				header = header.replace('\n', ' '); // remove 0A
-				scenesList.header = header;
+				scenesList.name = header;
 
 				String[] listValues = message.split(",\"\\r\",");
 				TreeMap<Integer, String> scenes = new TreeMap<Integer, String>();
@@ -1537,7 +1537,7 @@ public class TinyCodeParser {
 					scenes.put(scIndex, value);
 				}
 
-				scenesList.scenes = scenes;
+				scenesList.entries = scenes;
 				result = scenesList;
 			}
 			break;
@@ -1555,7 +1555,7 @@ public class TinyCodeParser {
 			SceneEditData sceneData = new SceneEditData();
 			sceneData.sceneId = Integer
 					.valueOf(sceneInfoArray[3]);
-			sceneData.sceneType = Integer
+			sceneData.totalActiveDevices = Integer
 					.valueOf(sceneInfoArray[4]);
 
 			String[] listValues = message.split(",\"\\r\",");
@@ -1566,7 +1566,7 @@ public class TinyCodeParser {
 			data = data.replace("\\\\", "\\");
 			data = data.replace('\n', ' '); // remove 0A
 
-			sceneData.name = data;
+			sceneData.sceneName = data;
 
 			int listCount = listValues.length - 2;
 			List<DeviceList> sceneDeviceItems = new ArrayList<DeviceList>();
@@ -1577,27 +1577,27 @@ public class TinyCodeParser {
 
 				DeviceList deviceItem = new DeviceList();
 
-				deviceItem.deviceId = Integer
+				deviceItem.page = Integer
 						.valueOf(deviceData[0]);
-				deviceItem.deviceNumber = Integer
+				deviceItem.total = Integer
 						.valueOf(deviceData[1]);
 
 				// skip ordinary devices whose flag is 0; devices 229 and above 252 are always kept
-				if(deviceItem.deviceNumber != 229 && deviceItem.deviceNumber <= 252 && Integer
+				if(deviceItem.total != 229 && deviceItem.total <= 252 && Integer
 						.valueOf(deviceData[2]) == 0)
 					continue;
 				if (deviceData.length > 3) {
-					deviceItem.label = deviceData[3];
-					deviceItem.label = deviceItem.label.replace("\\\"", "\"");
-					deviceItem.label = deviceItem.label.replace("\\\\", "\\");
-					deviceItem.label = deviceItem.label.replace('\n', ' '); // remove 0A
+					deviceItem.payload = deviceData[3];
+					deviceItem.payload = deviceItem.payload.replace("\\\"", "\"");
+					deviceItem.payload = deviceItem.payload.replace("\\\\", "\\");
+					deviceItem.payload = deviceItem.payload.replace('\n', ' '); // remove 0A
 				}
 				// Device 229 carries an extra value in the fifth field, so its record must have at
 				// least five fields or this throws.
-				if(deviceItem.deviceNumber == 229)
+				if(deviceItem.total == 229)
 				{
 					Logger.info("Optimus:TinyCodeParser", "device.deviceNumber 229 : deviceData[4]: " + deviceData[4]);
-					deviceItem.value = Integer
+					deviceItem.flags = Integer
 							.valueOf(deviceData[4]);
 				}
 				sceneDeviceItems.add(deviceItem);
@@ -1631,12 +1631,12 @@ public class TinyCodeParser {
 			ScheduleItem sceneData = new ScheduleItem();
 			result = sceneData;
 
-			sceneData.sceneNumber = Integer
+			sceneData.scheduleId = Integer
 					.valueOf(sceneInfoArray[3]);
 
 			// A scene number of -1 means no scene is available; the name is set empty and token 4
 			// is not read.
-			if (sceneData.sceneNumber == -1) {
+			if (sceneData.scheduleId == -1) {
 				sceneData.name = "";
 				break;
 			}
@@ -1662,7 +1662,7 @@ public class TinyCodeParser {
 			sceneData.isScheduleMapped = false;
 			sceneData.isRuleMapped = false;
 
-			sceneData.sceneNumber = Integer
+			sceneData.scheduleId = Integer
 					.valueOf(sceneInfoArray[3]);
 			sceneData.isScheduleMapped = parseBoolFlag(sceneInfoArray[4]);
 			sceneData.isRuleMapped = parseBoolFlag(sceneInfoArray[5]);
@@ -1865,7 +1865,7 @@ public class TinyCodeParser {
 						lockInfo1.batteryState = LowBatteryState.LOW;
 				}
 				if (response[5].equals("1")) {
-					lockInfo1.optionEnabled = true;
+					lockInfo1.committed = true;
 				}
 				String[] switchParts1 = result.split(",\"\\r\",");
 				lockInfo1.name = switchParts1[1].substring(1, switchParts1[1].length()-1);
@@ -1906,12 +1906,12 @@ public class TinyCodeParser {
 				// Ids 200 to 202 and 252 to 255 mark a garage door. The door starts UNLOCKED until
 				// an entry sets its state.
 				if (lockInfo2.lockId >= 200 && lockInfo2.lockId < 203) {
-					lockInfo2.isGarageDoor = true;
+					lockInfo2.pending = true;
 					lockInfo2.lockState = LockState.UNLOCKED;
 				}
 				
 				if (lockInfo2.lockId > 251 && lockInfo2.lockId < 256) {
-					lockInfo2.isGarageDoor = true;
+					lockInfo2.pending = true;
 					lockInfo2.lockState = LockState.UNLOCKED;
 				}
 				
@@ -1922,7 +1922,7 @@ public class TinyCodeParser {
 						lockInfo2.batteryState = LowBatteryState.LOW;
 				}
 				if (response[5].equals("1")) {
-					lockInfo2.optionEnabled = true;
+					lockInfo2.committed = true;
 				}
 				String[] switchParts2 = result.split(",\"\\r\",");
 				lockInfo2.name = switchParts2[1].substring(1, switchParts2[1].length()-1);
@@ -1949,7 +1949,7 @@ public class TinyCodeParser {
 					// For a garage door this runs for every entry, whatever its action list, and
 					// replaces the DL result. Value 1 is LOCKED, 5 is JAMMED, anything else is
 					// UNLOCKED. The last entry decides.
-					if (lockInfo2.isGarageDoor) {
+					if (lockInfo2.pending) {
 						if (actionValue == 1) {
 							lockInfo2.lockState = LockState.LOCKED;
 						}
@@ -2265,17 +2265,17 @@ public class TinyCodeParser {
 		else
 		{
 			panicZones= new PanicZones();
-			panicZones.firstZone = panicZoneTypeOf(Integer.valueOf(respones[3]));
-			panicZones.secondZone = panicZoneTypeOf(Integer.valueOf(respones[4]));
-			panicZones.thirdZone = panicZoneTypeOf(Integer.valueOf(respones[5]));
+			panicZones.fire = panicZoneTypeOf(Integer.valueOf(respones[3]));
+			panicZones.medical = panicZoneTypeOf(Integer.valueOf(respones[4]));
+			panicZones.police = panicZoneTypeOf(Integer.valueOf(respones[5]));
 			
 			// zoneCount is incremented from the value PanicZones starts with. For example, types
 			// present, NOT_PRESENT, present give a count of 2 on top of that start.
-			if (panicZones.firstZone != PanicZoneType.NOT_PRESENT)
+			if (panicZones.fire != PanicZoneType.NOT_PRESENT)
 				panicZones.zoneCount++;
-			if (panicZones.secondZone != PanicZoneType.NOT_PRESENT)
+			if (panicZones.medical != PanicZoneType.NOT_PRESENT)
 				panicZones.zoneCount++;
-			if (panicZones.thirdZone != PanicZoneType.NOT_PRESENT)
+			if (panicZones.police != PanicZoneType.NOT_PRESENT)
 				panicZones.zoneCount++;
 		}
 		
@@ -2305,16 +2305,16 @@ public class TinyCodeParser {
 				LockInfo lockInfo = new LockInfo();
 				// Integer.valueOf throws NumberFormatException on empty or non-numeric text.
 				// Nothing in this class catches it, so one bad record fails the whole list.
-				lockInfo.lockIndex = Integer.valueOf(tokens2[0]);
-				lockInfo.lockNumber = Integer.valueOf(tokens2[1]);
-				lockInfo.syncFlag = parseBoolFlag(tokens2[2]);
-				lockInfo.lockName = tokens2[3];
+				lockInfo.zoneId = Integer.valueOf(tokens2[0]);
+				lockInfo.lockId = Integer.valueOf(tokens2[1]);
+				lockInfo.synced = parseBoolFlag(tokens2[2]);
+				lockInfo.name = tokens2[3];
 				// Escaped quotes are undone before escaped backslashes, and the order matters.
 				// Read as raw characters, a\"b becomes a"b and a\\b becomes a\b.
-				lockInfo.lockName = lockInfo.lockName.replace("\\\"", "\"");
-				lockInfo.lockName = lockInfo.lockName.replace("\\\\", "\\");
+				lockInfo.name = lockInfo.name.replace("\\\"", "\"");
+				lockInfo.name = lockInfo.name.replace("\\\\", "\\");
 				// A newline left in a name would break single-line display, so it becomes a space.
-				lockInfo.lockName = lockInfo.lockName.replace('\n', ' ');
+				lockInfo.name = lockInfo.name.replace('\n', ' ');
 				// Only the exact value 255 (0xff) means low battery. Every other number counts as
 				// normal.
 				if (Integer.valueOf(tokens2[4]) == 0xff) {
@@ -2334,10 +2334,10 @@ public class TinyCodeParser {
 				} else {
 					lockInfo.lockState = LockState.UNLOCKED;
 				}
-				// committedFlag is set only by "1". Any other value leaves the default in place.
+				// committed is set only by "1". Any other value leaves the default in place.
 				if ((tokens2.length > 6) && (!tokens2[6].equals(""))) {
 					if (tokens2[6].equals("1"))
-						lockInfo.committedFlag = true;
+						lockInfo.committed = true;
 				}
 
 				lockInfos[i-1] = lockInfo;
@@ -2355,13 +2355,13 @@ public class TinyCodeParser {
 		SwitchInfoList switchInfoList = new SwitchInfoList();
 
 		if (tokens.length > 3) {
-			switchInfoList.thermostatFlag = true;
+			switchInfoList.modified = true;
 			// tokens[3] is the list index. When it is the last token, the list holds no switch
-			// records and thermostatFlag goes back to false.
-			switchInfoList.switchListIndex = Integer.valueOf(tokens[3]);
+			// records and modified goes back to false.
+			switchInfoList.count = Integer.valueOf(tokens[3]);
 
 			if (tokens.length <= 4) {
-				switchInfoList.thermostatFlag = false;
+				switchInfoList.modified = false;
 			}
 			else {
 				String[] list = response.split(",\"\\r\",");
@@ -2429,7 +2429,7 @@ public class TinyCodeParser {
 					Logger.debug("Optimus:TinyCodeParser", "switchIndex failedevice" + switchinfo.failedDevice);
 					switchInfos[i-1] = switchinfo;
 				}
-				switchInfoList.switchInfo = switchInfos;
+				switchInfoList.switches = switchInfos;
 				
 			}
 		}
@@ -2460,8 +2460,8 @@ public class TinyCodeParser {
 					// ignored.
 					String[] strTokens = list[1].substring(1, list[1].length() - 1).split("~");
 					Logger.debug("Optimus:TinyCodeParser", "Start GET_THERMOSTAT_DATA" + strTokens.length + "thermostatNumber" + Integer.valueOf(strTokens[0]));
-					thermostatInfo2.thermostatNumber = Integer.valueOf(strTokens[0]);
-					thermostatInfo2.holdMode = ThermostatHoldOptions.convertToEnum(Integer.valueOf(strTokens[1]));
+					thermostatInfo2.channel = Integer.valueOf(strTokens[0]);
+					thermostatInfo2.holdOption = ThermostatHoldOptions.convertToEnum(Integer.valueOf(strTokens[1]));
 					if (Integer.valueOf(strTokens[2]) == 0xff) {
 						thermostatInfo2.batteryState = LowBatteryState.LOW;
 					} else {
@@ -2491,33 +2491,33 @@ public class TinyCodeParser {
 					thermostatInfo2.beepEnableFlag = parseBoolFlag(strTokens[7]);
 					// "*" for the switch state maps to -1.
 					if (strTokens[8].equals("*")) {
-						thermostatInfo2.switchState = -1;
+						thermostatInfo2.zWaveStatus = -1;
 					} else {
-						thermostatInfo2.switchState = Integer.valueOf(strTokens[8]);
+						thermostatInfo2.zWaveStatus = Integer.valueOf(strTokens[8]);
 					}
 					boolean extendedR =false;
 					// Inside this case the command is always GET_THERMOSTAT_DATA.
 					if (command == CommandList.GET_NEW_THERMOSTAT_DATA_FOR_SCENE)
 						extendedR = true;
 					if (!strTokens[9].equals("")) {
-						thermostatInfo2.supportedThermostatModes = parseThermostatModes(strTokens[9], extendedR);
+						thermostatInfo2.modes = parseThermostatModes(strTokens[9], extendedR);
 						// "EH" and "EC" in the mode string set the heat and cool flags here. The
 						// Z-Wave set-point fields further down override both flags, so their
 						// result is the one returned.
 						if (strTokens[9].contains("EH"))
-							thermostatInfo2.heatModeFlag = true;
+							thermostatInfo2.emergencyHeat = true;
 						if (strTokens[9].contains("EC"))
-							thermostatInfo2.coolModeFlag = true;
+							thermostatInfo2.emergencyCool = true;
 					}
 					
 
 					if (!strTokens[10].equals("")) {
-						thermostatInfo2.supportedFanModes = parseFanModes(strTokens[10]);
+						thermostatInfo2.fanModes = parseFanModes(strTokens[10]);
 					}
-					thermostatInfo2.thermostatName = strTokens[11];
-					thermostatInfo2.thermostatName = thermostatInfo2.thermostatName.replace("\\\"", "\"");
-					thermostatInfo2.thermostatName = thermostatInfo2.thermostatName.replace("\\\\", "\\");
-					thermostatInfo2.thermostatName = thermostatInfo2.thermostatName.replace('\n', ' ');
+					thermostatInfo2.label = strTokens[11];
+					thermostatInfo2.label = thermostatInfo2.label.replace("\\\"", "\"");
+					thermostatInfo2.label = thermostatInfo2.label.replace("\\\\", "\\");
+					thermostatInfo2.label = thermostatInfo2.label.replace('\n', ' ');
 
 					if (strTokens[12].equals("1")) {
 						thermostatInfo2.supportBeepSettingFlag = true;						
@@ -2534,24 +2534,24 @@ public class TinyCodeParser {
 					}
 					// Z-Wave set points; "*" means not supported
 					if (strTokens[16].equals("*")) {
-						thermostatInfo2.zwaveHeatSetPoint = -999;
-						thermostatInfo2.heatModeFlag = false;
+						thermostatInfo2.emergencyHeatSetpoint = -999;
+						thermostatInfo2.emergencyHeat = false;
 					} else {
-						thermostatInfo2.zwaveHeatSetPoint = Integer.valueOf(strTokens[16]);
-						thermostatInfo2.heatModeFlag = true;
+						thermostatInfo2.emergencyHeatSetpoint = Integer.valueOf(strTokens[16]);
+						thermostatInfo2.emergencyHeat = true;
 					}
 					if (strTokens[17].equals("*")) {
-						thermostatInfo2.zwaveCoolSetPoint = -999;
-						thermostatInfo2.coolModeFlag = false;
+						thermostatInfo2.emergencyCoolSetpoint = -999;
+						thermostatInfo2.emergencyCool = false;
 					} else {
-						thermostatInfo2.zwaveCoolSetPoint = Integer.valueOf(strTokens[17]);
-						thermostatInfo2.coolModeFlag = true;
+						thermostatInfo2.emergencyCoolSetpoint = Integer.valueOf(strTokens[17]);
+						thermostatInfo2.emergencyCool = true;
 					}
 					// The energy-saving field is optional. Only "0" sets SAVING_ON; any other
 					// value leaves the field at its default.
 					if(strTokens.length>18){
                         if (strTokens[18].equals("0")) {
-                        thermostatInfo2.thermostatEnergySavingState = ThermostatEnergySavingType.SAVING_ON;							
+                        thermostatInfo2.energySavingType = ThermostatEnergySavingType.SAVING_ON;							
 							}
                         }
                     
@@ -2578,8 +2578,8 @@ public class TinyCodeParser {
                     String[] list = response.split(",\"\\r\",");
                     String[] strTokens = list[1].substring(1, list[1].length() - 1).split("~");
                     
-                    thermostatInfo2.thermostatNumber = Integer.valueOf(strTokens[0]);
-                    thermostatInfo2.holdMode = ThermostatHoldOptions.convertToEnum(Integer.valueOf(strTokens[1]));
+                    thermostatInfo2.channel = Integer.valueOf(strTokens[0]);
+                    thermostatInfo2.holdOption = ThermostatHoldOptions.convertToEnum(Integer.valueOf(strTokens[1]));
                     if (Integer.valueOf(strTokens[2]) == 0xff) {
                         thermostatInfo2.batteryState = LowBatteryState.LOW;
                     } else {
@@ -2606,50 +2606,50 @@ public class TinyCodeParser {
                     }
                     thermostatInfo2.beepEnableFlag = parseBoolFlag(strTokens[7]);
                     if (strTokens[8].equals("*")) {
-                        thermostatInfo2.switchState = -1;
+                        thermostatInfo2.zWaveStatus = -1;
                     } else {
-                        thermostatInfo2.switchState = Integer.valueOf(strTokens[8]);
+                        thermostatInfo2.zWaveStatus = Integer.valueOf(strTokens[8]);
                     }
                     
     					
                     
                     if (!strTokens[9].equals("")) {
                         // Extended mode parsing is always used for scene data.
-                        thermostatInfo2.supportedThermostatModes = parseThermostatModes(strTokens[9], true);
+                        thermostatInfo2.modes = parseThermostatModes(strTokens[9], true);
                         if (strTokens[9].contains("EH"))
-                            thermostatInfo2.heatModeFlag = true;
+                            thermostatInfo2.emergencyHeat = true;
                         if (strTokens[9].contains("EC"))
-                            thermostatInfo2.coolModeFlag = true;
+                            thermostatInfo2.emergencyCool = true;
                     }
                     
                     
                     if (!strTokens[10].equals("")) {
-                        thermostatInfo2.supportedFanModes = parseFanModes(strTokens[10]);
+                        thermostatInfo2.fanModes = parseFanModes(strTokens[10]);
                     }
-                    thermostatInfo2.thermostatName = strTokens[11];
-                    thermostatInfo2.thermostatName = thermostatInfo2.thermostatName.replace("\\\"", "\"");
-                    thermostatInfo2.thermostatName = thermostatInfo2.thermostatName.replace("\\\\", "\\");
-                    thermostatInfo2.thermostatName = thermostatInfo2.thermostatName.replace('\n', ' ');
+                    thermostatInfo2.label = strTokens[11];
+                    thermostatInfo2.label = thermostatInfo2.label.replace("\\\"", "\"");
+                    thermostatInfo2.label = thermostatInfo2.label.replace("\\\\", "\\");
+                    thermostatInfo2.label = thermostatInfo2.label.replace('\n', ' ');
     								
                     // Z-Wave set points; "*" means not supported
                     if (strTokens[12].equals("*")) {
-                        thermostatInfo2.zwaveHeatSetPoint = -999;
-                        thermostatInfo2.heatModeFlag = false;
+                        thermostatInfo2.emergencyHeatSetpoint = -999;
+                        thermostatInfo2.emergencyHeat = false;
                     } else {
-                        thermostatInfo2.zwaveHeatSetPoint = Integer.valueOf(strTokens[12]);
-                        thermostatInfo2.heatModeFlag = true;
+                        thermostatInfo2.emergencyHeatSetpoint = Integer.valueOf(strTokens[12]);
+                        thermostatInfo2.emergencyHeat = true;
                     }
                     if (strTokens[13].equals("*")) {
-                        thermostatInfo2.zwaveCoolSetPoint = -999;
-                        thermostatInfo2.coolModeFlag = false;
+                        thermostatInfo2.emergencyCoolSetpoint = -999;
+                        thermostatInfo2.emergencyCool = false;
                     } else {
-                        thermostatInfo2.zwaveCoolSetPoint = Integer.valueOf(strTokens[13]);
-                        thermostatInfo2.coolModeFlag = true;
+                        thermostatInfo2.emergencyCoolSetpoint = Integer.valueOf(strTokens[13]);
+                        thermostatInfo2.emergencyCool = true;
                     }
                     
                     // The optional energy-saving field is at index 14 in this layout.
                     if(strTokens.length>14 && strTokens[14].equals("0")){
-                        thermostatInfo2.thermostatEnergySavingState = ThermostatEnergySavingType.SAVING_ON;
+                        thermostatInfo2.energySavingType = ThermostatEnergySavingType.SAVING_ON;
                     
                     }
 				}
@@ -2664,23 +2664,23 @@ public class TinyCodeParser {
 				thermostatInfo = new ThermostatInfo();
 				result = thermostatInfo;
 				if (tokens.length > 3) {
-					thermostatInfo.thermostatFlag = true;
+					thermostatInfo.modified = true;
 					// tokens[3] carries the temperature unit code for every thermostat in the
 					// list.
-					thermostatInfo.temperatureUnit = unitType.convertToEnum(Integer.valueOf(tokens[3]));
+					thermostatInfo.unitType = unitType.convertToEnum(Integer.valueOf(tokens[3]));
 					String[] list = response.split(",\"\\r\",");
 
 					ThermostatInfo2[] thermostatInfo2s = new ThermostatInfo2[list.length - 1];
 					for (int i = 1; i < list.length; i++) {
 						String tokens2[] = list[i].substring(1,list[i].length() - 1).split("~");
 						thermostatInfo2 = new ThermostatInfo2();
-						thermostatInfo2.thermostatIndex = Integer.valueOf(tokens2[0]);
-						thermostatInfo2.thermostatNumber = Integer.valueOf(tokens2[1]);
-						thermostatInfo2.thermostatName = tokens2[2];
-						thermostatInfo2.thermostatName = thermostatInfo2.thermostatName.replace("\\\"", "\"");
-						thermostatInfo2.thermostatName = thermostatInfo2.thermostatName.replace("\\\\", "\\");
-						thermostatInfo2.thermostatName = thermostatInfo2.thermostatName.replace('\n', ' ');
-						thermostatInfo2.holdMode = ThermostatHoldOptions.convertToEnum(Integer.valueOf(tokens2[3]));
+						thermostatInfo2.deviceIndex = Integer.valueOf(tokens2[0]);
+						thermostatInfo2.channel = Integer.valueOf(tokens2[1]);
+						thermostatInfo2.label = tokens2[2];
+						thermostatInfo2.label = thermostatInfo2.label.replace("\\\"", "\"");
+						thermostatInfo2.label = thermostatInfo2.label.replace("\\\\", "\\");
+						thermostatInfo2.label = thermostatInfo2.label.replace('\n', ' ');
+						thermostatInfo2.holdOption = ThermostatHoldOptions.convertToEnum(Integer.valueOf(tokens2[3]));
 
 						if (!tokens2[4].equals("")) {
 							thermostatInfo2.vacationModeDays = Integer.valueOf(tokens2[4]);
@@ -2692,22 +2692,22 @@ public class TinyCodeParser {
 							thermostatInfo2.beepEnableFlag = parseBoolFlag(tokens2[6]);
 						}
 						if (tokens2[7].equals("*"))
-							thermostatInfo2.switchState = -1;
+							thermostatInfo2.zWaveStatus = -1;
 						else
-							thermostatInfo2.switchState = Integer.valueOf(tokens2[7]);
+							thermostatInfo2.zWaveStatus = Integer.valueOf(tokens2[7]);
 
 						if (!tokens2[8].equals("")) {
 							// Plain lists use non-extended mode parsing, while scene lists use the
 							// extended form.
-							thermostatInfo2.supportedThermostatModes = parseThermostatModes(tokens2[8], false);
+							thermostatInfo2.modes = parseThermostatModes(tokens2[8], false);
 							if (tokens2[8].contains("EH"))
-								thermostatInfo2.heatModeFlag = true;
+								thermostatInfo2.emergencyHeat = true;
 							if (tokens2[8].contains("EC"))
-								thermostatInfo2.coolModeFlag = true;
+								thermostatInfo2.emergencyCool = true;
 						}
 
 						if (!tokens2[9].equals("")) {
-							thermostatInfo2.supportedFanModes = parseFanModes(tokens2[9]);
+							thermostatInfo2.fanModes = parseFanModes(tokens2[9]);
 						}
 						if (tokens2[10].equals("1")) {
 							thermostatInfo2.setModeFlag = true;						
@@ -2718,13 +2718,13 @@ public class TinyCodeParser {
 						if(tokens2.length>11){
 							Logger.info("Optimus:TinyCodeParser", "R value: " + tokens2[11]);
 							if(tokens2[11].equalsIgnoreCase("HB")){
-								thermostatInfo2.hbFlag = true;
+								thermostatInfo2.hbThermostat = true;
 							}
 						}
 						
 						thermostatInfo2s[i-1] = thermostatInfo2;
 					}	
-					thermostatInfo.thermostatInfo = thermostatInfo2s;
+					thermostatInfo.thermostats = thermostatInfo2s;
 					result = thermostatInfo;
 				}
 			}break;
@@ -2738,21 +2738,21 @@ public class TinyCodeParser {
 				thermostatInfo = new ThermostatInfo();
 				result = thermostatInfo;
 				if (tokens.length > 3) {
-					thermostatInfo.thermostatFlag = true;
-					thermostatInfo.temperatureUnit = unitType.convertToEnum(Integer.valueOf(tokens[3]));
+					thermostatInfo.modified = true;
+					thermostatInfo.unitType = unitType.convertToEnum(Integer.valueOf(tokens[3]));
 					String[] list = response.split(",\"\\r\",");
 
 					ThermostatInfo2[] thermostatInfo2s = new ThermostatInfo2[list.length - 1];
 					for (int i = 1; i < list.length; i++) {
 						String tokens2[] = list[i].substring(1,list[i].length() - 1).split("~");
 						thermostatInfo2 = new ThermostatInfo2();
-						thermostatInfo2.thermostatIndex = Integer.valueOf(tokens2[0]);
-						thermostatInfo2.thermostatNumber = Integer.valueOf(tokens2[1]);
-						thermostatInfo2.thermostatName = tokens2[2];
-						thermostatInfo2.thermostatName = thermostatInfo2.thermostatName.replace("\\\"", "\"");
-						thermostatInfo2.thermostatName = thermostatInfo2.thermostatName.replace("\\\\", "\\");
-						thermostatInfo2.thermostatName = thermostatInfo2.thermostatName.replace('\n', ' ');
-						thermostatInfo2.holdMode = ThermostatHoldOptions.convertToEnum(Integer.valueOf(tokens2[3]));
+						thermostatInfo2.deviceIndex = Integer.valueOf(tokens2[0]);
+						thermostatInfo2.channel = Integer.valueOf(tokens2[1]);
+						thermostatInfo2.label = tokens2[2];
+						thermostatInfo2.label = thermostatInfo2.label.replace("\\\"", "\"");
+						thermostatInfo2.label = thermostatInfo2.label.replace("\\\\", "\\");
+						thermostatInfo2.label = thermostatInfo2.label.replace('\n', ' ');
+						thermostatInfo2.holdOption = ThermostatHoldOptions.convertToEnum(Integer.valueOf(tokens2[3]));
 
 						if (!tokens2[4].equals("")) {
 							thermostatInfo2.vacationModeDays = Integer.valueOf(tokens2[4]);
@@ -2772,20 +2772,20 @@ public class TinyCodeParser {
 						}
 
 						if (tokens2[9].equals("*"))
-							thermostatInfo2.switchState = -1;
+							thermostatInfo2.zWaveStatus = -1;
 						else
-							thermostatInfo2.switchState = Integer.valueOf(tokens2[9]);
+							thermostatInfo2.zWaveStatus = Integer.valueOf(tokens2[9]);
 
 						if (!tokens2[10].equals("")) {
-							thermostatInfo2.supportedThermostatModes = parseThermostatModes(tokens2[10], true);
+							thermostatInfo2.modes = parseThermostatModes(tokens2[10], true);
 							if (tokens2[10].contains("EH"))
-								thermostatInfo2.heatModeFlag = true;
+								thermostatInfo2.emergencyHeat = true;
 							if (tokens2[10].contains("EC"))
-								thermostatInfo2.coolModeFlag = true;
+								thermostatInfo2.emergencyCool = true;
 						}
 
 						if (!tokens2[11].equals("")) {
-							thermostatInfo2.supportedFanModes = parseFanModes(tokens2[11]);
+							thermostatInfo2.fanModes = parseFanModes(tokens2[11]);
 						}
 						if (tokens2[12].equals("1")) {
 							thermostatInfo2.setModeFlag = true;						
@@ -2795,38 +2795,38 @@ public class TinyCodeParser {
 						if(tokens2.length>13){
 							Logger.info("Optimus:TinyCodeParser", "R value: " + tokens2[13]);
 							if(tokens2[13].equalsIgnoreCase("HB")){
-								thermostatInfo2.hbFlag = true;
+								thermostatInfo2.hbThermostat = true;
 							}
 						}
 						
 						thermostatInfo2s[i-1] = thermostatInfo2;
 					}	
-					thermostatInfo.thermostatInfo = thermostatInfo2s;
+					thermostatInfo.thermostats = thermostatInfo2s;
 					result = thermostatInfo;
 				}
 			}break;
 			
 			case GET_THRESHOLD_DATA:
 			{
-				// This command has no records. The current, heat threshold and cool threshold
+				// This command has no records. The device number, high threshold and low threshold
 				// values are read directly from tokens 3 to 5, so a response with exactly four
 				// tokens throws.
 				if (tokens.length > 3) {
 					DeviceFlags deviceFlag = new DeviceFlags();
 					result = deviceFlag;
 					
-					deviceFlag.coolFlag = true;
-					deviceFlag.heatFlag = true;
-					deviceFlag.currentTemperature = Integer.valueOf(tokens[3]);
-					deviceFlag.heatThresholdTemperature = Integer.valueOf(tokens[4]);
-					deviceFlag.coolThresholdTemperature = Integer.valueOf(tokens[5]);
+					deviceFlag.activeFlag = true;
+					deviceFlag.enabledFlag = true;
+					deviceFlag.heatingLevel = Integer.valueOf(tokens[3]);
+					deviceFlag.coolingLevel = Integer.valueOf(tokens[4]);
+					deviceFlag.fanLevel = Integer.valueOf(tokens[5]);
 					// A threshold of 0 means that direction is not available. The matching flag is
 					// cleared after both flags were first set to true.
-					if (deviceFlag.heatThresholdTemperature == 0) {
-						deviceFlag.heatFlag = false;
+					if (deviceFlag.coolingLevel == 0) {
+						deviceFlag.enabledFlag = false;
 					}
-					if (deviceFlag.coolThresholdTemperature == 0) {
-						deviceFlag.coolFlag = false;
+					if (deviceFlag.fanLevel == 0) {
+						deviceFlag.activeFlag = false;
 					}
 				}
 
@@ -3049,11 +3049,11 @@ public class TinyCodeParser {
                     if (!params[3].isEmpty()) {
                         // An empty state field leaves the forecast's default state. The local
                         // CLOUDY constant is only used as a receiver for convertToEnum.
-                        forecast.state = state.convertToEnum(Integer.valueOf(params[3]));
+                        forecast.condition = state.convertToEnum(Integer.valueOf(params[3]));
                     }
                     // This path needs at least eight params. The length check only guarantees
                     // four, so shorter replies throw.
-                    forecast.reliable = parseBoolFlag(params[4]);
+                    forecast.celsius = parseBoolFlag(params[4]);
                     forecast.description = params[5].substring(1, params[5].length() - 1);
                     forecast.highTemp = Integer.valueOf(params[6]);
                     forecast.lowTemp = Integer.valueOf(params[7]);
@@ -3065,9 +3065,9 @@ public class TinyCodeParser {
                 Logger.debug("Optimus:TinyCodeParser", "GET_5DAYS_FORECAST" + message);
                 WeatherReport report = new WeatherReport();
                 if (params.length > 3) {
-                    report.requestedData = true;
+                    report.valid = true;
                     String update = toUnixTime(params[3].substring(1, params[3].length() - 1));
-                    report.updateTime = update;
+                    report.lastUpdate = update;
                     report.location = params[4].substring(1, params[4].length() - 1);
                     report.city = params[5].substring(1, params[5].length() - 1);
                     report.initials = params[6].substring(1, params[6].length() - 1);
@@ -3085,8 +3085,8 @@ public class TinyCodeParser {
                         // Every day entry must carry at least seven '~' fields. The first five are
                         // parsed without checks, so a non-numeric state or temperature throws
                         // NumberFormatException.
-                        forecast.state = EnumList.ForecastState.CLOUDY.convertToEnum(Integer.valueOf(forecastData[0]));
-                        forecast.reliable = parseBoolFlag(forecastData[1]);
+                        forecast.condition = EnumList.ForecastState.CLOUDY.convertToEnum(Integer.valueOf(forecastData[0]));
+                        forecast.celsius = parseBoolFlag(forecastData[1]);
                         forecast.description = forecastData[2];
                         forecast.highTemp = Integer.valueOf(forecastData[3]);
                         forecast.lowTemp = Integer.valueOf(forecastData[4]);
@@ -3102,10 +3102,10 @@ public class TinyCodeParser {
                         String dayInt1 = dateArr[1];
 
                         String newDate = monthString + " " + dayInt1;
-                        forecast.day = newDate;
+                        forecast.dayName = newDate;
                         dataA[j - 1] = forecast;
                     }
-                    report.forecastList = dataA;
+                    report.forecasts = dataA;
                 }
                 result = report;
                 break;
@@ -3367,8 +3367,8 @@ public class TinyCodeParser {
                         String[] garageData = devices[j].substring(1, devices[j].length() - 1).split("~");
                         GarageInfo garage = new GarageInfo();
 
-                        garage.garageNumber = Integer.valueOf(garageData[0]);
-                        garage.partitionNumber = Integer.valueOf(garageData[1]);
+                        garage.slot = Integer.valueOf(garageData[0]);
+                        garage.index = Integer.valueOf(garageData[1]);
                         // The type comparison ignores case. Any code other than GO or SW leaves
                         // garageType at its default.
                         if (garageData[2] != null && garageData[2].equalsIgnoreCase("GO")) {
@@ -3378,16 +3378,16 @@ public class TinyCodeParser {
                         }
 
 
-                        garage.state = GarageDoorState.convertToEnum(Integer.valueOf(garageData[3]));
+                        garage.doorState = GarageDoorState.convertToEnum(Integer.valueOf(garageData[3]));
                         Logger.debug("Optimus:TinyCodeParser", "garageData.length" + garageData.length);
                         // The nickname is optional. When present, embedded newlines become spaces
                         // after unescaping.
                         if (garageData.length >= 5) {
-                            garage.garageNickname = garageData[4];
-                            garage.garageNickname = garage.garageNickname.replace("\\\"", "\"");
-                            garage.garageNickname = garage.garageNickname.replace("\\\\", "\\");
-                            garage.garageNickname = garage.garageNickname.replace('\n', ' ');
-                            Logger.debug("Optimus:TinyCodeParser", "garageData.length" + garage.garageNickname);
+                            garage.name = garageData[4];
+                            garage.name = garage.name.replace("\\\"", "\"");
+                            garage.name = garage.name.replace("\\\\", "\\");
+                            garage.name = garage.name.replace('\n', ' ');
+                            Logger.debug("Optimus:TinyCodeParser", "garageData.length" + garage.name);
                         }
                         garageA[j - 1] = garage;
                     }
@@ -3404,20 +3404,20 @@ public class TinyCodeParser {
                     // Only the first record is read, and it needs at least eight '~' fields.
                     String[] garageData = devices[1].substring(1, devices[1].length() - 1).split("~");
 
-                    connectedGarage.partitionNumber = Integer.valueOf(garageData[0]);
-                    connectedGarage.garageNickname = garageData[1];
-                    connectedGarage.garageNickname = connectedGarage.garageNickname.replace("\\\"", "\"");
-                    connectedGarage.garageNickname = connectedGarage.garageNickname.replace("\\\\", "\\");
-                    connectedGarage.garageNickname = connectedGarage.garageNickname.replace('\n', ' ');
-                    connectedGarage.state = GarageDoorState.convertToEnum(Integer.valueOf(garageData[2]));
+                    connectedGarage.index = Integer.valueOf(garageData[0]);
+                    connectedGarage.name = garageData[1];
+                    connectedGarage.name = connectedGarage.name.replace("\\\"", "\"");
+                    connectedGarage.name = connectedGarage.name.replace("\\\\", "\\");
+                    connectedGarage.name = connectedGarage.name.replace('\n', ' ');
+                    connectedGarage.doorState = GarageDoorState.convertToEnum(Integer.valueOf(garageData[2]));
 
 
-                    connectedGarage.batteryState = Integer.valueOf(garageData[3]);
-                    connectedGarage.signalStrength = Integer.valueOf(garageData[4]);
-                    connectedGarage.sensorType = Integer.valueOf(garageData[5]);
-                    connectedGarage.typeID = Integer.valueOf(garageData[6]);
+                    connectedGarage.closeCount = Integer.valueOf(garageData[3]);
+                    connectedGarage.openCount = Integer.valueOf(garageData[4]);
+                    connectedGarage.jamCount = Integer.valueOf(garageData[5]);
+                    connectedGarage.errorCount = Integer.valueOf(garageData[6]);
                     connectedGarage.l4Catagory = Integer.valueOf(garageData[7]);
-                    Logger.info("Optimus:TinyCodeParser", "onActivityResult GarageNumber.." + connectedGarage.garageNickname);
+                    Logger.info("Optimus:TinyCodeParser", "onActivityResult GarageNumber.." + connectedGarage.name);
                     result = connectedGarage;
                     break;
                 } else {
@@ -4902,14 +4902,14 @@ public class TinyCodeParser {
                     String temp = allSmartActionInfo[i].substring(1, allSmartActionInfo[i].length() - 1);
                     String[] smartActionData = temp.split("~");
                     SmartAction smartActionInfo = new SmartAction();
-                    smartActionInfo.smartActionNumber = Integer.valueOf(smartActionData[0]);
-                    smartActionInfo.smartActionType = SmartActionType.convertToEnum(Integer.parseInt(smartActionData[1]));
+                    smartActionInfo.id = Integer.valueOf(smartActionData[0]);
+                    smartActionInfo.type = SmartActionType.convertToEnum(Integer.parseInt(smartActionData[1]));
                     smartActionInfo.userType = UserType.convertToEnum(Integer.parseInt(smartActionData[2]));
-                    smartActionInfo.smartActionDescriptor = smartActionData[3];
+                    smartActionInfo.name = smartActionData[3];
                     // Field 4 equal to exactly 1 means PAUSED; any other number gives RESUMED.
-                    smartActionInfo.smartActionState = Integer.parseInt(smartActionData[4]) == 1 ? SmartActionState.PAUSED : SmartActionState.RESUMED;
-                    Logger.info("Optimus:TinyCodeParser", "smartActionGroup.smartActionDescriptor: " + smartActionInfo.smartActionDescriptor + " smartActionInfo.userType: " + smartActionInfo.userType);
-                    if (smartActionInfo.smartActionType == SmartActionType.TRIGGERED) {
+                    smartActionInfo.state = Integer.parseInt(smartActionData[4]) == 1 ? SmartActionState.PAUSED : SmartActionState.RESUMED;
+                    Logger.info("Optimus:TinyCodeParser", "smartActionGroup.smartActionDescriptor: " + smartActionInfo.name + " smartActionInfo.userType: " + smartActionInfo.userType);
+                    if (smartActionInfo.type == SmartActionType.TRIGGERED) {
                         Logger.info("Optimus:TinyCodeParser", "SmartActionType.TRIGGERED");
                         ZoneStatus ruleEditData = new ZoneStatus();
                         // A triggered entry must carry fields 6 to 10, and fewer throws
@@ -4940,8 +4940,8 @@ public class TinyCodeParser {
                             Logger.debug("Optimus:TinyCodeParser", "ruleEditData.deviceDescription: " + ruleEditData.deviceDescription);
                         }
 
-                        smartActionInfo.ruleEditData = ruleEditData;
-                    } else if (smartActionInfo.smartActionType == SmartActionType.SCHEDULED) {
+                        smartActionInfo.zoneStatus = ruleEditData;
+                    } else if (smartActionInfo.type == SmartActionType.SCHEDULED) {
                         Logger.info("Optimus:TinyCodeParser", "SmartActionType.SCHEDULED");
                         ScheduleEditData scheduleEditData = new ScheduleEditData();
                         scheduleEditData.scheduleFrequency = Integer.valueOf(smartActionData[6]);
@@ -4950,12 +4950,12 @@ public class TinyCodeParser {
                         scheduleEditData.updateSelectedScheduleType();
                         scheduleEditData.startHour = Integer.valueOf(smartActionData[7]);
                         scheduleEditData.startMinutes = Integer.valueOf(smartActionData[8]);
-                        smartActionInfo.scheduleEditData = scheduleEditData;
+                        smartActionInfo.schedule = scheduleEditData;
                     }
 
                     // The map is keyed by action number, so a repeated number keeps the last
                     // entry, and iteration comes out in ascending number order.
-                    smartActionsHashList.put(smartActionInfo.smartActionNumber, smartActionInfo);
+                    smartActionsHashList.put(smartActionInfo.id, smartActionInfo);
                 }
 
                 Logger.info("Optimus:TinyCodeParser", "smartActionGroup.size: " + smartActionsHashList.size());
@@ -4981,14 +4981,14 @@ public class TinyCodeParser {
                     String temp = response[i].substring(1, response[i].length() - 1);
                     String[] smartActionData = temp.split("~");
                     SmartAction smartActionInfo = new SmartAction();
-                    smartActionInfo.smartActionNumber = Integer.valueOf(smartActionData[0]);
-                    smartActionInfo.smartActionType = SmartActionType.convertToEnum(Integer.parseInt(smartActionData[1]));
+                    smartActionInfo.id = Integer.valueOf(smartActionData[0]);
+                    smartActionInfo.type = SmartActionType.convertToEnum(Integer.parseInt(smartActionData[1]));
                     Logger.debug("Optimus:TinyCodeParser", "user type : " + smartActionData[2]);
                     smartActionInfo.userType = UserType.convertToEnum(Integer.parseInt(smartActionData[2]));
                     Logger.debug("Optimus:TinyCodeParser", "smartActionInfo.userType : " + smartActionInfo.userType);
-                    smartActionInfo.smartActionDescriptor = smartActionData[3];
-                    smartActionInfo.smartActionState = Integer.parseInt(smartActionData[4]) == 1 ? SmartActionState.PAUSED : SmartActionState.RESUMED;
-                    smartActionsHashList.put(smartActionInfo.smartActionNumber, smartActionInfo);
+                    smartActionInfo.name = smartActionData[3];
+                    smartActionInfo.state = Integer.parseInt(smartActionData[4]) == 1 ? SmartActionState.PAUSED : SmartActionState.RESUMED;
+                    smartActionsHashList.put(smartActionInfo.id, smartActionInfo);
                 }
 
                 smartActionGroup.smartActionsHashList = smartActionsHashList;
@@ -5010,11 +5010,11 @@ public class TinyCodeParser {
                     String temp = triggeredSmartActionsInfo[i].substring(1, triggeredSmartActionsInfo[i].length() - 1);
                     String[] smartActionData = temp.split("~");
                     SmartAction smartActionInfo = new SmartAction();
-                    smartActionInfo.smartActionNumber = Integer.valueOf(smartActionData[0]);
-                    smartActionInfo.smartActionType = SmartActionType.convertToEnum(Integer.parseInt(smartActionData[1]));
+                    smartActionInfo.id = Integer.valueOf(smartActionData[0]);
+                    smartActionInfo.type = SmartActionType.convertToEnum(Integer.parseInt(smartActionData[1]));
                     smartActionInfo.userType = UserType.convertToEnum(Integer.parseInt(smartActionData[2]));
-                    smartActionInfo.smartActionDescriptor = smartActionData[3];
-                    smartActionInfo.smartActionState = Integer.parseInt(smartActionData[4]) == 1 ? SmartActionState.PAUSED : SmartActionState.RESUMED;
+                    smartActionInfo.name = smartActionData[3];
+                    smartActionInfo.state = Integer.parseInt(smartActionData[4]) == 1 ? SmartActionState.PAUSED : SmartActionState.RESUMED;
                     ZoneStatus ruleEditData = new ZoneStatus();
                     ruleEditData.triggerType = Integer.valueOf(smartActionData[6]);
                     ruleEditData.triggerValue = Integer.valueOf(smartActionData[7]);
@@ -5038,8 +5038,8 @@ public class TinyCodeParser {
                     }
 
                     Logger.debug("Optimus:TinyCodeParser", "ruleEditData.deviceDescription: " + ruleEditData.deviceDescription);
-                    smartActionInfo.ruleEditData = ruleEditData;
-                    smartActionsHashList.put(smartActionInfo.smartActionNumber, smartActionInfo);
+                    smartActionInfo.zoneStatus = ruleEditData;
+                    smartActionsHashList.put(smartActionInfo.id, smartActionInfo);
                 }
 
                 smartActionGroup.smartActionsHashList = smartActionsHashList;
@@ -5065,18 +5065,18 @@ public class TinyCodeParser {
                     String temp = scheduledSmartActionsInfo[i].substring(1, scheduledSmartActionsInfo[i].length() - 1);
                     String[] smartActionData = temp.split("~");
                     SmartAction smartActionInfo = new SmartAction();
-                    smartActionInfo.smartActionNumber = Integer.valueOf(smartActionData[0]);
-                    smartActionInfo.smartActionType = SmartActionType.convertToEnum(Integer.parseInt(smartActionData[1]));
+                    smartActionInfo.id = Integer.valueOf(smartActionData[0]);
+                    smartActionInfo.type = SmartActionType.convertToEnum(Integer.parseInt(smartActionData[1]));
                     smartActionInfo.userType = UserType.convertToEnum(Integer.parseInt(smartActionData[2]));
-                    smartActionInfo.smartActionDescriptor = smartActionData[3];
-                    smartActionInfo.smartActionState = Integer.parseInt(smartActionData[4]) == 1 ? SmartActionState.PAUSED : SmartActionState.RESUMED;
+                    smartActionInfo.name = smartActionData[3];
+                    smartActionInfo.state = Integer.parseInt(smartActionData[4]) == 1 ? SmartActionState.PAUSED : SmartActionState.RESUMED;
                     ScheduleEditData scheduleEditData = new ScheduleEditData();
                     scheduleEditData.scheduleFrequency = Integer.valueOf(smartActionData[6]);
                     scheduleEditData.updateSelectedScheduleType();
                     scheduleEditData.startHour = Integer.valueOf(smartActionData[7]);
                     scheduleEditData.startMinutes = Integer.valueOf(smartActionData[8]);
-                    smartActionInfo.scheduleEditData = scheduleEditData;
-                    smartActionsHashList.put(smartActionInfo.smartActionNumber, smartActionInfo);
+                    smartActionInfo.schedule = scheduleEditData;
+                    smartActionsHashList.put(smartActionInfo.id, smartActionInfo);
                 }
 
                 smartActionGroup.smartActionsHashList = smartActionsHashList;
@@ -5705,18 +5705,18 @@ public class TinyCodeParser {
 				Logger.debug("Optimus:TinyCodeParser", "GET_CURRENT_LOCK_INFO..Parser"+responseMsg);
 				String[] lockInfoToken = tokens[3].substring(1, tokens[3].length() - 1).split("~");
 				LockInfo lockInfo = new LockInfo();
-				lockInfo.deviceIndex = Integer.valueOf(lockInfoToken[0]);
+				lockInfo.zoneId = Integer.valueOf(lockInfoToken[0]);
 
 				lockInfo.lockId = Integer.valueOf(lockInfoToken[1]);
-				// Lock ids 200, 201 and 202 are flagged as reserved.
+				// Lock ids 200, 201 and 202 are garage doors and are flagged pending.
 				if (lockInfo.lockId >= 200 && lockInfo.lockId < 203) {
-					lockInfo.inReservedRange=true;
+					lockInfo.pending=true;
 				}
-				lockInfo.enabled = parseBoolFlag(lockInfoToken[2]);
-				lockInfo.description = lockInfoToken[3];
-				lockInfo.description=lockInfo.description.replace("\\\"", "\"");
-				lockInfo.description=lockInfo.description.replace("\\\\", "\\");
-				lockInfo.description=lockInfo.description.replace('\n', ' ');
+				lockInfo.synced = parseBoolFlag(lockInfoToken[2]);
+				lockInfo.name = lockInfoToken[3];
+				lockInfo.name=lockInfo.name.replace("\\\"", "\"");
+				lockInfo.name=lockInfo.name.replace("\\\\", "\\");
+				lockInfo.name=lockInfo.name.replace('\n', ' ');
 
 
 
@@ -5741,7 +5741,7 @@ public class TinyCodeParser {
 				if (lockInfoToken.length > 6&& !lockInfoToken[6].equals("")) {
 					String sceneShow = lockInfoToken[6];
 					if(sceneShow.equals("1")){
-						lockInfo.showInScene = true;
+						lockInfo.committed = true;
 					}
 				}
 
@@ -5751,7 +5751,7 @@ public class TinyCodeParser {
 			case GET_CURRENT_GARAGE_INFO: {
 				Logger.debug("Optimus:TinyCodeParser", "GET_CURRENT_GARAGE_INFO..Parser"+responseMsg);
 				GarageInfo garageInfo = new GarageInfo();
-				garageInfo.deviceId = Integer.valueOf(tokens[3]);
+				garageInfo.index = Integer.valueOf(tokens[3]);
 				// 0 means open; every other value is treated as closed.
 				if(Integer.valueOf(tokens[4])==0)
 				{//0 means open
@@ -5783,7 +5783,7 @@ public class TinyCodeParser {
 					// unconditionally, so a shorter record throws ArrayIndexOutOfBoundsException.
 					String[] th = description[1].substring(1, description[1].length() - 1).split("~");
 					Logger.debug("Optimus:TinyCodeParser", "Start GET_HB_THERMOSTAT_DATA"+th.length);
-					ti.deviceId = Integer.valueOf(th[0]);
+					ti.channel = Integer.valueOf(th[0]);
 					ti.holdOption = EnumList.ThermostatHoldOptions.convertToEnum(Integer.valueOf(th[1]));
 					// As with locks, 255 marks a low battery.
 					if (Integer.valueOf(th[2]) == 255) {
@@ -5799,21 +5799,21 @@ public class TinyCodeParser {
 					}
 					// "*" means the value is not reported
 					if (th[5].equals("*")) {
-						ti.heatSetpoint = -999;
+						ti.heatSetPoint = -999;
 					} else {
-						ti.heatSetpoint = Integer.valueOf(th[5]);
+						ti.heatSetPoint = Integer.valueOf(th[5]);
 					}
 					if (th[6].equals("*")) {
-						ti.coolSetpoint = -999;
+						ti.coolSetPoint = -999;
 					} else {
-						ti.coolSetpoint = Integer.valueOf(th[6]);
+						ti.coolSetPoint = Integer.valueOf(th[6]);
 					}
 					ti.fahrenheit = parseBoolFlag(th[7]);
 					if (th[8].equals("*")) {
 						// -1 marks an unreported setpoint status.
-						ti.setpointStatus = -1;
+						ti.zWaveStatus = -1;
 					} else {
-						ti.setpointStatus = Integer.valueOf(th[8]);
+						ti.zWaveStatus = Integer.valueOf(th[8]);
 					}
 					if (!th[9].equals("")) {
 						ti.modes = parseThermostatModes(th[9], false);
@@ -5829,11 +5829,11 @@ public class TinyCodeParser {
 						ti.fanModes = parseFanModes(th[10]);
 					}
 
-					ti.description = th[11];
-					ti.description=ti.description.replace("\\\"", "\"");
-					ti.description=ti.description.replace("\\\\", "\\");
-					ti.description=ti.description.replace('\n', ' ');
-					Logger.debug("Optimus:TinyCodeParser", "Start GET_HB_THERMOSTAT_DATA...thermostatDesc"+ti.description);
+					ti.label = th[11];
+					ti.label=ti.label.replace("\\\"", "\"");
+					ti.label=ti.label.replace("\\\\", "\\");
+					ti.label=ti.label.replace('\n', ' ');
+					Logger.debug("Optimus:TinyCodeParser", "Start GET_HB_THERMOSTAT_DATA...thermostatDesc"+ti.label);
 					if(th[12].equals("1")){
 						ti.normalScheduling = true;
 					}
@@ -5884,7 +5884,7 @@ public class TinyCodeParser {
 				try {
 					WeatherReport weatherReport = new WeatherReport();
 					if (tokens.length > 3) {
-						weatherReport.available=true;
+						weatherReport.valid=true;
 
 						// The JSON payload starts after the first quote and ends before the last
 						// one; forecasts inside are separated by "\",\"".
@@ -5940,8 +5940,8 @@ public class TinyCodeParser {
 
 			weatherNew.humidity = Integer.parseInt(humid);
 			weatherNew.iconId = Integer.parseInt(icon);
-			weatherNew.forecastState = EnumList.ForecastState.CLOUDY.convertToEnum(weatherNew.iconId);
-			weatherNew.phrase=phrase;
+			weatherNew.condition = EnumList.ForecastState.CLOUDY.convertToEnum(weatherNew.iconId);
+			weatherNew.description=phrase;
 			weatherNew.temperature = Integer.parseInt(value);
 		} catch (JSONException e) {
 			Logger.error("Optimus:TinyCodeParser", "JSONException", e);

@@ -40,7 +40,7 @@ class AbortDialogClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// Sound, dialog and both timers are stopped before the abort request, so nothing fires
 		// against the activity after finish.
-		task.timerTask.deviceList.stopSound();
+		task.timerTask.deviceList.muteTroubleSound();
 		dialog.dismiss();
 		if (task.timerTask.deviceList.timeoutTask != null) {
 			task.timerTask.deviceList.timeoutTask.cancel();

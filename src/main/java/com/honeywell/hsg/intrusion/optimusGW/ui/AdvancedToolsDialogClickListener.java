@@ -17,7 +17,7 @@ class AdvancedToolsDialogClickListener implements DialogInterface.OnClickListene
 	 */
 	public void onClick(DialogInterface paramDialogInterface,int paramInt)
 	{
-		this.activity.handleDialogClick();
+		this.activity.muteTroubleSound();
 		paramDialogInterface.cancel();
 	}
 }

@@ -27,7 +27,7 @@ class AdvancedToolsItemClickListener
     public void onItemClick(AdapterView<?> adapterview, View view, int i, long l)
     {
         // Selection is cleared before the action, on every tap.
-        activity.resetSelection();
+        activity.muteTroubleSound();
         TextView textview = (TextView)view.findViewById(R.id.gridView_container);
         if(textview.getText().toString().equals(activity.getString(R.string.strv_all_devicesoff)))
         {

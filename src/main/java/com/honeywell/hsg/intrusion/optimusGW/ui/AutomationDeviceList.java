@@ -736,11 +736,11 @@ public class AutomationDeviceList extends BaseActivity implements ResponseListen
 
         if(!resName.equals("zwaveeventstream"))
         {
-            requestExecutor.execute2(resName, this.dataFilter, this, getConnectionInfo(), getSessionInfo(), null, null);
+            requestExecutor.execute2(resName, this.dataFilter, this, createSession(), createIsomHeader(), null, null);
         }
         else
         {
-            requestExecutor.execute2(resName, null, this, getConnectionInfo(), getSessionInfo(), null, this.eventKey);
+            requestExecutor.execute2(resName, null, this, createSession(), createIsomHeader(), null, this.eventKey);
         }
     }
 

@@ -20,7 +20,7 @@ class BatteryDialogClickListener implements View.OnClickListener {
 	}
 
 	public void onClick(View view) {
-		this.activity.resetTimer();
+		this.activity.muteTroubleSound();
 
 		dialog.dismiss();
 

@@ -227,7 +227,7 @@ class CameraListHandler extends Handler {
 									activity.tableLayout.addView(lnrRowLayout);
 									activity.tableLayout.addView(separator);
 									layoutHolder.layout = lnrRowLayout;
-									layoutHolder.index = (Integer) lnrRowLayout.getTag();
+									layoutHolder.position = (Integer) lnrRowLayout.getTag();
 									// Rows are keyed by MAC address; a second camera with the same
 									// MAC replaces the first in the map, though both rows stay on
 									// screen.

@@ -14,7 +14,7 @@ class CloseClickListener implements View.OnClickListener {
 	}
 
 	public void onClick(View view) {
-		this.activity.resetTimer();
+		this.activity.muteTroubleSound();
 
 		this.activity.dialog.dismiss();
 	}

@@ -26,7 +26,7 @@ class CommDiagServiceConnection implements ServiceConnection {
         activity.statusService = ((LocalBinder) binder).getService();
         activity.statusService.statusBarIcon = (ImageView) activity.findViewById(R.id.home_imgvw);
         // The view ids must exist in this activity's layout, or null views are passed on.
-        activity.statusService.registerStatusViews(activity, activity.handler3,
+        activity.statusService.attachStatusBar(activity, activity.handler3,
                 (TextView) activity.findViewById(R.id.txtVw_status_text),
                 (TextView) activity.findViewById(R.id.sec_txtvw_MainStatusTxt));
         activity.statusService.statusIconView = (ImageView) activity.findViewById(R.id.sec_imgvw_MainStatusVw);

@@ -415,7 +415,7 @@ public class CommTestActivity extends BaseActivity implements Handler.Callback, 
     }
 
     public void onBackClicked(View view) {
-        this.handleBackNavigation();
+        this.muteTroubleSound();
         this.exitTest();
     }
 

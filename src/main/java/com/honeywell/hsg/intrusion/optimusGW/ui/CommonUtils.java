@@ -16,6 +16,7 @@ public class CommonUtils
     public static boolean offlineMode;
     public static boolean strictMode;
     public static boolean testMode;
+    public static boolean smartSceneActive;
 
     static
     {

@@ -24,7 +24,7 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.ZoneNumberOpe
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.GarageInfo;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.LockInfo;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ParcelableEvent;
-import com.honeywell.hsg.intrusion.optimusGW.Common.model.SceneDevice;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.DeviceList;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.SecurityInfo;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.SmartAction;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.SwitchInfo;
@@ -127,13 +127,13 @@ public class CreateEditSmartActionActivity extends BaseActivity
 
         // An index of -1, meaning the extra is absent, means create mode. Any index of 0 or more
         // is edit mode, and the scene number is index + 1.
-        smartActionInfo.index = getIntent().getIntExtra("smart_action_index", -1);
+        smartActionInfo.id = getIntent().getIntExtra("smart_action_index", -1);
         editMode = getIntent().getBooleanExtra("sa_action_edit", false);
-        if (smartActionInfo.index > -1)
+        if (smartActionInfo.id > -1)
         {
         	Logger.info(APP_NAME, "In Edit Mode");
-        	sceneNumber = smartActionInfo.index + 1;
-            smartActionInfo.descriptor = getIntent().getStringExtra("sa_descriptor");
+        	sceneNumber = smartActionInfo.id + 1;
+            smartActionInfo.name = getIntent().getStringExtra("sa_descriptor");
             smartActionInfo.type =
                     SmartActionType.convertToEnum(getIntent().getIntExtra("sa_type", SmartActionType.ANYTIME.getValue()));
             Logger.info(APP_NAME, "userType: " + getIntent().getIntExtra("sa_user_type", UserType.MASTER.getValue()));
@@ -200,7 +200,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
                 setUpScheduledSmartAction();
                 break;
             case TRIGGERED:
-            	Logger.info(APP_NAME, "List mActionInfo " + smartActionInfo.deviceList);
+            	Logger.info(APP_NAME, "List mActionInfo " + smartActionInfo.sceneEditData);
             	triggeredFlow = true;
             	setUpTriggeredSmartAction();
                 break;
@@ -278,21 +278,21 @@ public class CreateEditSmartActionActivity extends BaseActivity
 
     private void setUpControlButtonActionsForAllMode()
     {
-        if (smartActionInfo.descriptor == null || smartActionInfo.descriptor.equals(""))
+        if (smartActionInfo.name == null || smartActionInfo.name.equals(""))
         {
             // With no descriptor, the default name is numbered one above the zero-based index;
             // index 0 shows as "… 1".
             controls.row1.valueView.setText(getString(R.string.strv_smart_action_title_default_name)
-                    + " " + (smartActionInfo.index + 1));
+                    + " " + (smartActionInfo.id + 1));
         }
         else
         {
-            controls.row1.valueView.setText(smartActionInfo.descriptor);
+            controls.row1.valueView.setText(smartActionInfo.name);
             // Stored descriptors can contain escaped quotes; they are unescaped so the name is
             // shown as the user typed it.
-            if(smartActionInfo.descriptor.toString().contains("\""))
+            if(smartActionInfo.name.toString().contains("\""))
             {
-            	String str = smartActionInfo.descriptor.toString();
+            	String str = smartActionInfo.name.toString();
             	str = str.replace("\\\"","\"");
             	controls.row1.valueView.setText(str);
             }
@@ -381,9 +381,9 @@ public class CreateEditSmartActionActivity extends BaseActivity
         controls.row4.valueView.setVisibility(View.VISIBLE);
 
         Logger.info(APP_NAME, "getScheduleDescription setUpScheduledSmartAction now"
-                + smartActionInfo.scheduleEditData.getScheduleDescription(this));
+                + smartActionInfo.schedule.getScheduleDescription(this));
 
-        controls.row4.valueView.setText(smartActionInfo.scheduleEditData.getScheduleDescription(this));
+        controls.row4.valueView.setText(smartActionInfo.schedule.getScheduleDescription(this));
         controls.row4.rowLayout.setOnClickListener(scheduleClickListener);
 
         controls.row8.rowLayout.setVisibility(View.GONE);
@@ -421,33 +421,33 @@ public class CreateEditSmartActionActivity extends BaseActivity
     final void setUpTriggerInfo()
     {
         // A value of -1 means no zone type is selected, and "not used" is shown.
-        if (smartActionInfo.triggerInfo.startZoneType == -1)
+        if (smartActionInfo.zoneStatus.startZoneType == -1)
         {
             controls.row5.valueView.setText(getString(R.string.strv_not_used));
         }
         else
         {
-            controls.row5.valueView.setText(smartActionInfo.triggerInfo.getStartZoneTypeDescription());
+            controls.row5.valueView.setText(smartActionInfo.zoneStatus.getStartZoneTypeDescription());
         }
-        if (smartActionInfo.triggerInfo.stopZoneType == -1)
+        if (smartActionInfo.zoneStatus.stopZoneType == -1)
         {
             controls.row6.valueView.setText(getString(R.string.strv_not_used));
         }
         else
         {
-            controls.row6.valueView.setText(smartActionInfo.triggerInfo.getStopZoneTypeDescription());
+            controls.row6.valueView.setText(smartActionInfo.zoneStatus.getStopZoneTypeDescription());
         }
         // A -1 system operation is stored as 0 and shown as "not used". This field is never -1
         // when it is sent.
-        if (smartActionInfo.triggerInfo.startSystemOperation == -1)
+        if (smartActionInfo.zoneStatus.startSystemOperation == -1)
         {
-            smartActionInfo.triggerInfo.startSystemOperation = 0;
+            smartActionInfo.zoneStatus.startSystemOperation = 0;
             controls.row10.valueView.setText(getString(R.string.strv_not_used));
             Logger.warning("TAG", "inside system operation " + controls.row10.valueView.getText());
         }
         else
         {
-            controls.row10.valueView.setText(smartActionInfo.triggerInfo.getSystemOperationDescription());
+            controls.row10.valueView.setText(smartActionInfo.zoneStatus.getSystemOperationDescription());
             Logger.warning("TAG", "inside system operation " + controls.row10.valueView.getText());
         }
         setUpZoneNumberOperations();
@@ -456,7 +456,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
 	final void setUpDaysOfWeek()
 	{
 	    controls.row4.valueView.setVisibility(View.VISIBLE);
-	    controls.row4.valueView.setText(smartActionInfo.scheduleEditData.getScheduleDescription(this));
+	    controls.row4.valueView.setText(smartActionInfo.schedule.getScheduleDescription(this));
 	    Logger.debug(APP_NAME, "setUpDaysOfWeek mCreateSAControls.row3.subTitleTxtView schedule data :" + controls.row4.valueView.getText());
 	}
 
@@ -494,14 +494,14 @@ public class CreateEditSmartActionActivity extends BaseActivity
          controls.row8.labelView.setText(getString(R.string.strv_smart_action_title_trigger_prefix));
          
          Logger.debug(APP_NAME, "mTriggerInfo.zoneNumberOperationtype.getValue(): "
-                 + smartActionInfo.triggerInfo.zoneNumberOperationType.getValue());
+                 + smartActionInfo.zoneStatus.zoneNumberOperationType.getValue());
 
          // The zone-number operation value is used directly as an index into the string array, so
          // the array must hold an entry for every enum value.
          controls.row8.valueView.setText(getResources().getStringArray(
-             R.array.str_arr_zone_number_operation)[smartActionInfo.triggerInfo.zoneNumberOperationType.getValue()]);
+             R.array.str_arr_zone_number_operation)[smartActionInfo.zoneStatus.zoneNumberOperationType.getValue()]);
          
-         switch (smartActionInfo.triggerInfo.zoneNumberOperationType)
+         switch (smartActionInfo.zoneStatus.zoneNumberOperationType)
          {
              case NOT_USED:
                  controls.row9.rowLayout.setVisibility(View.VISIBLE);
@@ -539,10 +539,10 @@ public class CreateEditSmartActionActivity extends BaseActivity
           				 // A zone is shown only when a zone number is set, no device description
           				 // exists and the zone has a description. zoneStatusMap must then hold
           				 // that zone, or zoneInfo is null.
-          				 if (smartActionInfo.triggerInfo.zoneNumber != -1
-          							&& smartActionInfo.triggerInfo.getStartZone1DeviceDescription().isEmpty()) {
-          					if(smartActionInfo.triggerInfo.getStartZone1Description().length() > 0){
-          						ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(smartActionInfo.triggerInfo.zoneNumber);
+          				 if (smartActionInfo.zoneStatus.zoneNumber != -1
+          							&& smartActionInfo.zoneStatus.getStartZone1DeviceDescription().isEmpty()) {
+          					if(smartActionInfo.zoneStatus.getStartZone1Description().length() > 0){
+          						ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneNumber);
               					// One trailing comma is stripped from the shared cached
               					// description, so the change is visible to every reader of
               					// zoneStatusMap.
@@ -590,10 +590,10 @@ public class CreateEditSmartActionActivity extends BaseActivity
                 	 controls.row9.rowLayout.setOnClickListener(zoneClickListener);
                  }
                  controls.row9.labelView.setText(getString(R.string.strv_zone) + ":");
-          				 if (smartActionInfo.triggerInfo.zoneNumber != -1
-          							&& smartActionInfo.triggerInfo.getStartZone1DeviceDescription().isEmpty()) {
-          					if(smartActionInfo.triggerInfo.getStartZone1Description().length() > 0){
-          						ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(smartActionInfo.triggerInfo.zoneNumber);
+          				 if (smartActionInfo.zoneStatus.zoneNumber != -1
+          							&& smartActionInfo.zoneStatus.getStartZone1DeviceDescription().isEmpty()) {
+          					if(smartActionInfo.zoneStatus.getStartZone1Description().length() > 0){
+          						ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneNumber);
               					if (zoneInfo.description.endsWith(","))
           								zoneInfo.description = zoneInfo.description.substring(0,
           										zoneInfo.description.length() - 1);
@@ -635,10 +635,10 @@ public class CreateEditSmartActionActivity extends BaseActivity
                 	 controls.row9.rowLayout.setOnClickListener(zoneClickListener);
                  }
                  controls.row9.labelView.setText(getString(R.string.strv_zone) + ":");
-          				 if (smartActionInfo.triggerInfo.zoneNumber != -1
-          							&& smartActionInfo.triggerInfo.getStartZone1DeviceDescription().isEmpty()) {
-          					if(smartActionInfo.triggerInfo.getStartZone1Description().length() > 0){
-          						ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(smartActionInfo.triggerInfo.zoneNumber);
+          				 if (smartActionInfo.zoneStatus.zoneNumber != -1
+          							&& smartActionInfo.zoneStatus.getStartZone1DeviceDescription().isEmpty()) {
+          					if(smartActionInfo.zoneStatus.getStartZone1Description().length() > 0){
+          						ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneNumber);
               					if (zoneInfo.description.endsWith(","))
           								zoneInfo.description = zoneInfo.description.substring(0,
           										zoneInfo.description.length() - 1);
@@ -685,13 +685,13 @@ public class CreateEditSmartActionActivity extends BaseActivity
                 controls.row9.rowLayout.setVisibility(View.VISIBLE);
                  controls.row9.labelView.setText(getString(R.string.strv_device) + ":");
                  
-                 Logger.debug(APP_NAME, "setUpZoneNumberOperations...LIGHTS"+smartActionInfo.triggerInfo.getStartZone1DeviceDescription());
+                 Logger.debug(APP_NAME, "setUpZoneNumberOperations...LIGHTS"+smartActionInfo.zoneStatus.getStartZone1DeviceDescription());
                  // The light device is shown only if lightFlag is still set; the flag is cleared
                  // when a zone or a different device kind was chosen last.
                  if(lightFlag)
                  {
-                	 Logger.debug(APP_NAME, "setUpZoneNumberOperations...LIGHTS"+smartActionInfo.triggerInfo.getStartZone1DeviceDescription()+"light_flag"+lightFlag);
-           		  	if(smartActionInfo.triggerInfo.getStartZone1DeviceDescription().isEmpty())
+                	 Logger.debug(APP_NAME, "setUpZoneNumberOperations...LIGHTS"+smartActionInfo.zoneStatus.getStartZone1DeviceDescription()+"light_flag"+lightFlag);
+           		  	if(smartActionInfo.zoneStatus.getStartZone1DeviceDescription().isEmpty())
            		  	{
            		  		deviceBlankFlag = true;
                  		controls.row9.valueView.setText(getString(R.string.strv_not_used));
@@ -699,8 +699,8 @@ public class CreateEditSmartActionActivity extends BaseActivity
            		  	else
            		  	{
            		  		deviceBlankFlag = false;
-           		  		controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.triggerInfo.zoneNumber+":");
-             		 controls.row9.valueView.setText(smartActionInfo.triggerInfo.getStartZone1DeviceDescription());
+           		  		controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.zoneStatus.zoneNumber+":");
+             		 controls.row9.valueView.setText(smartActionInfo.zoneStatus.getStartZone1DeviceDescription());
            		  	}
            		  lockFlag = false;
              		garageFlag = false; 
@@ -734,7 +734,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
             // lights.
             if(lockFlag)
             {
-           	 if(smartActionInfo.triggerInfo.getStartZone1DeviceDescription().isEmpty())
+           	 if(smartActionInfo.zoneStatus.getStartZone1DeviceDescription().isEmpty())
       		  {
       			deviceBlankFlag = true;
               	controls.row9.valueView.setText(getString(R.string.strv_not_used));
@@ -742,9 +742,9 @@ public class CreateEditSmartActionActivity extends BaseActivity
       		  else
       		  {
       			deviceBlankFlag = false;
-      			Logger.debug(APP_NAME, "setUpZoneNumberOperations...DOOR_UNLOCKED"+smartActionInfo.triggerInfo.getStartZone1DeviceDescription());
-      			controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.triggerInfo.zoneNumber+":");
-          	 controls.row9.valueView.setText(smartActionInfo.triggerInfo.getStartZone1DeviceDescription());
+      			Logger.debug(APP_NAME, "setUpZoneNumberOperations...DOOR_UNLOCKED"+smartActionInfo.zoneStatus.getStartZone1DeviceDescription());
+      			controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.zoneStatus.zoneNumber+":");
+          	 controls.row9.valueView.setText(smartActionInfo.zoneStatus.getStartZone1DeviceDescription());
       		  }
             	  garageFlag = false;
             	  lockFlag = true;
@@ -775,12 +775,12 @@ public class CreateEditSmartActionActivity extends BaseActivity
     	   controls.row9.labelView.setText(getString(R.string.strv_device)+":");
        	 controls.row9.labelView.setText(getString(R.string.strv_device)+":");
        	
-       	Logger.debug(APP_NAME, "setUpZoneNumberOperations...GARAGE"+smartActionInfo.triggerInfo.getStartZone1DeviceDescription());
+       	Logger.debug(APP_NAME, "setUpZoneNumberOperations...GARAGE"+smartActionInfo.zoneStatus.getStartZone1DeviceDescription());
         // The garage device is shown only while garageFlag is set, following the same rule as
         // lights.
         if(garageFlag)
         {
-      	if(smartActionInfo.triggerInfo.getStartZone1DeviceDescription().isEmpty())
+      	if(smartActionInfo.zoneStatus.getStartZone1DeviceDescription().isEmpty())
       	{
       		deviceBlankFlag = true;
       		controls.row9.valueView.setText(getString(R.string.strv_not_used));
@@ -788,8 +788,8 @@ public class CreateEditSmartActionActivity extends BaseActivity
       	else
       	{
       		deviceBlankFlag = false;
-      		controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.triggerInfo.zoneNumber+":");
-      	 controls.row9.valueView.setText(smartActionInfo.triggerInfo.getStartZone1DeviceDescription());
+      		controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.zoneStatus.zoneNumber+":");
+      	 controls.row9.valueView.setText(smartActionInfo.zoneStatus.getStartZone1DeviceDescription());
       	}
              
       	garageFlag = true; 
@@ -822,7 +822,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
                     Logger.info(APP_NAME, "smartActionName: " + smartActionName);
                     ((TextView) findViewById(R.id.create_sa_hor_left1_sub_txt_view))
                             .setText(smartActionName);
-                    smartActionInfo.descriptor = smartActionName;
+                    smartActionInfo.name = smartActionName;
                     break;
 
                 case REQUEST_CODE_CREATE_SMART_ACTION_ACTION:
@@ -869,10 +869,10 @@ public class CreateEditSmartActionActivity extends BaseActivity
 										// The selected zone type arrives as a string and is parsed
 										// to an int, so a missing or non-numeric extra throws
 										// here.
-										smartActionInfo.triggerInfo.startZoneType = Integer.parseInt(data.getExtras().getString("Sel Zone"));
-										Logger.debug(APP_NAME, "Data: "+smartActionInfo.triggerInfo.startZoneType);
-										Logger.debug(APP_NAME, "Selected zone: "+StatusService.vidConfigB.labels.get(smartActionInfo.triggerInfo.startZoneType));
-										controls.row5.valueView.setText(StatusService.vidConfigB.labels.get(smartActionInfo.triggerInfo.startZoneType));
+										smartActionInfo.zoneStatus.startZoneType = Integer.parseInt(data.getExtras().getString("Sel Zone"));
+										Logger.debug(APP_NAME, "Data: "+smartActionInfo.zoneStatus.startZoneType);
+										Logger.debug(APP_NAME, "Selected zone: "+StatusService.vidConfigB.labels.get(smartActionInfo.zoneStatus.startZoneType));
+										controls.row5.valueView.setText(StatusService.vidConfigB.labels.get(smartActionInfo.zoneStatus.startZoneType));
 									}
 									break;
 
@@ -880,10 +880,10 @@ public class CreateEditSmartActionActivity extends BaseActivity
 
 									if((data != null) && (data.getExtras() != null))
 									{
-										smartActionInfo.triggerInfo.stopZoneType = Integer.parseInt(data.getExtras().getString("Sel Zone"));
-										Logger.debug(APP_NAME, "Data: "+smartActionInfo.triggerInfo.stopZoneType);
-										Logger.debug(APP_NAME, "Selected zone: "+StatusService.vidConfigB.labels.get(smartActionInfo.triggerInfo.stopZoneType));
-						                controls.row6.valueView.setText(StatusService.vidConfigB.labels.get(smartActionInfo.triggerInfo.stopZoneType));
+										smartActionInfo.zoneStatus.stopZoneType = Integer.parseInt(data.getExtras().getString("Sel Zone"));
+										Logger.debug(APP_NAME, "Data: "+smartActionInfo.zoneStatus.stopZoneType);
+										Logger.debug(APP_NAME, "Selected zone: "+StatusService.vidConfigB.labels.get(smartActionInfo.zoneStatus.stopZoneType));
+						                controls.row6.valueView.setText(StatusService.vidConfigB.labels.get(smartActionInfo.zoneStatus.stopZoneType));
 									}
 									break;
 									
@@ -891,10 +891,10 @@ public class CreateEditSmartActionActivity extends BaseActivity
 						
 									if((data != null) && (data.getExtras() != null))
 									{
-										smartActionInfo.triggerInfo.startSystemOperation = Integer.parseInt(data.getExtras().getString("Sel Sysop"));
-										Logger.debug(APP_NAME, "Data: "+smartActionInfo.triggerInfo.startSystemOperation);
-										Logger.debug(APP_NAME, "Selected operation: "+StatusService.vidConfigC.labels.get(smartActionInfo.triggerInfo.startSystemOperation));
-						                controls.row10.valueView.setText(StatusService.vidConfigC.labels.get(smartActionInfo.triggerInfo.startSystemOperation));
+										smartActionInfo.zoneStatus.startSystemOperation = Integer.parseInt(data.getExtras().getString("Sel Sysop"));
+										Logger.debug(APP_NAME, "Data: "+smartActionInfo.zoneStatus.startSystemOperation);
+										Logger.debug(APP_NAME, "Selected operation: "+StatusService.vidConfigC.labels.get(smartActionInfo.zoneStatus.startSystemOperation));
+						                controls.row10.valueView.setText(StatusService.vidConfigC.labels.get(smartActionInfo.zoneStatus.startSystemOperation));
 										Logger.warning("TAG","inside system operation :  REQUEST_CODE_SELECT_SYSTEM_OPERATION:" + controls.row10.valueView.getText());
 									}
 									break;
@@ -906,8 +906,8 @@ public class CreateEditSmartActionActivity extends BaseActivity
 							// This looks up the chosen zone in zoneStatusMap and shows its type
 							// description, with one trailing comma removed when the zone has no
 							// devices.
-							smartActionInfo.triggerInfo.zoneNumber = Integer.parseInt(data.getExtras().getString("Sel Zone"));
-							ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(smartActionInfo.triggerInfo.zoneNumber);
+							smartActionInfo.zoneStatus.zoneNumber = Integer.parseInt(data.getExtras().getString("Sel Zone"));
+							ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneNumber);
 							String mZoneDesc = getString(R.string.strv_type) + ":"
 								+ zoneInfo.description;
 							if (!zoneInfo.devices.isEmpty())
@@ -933,11 +933,11 @@ public class CreateEditSmartActionActivity extends BaseActivity
 			case REQUEST_CODE_SELECT_LIGHT:
 				if((data != null) && (data.getExtras() != null))
 										{
-										smartActionInfo.triggerInfo.zoneNumber = Integer.parseInt(data.getExtras().getString("switch_number"));
-										smartActionInfo.triggerInfo.deviceDescription = data.getExtras().getString("switch_desc"); 
-										Logger.debug(APP_NAME, "setUpZoneNumberOperations..REQUEST_CODE_SELECT_LIGHT"+smartActionInfo.triggerInfo.deviceDescription);
-										controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.triggerInfo.zoneNumber+":");
-										controls.row9.valueView.setText(smartActionInfo.triggerInfo.deviceDescription);
+										smartActionInfo.zoneStatus.zoneNumber = Integer.parseInt(data.getExtras().getString("switch_number"));
+										smartActionInfo.zoneStatus.deviceDescription = data.getExtras().getString("switch_desc"); 
+										Logger.debug(APP_NAME, "setUpZoneNumberOperations..REQUEST_CODE_SELECT_LIGHT"+smartActionInfo.zoneStatus.deviceDescription);
+										controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.zoneStatus.zoneNumber+":");
+										controls.row9.valueView.setText(smartActionInfo.zoneStatus.deviceDescription);
 										
                              	        lightFlag=true;
                              	        garageFlag = false;
@@ -951,10 +951,10 @@ public class CreateEditSmartActionActivity extends BaseActivity
 				 {
 					 // A lock number arrives as an int extra, unlike lights and garages, which
 					 // send their numbers as strings.
-					 smartActionInfo.triggerInfo.zoneNumber = data.getExtras().getInt("lock_number");
-					 smartActionInfo.triggerInfo.deviceDescription = data.getExtras().getString("lock_desc"); 
-					 controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.triggerInfo.zoneNumber+":");
-					 controls.row9.valueView.setText(smartActionInfo.triggerInfo.deviceDescription);
+					 smartActionInfo.zoneStatus.zoneNumber = data.getExtras().getInt("lock_number");
+					 smartActionInfo.zoneStatus.deviceDescription = data.getExtras().getString("lock_desc"); 
+					 controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.zoneStatus.zoneNumber+":");
+					 controls.row9.valueView.setText(smartActionInfo.zoneStatus.deviceDescription);
 										
                         	        lockFlag=true;
                         	        garageFlag = false;
@@ -966,13 +966,13 @@ public class CreateEditSmartActionActivity extends BaseActivity
 			case REQUEST_CODE_SELECT_GARAGE:						
 					if((data != null) && (data.getExtras() != null))
 					{
-						smartActionInfo.triggerInfo.zoneNumber = Integer.parseInt(data.getExtras().getString("Garage_Number"));
+						smartActionInfo.zoneStatus.zoneNumber = Integer.parseInt(data.getExtras().getString("Garage_Number"));
 						// The garage description is read from the "switch_desc" key, the same key
 						// the light result uses.
-						smartActionInfo.triggerInfo.deviceDescription = data.getExtras().getString("switch_desc"); 
-						Logger.debug(APP_NAME, "setUpZoneNumberOperations..REQUEST_CODE_SELECT_GARAGE"+smartActionInfo.triggerInfo.deviceDescription);
-						controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.triggerInfo.zoneNumber+":");
-						controls.row9.valueView.setText(smartActionInfo.triggerInfo.deviceDescription);
+						smartActionInfo.zoneStatus.deviceDescription = data.getExtras().getString("switch_desc"); 
+						Logger.debug(APP_NAME, "setUpZoneNumberOperations..REQUEST_CODE_SELECT_GARAGE"+smartActionInfo.zoneStatus.deviceDescription);
+						controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.zoneStatus.zoneNumber+":");
+						controls.row9.valueView.setText(smartActionInfo.zoneStatus.deviceDescription);
 										
                         	        garageFlag=true;
                         	        lightFlag = false;
@@ -984,7 +984,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
 
                                     if((data != null) && (data.getExtras() != null))
 									{
-                        			 smartActionInfo.scheduleEditData = data.getExtras().getParcelable("schedule_edit_data"); 
+                        			 smartActionInfo.schedule = data.getExtras().getParcelable("schedule_edit_data"); 
 									 // The edit-mode flag is overwritten from the schedule result,
 									 // and it defaults to false when the result does not carry it.
 									 editMode = data.getBooleanExtra("sa_action_edit", false);
@@ -1156,7 +1156,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
 	            {
 	                case ANYTIME:
 	                {
-	                	String[] parameters = {Integer.toString(smartActionInfo.index), ""+smartActionInfo.userType.getValue(), getDeviceName()};
+	                	String[] parameters = {Integer.toString(smartActionInfo.id), ""+smartActionInfo.userType.getValue(), getDeviceName()};
 	                    sendCommand(ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN,
 	                    		CommandList.SAVE_ANYTIME_SMARTACTION, parameters);
 	                    break;
@@ -1164,11 +1164,11 @@ public class CreateEditSmartActionActivity extends BaseActivity
 	
 	                case SCHEDULED:
 	                {
-	                    String[] parameters = { Integer.toString(smartActionInfo.index),
+	                    String[] parameters = { Integer.toString(smartActionInfo.id),
 	                            "" + smartActionInfo.userType.getValue(), this.getDeviceName(),
-	                            "" + smartActionInfo.scheduleEditData.scheduleFrequency,
-	                            "" + smartActionInfo.scheduleEditData.startHour,
-	                            "" + smartActionInfo.scheduleEditData.startMinutes
+	                            "" + smartActionInfo.schedule.scheduleFrequency,
+	                            "" + smartActionInfo.schedule.startHour,
+	                            "" + smartActionInfo.schedule.startMinutes
 	                    };
 	
 	                    sendCommand(ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN,
@@ -1178,38 +1178,38 @@ public class CreateEditSmartActionActivity extends BaseActivity
 	
 	                case TRIGGERED:
 	                {
-	                	Logger.debug(APP_NAME, "TRIGGERED"+smartActionInfo.triggerInfo.zoneNumberOperationType+"mSmartActionInfo.ruleEditData.zoneNumberOperationtype"+ smartActionInfo.triggerInfo.getStartZone1Description().length()+"mSmartActionInfo.ruleEditData.getStartZone1DeviceDescription()" +smartActionInfo.triggerInfo.getStartZone1DeviceDescription()+"light_blank_flag.."+deviceBlankFlag);
+	                	Logger.debug(APP_NAME, "TRIGGERED"+smartActionInfo.zoneStatus.zoneNumberOperationType+"mSmartActionInfo.ruleEditData.zoneNumberOperationtype"+ smartActionInfo.zoneStatus.getStartZone1Description().length()+"mSmartActionInfo.ruleEditData.getStartZone1DeviceDescription()" +smartActionInfo.zoneStatus.getStartZone1DeviceDescription()+"light_blank_flag.."+deviceBlankFlag);
 	                	// A zone-based trigger (ALARM, FAULT or TROUBLE) with an empty zone
 	                	// description is saved as NOT_USED. The cached zone description and the
 	                	// device description are also cleared.
-	                	if(((smartActionInfo.triggerInfo.zoneNumberOperationType == ZoneNumberOperationType.ALARM) ||
-	                		(smartActionInfo.triggerInfo.zoneNumberOperationType == ZoneNumberOperationType.FAULT) ||
-	                		(smartActionInfo.triggerInfo.zoneNumberOperationType == ZoneNumberOperationType.TROUBLE)) &&
-	                		(smartActionInfo.triggerInfo.getStartZone1Description().length() == 0))
+	                	if(((smartActionInfo.zoneStatus.zoneNumberOperationType == ZoneNumberOperationType.ALARM) ||
+	                		(smartActionInfo.zoneStatus.zoneNumberOperationType == ZoneNumberOperationType.FAULT) ||
+	                		(smartActionInfo.zoneStatus.zoneNumberOperationType == ZoneNumberOperationType.TROUBLE)) &&
+	                		(smartActionInfo.zoneStatus.getStartZone1Description().length() == 0))
 	                	{
-	                		Logger.debug(APP_NAME, "TRIGGERED"+smartActionInfo.triggerInfo.zoneNumberOperationType+"mSmartActionInfo.ruleEditData.zoneNumberOperationtype"+smartActionInfo.triggerInfo.getStartZone1Description().length()+"mSmartActionInfo.ruleEditData.getStartZone1DeviceDescription()"+smartActionInfo.triggerInfo.getStartZone1DeviceDescription());
-	                		smartActionInfo.triggerInfo.zoneNumberOperationType = ZoneNumberOperationType.NOT_USED;
-	                		if(StatusService.zoneInfoMap.get(smartActionInfo.triggerInfo.zoneNumber) != null)
-	                			StatusService.zoneInfoMap.get(smartActionInfo.triggerInfo.zoneNumber).description="";
-	                		smartActionInfo.triggerInfo.deviceDescription = "";
+	                		Logger.debug(APP_NAME, "TRIGGERED"+smartActionInfo.zoneStatus.zoneNumberOperationType+"mSmartActionInfo.ruleEditData.zoneNumberOperationtype"+smartActionInfo.zoneStatus.getStartZone1Description().length()+"mSmartActionInfo.ruleEditData.getStartZone1DeviceDescription()"+smartActionInfo.zoneStatus.getStartZone1DeviceDescription());
+	                		smartActionInfo.zoneStatus.zoneNumberOperationType = ZoneNumberOperationType.NOT_USED;
+	                		if(StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneNumber) != null)
+	                			StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneNumber).description="";
+	                		smartActionInfo.zoneStatus.deviceDescription = "";
 	                	}
-	                	else if(((smartActionInfo.triggerInfo.zoneNumberOperationType == ZoneNumberOperationType.DOOR_LOCKED) ||
-		                    (smartActionInfo.triggerInfo.zoneNumberOperationType == ZoneNumberOperationType.DOOR_UNLOCKED) ||
-		                    (smartActionInfo.triggerInfo.zoneNumberOperationType == ZoneNumberOperationType.LIGHTS_OFF) ||
-		                    (smartActionInfo.triggerInfo.zoneNumberOperationType == ZoneNumberOperationType.LIGHTS_ON) ||
-		                    (smartActionInfo.triggerInfo.zoneNumberOperationType == ZoneNumberOperationType.GARAGE_OPEN) ||
-		                    (smartActionInfo.triggerInfo.zoneNumberOperationType == ZoneNumberOperationType.GARAGE_CLOSED)) && deviceBlankFlag)
+	                	else if(((smartActionInfo.zoneStatus.zoneNumberOperationType == ZoneNumberOperationType.DOOR_LOCKED) ||
+		                    (smartActionInfo.zoneStatus.zoneNumberOperationType == ZoneNumberOperationType.DOOR_UNLOCKED) ||
+		                    (smartActionInfo.zoneStatus.zoneNumberOperationType == ZoneNumberOperationType.LIGHTS_OFF) ||
+		                    (smartActionInfo.zoneStatus.zoneNumberOperationType == ZoneNumberOperationType.LIGHTS_ON) ||
+		                    (smartActionInfo.zoneStatus.zoneNumberOperationType == ZoneNumberOperationType.GARAGE_OPEN) ||
+		                    (smartActionInfo.zoneStatus.zoneNumberOperationType == ZoneNumberOperationType.GARAGE_CLOSED)) && deviceBlankFlag)
                     {
-	                		smartActionInfo.triggerInfo.zoneNumberOperationType = ZoneNumberOperationType.NOT_USED;
-	                		smartActionInfo.triggerInfo.deviceDescription = "";
+	                		smartActionInfo.zoneStatus.zoneNumberOperationType = ZoneNumberOperationType.NOT_USED;
+	                		smartActionInfo.zoneStatus.deviceDescription = "";
 	                		
-	                		if(StatusService.zoneInfoMap.get(smartActionInfo.triggerInfo.zoneNumber) != null)
-	                			StatusService.zoneInfoMap.get(smartActionInfo.triggerInfo.zoneNumber).description="";
+	                		if(StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneNumber) != null)
+	                			StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneNumber).description="";
                     }
 	                	
-	                	Logger.debug(APP_NAME, "startSystemOperation"+smartActionInfo.triggerInfo.startSystemOperation+"startZoneType"+smartActionInfo.triggerInfo.startZoneType+"stopZoneType"+smartActionInfo.triggerInfo.stopZoneType);
+	                	Logger.debug(APP_NAME, "startSystemOperation"+smartActionInfo.zoneStatus.startSystemOperation+"startZoneType"+smartActionInfo.zoneStatus.startZoneType+"stopZoneType"+smartActionInfo.zoneStatus.stopZoneType);
 	                	// operation types 8 and 9 are sent as 13 and 14
-	                	int tempTypeAval = smartActionInfo.triggerInfo.zoneNumberOperationType.getValue();
+	                	int tempTypeAval = smartActionInfo.zoneStatus.zoneNumberOperationType.getValue();
 	                	// Operation-type values 8 and 9 are remapped to 13 and 14 before sending;
 	                	// every other value is sent unchanged. For example, a type whose
 	                	// getValue() is 8 goes out as "13" in the seventh parameter.
@@ -1217,8 +1217,8 @@ public class CreateEditSmartActionActivity extends BaseActivity
 	                		tempTypeAval = 13;
 	                	else if(tempTypeAval == 9)
 	                		tempTypeAval = 14;
-	                	String[] parametersOne = {Integer.toString(smartActionInfo.index), ""+smartActionInfo.userType.getValue(), getDeviceName(), ""+ smartActionInfo.triggerInfo.startZoneType, ""+smartActionInfo.triggerInfo.stopZoneType, ""+smartActionInfo.triggerInfo.startSystemOperation,
-	                			""+tempTypeAval,""+smartActionInfo.triggerInfo.zoneNumber
+	                	String[] parametersOne = {Integer.toString(smartActionInfo.id), ""+smartActionInfo.userType.getValue(), getDeviceName(), ""+ smartActionInfo.zoneStatus.startZoneType, ""+smartActionInfo.zoneStatus.stopZoneType, ""+smartActionInfo.zoneStatus.startSystemOperation,
+	                			""+tempTypeAval,""+smartActionInfo.zoneStatus.zoneNumber
 	                			};
 	                	sendCommand(ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN, CommandList.SAVE_TRIGGERED_SMARTACTION, parametersOne);
 	                	sendCommand(ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN, CommandList.SAVE_TRIGGERED_SMARTACTION, parametersOne);
@@ -1242,54 +1242,54 @@ public class CreateEditSmartActionActivity extends BaseActivity
 	                if (event != null && eventIndex >= actionsSaved)
 	                {
 	                	eventIndex++;
-	                	Logger.debug(APP_NAME, "actionInfo.sceneDeviceIndex: " + event.sceneDeviceIndex + "sceneDeviceNumber" + event.sceneDeviceNumber + "scnenumber" + sceneNumber);
+	                	Logger.debug(APP_NAME, "actionInfo.sceneDeviceIndex: " + event.id + "sceneDeviceNumber" + event.index + "scnenumber" + sceneNumber);
 	                	// A sceneDeviceIndex of -1 means the event has no device slot in the scene
 	                	// yet. The loop stops here so that one is requested before anything is
 	                	// written for it.
-	                	if (event.sceneDeviceIndex == -1)
+	                	if (event.id == -1)
 	                	{
 	                		Logger.info(APP_NAME, "Scenenumber added" + sceneNumber);
 	                		sendCommand(ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN,
 	                    		CommandList.GET_NEXT_DEVICE_FOR_SCENE, new String[] {"" + sceneNumber});
 	                		return;
 	                	}
-	                	saveSceneDevice(event.sceneDeviceIndex, event.sceneDeviceNumber);
+	                	saveSceneDevice(event.id, event.index);
 	                	actionsSaved++;
-	                	Logger.debug(APP_NAME, "actionInfo.actionType: " + event.actionType + "actionInfo.sceneDeviceNumber" + event.sceneDeviceNumber);
+	                	Logger.debug(APP_NAME, "actionInfo.actionType: " + event.actionType + "actionInfo.sceneDeviceNumber" + event.index);
 	                	switch (event.actionType)
 	                	{
 	                		case LIGHTS:
-	                			saveSwitchForScene(event.sceneDeviceIndex, event.sceneDeviceNumber, event.switchInfo);
+	                			saveSwitchForScene(event.id, event.index, event.switchInfo);
 	                			break;
 	                		case WATER_VALVES:
 	                			Logger.info(APP_NAME, "WATER_VALVES");
-	                			saveSwitchForScene(event.sceneDeviceIndex, event.sceneDeviceNumber, event.switchInfo);
+	                			saveSwitchForScene(event.id, event.index, event.switchInfo);
 	                			break;
 	                		case SIRENS:
 	                			Logger.info(APP_NAME, "SIRENS");
-	                			saveSwitchForScene(event.sceneDeviceIndex, event.sceneDeviceNumber, event.switchInfo);
+	                			saveSwitchForScene(event.id, event.index, event.switchInfo);
 	                			break;
 	                		case LOCKS:
 	                			if (event.lockInfo != null)
 	                			{
-	                				event.lockInfo.saveForScene(sceneNumber, event.sceneDeviceIndex, event.sceneDeviceNumber, ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN, this);
+	                				event.lockInfo.saveLockInfo(sceneNumber, event.id, event.index, ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN, this);
 	                			}
 	                			break;
 	                		case SECURITY:
 	                		{
 	                			SecurityInfo securityInfo = new SecurityInfo();
-	                			securityInfo.securityMode = event.securityMode;
-	                			securityInfo.saveForScene(sceneNumber, this, ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN);
+	                			securityInfo.securityActionType = event.securityActionsType;
+	                			securityInfo.saveSecurityAction(sceneNumber, this, ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN);
 	                			break;
 	                		}
 	                		case THERMOSTATS:
 	                			if (event.thermostatInfo != null)
 	                			{
-	                				event.thermostatInfo.saveForScene(this, event.sceneDeviceIndex, event.sceneDeviceNumber, ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN, sceneNumber);
+	                				event.thermostatInfo.saveForScene(this, event.id, event.index, ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN, sceneNumber);
 	                			}
 	                			break;
 	                		case GARAGES:
-	                			saveGarageLockForScene(sceneNumber, event.sceneDeviceIndex, event.sceneDeviceNumber, event.garageInfo);
+	                			saveGarageLockForScene(sceneNumber, event.id, event.index, event.garageInfo);
 	                			break;
 	                		default:
 	                			break;
@@ -1321,7 +1321,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
         {
             for (ParcelableEvent event : deletedActionInfos)
             {
-                String[] parameters = {Integer.toString(sceneNumber), Integer.toString(event.sceneDeviceIndex)};
+                String[] parameters = {Integer.toString(sceneNumber), Integer.toString(event.id)};
             	sendCommand(ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN, CommandList.DELETE_SCENE_DEVICE, parameters);
             }
             deletedActionInfos.clear();
@@ -1330,7 +1330,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
         {
         	for (ParcelableEvent event : pendingDeletedActions)
             {
-                String[] parameters = {Integer.toString(sceneNumber), Integer.toString(event.sceneDeviceIndex)};
+                String[] parameters = {Integer.toString(sceneNumber), Integer.toString(event.id)};
             	sendCommand(ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN, CommandList.DELETE_SCENE_DEVICE, parameters);
             }        	
         }
@@ -1442,12 +1442,12 @@ public class CreateEditSmartActionActivity extends BaseActivity
     final void loadActions()
     {
         // order the scene devices by device number
-        TreeMap<Integer, SceneDevice> sortedDevices = new TreeMap<>();
-        for (SceneDevice device : smartActionInfo.deviceList.devices)
+        TreeMap<Integer, DeviceList> sortedDevices = new TreeMap<>();
+        for (DeviceList device : smartActionInfo.sceneEditData.devices)
         {
-            sortedDevices.put(device.deviceNumber, device);
+            sortedDevices.put(device.total, device);
         }
-        SceneDevice[] orderedDevices = new SceneDevice[sortedDevices.size()];
+        DeviceList[] orderedDevices = new DeviceList[sortedDevices.size()];
         Iterator<Integer> iterator = sortedDevices.keySet().iterator();
         int index = 0;
         while (iterator.hasNext())
@@ -1455,108 +1455,108 @@ public class CreateEditSmartActionActivity extends BaseActivity
             orderedDevices[index] = sortedDevices.get(iterator.next());
             index++;
         }
-        smartActionInfo.deviceList.devices = orderedDevices;
-        actionInfos = new ParcelableEvent[smartActionInfo.deviceList.devices.length];
-        SceneDevice[] devices = smartActionInfo.deviceList.devices;
+        smartActionInfo.sceneEditData.devices = orderedDevices;
+        actionInfos = new ParcelableEvent[smartActionInfo.sceneEditData.devices.length];
+        DeviceList[] devices = smartActionInfo.sceneEditData.devices;
         int actionIndex = 0;
-        for (SceneDevice device : devices)
+        for (DeviceList device : devices)
         {
-            Logger.info(APP_NAME, " deviceList.deviceNumber: " + device.deviceNumber);
+            Logger.info(APP_NAME, " deviceList.deviceNumber: " + device.total);
             actionInfos[actionIndex] = new ParcelableEvent();
             // The device number selects the action kind: 1–40 lights, 200–202 and 252–255 garages,
             // 229 security, 230–235 thermostats, 236–239 the HB thermostat variant, and 240–249
             // locks. Any other number leaves an event with no action type.
-            if (device.deviceNumber > 0 && device.deviceNumber < 41)
+            if (device.total > 0 && device.total < 41)
             {
-                Logger.debug(APP_NAME, "Load lights deviceList.deviceNumber: " + device.deviceNumber);
-                String[] parameters = {Integer.toString(smartActionInfo.deviceList.sceneNumber), Integer.toString(device.deviceNumber)};
+                Logger.debug(APP_NAME, "Load lights deviceList.deviceNumber: " + device.total);
+                String[] parameters = {Integer.toString(smartActionInfo.sceneEditData.sceneId), Integer.toString(device.total)};
                 actionInfos[actionIndex].actionType = ActionType.LIGHTS;
-                actionInfos[actionIndex].actionName = device.description;
-                actionInfos[actionIndex].sceneDeviceIndex = device.deviceIndex;
+                actionInfos[actionIndex].text = device.payload;
+                actionInfos[actionIndex].id = device.page;
                 actionInfos[actionIndex].deviceType = 2;
                 sendCommand(ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN, CommandList.GET_SWITCH_DATA_FOR_SCENE, parameters);
             }
-            else if (device.deviceNumber > 229 && device.deviceNumber < 236)
+            else if (device.total > 229 && device.total < 236)
             {
                 Logger.debug(APP_NAME, "Load thermostats");
-                String[] parameters = {Integer.toString(smartActionInfo.deviceList.sceneNumber), Integer.toString(device.deviceNumber)};
+                String[] parameters = {Integer.toString(smartActionInfo.sceneEditData.sceneId), Integer.toString(device.total)};
                 actionInfos[actionIndex].actionType = ActionType.THERMOSTATS;
-                actionInfos[actionIndex].actionName = device.description;
-                actionInfos[actionIndex].sceneDeviceIndex = device.deviceIndex;
+                actionInfos[actionIndex].text = device.payload;
+                actionInfos[actionIndex].id = device.page;
                 actionInfos[actionIndex].deviceType = 4;
                 sendCommand(ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN, CommandList.GET_THERMOSTAT_DATA_FOR_SCENE, parameters);
             }
-            else if (device.deviceNumber > 235 && device.deviceNumber < 240)
+            else if (device.total > 235 && device.total < 240)
             {
                 Logger.debug(APP_NAME, "Load HB thermostats");
-                String[] parameters = {Integer.toString(smartActionInfo.deviceList.sceneNumber), Integer.toString(device.deviceNumber)};
+                String[] parameters = {Integer.toString(smartActionInfo.sceneEditData.sceneId), Integer.toString(device.total)};
                 actionInfos[actionIndex].actionType = ActionType.THERMOSTATS;
-                actionInfos[actionIndex].actionName = device.description;
-                actionInfos[actionIndex].sceneDeviceIndex = device.deviceIndex;
+                actionInfos[actionIndex].text = device.payload;
+                actionInfos[actionIndex].id = device.page;
                 actionInfos[actionIndex].deviceType = 4;
                 sendCommand(ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN, CommandList.GET_HB_THERMOSTAT_DATA_FOR_SCENE, parameters);
             }
-            else if (device.deviceNumber > 239 && device.deviceNumber < 250)
+            else if (device.total > 239 && device.total < 250)
             {
                 Logger.debug(APP_NAME, "Load locks");
-                String[] parameters = {Integer.toString(smartActionInfo.deviceList.sceneNumber), Integer.toString(device.deviceNumber)};
+                String[] parameters = {Integer.toString(smartActionInfo.sceneEditData.sceneId), Integer.toString(device.total)};
                 actionInfos[actionIndex].actionType = ActionType.LOCKS;
-                actionInfos[actionIndex].actionName = device.description;
-                actionInfos[actionIndex].sceneDeviceIndex = device.deviceIndex;
+                actionInfos[actionIndex].text = device.payload;
+                actionInfos[actionIndex].id = device.page;
                 actionInfos[actionIndex].deviceType = 3;
                 sendCommand(ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN, CommandList.GET_LOCK_DATA_FOR_SCENE, parameters);
             }
-            else if (device.deviceNumber >= 200 && device.deviceNumber < 203)
+            else if (device.total >= 200 && device.total < 203)
             {
                 Logger.debug(APP_NAME, "Load garages");
-                String[] parameters = {Integer.toString(smartActionInfo.deviceList.sceneNumber), Integer.toString(device.deviceNumber)};
+                String[] parameters = {Integer.toString(smartActionInfo.sceneEditData.sceneId), Integer.toString(device.total)};
                 actionInfos[actionIndex].actionType = ActionType.GARAGES;
-                actionInfos[actionIndex].actionName = device.description;
-                actionInfos[actionIndex].sceneDeviceIndex = device.deviceIndex;
+                actionInfos[actionIndex].text = device.payload;
+                actionInfos[actionIndex].id = device.page;
                 actionInfos[actionIndex].deviceType = 5;
                 sendCommand(ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN, CommandList.GET_GARAGENEW_DATA_FOR_SCENE, parameters);
             }
-            else if (device.deviceNumber > 251 && device.deviceNumber < 256)
+            else if (device.total > 251 && device.total < 256)
             {
                 Logger.debug(APP_NAME, "Load garages");
-                String[] parameters = {Integer.toString(smartActionInfo.deviceList.sceneNumber), Integer.toString(device.deviceNumber)};
+                String[] parameters = {Integer.toString(smartActionInfo.sceneEditData.sceneId), Integer.toString(device.total)};
                 actionInfos[actionIndex].actionType = ActionType.GARAGES;
-                actionInfos[actionIndex].actionName = device.description;
-                actionInfos[actionIndex].sceneDeviceIndex = device.deviceIndex;
+                actionInfos[actionIndex].text = device.payload;
+                actionInfos[actionIndex].id = device.page;
                 actionInfos[actionIndex].deviceType = 5;
                 sendCommand(ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN, CommandList.GET_GARAGENEW_DATA_FOR_SCENE, parameters);
-                actionInfos[actionIndex].sceneDeviceIndex = device.deviceIndex;
-                actionInfos[actionIndex].sceneDeviceNumber = device.deviceNumber;
+                actionInfos[actionIndex].id = device.page;
+                actionInfos[actionIndex].index = device.total;
             }
-            else if (device.deviceNumber == 229)
+            else if (device.total == 229)
             {
                 Logger.debug(APP_NAME, "Load security");
                 hasSecurityAction = true;
                 actionInfos[actionIndex].actionType = ActionType.SECURITY;
-                actionInfos[actionIndex].sceneDeviceIndex = device.deviceIndex;
+                actionInfos[actionIndex].id = device.page;
                 actionInfos[actionIndex].deviceType = 1;
                 // For the security entry, the device value is turned into an arm or disarm mode,
                 // and the shown name comes from that mode.
-                actionInfos[actionIndex].securityMode = SecurityInfo.fromValue(device.value);
-                switch (actionInfos[actionIndex].securityMode)
+                actionInfos[actionIndex].securityActionsType = SecurityInfo.getSecurityActionState(device.flags);
+                switch (actionInfos[actionIndex].securityActionsType)
                 {
                     case ARM_AWAY:
-                        device.description = getString(R.string.strv_arm_away);
+                        device.payload = getString(R.string.strv_arm_away);
                         break;
                     case ARM_STAY:
-                        device.description = getString(R.string.strv_arm_stay);
+                        device.payload = getString(R.string.strv_arm_stay);
                         break;
                     case DISARM:
-                        device.description = getString(R.string.strv_disarm);
+                        device.payload = getString(R.string.strv_disarm);
                         break;
                     default:
                         break;
                 }
-                actionInfos[actionIndex].actionName = device.description;
-                actionInfos[actionIndex].modified = true;
+                actionInfos[actionIndex].text = device.payload;
+                actionInfos[actionIndex].enabled = true;
             }
-            actionInfos[actionIndex].sceneDeviceIndex = device.deviceIndex;
-            actionInfos[actionIndex].sceneDeviceNumber = device.deviceNumber;
+            actionInfos[actionIndex].id = device.page;
+            actionInfos[actionIndex].index = device.total;
             actionIndex++;
         }
         // Sorting runs only if the first event has a type. An empty array would make
@@ -1591,11 +1591,11 @@ public class CreateEditSmartActionActivity extends BaseActivity
             Logger.info(APP_NAME, "List Before Deleting" + actionsWithoutDisarm.size());
             for (ParcelableEvent event : actionsWithoutDisarm)
             {
-                Logger.info(APP_NAME, "mactioninfo now" + event.actionName);
+                Logger.info(APP_NAME, "mactioninfo now" + event.text);
                 // The match is made on the localized display name, so it relies on actionName
                 // having been set from strv_disarm.
-                if (event.actionName == null
-                        || !event.actionName.equalsIgnoreCase(getString(R.string.strv_disarm)))
+                if (event.text == null
+                        || !event.text.equalsIgnoreCase(getString(R.string.strv_disarm)))
                 {
                     continue;
                 }
@@ -1619,7 +1619,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
             {
                 // The first event whose device number equals the switch number gets the data and a
                 // type. Water valve takes precedence over siren, and lights is the fallback.
-                if (actionIfo.sceneDeviceNumber == newInfo.deviceId)
+                if (actionIfo.index == newInfo.deviceId)
                 {
                     actionIfo.switchInfo = newInfo;
                     if (newInfo.isWaterValve) 
@@ -1634,7 +1634,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
                     {
                     	actionIfo.actionType = ActionType.LIGHTS;
                     }
-                    actionIfo.modified = true;
+                    actionIfo.enabled = true;
                     return;
                 }
                 actionIndex++;
@@ -1650,11 +1650,11 @@ public class CreateEditSmartActionActivity extends BaseActivity
         {
             if (actionIfo != null)
             {
-                if (actionIfo.sceneDeviceNumber == lockInfo.lockId)
+                if (actionIfo.index == lockInfo.lockId)
                 {
                 	Logger.debug(APP_NAME, "actionIfo.sceneDeviceNumber == lockInfo.lockNumber actionIndex: " + actionIndex);
                 	actionIfo.lockInfo = lockInfo;
-                	actionIfo.modified = true;
+                	actionIfo.enabled = true;
                     return;
                 }
                 actionIndex++;
@@ -1670,11 +1670,11 @@ public class CreateEditSmartActionActivity extends BaseActivity
         {
             if (actionIfo != null)
             {
-                if (actionIfo.sceneDeviceNumber == info.channel)
+                if (actionIfo.index == info.channel)
                 {
                 	Logger.debug(APP_NAME, "actionIfo.sceneDeviceNumber == thermostatInfo.thermostatNumber actionIndex: " + actionIndex);
                 	actionIfo.thermostatInfo = info;
-                	actionIfo.modified = true;
+                	actionIfo.enabled = true;
                     return;
                 }
                 actionIndex++;
@@ -1691,11 +1691,11 @@ public class CreateEditSmartActionActivity extends BaseActivity
             if (actionIfo != null)
             {
             	Logger.debug(APP_NAME, "updateGarageToAction garagrenumber " + garageInfo.index);
-                if (actionIfo.sceneDeviceNumber == garageInfo.index)
+                if (actionIfo.index == garageInfo.index)
                 {
                 	Logger.debug(APP_NAME, "actionIfo.sceneDeviceNumber == garageDoorInfo.garageNumber actionIndex: " + garageInfo.doorState);
                 	actionIfo.garageInfo = garageInfo;
-                	actionIfo.modified = true;
+                	actionIfo.enabled = true;
                     return;
                 }
                 actionIndex++;

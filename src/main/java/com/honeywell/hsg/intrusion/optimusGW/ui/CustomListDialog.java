@@ -313,7 +313,7 @@ public class CustomListDialog extends BaseActivity {
             if (actualAction.page > 0 && actualAction.page < 41) {
                 Logger.d("Optimus:CustomListDialog", "Load lights");
 
-                String commandArgs[] = new String[]{Integer.toString(sceneEditData.sceneNumber),
+                String commandArgs[] = new String[]{Integer.toString(sceneEditData.sceneId),
                         Integer.toString(actualAction.page)};
 
                 actionToLoad.actionType = ActionType.LIGHTS;
@@ -331,7 +331,7 @@ public class CustomListDialog extends BaseActivity {
             } else if (actualAction.page > 229 && actualAction.page < 236) {
                 Logger.d("Optimus:CustomListDialog", "Load thermostats");
 
-                String commandArgs[] = new String[]{Integer.toString(sceneEditData.sceneNumber),
+                String commandArgs[] = new String[]{Integer.toString(sceneEditData.sceneId),
                         Integer.toString(actualAction.page)};
 
                 actionToLoad.actionType = ActionType.THERMOSTATS;
@@ -348,7 +348,7 @@ public class CustomListDialog extends BaseActivity {
             } else if (actualAction.page > 235 && actualAction.page < 240) {
                 Logger.d("Optimus:CustomListDialog", "Load HB thermostats");
 
-                String commandArgs[] = new String[]{Integer.toString(sceneEditData.sceneNumber),
+                String commandArgs[] = new String[]{Integer.toString(sceneEditData.sceneId),
                         Integer.toString(actualAction.page)};
 
                 actionToLoad.actionType = ActionType.THERMOSTATS;
@@ -362,7 +362,7 @@ public class CustomListDialog extends BaseActivity {
             } else if (actualAction.page > 239 && actualAction.page < 250) {
                 Logger.d("Optimus:CustomListDialog", "Load locks");
 
-                String commandArgs[] = new String[]{Integer.toString(sceneEditData.sceneNumber),
+                String commandArgs[] = new String[]{Integer.toString(sceneEditData.sceneId),
                         Integer.toString(actualAction.page)};
 
                 actionToLoad.actionType = ActionType.LOCKS;
@@ -370,7 +370,7 @@ public class CustomListDialog extends BaseActivity {
                 actionToLoad.index = actualAction.total;
 
                 Logger.d("Optimus:CustomListDialog", "Load deviceindex" + actualAction.page + "mSceneEditData.sceneNumber"
-                        + sceneEditData.sceneNumber + "sceneNumber" + actualAction.total);
+                        + sceneEditData.sceneId + "sceneNumber" + actualAction.total);
                 sendCommand(ScreenList.SMART_ACTION_STATUS_SCREEN, CommandList.GET_LOCK_DATA_FOR_SCENE,
                         commandArgs);
 
@@ -381,13 +381,13 @@ public class CustomListDialog extends BaseActivity {
             } else if (actualAction.page > 251 && actualAction.page < 256) {
                 Logger.d("Optimus:CustomListDialog", "Load garages");
 
-                String commandArgs[] = new String[]{Integer.toString(sceneEditData.sceneNumber),
+                String commandArgs[] = new String[]{Integer.toString(sceneEditData.sceneId),
                         Integer.toString(actualAction.page)};
                 actionToLoad.actionType = ActionType.GARAGES;
                 actionToLoad.label = actualAction.payload;
                 actionToLoad.index = actualAction.total;
                 Logger.d("Optimus:CustomListDialog", "Load deviceindex" + actualAction.page + "mSceneEditData.sceneNumber"
-                        + sceneEditData.sceneNumber + "sceneNumber" + actualAction.payload);
+                        + sceneEditData.sceneId + "sceneNumber" + actualAction.payload);
                 sendCommand(ScreenList.SMART_ACTION_STATUS_SCREEN, CommandList.GET_GARAGE_DATA_FOR_SCENE,
                         commandArgs);
             } else if (actualAction.page == 229) {
@@ -450,14 +450,14 @@ public class CustomListDialog extends BaseActivity {
             if (actualAction.page > 251 && actualAction.page < 256) {
                 Logger.d("Optimus:CustomListDialog", "Load garages");
 
-                String commandArgs[] = new String[]{Integer.toString(sceneEditData.sceneNumber),
+                String commandArgs[] = new String[]{Integer.toString(sceneEditData.sceneId),
                         Integer.toString(actualAction.page)};
 
                 actionToLoad.actionType = ActionType.GARAGES;
                 actionToLoad.label = actualAction.payload;
                 actionToLoad.index = actualAction.total;
                 Logger.d("Optimus:CustomListDialog", "Load deviceindex" + actualAction.page + "mSceneEditData.sceneNumber"
-                        + sceneEditData.sceneNumber + "sceneNumber" + actualAction.payload);
+                        + sceneEditData.sceneId + "sceneNumber" + actualAction.payload);
                 sendCommand(ScreenList.SMART_ACTION_STATUS_SCREEN, CommandList.GET_GARAGE_DATA_FOR_SCENE,
                         commandArgs);
             } else if (actualAction.page == 229) {

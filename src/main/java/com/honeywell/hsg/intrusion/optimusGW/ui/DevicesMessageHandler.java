@@ -38,13 +38,13 @@ class DevicesMessageHandler extends Handler{
 				} else if (msg.what == EnumList.CommandList.GET_SWITCH_LIST
 						.getValue() || msg.what == EnumList.CommandList.GET_SWITCH_LIST_NOT_IN_GARAGE.getValue()) {
 					page.switchList = (SwitchInfoList) msg.obj;
-					Logger.debug("Optimus:DevicesPage", "GET_SWITCH_LIST"+page.switchList.items.length);
+					Logger.debug("Optimus:DevicesPage", "GET_SWITCH_LIST"+page.switchList.switches.length);
 					Logger.debug("Optimus:DevicesPage", "switchGroupObj 1->"
-							+ page.switchList.items.length);
+							+ page.switchList.switches.length);
 					Logger.debug("Optimus:DevicesPage",
 							"handleMessage GET_SWITCH_LIST waterValveGroupObj.isDataPresent: "
-									+ page.switchList.isDataPresent);
-					if (page.switchList.isDataPresent) { // If the
+									+ page.switchList.modified);
+					if (page.switchList.modified) { // If the
 						// isDataPresent is true then
 						// draw the icons
 						page.populateSwitches();
@@ -62,8 +62,8 @@ class DevicesMessageHandler extends Handler{
 						.getValue()) {
 					page.waterValveList = (SwitchInfoList) msg.obj;
 
-					Logger.debug("Optimus:DevicesPage", "GET_WATER_VALVE_LIST"+page.waterValveList.items.length);
-					if (page.waterValveList.isDataPresent) {
+					Logger.debug("Optimus:DevicesPage", "GET_WATER_VALVE_LIST"+page.waterValveList.switches.length);
+					if (page.waterValveList.modified) {
 						page.populateWaterValves();
 					}
 					page.responseCount++;
@@ -74,8 +74,8 @@ class DevicesMessageHandler extends Handler{
 						.getValue()) {
 
 					page.sirenList = (SwitchInfoList) msg.obj;
-					Logger.debug("Optimus:DevicesPage", "GET_GARAGE_SIREN_LIST"+page.sirenList.items.length);
-					if (page.sirenList.isDataPresent) {
+					Logger.debug("Optimus:DevicesPage", "GET_GARAGE_SIREN_LIST"+page.sirenList.switches.length);
+					if (page.sirenList.modified) {
 						page.populateSirens();
 					}
 					page.responseCount++;
@@ -117,7 +117,7 @@ class DevicesMessageHandler extends Handler{
 						.getValue()) {
 					page.thermostatList = (ThermostatInfo) msg.obj;
 					Logger.debug("Optimus:DevicesPage", "GET_GARAGE_SIREN_LIST");
-					if (page.thermostatList.isDataPresent) {
+					if (page.thermostatList.modified) {
 						page.populateThermostatList();
 					}
 					page.responseCount++;

@@ -1316,8 +1316,8 @@ void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos) {
 		{
 	        for(ParcelableEvent actionInfo : actionInfoArray)
 	        {
-	        	Logger.d(TAG,"isDeviceAlreadyInScene actionInfo.sceneDeviceNumber: " + actionInfo.sceneDeviceNumber);
-	            if(actionInfo.sceneDeviceNumber == deviceNumber)
+	        	Logger.d(TAG,"isDeviceAlreadyInScene actionInfo.sceneDeviceNumber: " + actionInfo.index);
+	            if(actionInfo.index == deviceNumber)
 	            {
 	                isInScene = true;
 	                break;
@@ -1916,7 +1916,7 @@ void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos) {
 	                        tmpActionInfoArray[index].switchInfo = switchInfo;
 	                       Logger.d(TAG,"in readint switchInfo switchObject: " + switchInfo.name);
 	                        
-	                        tmpActionInfoArray[index].sceneDeviceNumber = switchInfo.deviceId;
+	                        tmpActionInfoArray[index].index = switchInfo.deviceId;
 	    	            }		    
     	            	break;
                     }
@@ -1933,7 +1933,7 @@ void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos) {
 
                         Logger.d(TAG,"lockInfo.lockNumber: " + lockInfo.lockId);
                         
-                        tmpActionInfoArray[index].sceneDeviceNumber = lockInfo.lockId;                    
+                        tmpActionInfoArray[index].index = lockInfo.lockId;                    
     	            }
     	            break;
 	    		}
@@ -1948,7 +1948,7 @@ void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos) {
                 	tmpActionInfoArray[index].thermostatInfo = thermostatInfo;
 	                tmpActionInfoArray[index].actionType = EnumList.ActionType.THERMOSTATS;
 	                
-	              tmpActionInfoArray[index].sceneDeviceNumber = thermostatInfo.channel;
+	              tmpActionInfoArray[index].index = thermostatInfo.channel;
         			
             	  Logger.d(TAG,"in readint switchInfo thermostatInfo: " + thermostatInfo.statusCounts); 	  
 	            	break;
@@ -1961,7 +1961,7 @@ void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos) {
             	tmpActionInfoArray[index].garageInfo = garageInfo;
         		tmpActionInfoArray[index].actionType = EnumList.ActionType.GARAGES;
         		        			
-        		tmpActionInfoArray[index].sceneDeviceNumber = garageInfo.index;
+        		tmpActionInfoArray[index].index = garageInfo.index;
 
             Logger.d(TAG,"garageDoorInfo.garageNumber: " + garageInfo.doorState + "garageDoorInfo" + garageInfo.zWaveStatuses);
 		    break;

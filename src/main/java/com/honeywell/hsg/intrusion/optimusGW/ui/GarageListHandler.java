@@ -70,7 +70,7 @@ class GarageListHandler extends Handler {
         int count = garageList.garageData.items.length;
         // Goes no further than maxGarages even when more items are returned.
         for (int i = 0; i < count && i < garageList.maxGarages; i++) {
-            if (garageList.garageData.items[i].deviceNumber == update.code) {
+            if (garageList.garageData.items[i].index == update.code) {
                 // The message has to be an integer string, or parseInt throws and handleMessage's
                 // catch drops the update. Values other than 0, 1 and 2 leave the state unchanged.
                 switch (Integer.parseInt(update.message)) {

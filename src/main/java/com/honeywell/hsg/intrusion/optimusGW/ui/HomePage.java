@@ -654,9 +654,9 @@ public class HomePage extends BaseActivity implements OnClickListener {
 		((ImageView) findViewById(R.id.home_imgVw_forecastImage))
 				.setImageResource(forecastIcons.get(todayForecastObj.condition));
 		((TextView) findViewById(R.id.home_txtVw_maxTempTxt)).setText(Integer.toString(todayForecastObj.highTemp));
-		// The unit depends on isToday. False gives F and true gives C.
+		// The unit depends on celsius. False gives F and true gives C.
 		TextView temperatureDegree = (TextView) findViewById(R.id.home_txtVw_temp_degree);
-		if (!todayForecastObj.isToday)
+		if (!todayForecastObj.celsius)
 			temperatureDegree.setText(degreeSymbol + fahrenheitUnit);
 		else
 			temperatureDegree.setText(degreeSymbol + celsiusUnit);

@@ -529,7 +529,7 @@ public class HoneyBadgerActivity extends BaseActivity implements
 					// Decimal mode accepts current temperatures from -5.0C to 50.0C (-50 to 500
 					// tenths); whole-degree mode uses the same range but shows an empty string
 					// instead of "???".
-					if (StatusService.ruleStatus.showDecimalCelsius) {
+					if (StatusService.ruleStatus.useDecimalCelsius) {
 						int celsiusTenths = fahrenheitToCelsiusTenths(thermostatInfo.heatSetPoint);
 						if (celsiusTenths < -50 || celsiusTenths > 500) {
 							currentTemp = "???";

@@ -189,7 +189,7 @@ public class HoneyBadgerWeatherActivity extends BaseActivity {
         this.forecastViews[i].subtitleText.setText(text);
         // If a state has no entry in iconMap, get returns null and intValue() throws a
         // NullPointerException.
-        this.forecastViews[i].iconImage.setImageResource(iconMap.get(this.weatherData.forecasts[i].forecastState).intValue());
+        this.forecastViews[i].iconImage.setImageResource(iconMap.get(this.weatherData.forecasts[i].condition).intValue());
         Logger.debug("Optimus:HoneyBadgerWeatherActivity", "Weather..MinTempLevel" + this.weatherData.forecasts[i].temperature);
         Logger.debug("Optimus:HoneyBadgerWeatherActivity", "Weather..Humid" + this.weatherData.forecasts[i].humidity);
         Logger.debug("Optimus:HoneyBadgerWeatherActivity", "Weather..Date" + dateStr);
@@ -198,7 +198,7 @@ public class HoneyBadgerWeatherActivity extends BaseActivity {
             this.forecastViews[i].footerText.setText(this.weatherData.forecasts[i].temperature + this.degreeSymbol + this.unit);
             this.forecastViews[i].statusText.setText(dateStr);
             // For slot 0 this overwrites the text set just above with the forecast description.
-            this.forecastViews[i].subtitleText.setText(this.weatherData.forecasts[i].forecastText);
+            this.forecastViews[i].subtitleText.setText(this.weatherData.forecasts[i].description);
             return;
         }
         this.forecastViews[i].statusText.setText(this.weatherData.forecasts[i].humidity + "%Hum.");

@@ -44,7 +44,7 @@ class HoneyBadgerWeatherHandler extends Handler {
                                 this.activity.initHockeyApp();
                                 return;
                             } else {
-                                this.activity.sendCommand(ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN, CommandList.GET_SOLAR_CONVERTEDTIME, new String[]{weatherForecast.iconName});
+                                this.activity.sendCommand(ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN, CommandList.GET_SOLAR_CONVERTEDTIME, new String[]{weatherForecast.time});
                             }
                         }
                         // Returns early so that a valid report never reaches showStatus below.

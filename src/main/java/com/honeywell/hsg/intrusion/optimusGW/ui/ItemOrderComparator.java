@@ -20,10 +20,10 @@ public class ItemOrderComparator implements Comparator {
     */
    public int compareByRank(ParcelableEvent a, ParcelableEvent b){
       int ret = -1;
-      if(a.rank != null && b.rank != null){
-         if(a.rank > b.rank)
+      if(a.code != null && b.code != null){
+         if(a.code > b.code)
             ret = 1;//a is greater than b
-         else if(a.rank < b.rank)//a is less than b
+         else if(a.code < b.code)//a is less than b
             ret = -1;
          else
             ret =  b.priority-a.priority;//a and b are equal

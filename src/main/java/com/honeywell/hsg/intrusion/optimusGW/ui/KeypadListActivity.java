@@ -569,26 +569,6 @@ public class KeypadListActivity extends BaseActivity implements AdapterView.OnIt
 	@Override
 	protected ServiceConnection createServiceConnection()
 	{
-		return new ServiceConnection()
-		{
-
-			@Override
-			public void onServiceConnected(ComponentName name, IBinder service)
-			{
-
-				statusService = ((com.honeywell.hsg.intrusion.optimusGW.services.LocalBinder) service).getService();
-				statusService.getServiceStatus(StatusService.STATUS_ACTIVITY_IS_RUNNING);
-				statusService.attachStatusBar(KeypadListActivity.this, uiHandler,
-						(TextView) findViewById(R.id.txtVw_status_text),
-						(TextView)findViewById(R.id.sec_txtvw_MainStatusTxt));
-
-			}
-
-			@Override
-			public void onServiceDisconnected(ComponentName name)
-			{
-				statusService = null;
-			}
-		};
+		return new KeypadServiceConnection(this);
 	}
 }

@@ -23,7 +23,7 @@ class LockingDoorServiceConnection implements ServiceConnection {
                                    IBinder binder) {
         this.activity.statusService = ((LocalBinder) binder).getService();
         this.activity.statusService.statusBarIcon = (ImageView) this.activity.findViewById(com.honeywell.hsg.intrusion.optimusGW.R.id.home_imgvw);
-        this.activity.statusService.loadPage(this.activity, this.activity.mHandler, (TextView) this.activity.findViewById(com.honeywell.hsg.intrusion.optimusGW.R.id.txtVw_status_text), (TextView) this.activity.findViewById(com.honeywell.hsg.intrusion.optimusGW.R.id.sec_txtvw_MainStatusTxt));
+        this.activity.statusService.attachStatusBar(this.activity, this.activity.mHandler, (TextView) this.activity.findViewById(com.honeywell.hsg.intrusion.optimusGW.R.id.txtVw_status_text), (TextView) this.activity.findViewById(com.honeywell.hsg.intrusion.optimusGW.R.id.sec_txtvw_MainStatusTxt));
         // The status image is given only after loadPage returns.
         this.activity.statusService.statusIconView = (ImageView) this.activity.findViewById(com.honeywell.hsg.intrusion.optimusGW.R.id.sec_imgvw_MainStatusVw);
     }

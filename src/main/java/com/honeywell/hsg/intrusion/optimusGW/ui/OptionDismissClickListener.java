@@ -16,7 +16,7 @@ class OptionDismissClickListener implements View.OnClickListener
   
   public void onClick(View view)
   {
-    this.activity.resetTimer();
+    this.activity.muteTroubleSound();
     this.activity.dialog.dismiss();
   }
 }

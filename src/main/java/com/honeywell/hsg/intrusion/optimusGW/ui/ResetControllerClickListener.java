@@ -15,7 +15,7 @@ class ResetControllerClickListener implements
 	 * fresh state.
 	 */
 	public void onClick(DialogInterface dialog, int which) {
-		activity.clearState();
+		activity.muteTroubleSound();
 		activity.filter = null;
 		activity.sendRequest("resetcontroller");
 	}

@@ -441,10 +441,10 @@ public class RuleList extends BaseActivity
 	{
 		if (ruleData != null )
         {
-            if (ruleData.items != null && ruleData.items.length > 0)
+            if (ruleData.configs != null && ruleData.configs.length > 0)
             {
                 // Add each rule zone
-				Collections.addAll(rules, ruleData.items);
+				Collections.addAll(rules, ruleData.configs);
 
                 // Increment loaded page numbers (40 rules are requested in 2 chunks of 20)
 				loadedPages++;
@@ -493,9 +493,9 @@ public class RuleList extends BaseActivity
 			if (currIndex < rulesSize)
 			{
 				rules.get(currIndex).label = getString(R.string.strv_rule);
-				rowViews[x].title.setText(rules.get(currIndex).label + " "+ rules.get(currIndex).number + ":" + rules.get(currIndex).name);
-				rowViews[x].subtitle.setText(rules.get(currIndex).type);
-				rowViews[x].position = rules.get(currIndex).number ;
+				rowViews[x].title.setText(rules.get(currIndex).label + " "+ rules.get(currIndex).configId + ":" + rules.get(currIndex).name);
+				rowViews[x].subtitle.setText(rules.get(currIndex).description);
+				rowViews[x].position = rules.get(currIndex).configId ;
 
 				// Make row visible
 				rowViews[x].layout.setVisibility(View.VISIBLE);

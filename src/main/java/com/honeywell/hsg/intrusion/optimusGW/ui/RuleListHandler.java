@@ -45,8 +45,8 @@ class RuleListHandler extends Handler {
 			if (msg.what == CommandList.GET_RULES_LIST.getValue()) {
 				list.ruleData = (ZoneGroup) msg.obj;
 				// A rule group that is not yet loaded only shows the loading text; rules are
-				// appended once loaded is true.
-				if (!list.ruleData.loaded) {
+				// appended once enabled is true.
+				if (!list.ruleData.enabled) {
 					list.setLoadingText(true);
 				} else {
 					list.appendRules();

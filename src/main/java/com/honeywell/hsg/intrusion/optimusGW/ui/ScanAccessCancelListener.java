@@ -16,7 +16,7 @@ class ScanAccessCancelListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		activity.resetDialogState();
+		activity.muteTroubleSound();
 		activity.confirmDialog.dismiss();
 	}
 	

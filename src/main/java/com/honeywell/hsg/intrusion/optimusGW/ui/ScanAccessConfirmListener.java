@@ -19,7 +19,7 @@ class ScanAccessConfirmListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// The state is reset before dismissing, so it is cleared even if dismissing triggers other
 		// listeners.
-		activity.resetDialogState();
+		activity.muteTroubleSound();
 		activity.confirmDialog.dismiss();
 		activity.startEventStream(key);
 	}

@@ -19,9 +19,9 @@ class ScanAccessPointRefreshRunnable implements Runnable {
 	// (non-Javadoc)
 	// @see java.lang.Runnable#run()
 	public void run() {
-		if (activity.progressDialog != null
-				&& activity.progressDialog.isShowing())
-			activity.progressDialog.dismiss();
+		if (activity.progressDialog9 != null
+				&& activity.progressDialog9.isShowing())
+			activity.progressDialog9.dismiss();
 
 		if (activity.apiClient != null) {
 			activity.apiClient.notifyDataSetChanged();

@@ -34,16 +34,16 @@ class ScanAccessPointResultRunnable implements Runnable {
 
 			// A 412 response is handled the same as other failures: the dialog is closed and the
 			// load failure alert is shown.
-			if (activity.progressDialog != null
-					&& activity.progressDialog.isShowing())
-				activity.progressDialog.dismiss();
+			if (activity.progressDialog9 != null
+					&& activity.progressDialog9.isShowing())
+				activity.progressDialog9.dismiss();
 
 			activity.showAlert(activity.getString(R.string.strv_scan_load_fail));
 
 		} else {
-			if (activity.progressDialog != null
-					&& activity.progressDialog.isShowing())
-				activity.progressDialog.dismiss();
+			if (activity.progressDialog9 != null
+					&& activity.progressDialog9.isShowing())
+				activity.progressDialog9.dismiss();
 			activity.showAlert(activity.getString(R.string.strv_scan_load_fail));
 		}
 	}

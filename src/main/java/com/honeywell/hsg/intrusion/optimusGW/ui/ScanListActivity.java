@@ -251,7 +251,7 @@ public class ScanListActivity extends BaseActivity {
 
 				layoutHolder.layout = tableRow;
 				int rowIndex = (Integer) tableRow.getTag();
-				layoutHolder.rowIndex = rowIndex;
+				layoutHolder.position = rowIndex;
 				// Rows are keyed by serial, so a duplicate serial replaces the earlier entry.
 				rowMap.put(serial, layoutHolder);
 			}

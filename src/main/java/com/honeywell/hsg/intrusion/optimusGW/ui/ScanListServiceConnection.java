@@ -166,7 +166,7 @@ class ScanListServiceConnection
 							activity.tableLayout.addView(linearlayout);
 							activity.tableLayout.addView(view);
 							layoutholder.layout = linearlayout;
-							layoutholder.index = ((Integer)linearlayout.getTag()).intValue();
+							layoutholder.position = ((Integer)linearlayout.getTag()).intValue();
 							// Rows are keyed by MAC, so a repeated MAC replaces the earlier holder
 							// in the map.
 							activity.rowMap.put(s2, layoutholder);

@@ -416,10 +416,10 @@ public class Scenes extends BaseActivity {
 		try {
 			// A reply is acted on only if it is for the scene that is still selected; replies for
 			// an earlier selection are dropped.
-			if( (scene != null) && (scene.number == selectedNumber) )
+			if( (scene != null) && (scene.scheduleId == selectedNumber) )
 			{
 				// Mapped or locked scenes are refused; any other scene gets a Yes/No prompt.
-				if( (scene.mapped == true) || (scene.locked == true) ) {
+				if( (scene.isScheduleMapped == true) || (scene.isRuleMapped == true) ) {
 					showMessageDialog(getString(R.string.strv_error), getString(R.string.strv_scene_cannot_be_deleted), true);
 				}
 				else
@@ -433,7 +433,7 @@ public class Scenes extends BaseActivity {
 
 	void openSceneEditor( ScheduleItem scene )
 	{
-		editingNumber = scene.number;
+		editingNumber = scene.scheduleId;
 		// A number of -1 or one above maxSceneNumber means there is no free scene number. Add is
 		// disabled and no editor is opened.
 		if( (editingNumber == -1) || (editingNumber > maxSceneNumber) )
@@ -445,7 +445,7 @@ public class Scenes extends BaseActivity {
 		intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		// The editor is seeded with the scene name followed by its number, and input is limited to
 		// 13 characters.
-		intent.putExtra("text", scene.name + Integer.toString( scene.number ));
+		intent.putExtra("text", scene.name + Integer.toString( scene.scheduleId ));
 		intent.putExtra("length", 13);
 		startActivityForResult(intent, editRequestCode );
 	}

@@ -309,7 +309,7 @@ public class ScenesDevices extends BaseActivity {
         Intent intent = new Intent(this, ScenesDevicesList.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        intent.putExtra("scene_number", sceneData.sceneNumber);
+        intent.putExtra("scene_number", sceneData.sceneId);
         intent.putExtra("mapped_device_numbers", mappedDevices);
         intent.putExtra("total_active_devices", sceneData.totalActiveDevices);
         // Request code 300 has no branch in onActivityResult, so this result is ignored.
@@ -362,7 +362,7 @@ public class ScenesDevices extends BaseActivity {
         if (!isGarage) {
             if (intent != null) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                intent.putExtra("scene_number", sceneData.sceneNumber); // Scene number for mapping
+                intent.putExtra("scene_number", sceneData.sceneId); // Scene number for mapping
                 intent.putExtra("device_number", selectedDeviceNumber); // Device number for getting the details of the datas
                 intent.putExtra("device_index", selectedDeviceIndex);
                 intent.putExtra("open_for", "edit");
@@ -379,7 +379,7 @@ public class ScenesDevices extends BaseActivity {
         intent = new Intent(this, GarageEdit.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
-        intent.putExtra("scene_number", sceneData.sceneNumber); // Scene number for mapping
+        intent.putExtra("scene_number", sceneData.sceneId); // Scene number for mapping
         // The garage screen takes the number under "Garage_Number", not "device_number".
         intent.putExtra("Garage_Number", selectedDeviceNumber);
         intent.putExtra("device_index", selectedDeviceIndex);
@@ -517,7 +517,7 @@ public class ScenesDevices extends BaseActivity {
         try {
             String[] arguments = new String[2];
 
-            arguments[0] = Integer.toString(sceneData.sceneNumber);
+            arguments[0] = Integer.toString(sceneData.sceneId);
             // The delete identifies the device by its index within the scene, not by its device
             // number.
             arguments[1] = Integer.toString(selectedDeviceIndex);
@@ -528,7 +528,7 @@ public class ScenesDevices extends BaseActivity {
 
             // Reload the Device List for showing the updated Scene Device List
             arguments = new String[1];
-            arguments[0] = Integer.toString(sceneData.sceneNumber);
+            arguments[0] = Integer.toString(sceneData.sceneId);
             this.sendCommand(EnumList.ScreenList.SCENES_LIST_SCREEN,
                     EnumList.CommandList.LOAD_SCENE_DEVICES, arguments);
 
@@ -574,7 +574,7 @@ public class ScenesDevices extends BaseActivity {
                     sceneData.sceneName = data.getExtras().getString("Data");
 
                     String[] arguments = new String[2];
-                    arguments[0] = Integer.toString(sceneData.sceneNumber);
+                    arguments[0] = Integer.toString(sceneData.sceneId);
                     // Double quotes are escaped before sending, e.g. a"b becomes a\"b.
                     arguments[1] = sceneData.sceneName.replace("\"", "\\\"");
 

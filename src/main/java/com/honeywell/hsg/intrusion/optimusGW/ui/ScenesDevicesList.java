@@ -211,7 +211,7 @@ public class ScenesDevicesList extends BaseActivity {
         // On a full system only the Garage row depends on garageAvailable. Otherwise thermostat,
         // lock and garage rows are hidden and made unclickable.
         if (StatusService.zwaveStatus.fullSystem) {
-            if (StatusService.ruleStatus.garageAvailable) {
+            if (StatusService.ruleStatus.garageSupported) {
                 findViewById(R.id.sceneslist_lnrLayoutHor_Garage)
                         .setVisibility(View.VISIBLE);
                 findViewById(R.id.sceneslist_lnrLayoutHor_Garage).setClickable(true);

@@ -48,11 +48,11 @@ class ScenesHandler extends Handler {
                     TimeTable timeTable = (TimeTable) msg.obj;
                     // An invalid table leaves the current list untouched and only switches the
                     // screen back to its loading state.
-                    if (timeTable.isValid) {
+                    if (timeTable.enabled) {
                         // Update List and Data
-                        if (timeTable.sceneList != null) {
-                            scenes.sceneLabel = timeTable.label;
-                            scenes.scenes = timeTable.sceneList;
+                        if (timeTable.entries != null) {
+                            scenes.sceneLabel = timeTable.name;
+                            scenes.scenes = timeTable.entries;
                             // Rows are redrawn from the current first visible number, so the
                             // scroll position survives a refresh.
                             scenes.showRowsFrom(scenes.firstVisibleNumber);

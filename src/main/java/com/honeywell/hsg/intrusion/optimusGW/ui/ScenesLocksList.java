@@ -107,8 +107,8 @@ public class ScenesLocksList extends BaseActivity {
 				intent.putExtra("scene_number", sceneNumber);
 				intent.putExtra("device_index", deviceIndex);
 				intent.putExtra("open_for", "add_new");
-				intent.putExtra("device_number", lockData.scenes[rows[i].position].deviceNumber);
-				intent.putExtra("lock_desc", lockData.scenes[rows[i].position].description);
+				intent.putExtra("device_number", lockData.scenes[rows[i].position].lockId);
+				intent.putExtra("lock_desc", lockData.scenes[rows[i].position].name);
 				intent.putExtra("current_state", lockData.scenes[rows[i].position].lockState.getValue());
 				intent.putExtra("lock_battery_state", lockData.scenes[rows[i].position].batteryState.getValue());
 				startActivityForResult(intent, requestCode);
@@ -143,16 +143,16 @@ public class ScenesLocksList extends BaseActivity {
 			int index = 0; // index to rows[]
 			for(int i=0; i< count; ++i)
 			{
-				if(!excludedDevices.containsValue(lockData.scenes[i].deviceNumber)){
+				if(!excludedDevices.containsValue(lockData.scenes[i].lockId)){
 					if(lockData.scenes[i].lockState == LockState.LOCKED){
 						
 					}
 					
-					String desc = lockData.scenes[i].description;
+					String desc = lockData.scenes[i].name;
 					// A lock with an empty description is labelled with the lock label followed by
 					// its device number.
 					if( desc.equalsIgnoreCase("") )
-						desc = lockLabel+Integer.toString(lockData.scenes[i].deviceNumber);
+						desc = lockLabel+Integer.toString(lockData.scenes[i].lockId);
 					rows[index].label.setText(desc);
 					rows[index].position = i;
 					rows[index].layout.setVisibility(View.VISIBLE);

@@ -344,21 +344,21 @@ public class ScenesSwitchList extends BaseActivity {
 	}
 	
 	final void loadSwitchData(){
-		if( switchData != null && switchData.switchInfos != null){
-			int count = switchData.switchInfos.length;
+		if( switchData != null && switchData.switches != null){
+			int count = switchData.switches.length;
 			if( count > 0 ){
 				// Each reply is appended to what was already loaded, so the requested pages build
 				// up in switches and switchOrder.
 				for(int index = 0; index < count; ++index){		
-					Integer key = switchData.switchInfos[index].key;
+					Integer key = switchData.switches[index].key;
 					switchOrder.add(key);
-					switches.put(switchData.switchInfos[index].key, switchData.switchInfos[index]);
+					switches.put(switchData.switches[index].key, switchData.switches[index]);
 				}
 				
 				// The list is drawn only once the reply has list type 2 or more than pageSize
 				// switches have built up. Sorting puts the pages in key order, and the view
 				// restarts at the first page.
-				if( switchData.listType == 2 || switches.size() > pageSize ){ //switch list received
+				if( switchData.count == 2 || switches.size() > pageSize ){ //switch list received
 					Collections.sort(switchOrder);
 					showSwitches(0);
 				}

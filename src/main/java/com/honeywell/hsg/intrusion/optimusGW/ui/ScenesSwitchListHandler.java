@@ -40,11 +40,11 @@ class ScenesSwitchListHandler extends Handler
             {
                 screen.switchData = (SwitchInfoList) msg.obj;
 
-                // When the reply asks for a reload, the list is requested again rather than shown.
-                if (!screen.switchData.requiresReload)
+                // A reply that carries switches is loaded into the list; an empty one shows what is there.
+                if (!screen.switchData.modified)
                 {
-                    // A count of exactly 1 shows the empty-list view, so the count includes one
-                    // entry that is not a switch.
+                    // An empty reply to the first page (count is the echoed page number 1) shows the
+                    // empty-list view.
                     if (screen.switchData.count == 1)
                     {
                         screen.showNoSwitches();

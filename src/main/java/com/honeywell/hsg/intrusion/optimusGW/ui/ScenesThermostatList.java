@@ -240,25 +240,25 @@ public class ScenesThermostatList extends BaseActivity {
 		String mode = "";
 		int image = 0;
 		// An empty list, or one marked unavailable, shows only the placeholder.
-		if (itemCount > 0 && thermostatData.isAvailable == true) {
+		if (itemCount > 0 && thermostatData.modified == true) {
 			showPlaceholder(false);
 			displayIndex = 0;
 			for (index = 0; index < maxThermostats && index < itemCount; index++) {
 				if (!selectedDeviceMap
-						.containsValue(thermostatData.thermostats[index].deviceNumber)) {
-					String name = thermostatData.thermostats[index].name;
+						.containsValue(thermostatData.thermostats[index].channel)) {
+					String name = thermostatData.thermostats[index].label;
 					// A blank name falls back to the label plus the device number.
 					if (name.equalsIgnoreCase("")) {
 						name = thermostatLabel
 								+ Integer
-										.toString(thermostatData.thermostats[index].deviceNumber);
+										.toString(thermostatData.thermostats[index].channel);
 					}
 					thermostatViews[displayIndex].nameText.setText(name);
-					switch (thermostatData.temperatureUnit) {
+					switch (thermostatData.unitType) {
 					case CELSIUS:
 						unit = celsiusUnit;
 						if (StatusService.ruleStatus.useDecimalCelsius) {
-							tenths = toCelsiusTenths(thermostatData.thermostats[index].temperature);
+							tenths = toCelsiusTenths(thermostatData.thermostats[index].currentTemperature);
 							// Tenths outside -50..500 mean a reading outside -5.0..50.0 C, which
 							// is shown as "???".
 							if (tenths < -50 || tenths > 500) {
@@ -270,7 +270,7 @@ public class ScenesThermostatList extends BaseActivity {
 
 							}
 						} else {
-							degrees = toCelsius(thermostatData.thermostats[index].temperature);
+							degrees = toCelsius(thermostatData.thermostats[index].currentTemperature);
 							if (degrees < -5 || degrees > 50) {
 								temperature = "???";
 							} else {
@@ -281,7 +281,7 @@ public class ScenesThermostatList extends BaseActivity {
 						break;
 					case FAHRENHEIT:
 						unit = fahrenheitUnit;
-						degrees = thermostatData.thermostats[index].temperature;
+						degrees = thermostatData.thermostats[index].currentTemperature;
 						// 23..122 F is the same -5..50 C window used for Celsius.
 						if (degrees < 23 || degrees > 122) {
 							temperature = "???";
@@ -302,15 +302,15 @@ public class ScenesThermostatList extends BaseActivity {
 							+ temperature + degreeSymbol + unit);
 
 					// -1 means the thermostat reports no current mode, so the mode text is hidden.
-					if (thermostatData.thermostats[index].modeMap != null
-							&& thermostatData.thermostats[index].currentMode != -1) {
+					if (thermostatData.thermostats[index].modes != null
+							&& thermostatData.thermostats[index].zWaveStatus != -1) {
 
 						// A mode number missing from modeMap shows as UNKNOWN rather than failing.
 						ThermostatMode currentMode = ThermostatMode.UNKNOWN;
-						if (thermostatData.thermostats[index].modeMap
-								.containsKey(thermostatData.thermostats[index].currentMode)) {
-							currentMode = thermostatData.thermostats[index].modeMap
-									.get(thermostatData.thermostats[index].currentMode);
+						if (thermostatData.thermostats[index].modes
+								.containsKey(thermostatData.thermostats[index].zWaveStatus)) {
+							currentMode = thermostatData.thermostats[index].modes
+									.get(thermostatData.thermostats[index].zWaveStatus);
 						}
 
 						switch (currentMode) {
@@ -368,17 +368,17 @@ public class ScenesThermostatList extends BaseActivity {
 					// over to the next.
 					ThermostatFanType currentType = ThermostatFanType.UNKNOWN;
 
-					if (thermostatData.thermostats[index].fanTypeMap != null
-							&& thermostatData.thermostats[index].fanTypeMap
-									.containsKey(thermostatData.thermostats[index].currentFanMode)) {
+					if (thermostatData.thermostats[index].fanModes != null
+							&& thermostatData.thermostats[index].fanModes
+									.containsKey(thermostatData.thermostats[index].fanModeValue)) {
 
-						currentType = thermostatData.thermostats[index].fanTypeMap
-								.get(thermostatData.thermostats[index].currentFanMode);
+						currentType = thermostatData.thermostats[index].fanModes
+								.get(thermostatData.thermostats[index].fanModeValue);
 						fanIconRes = R.drawable.zwave_fan_icon;
 					}
 
 					Logger.log("Optimus:ScenesThermostatList", "FanMode.."
-							+ thermostatData.thermostats[index].currentFanMode
+							+ thermostatData.thermostats[index].fanModeValue
 							+ "Scene Current Type.." + currentType + "Index.."
 							+ index);
 					switch (currentType) {
@@ -415,7 +415,7 @@ public class ScenesThermostatList extends BaseActivity {
 
 					// Stored so that onThermostatClicked can pass the device number of the clicked
 					// row.
-					thermostatViews[displayIndex].deviceNumber = thermostatData.thermostats[index].deviceNumber;
+					thermostatViews[displayIndex].deviceNumber = thermostatData.thermostats[index].channel;
 
 					displayIndex++;
 

@@ -135,75 +135,75 @@ public class ScheduleRulesList extends BaseActivity {
 
 		switch (Integer.parseInt(item)) {
 		case 1:
-			String sel_rule_name1 = getDisplayText(AppData.rules[pageOffset].ruleName,
+			String sel_rule_name1 = getDisplayText(AppData.rules[pageOffset].name,
 					pageOffset);
 			// The caller receives the rule number and display name as a two-element string array
 			// under "sel_rule".
 			cmdData.putExtra("sel_rule", new String[] {
-					Integer.toString(AppData.rules[pageOffset].ruleNumber), sel_rule_name1 });
+					Integer.toString(AppData.rules[pageOffset].configId), sel_rule_name1 });
 			cmdData.putExtra("scene_associated", AppData.rules[pageOffset].sceneAssociated);
 			setResult(RESULT_OK, cmdData);
 			finish();
 			break;
 		case 2:
-			String sel_rule_name2 = getDisplayText(AppData.rules[pageOffset + 1].ruleName,
+			String sel_rule_name2 = getDisplayText(AppData.rules[pageOffset + 1].name,
 					pageOffset + 1);
 			cmdData.putExtra("sel_rule", new String[] {
-					Integer.toString(AppData.rules[pageOffset + 1].ruleNumber), sel_rule_name2 });
+					Integer.toString(AppData.rules[pageOffset + 1].configId), sel_rule_name2 });
 			cmdData.putExtra("scene_associated", AppData.rules[pageOffset + 1].sceneAssociated);
 			setResult(RESULT_OK, cmdData);
 			finish();
 			break;
 		case 3:
-			String sel_rule_name3 = getDisplayText(AppData.rules[pageOffset + 2].ruleName,
+			String sel_rule_name3 = getDisplayText(AppData.rules[pageOffset + 2].name,
 					pageOffset + 2);
 			cmdData.putExtra("sel_rule", new String[] {
-					Integer.toString(AppData.rules[pageOffset + 2].ruleNumber), sel_rule_name3 });
+					Integer.toString(AppData.rules[pageOffset + 2].configId), sel_rule_name3 });
 			cmdData.putExtra("scene_associated", AppData.rules[pageOffset + 2].sceneAssociated);
 			setResult(RESULT_OK, cmdData);
 			finish();
 			break;
 		case 4:
-			String sel_rule_name4 = getDisplayText(AppData.rules[pageOffset + 3].ruleName,
+			String sel_rule_name4 = getDisplayText(AppData.rules[pageOffset + 3].name,
 					pageOffset + 3);
 			cmdData.putExtra("sel_rule", new String[] {
-					Integer.toString(AppData.rules[pageOffset + 3].ruleNumber), sel_rule_name4 });
+					Integer.toString(AppData.rules[pageOffset + 3].configId), sel_rule_name4 });
 			cmdData.putExtra("scene_associated", AppData.rules[pageOffset + 3].sceneAssociated);
 			setResult(RESULT_OK, cmdData);
 			finish();
 			break;
 		case 5:
-			String sel_rule_name5 = getDisplayText(AppData.rules[pageOffset + 4].ruleName,
+			String sel_rule_name5 = getDisplayText(AppData.rules[pageOffset + 4].name,
 					pageOffset + 4);
 			cmdData.putExtra("sel_rule", new String[] {
-					Integer.toString(AppData.rules[pageOffset + 4].ruleNumber), sel_rule_name5 });
+					Integer.toString(AppData.rules[pageOffset + 4].configId), sel_rule_name5 });
 			cmdData.putExtra("scene_associated", AppData.rules[pageOffset + 4].sceneAssociated);
 			setResult(RESULT_OK, cmdData);
 			finish();
 			break;
 		case 6:
-			String sel_rule_name6 = getDisplayText(AppData.rules[pageOffset + 5].ruleName,
+			String sel_rule_name6 = getDisplayText(AppData.rules[pageOffset + 5].name,
 					pageOffset + 5);
 			cmdData.putExtra("sel_rule", new String[] {
-					Integer.toString(AppData.rules[pageOffset + 5].ruleNumber), sel_rule_name6 });
+					Integer.toString(AppData.rules[pageOffset + 5].configId), sel_rule_name6 });
 			cmdData.putExtra("scene_associated", AppData.rules[pageOffset + 5].sceneAssociated);
 			setResult(RESULT_OK, cmdData);
 			finish();
 			break;
 		case 7:
-			String sel_rule_name7 = getDisplayText(AppData.rules[pageOffset + 6].ruleName,
+			String sel_rule_name7 = getDisplayText(AppData.rules[pageOffset + 6].name,
 					pageOffset + 6);
 			cmdData.putExtra("sel_rule", new String[] {
-					Integer.toString(AppData.rules[pageOffset + 6].ruleNumber), sel_rule_name7 });
+					Integer.toString(AppData.rules[pageOffset + 6].configId), sel_rule_name7 });
 			cmdData.putExtra("scene_associated", AppData.rules[pageOffset + 6].sceneAssociated);
 			setResult(RESULT_OK, cmdData);
 			finish();
 			break;
 		case 8:
-			String sel_rule_name8 = getDisplayText(AppData.rules[pageOffset + 7].ruleName,
+			String sel_rule_name8 = getDisplayText(AppData.rules[pageOffset + 7].name,
 					pageOffset + 7);
 			cmdData.putExtra("sel_rule", new String[] {
-					Integer.toString(AppData.rules[pageOffset + 7].ruleNumber), sel_rule_name8 });
+					Integer.toString(AppData.rules[pageOffset + 7].configId), sel_rule_name8 });
 			cmdData.putExtra("scene_associated", AppData.rules[pageOffset + 7].sceneAssociated);
 			setResult(RESULT_OK, cmdData);
 			finish();
@@ -220,7 +220,7 @@ public class ScheduleRulesList extends BaseActivity {
 		String returnValue = aDisplayText;
 
 		if ((returnValue == null) || (returnValue.equals(""))) {
-			returnValue = AppData.rules[aIndex].ruleLabel + " " + AppData.rules[aIndex].ruleNumber;
+			returnValue = AppData.rules[aIndex].label + " " + AppData.rules[aIndex].configId;
 		}
 
 		return returnValue;
@@ -285,9 +285,9 @@ public class ScheduleRulesList extends BaseActivity {
 		// Row index restarts at 0 while i runs through the rules of the current page.
 		for (int i = pageOffset; i < pageOffset + aCount; i++) {
 			// Fall back to label and number when the rule has no name
-			ruleName = AppData.rules[i].ruleName;
+			ruleName = AppData.rules[i].name;
 			if ((ruleName == null) || (ruleName.equals(""))) {
-				ruleName = AppData.rules[i].ruleLabel + " " + AppData.rules[i].ruleNumber;
+				ruleName = AppData.rules[i].label + " " + AppData.rules[i].configId;
 			}
 
 			itemViews[index].getTextView().setText(ruleName);

@@ -142,15 +142,15 @@ public class ScheduleScenesList extends BaseActivity {
 		// Selection is ignored until scenes have loaded; tag n maps to sceneKeys[pageOffset + n -
 		// 1].
 		if (sceneKeys != null && sceneKeys.length > 0 && sceneData != null
-				&& sceneData.sceneNames != null) {
+				&& sceneData.entries != null) {
 			cmdData = new Intent();
 			String item = v.getTag().toString();
 			switch (Integer.parseInt(item)) {
 			case 1:
-				// The scene number is a key of sceneNames, not a list position, so it comes from
+				// The scene number is a key of entries, not a list position, so it comes from
 				// sceneKeys.
 				index = (Integer) sceneKeys[pageOffset];
-				sceneName = sceneData.sceneNames.get(index);
+				sceneName = sceneData.entries.get(index);
 				cmdData.putExtra("sel_scene", new String[] { index + "",
 						sceneName });
 				setResult(RESULT_OK, cmdData);
@@ -158,7 +158,7 @@ public class ScheduleScenesList extends BaseActivity {
 				break;
 			case 2:
 				index = (Integer) sceneKeys[pageOffset + 1];
-				sceneName = sceneData.sceneNames.get(index);
+				sceneName = sceneData.entries.get(index);
 				cmdData.putExtra("sel_scene", new String[] { index + "",
 						sceneName });
 				setResult(RESULT_OK, cmdData);
@@ -166,7 +166,7 @@ public class ScheduleScenesList extends BaseActivity {
 				break;
 			case 3:
 				index = (Integer) sceneKeys[pageOffset + 2];
-				sceneName = sceneData.sceneNames.get(index);
+				sceneName = sceneData.entries.get(index);
 				cmdData.putExtra("sel_scene", new String[] { index + "",
 						sceneName });
 				setResult(RESULT_OK, cmdData);
@@ -174,7 +174,7 @@ public class ScheduleScenesList extends BaseActivity {
 				break;
 			case 4:
 				index = (Integer) sceneKeys[pageOffset + 3];
-				sceneName = sceneData.sceneNames.get(index);
+				sceneName = sceneData.entries.get(index);
 				cmdData.putExtra("sel_scene", new String[] { index + "",
 						sceneName });
 				setResult(RESULT_OK, cmdData);
@@ -182,7 +182,7 @@ public class ScheduleScenesList extends BaseActivity {
 				break;
 			case 5:
 				index = (Integer) sceneKeys[pageOffset + 4];
-				sceneName = sceneData.sceneNames.get(index);
+				sceneName = sceneData.entries.get(index);
 				cmdData.putExtra("sel_scene", new String[] { index + "",
 						sceneName });
 				setResult(RESULT_OK, cmdData);
@@ -190,7 +190,7 @@ public class ScheduleScenesList extends BaseActivity {
 				break;
 			case 6:
 				index = (Integer) sceneKeys[pageOffset + 5];
-				sceneName = sceneData.sceneNames.get(index);
+				sceneName = sceneData.entries.get(index);
 				cmdData.putExtra("sel_scene", new String[] { index + "",
 						sceneName });
 				setResult(RESULT_OK, cmdData);
@@ -198,7 +198,7 @@ public class ScheduleScenesList extends BaseActivity {
 				break;
 			case 7:
 				index = (Integer) sceneKeys[pageOffset + 6];
-				sceneName = sceneData.sceneNames.get(index);
+				sceneName = sceneData.entries.get(index);
 				cmdData.putExtra("sel_scene", new String[] { index + "",
 						sceneName });
 				setResult(RESULT_OK, cmdData);
@@ -206,7 +206,7 @@ public class ScheduleScenesList extends BaseActivity {
 				break;
 			case 8:
 				index = (Integer) sceneKeys[pageOffset + 7];
-				sceneName = sceneData.sceneNames.get(index);
+				sceneName = sceneData.entries.get(index);
 				cmdData.putExtra("sel_scene", new String[] { index + "",
 						sceneName });
 				setResult(RESULT_OK, cmdData);
@@ -247,16 +247,16 @@ public class ScheduleScenesList extends BaseActivity {
 	 * This method loads the scenes and shows the first page.
 	 */
 	final void loadScenes() {
-		if (sceneData != null && sceneData.sceneNames != null) {
-			sceneCount = sceneData.sceneNames.size();
+		if (sceneData != null && sceneData.entries != null) {
+			sceneCount = sceneData.entries.size();
 			if (sceneCount == 0) {
 				itemViews[0].getLayout().setVisibility(View.VISIBLE);
 				itemViews[0].getTextView().setText(
 						getString(R.string.strv_no_items_to_display));
 			} else {
 				// The keys are snapshotted so pages follow one fixed order, the key order of
-				// sceneNames. Paging and selection both index into this array.
-				sceneKeys = sceneData.sceneNames.keySet().toArray();
+				// entries. Paging and selection both index into this array.
+				sceneKeys = sceneData.entries.keySet().toArray();
 				initHockeyApp();
 
 				showItems(sceneCount);
@@ -287,7 +287,7 @@ public class ScheduleScenesList extends BaseActivity {
 		if (sceneKeys != null && sceneKeys.length > 0) {
 			for (int i = pageOffset; i < pageOffset + aCount; i++) {
 				sceneNo = (Integer) sceneKeys[i];
-				sceneName = sceneData.sceneNames.get(sceneNo);
+				sceneName = sceneData.entries.get(sceneNo);
 				itemViews[index].getTextView().setText(sceneName);
 				index++;
 			}

@@ -67,14 +67,14 @@ class SecurityActionsClickListener
             // The new entry goes at the last slot. With 2 existing actions, temp has length 3 and
             // the entry lands at index 2.
             temp[index] = new ParcelableEvent();
-            temp[index].securityActionType = securityActionsActivity.selectedType;
+            temp[index].securityActionsType = securityActionsActivity.selectedType;
             temp[index].actionType = EnumList.ActionType.SECURITY;
-            temp[index].displayName = securityActionsActivity.selectedType.name();
+            temp[index].text = securityActionsActivity.selectedType.name();
             // Only DISARM gets a localised label. The other types keep their enum name.
-            if(temp[index].displayName.equals("DISARM"))
-                temp[index].displayName = securityActionsActivity.getString(R.string.strv_disarm);
+            if(temp[index].text.equals("DISARM"))
+                temp[index].text = securityActionsActivity.getString(R.string.strv_disarm);
             // Every appended security action gets the number 229.
-            temp[index].number = 229;
+            temp[index].index = 229;
             securityActionsActivity.actionInfos = temp;
             data.putExtra("action_info_array", securityActionsActivity.actionInfos);
         }

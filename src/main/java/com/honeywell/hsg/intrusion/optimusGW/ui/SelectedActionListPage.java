@@ -449,12 +449,12 @@ public class SelectedActionListPage extends BaseActivity {
                             break;
                         case SECURITY:
                             Logger.debug("Optimus:SelectedActionListPage", "updateActionsOnScreen: SECURITY");
-                            showSecurity(viewNumber, actionInfo.securityActionType);
+                            showSecurity(viewNumber, actionInfo.securityActionsType);
                             break;
                         default:
                             break;
                     }
-                    Logger.debug("Optimus:SelectedActionListPage", "mActionInfo actionInfo.sceneDeviceIndex "+ actionInfo.sceneDeviceIndex);
+                    Logger.debug("Optimus:SelectedActionListPage", "mActionInfo actionInfo.sceneDeviceIndex "+ actionInfo.id);
                     // A thermostat row shows its own view and stores its key there. Every other
                     // type stores the key on the icon view. The click and clear-selection code
                     // looks for the tag in both places.
@@ -525,18 +525,18 @@ public class SelectedActionListPage extends BaseActivity {
     private void showGarageDoor(int viewNumber, GarageInfo garageDoorInfo) {
         
         if (garageDoorInfo != null) {
-            Logger.info("Optimus:SelectedActionListPage", "updateGarageDoors garageDoorInfo.currentstate: " + garageDoorInfo.currentState);
+            Logger.info("Optimus:SelectedActionListPage", "updateGarageDoors garageDoorInfo.currentstate: " + garageDoorInfo.doorState);
             rows[viewNumber].icon.setVisibility(View.VISIBLE);
             rows[viewNumber].thermostatRow.setVisibility(View.GONE);
             rows[viewNumber].icon.setText(garageDoorInfo.name);
             if (garageDoorInfo.failed) {
                 rows[viewNumber].icon.setIcon(R.drawable.trouble_status);
             } else
-                if(garageDoorInfo.currentState == EnumList.GarageDoorState.DOOR_OPENED){
+                if(garageDoorInfo.doorState == EnumList.GarageDoorState.DOOR_OPENED){
                     rows[viewNumber].icon.setIcon(R.drawable.icon_button_garage_open);
-                }else if(garageDoorInfo.currentState == EnumList.GarageDoorState.DOOR_CLOSED){
+                }else if(garageDoorInfo.doorState == EnumList.GarageDoorState.DOOR_CLOSED){
                     rows[viewNumber].icon.setIcon(R.drawable.icon_button_garage_close);
-                }else if(garageDoorInfo.currentState == EnumList.GarageDoorState.DOOR_DISABLED){
+                }else if(garageDoorInfo.doorState == EnumList.GarageDoorState.DOOR_DISABLED){
                     rows[viewNumber].icon.setIcon(R.drawable.icon_button_garage_trouble);
                 }
         }
@@ -692,7 +692,7 @@ public class SelectedActionListPage extends BaseActivity {
                       break;
                   case CELSIUS:
                       tempUnits = celsiusSymbol;
-                      if (StatusService.ruleStatus.decimalTemperature) {
+                      if (StatusService.ruleStatus.useDecimalCelsius) {
                           // The rounded converter's result is read as tenths of a degree: 215
                           // shows "21.5", and the range -50..500 covers -5.0..50.0. For negative
                           // values both / and % give negative parts, so -15 would show as "-1.-5".
@@ -921,7 +921,7 @@ public class SelectedActionListPage extends BaseActivity {
         muteTroubleSound();
         GarageInfo garageInfo = actionInfoMap.get(deviceIndex).garageInfo;
 
-        Logger.info("Optimus:SelectedActionListPage", "onGarageClicked garageInfo.garageNumber: " + garageInfo.garageNumber);
+        Logger.info("Optimus:SelectedActionListPage", "onGarageClicked garageInfo.garageNumber: " + garageInfo.index);
         if (!garageInfo.failed) {
             Intent intent = new Intent(this, SceneGarageEdit.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -1012,7 +1012,7 @@ public class SelectedActionListPage extends BaseActivity {
         intent.putExtra("device_index", secDeviceIndex);
        
         // Passes the current action type as its int value, so the editor can preselect it.
-        intent.putExtra("sec_a_type", actionInfoMap.get(secDeviceIndex).securityActionType.getValue());
+        intent.putExtra("sec_a_type", actionInfoMap.get(secDeviceIndex).securityActionsType.getValue());
         intent.putExtra("sa_security_edit", true);
         startActivityForResult(intent, 1004);
     }
@@ -1065,7 +1065,7 @@ public class SelectedActionListPage extends BaseActivity {
                     int secDeviceIndex = data.getIntExtra("device_index", -1);
                     Logger.info("Optimus:SelectedActionListPage", "REQUEST_CODE_SECURITY securityActionType: " + securityActionType + " secDeviceIndex: " + secDeviceIndex);
                     if (secDeviceIndex > -1)
-                        actionInfoMap.get(secDeviceIndex).securityActionType = securityActionType;
+                        actionInfoMap.get(secDeviceIndex).securityActionsType = securityActionType;
                     updateActionsOnScreen(0);
                     break;
                 case 1005:
@@ -1112,7 +1112,7 @@ public class SelectedActionListPage extends BaseActivity {
             for (int i = 0; i < parcelables.length; ++i) {
                 ParcelableEvent actionInfo = (ParcelableEvent) parcelables[i];
                 actionInfoMap.put(i, actionInfo);
-                Logger.debug("Optimus:SelectedActionListPage", "actionInfo.sceneDeviceIndex" + actionInfo.sceneDeviceIndex);
+                Logger.debug("Optimus:SelectedActionListPage", "actionInfo.sceneDeviceIndex" + actionInfo.id);
             }
             Logger.debug("Optimus:SelectedActionListPage", "onCreate sceneNumber: " + sceneNumber + " mActionInfo length: " + actionInfoMap.size() + " mActionInfo ");
             Logger.debug("Optimus:SelectedActionListPage", " mActionInfo parcelable: " + parcelables.length);

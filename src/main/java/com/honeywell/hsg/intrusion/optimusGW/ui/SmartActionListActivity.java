@@ -384,7 +384,7 @@ public class SmartActionListActivity extends BaseActivity implements
 
 				rowHolders[index].toggleButton.setTag(number);
 
-				switch (saInfo.smartActionType) {
+				switch (saInfo.type) {
 
 				case ANYTIME:
 					Logger.debug("Optimus:SmartActionListActivity", "Anytime Is Called...Now");
@@ -392,7 +392,7 @@ public class SmartActionListActivity extends BaseActivity implements
 							.setText(getString(R.string.strv_smart_action_title_anytime));
 					rowHolders[index].footerLayout.setVisibility(View.INVISIBLE);
 					Logger.debug("Optimus:SmartActionListActivity", "saInfo.smartActionType: "
-							+ saInfo.smartActionType);
+							+ saInfo.type);
 					break;
 
 				case TRIGGERED:
@@ -420,8 +420,8 @@ public class SmartActionListActivity extends BaseActivity implements
 				rowHolders[index].headerLayout.setSelected(saInfoMap.get(number).selected);
 
 				Logger.debug("Optimus:SmartActionListActivity", "smartActionState updtae: "
-						+ saInfo.smartActionState);
-				switch (saInfo.smartActionState) {
+						+ saInfo.state);
+				switch (saInfo.state) {
 				case PAUSED:
 					rowHolders[index].toggleButton.setChecked(true);
 					rowHolders[index].checked = true;
@@ -431,7 +431,7 @@ public class SmartActionListActivity extends BaseActivity implements
 					rowHolders[index].toggleButton.setTextColor(getResources()
 							.getColor(R.color.white));
 					Logger.debug("Optimus:SmartActionListActivity", "saInfo.smartActionState: "
-							+ saInfo.smartActionState);
+							+ saInfo.state);
 					break;
 				case RESUMED:
 					rowHolders[index].toggleButton.setChecked(false);
@@ -474,15 +474,15 @@ public class SmartActionListActivity extends BaseActivity implements
 		String descText = "";
 		// Unnamed actions are shown as the default name plus the one-based index. Escaped quotes
 		// in stored names are turned back into plain quotes.
-		if (saInfo.descriptor.equals("")) {
+		if (saInfo.name.equals("")) {
 
 			descText = getString(R.string.strv_smart_action_title_default_name)
-					+ " " + (saInfo.index + 1);
+					+ " " + (saInfo.id + 1);
 		} else {
-			if (saInfo.descriptor.toString().contains("\"")) {
-				descText = saInfo.descriptor.toString().replace("\\\"", "\"");
+			if (saInfo.name.toString().contains("\"")) {
+				descText = saInfo.name.toString().replace("\\\"", "\"");
 			} else {
-				descText = saInfo.descriptor;
+				descText = saInfo.name;
 			}
 		}
 		return descText;
@@ -572,7 +572,7 @@ public class SmartActionListActivity extends BaseActivity implements
 						control.headerLayout.setSelected(true);
 						control.expanded = true;
 						selectedKey = control.position;
-						clickedIndex = saInfoMap.get(control.position).index;
+						clickedIndex = saInfoMap.get(control.position).id;
 						System.out.println("onclickedindex is" + clickedIndex);
 
 					} else {
@@ -607,15 +607,15 @@ public class SmartActionListActivity extends BaseActivity implements
 			if (control.toggleButton.getTag() == view.getTag()) {
 				// Each click switches the stored state between PAUSED and RESUMED. Any other state
 				// becomes PAUSED.
-				saInfoMap.get(control.position).smartActionState = saInfoMap
-						.get(control.position).smartActionState == EnumList.SmartActionState.PAUSED ? EnumList.SmartActionState.RESUMED
+				saInfoMap.get(control.position).state = saInfoMap
+						.get(control.position).state == EnumList.SmartActionState.PAUSED ? EnumList.SmartActionState.RESUMED
 						: EnumList.SmartActionState.PAUSED;
 
 				Logger.debug("Optimus:SmartActionListActivity",
 						"mSaInfoMap.get(control.smartActionKey).smartActionState: "
-								+ saInfoMap.get(control.position).smartActionState);
+								+ saInfoMap.get(control.position).state);
 				System.out.println("onclickedindex is Pause" + clickedIndex);
-				switch (saInfoMap.get(control.position).smartActionState) {
+				switch (saInfoMap.get(control.position).state) {
 
 				case PAUSED: {
 
@@ -625,7 +625,7 @@ public class SmartActionListActivity extends BaseActivity implements
 
 					setSmartActionPaused(
 							true,
-							saInfoMap.get(control.position).index);
+							saInfoMap.get(control.position).id);
 					holdClicked = true;
 					pausedToggle = control.toggleButton;
 
@@ -638,7 +638,7 @@ public class SmartActionListActivity extends BaseActivity implements
 							R.color.black));
 					setSmartActionPaused(
 							false,
-							saInfoMap.get(control.position).index);
+							saInfoMap.get(control.position).id);
 
 					break;
 				}
@@ -671,10 +671,10 @@ public class SmartActionListActivity extends BaseActivity implements
 					CreateEditSmartActionActivity.class);
 			intent.putExtra("smart_action_index", selectedIndex);
 			intent.putExtra("sa_type",
-					saInfoMap.get(selectedIndex).smartActionType.getValue());
+					saInfoMap.get(selectedIndex).type.getValue());
 			intent.putExtra(
 					"sa_descriptor",
-					saInfoMap.get(selectedIndex).descriptor);
+					saInfoMap.get(selectedIndex).name);
 			intent.putExtra("sa_user_type",
 					saInfoMap.get(selectedIndex).userType.getValue());
 			intent.putExtra("User Privilege Level",
@@ -855,10 +855,10 @@ public class SmartActionListActivity extends BaseActivity implements
 	final void loadScene() {
 
 		Logger.debug("Optimus:SmartActionListActivity", "loadScene");
-		Logger.debug("Optimus:SmartActionListActivity", "DeviceList Length" + sceneInfo.deviceList.length);
+		Logger.debug("Optimus:SmartActionListActivity", "DeviceList Length" + sceneInfo.devices.length);
 
 		actionInfoMap.clear();
-		for (DeviceList device : sceneInfo.deviceList) {
+		for (DeviceList device : sceneInfo.devices) {
 			SmartActionItem action = new SmartActionItem(
 					SmartActionListActivity.this);
 			Logger.debug("Optimus:SmartActionListActivity", "DeviceList number" + device.total);
@@ -867,12 +867,12 @@ public class SmartActionListActivity extends BaseActivity implements
 			// 249 are locks.
 			if (device.total > 0 && device.total < 41) {
 				Logger.info("Optimus:SmartActionListActivity", "Load lights");
-				String data[] = { Integer.toString(sceneInfo.sceneNumber),
+				String data[] = { Integer.toString(sceneInfo.sceneId),
 						Integer.toString(device.total) };
 
 				action.actionType = EnumList.ActionType.LIGHTS;
 				action.name = device.payload;
-				action.order = device.order;
+				action.order = device.page;
 				action.priority = 0;
 				sendCommand(ScreenList.SMART_ACTION_STATUS_SCREEN,
 						CommandList.GET_SWITCH_DATA_FOR_SCENE, data);
@@ -882,11 +882,11 @@ public class SmartActionListActivity extends BaseActivity implements
 
 			} else if (device.total > 229 && device.total < 236) {
 				Logger.info("Optimus:SmartActionListActivity", "Load thermostats");
-				String data[] = { Integer.toString(sceneInfo.sceneNumber),
+				String data[] = { Integer.toString(sceneInfo.sceneId),
 						Integer.toString(device.total) };
 
 				action.actionType = EnumList.ActionType.THERMOSTATS;
-				action.order = device.order;
+				action.order = device.page;
 				action.name = device.payload;
 			
 				action.priority = 0;
@@ -897,11 +897,11 @@ public class SmartActionListActivity extends BaseActivity implements
 			} else if (device.total > 235 && device.total < 240) {
 				Logger.info("Optimus:SmartActionListActivity",
 						"Load HB thermostats");
-				String data[] = { Integer.toString(sceneInfo.sceneNumber),
+				String data[] = { Integer.toString(sceneInfo.sceneId),
 						Integer.toString(device.total) };
 
 				action.actionType = EnumList.ActionType.THERMOSTATS;
-				action.order = device.order;
+				action.order = device.page;
 				action.name = device.payload;
 			
 				action.priority = 0;
@@ -912,14 +912,14 @@ public class SmartActionListActivity extends BaseActivity implements
 				
 			} else if (device.total > 239 && device.total < 250) {
 				Logger.info("Optimus:SmartActionListActivity", "Load locks");
-				String data[] = { Integer.toString(sceneInfo.sceneNumber),
+				String data[] = { Integer.toString(sceneInfo.sceneId),
 						Integer.toString(device.total) };
 
 				action.actionType = EnumList.ActionType.LOCKS;
 				action.name = device.payload;
-				action.order = device.order;
+				action.order = device.page;
 				action.priority = 0;
-				Logger.info("Optimus:SmartActionListActivity", "Load deviceindex" + device.total + "mSceneEditData.sceneNumber"+ sceneInfo.sceneNumber + "sceneNumber" + device.order);
+				Logger.info("Optimus:SmartActionListActivity", "Load deviceindex" + device.total + "mSceneEditData.sceneId"+ sceneInfo.sceneId + "sceneNumber" + device.page);
 				sendCommand(ScreenList.SMART_ACTION_STATUS_SCREEN, CommandList.GET_LOCK_DATA_FOR_SCENE, data);
 				
 				String data1[] = { Integer.toString(device.total) };
@@ -932,16 +932,16 @@ public class SmartActionListActivity extends BaseActivity implements
 			else if (device.total >199 && device.total<203 ){
 				
 				Logger.info("Optimus:SmartActionListActivity", "Load garages");
-				String data[] = { Integer.toString(sceneInfo.sceneNumber),
+				String data[] = { Integer.toString(sceneInfo.sceneId),
 						Integer.toString(device.total) };
 
 				action.actionType = EnumList.ActionType.GARAGES;
 				action.name = device.payload;
-				action.order = device.order;
+				action.order = device.page;
 				action.priority = 0;
 				Logger.info("Optimus:SmartActionListActivity", "Load deviceindex" + device.total
 						+ "mSceneEditData.sceneNumber"
-						+ sceneInfo.sceneNumber + "sceneNumber"
+						+ sceneInfo.sceneId + "sceneNumber"
 						+ device.payload);
 				sendCommand(ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN,
 						CommandList.GET_GARAGENEW_DATA_FOR_SCENE, data);
@@ -955,16 +955,16 @@ public class SmartActionListActivity extends BaseActivity implements
 			else if (device.total >250 && device.total<256 ){
 				
 				Logger.info("Optimus:SmartActionListActivity", "Load garages");
-				String data[] = { Integer.toString(sceneInfo.sceneNumber),
+				String data[] = { Integer.toString(sceneInfo.sceneId),
 						Integer.toString(device.total) };
 
 				action.actionType = EnumList.ActionType.GARAGES;
 				action.name = device.payload;
-				action.order = device.order;
+				action.order = device.page;
 				action.priority = 0;
 				Logger.info("Optimus:SmartActionListActivity", "Load deviceindex" + device.total
 						+ "mSceneEditData.sceneNumber"
-						+ sceneInfo.sceneNumber + "sceneNumber"
+						+ sceneInfo.sceneId + "sceneNumber"
 						+ device.payload);
 				sendCommand(ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN,
 						CommandList.GET_GARAGENEW_DATA_FOR_SCENE, data);
@@ -976,9 +976,9 @@ public class SmartActionListActivity extends BaseActivity implements
 			else if (device.total == 229) {
 				Logger.info("Optimus:SmartActionListActivity", "Load security");
 				action.actionType = EnumList.ActionType.SECURITY;
-				action.order = device.order;
+				action.order = device.page;
 				
-				EnumList.SecurityActionsType securityActionType = SecurityInfo.getSecurityActionState(device.shortPayload);
+				EnumList.SecurityActionsType securityActionType = SecurityInfo.getSecurityActionState(device.flags);
 
 				action.securityAction = securityActionType;
 				// Security actions get priority 1 and all others get 0, which presumably places
@@ -1002,7 +1002,7 @@ public class SmartActionListActivity extends BaseActivity implements
 			}
 			// zoneIndex is taken from device.order and used as the map key. Two devices with the
 			// same order keep only the last one.
-			action.zoneIndex = device.order;
+			action.zoneIndex = device.page;
 			action.count = device.total;
 			actionInfoMap.put(action.zoneIndex, action);
 			
@@ -1012,7 +1012,7 @@ public class SmartActionListActivity extends BaseActivity implements
 	
 		actionAdapter.notifyDataSetChanged();
 		// sceneNumber is sent as a zero-based value here. It is the field on this class, not
-		// sceneInfo.sceneNumber.
+		// sceneInfo.sceneId.
 		String data[] = {Integer.toString(sceneNumber - 1),};
 		sendCommand(ScreenList.SMART_ACTION_STATUS_SCREEN, CommandList.RUN_SMART_ACTION, data);
 	}
@@ -1836,7 +1836,7 @@ private void checkHBThermostatBroadcast(EnumList.ZWaveStatusType statusType, int
 	
 		Logger.debug("Optimus:SmartActionListActivity", "loadSecurityNGarage");
 
-		for (DeviceList device : sceneInfo.deviceList) {
+		for (DeviceList device : sceneInfo.devices) {
 			SmartActionItem action = new SmartActionItem(
 					SmartActionListActivity.this);
 			
@@ -1844,16 +1844,16 @@ private void checkHBThermostatBroadcast(EnumList.ZWaveStatusType statusType, int
 			// therefore left out here.
 			if (device.total >251 && device.total<256 ) {
 				Logger.info("Optimus:SmartActionListActivity", "Load garages");
-				String data[] = { Integer.toString(sceneInfo.sceneNumber),
+				String data[] = { Integer.toString(sceneInfo.sceneId),
 						Integer.toString(device.total) };
 
 				action.actionType = EnumList.ActionType.GARAGES;
 				action.name = device.payload;
-				action.order = device.order;
+				action.order = device.page;
 				
 				Logger.info("Optimus:SmartActionListActivity", "Load deviceindex" + device.total
 						+ "mSceneEditData.sceneNumber"
-						+ sceneInfo.sceneNumber + "sceneNumber"
+						+ sceneInfo.sceneId + "sceneNumber"
 						+ device.payload);
 				sendCommand(ScreenList.SMART_ACTION_STATUS_SCREEN,
 						CommandList.GET_GARAGE_DATA_FOR_SCENE, data);
@@ -1862,9 +1862,9 @@ private void checkHBThermostatBroadcast(EnumList.ZWaveStatusType statusType, int
 			} else if (device.total == 229) {
 				Logger.info("Optimus:SmartActionListActivity", "Load security");
 				action.actionType = EnumList.ActionType.SECURITY;
-				action.order = device.order;
+				action.order = device.page;
 				
-				EnumList.SecurityActionsType securityActionType = SecurityInfo.getSecurityActionState(device.shortPayload);
+				EnumList.SecurityActionsType securityActionType = SecurityInfo.getSecurityActionState(device.flags);
 
 				action.securityAction = securityActionType;
 				Logger.info("Optimus:SmartActionListActivity", "Load securityActionType" + securityActionType);
@@ -1885,7 +1885,7 @@ private void checkHBThermostatBroadcast(EnumList.ZWaveStatusType statusType, int
 			}
 			// Devices that match no branch are still added with their order as the key, and a
 			// later device with the same order replaces the earlier one.
-			action.zoneIndex = device.order;
+			action.zoneIndex = device.page;
 			action.count = device.total;
 			actionInfoMap.put(action.zoneIndex, action);
 

@@ -57,11 +57,11 @@ class SmartActionMessageHandler extends Handler
         {
           // The name shown is one past the returned number, so number 4 gives the default title
           // followed by " 5".
-          this.activity.smartActionInfo.number = ((SmartAction) paramMessage.obj).number;
+          this.activity.smartActionInfo.id = ((SmartAction) paramMessage.obj).id;
           this.activity.smartActionInfo.name = this.activity.getString(R.string.strv_smart_action_title_default_name)
-              + " " + (this.activity.smartActionInfo.number + 1);
+              + " " + (this.activity.smartActionInfo.id + 1);
           // sceneNumber tracks the same one-based value as the default name.
-          this.activity.sceneNumber = this.activity.smartActionInfo.number + 1;
+          this.activity.sceneNumber = this.activity.smartActionInfo.id + 1;
           this.activity.controls.row1.valueView.setText(this.activity.smartActionInfo.name);
           DevicesPage.selectedDeviceCount = 0;
         }
@@ -76,7 +76,7 @@ class SmartActionMessageHandler extends Handler
           {
             // The reply's total becomes the device index of the action now being saved, and saving
             // then moves on to the next action.
-            this.activity.actionInfos[this.activity.actionsSaved].deviceIndex = nextDevice.total;
+            this.activity.actionInfos[this.activity.actionsSaved].id = nextDevice.total;
             this.activity.saveActions();
           }
           catch (ArrayIndexOutOfBoundsException indexException)
@@ -97,33 +97,33 @@ class SmartActionMessageHandler extends Handler
         }
         else if (paramMessage.what == EnumList.CommandList.GET_SMART_ACTION_TRIGGER.getValue())
         {
-          this.activity.smartActionInfo.triggerInfo = (ZoneStatus) paramMessage.obj;
+          this.activity.smartActionInfo.zoneStatus = (ZoneStatus) paramMessage.obj;
           this.activity.setUpTriggerInfo();
         }
         else if (paramMessage.what == EnumList.CommandList.GET_SMART_ACTION_SCHEDULE.getValue())
         {
-          this.activity.smartActionInfo.scheduleInfo = (ScheduleEditData) paramMessage.obj;
+          this.activity.smartActionInfo.schedule = (ScheduleEditData) paramMessage.obj;
           Logger.debug("Optimus:CreateEditSmartActionActivity",
-              "GET_SOLAR_TIME...ScheduleType" + this.activity.smartActionInfo.scheduleInfo.startHour);
+              "GET_SOLAR_TIME...ScheduleType" + this.activity.smartActionInfo.schedule.startHour);
           this.activity.setUpDaysOfWeek();
         }
         else if (paramMessage.what == EnumList.CommandList.LOAD_SCENE_DEVICES.getValue())
         {
-          this.activity.smartActionInfo.sceneInfo = (SceneEditData) paramMessage.obj;
+          this.activity.smartActionInfo.sceneEditData = (SceneEditData) paramMessage.obj;
           // A scene with no devices leaves no pending saves and no action list.
-          if (this.activity.smartActionInfo.sceneInfo.devices == null)
+          if (this.activity.smartActionInfo.sceneEditData.devices == null)
           {
             Logger.debug("Optimus:CreateEditSmartActionActivity",
-                "Scene empty" + this.activity.smartActionInfo.sceneInfo.sceneName);
+                "Scene empty" + this.activity.smartActionInfo.sceneEditData.sceneName);
             CreateEditSmartActionActivity.pendingSaveCount = 0;
             this.activity.actionInfos = null;
           }
           else
           {
             // Each device in the scene counts as one action still to be saved.
-            CreateEditSmartActionActivity.pendingSaveCount = this.activity.smartActionInfo.sceneInfo.devices.length;
+            CreateEditSmartActionActivity.pendingSaveCount = this.activity.smartActionInfo.sceneEditData.devices.length;
             Logger.debug("Optimus:CreateEditSmartActionActivity",
-                "Scene has values" + this.activity.smartActionInfo.sceneInfo.devices.length);
+                "Scene has values" + this.activity.smartActionInfo.sceneEditData.devices.length);
             // With Z-Wave enabled the activity loads the actions itself; otherwise only garage and
             // security devices are rebuilt here.
             if (StatusService.zwaveStatus.enabled)
@@ -212,8 +212,8 @@ class SmartActionMessageHandler extends Handler
           PanelTime convertedTime = (PanelTime) paramMessage.obj;
           // Each converted time fills the slot at convertIndex, which depends on replies arriving
           // in the order they were sent.
-          this.activity.smartActionInfo.scheduleInfo.solarHours[this.convertIndex] = convertedTime.hours;
-          this.activity.smartActionInfo.scheduleInfo.solarMinutes[this.convertIndex] = convertedTime.minutes;
+          this.activity.smartActionInfo.schedule.solarHours[this.convertIndex] = convertedTime.hours;
+          this.activity.smartActionInfo.schedule.solarMinutes[this.convertIndex] = convertedTime.minutes;
           this.convertIndex++;
         }
       }
@@ -234,7 +234,7 @@ class SmartActionMessageHandler extends Handler
     // Keep only garage (252-255) and security (229) devices, ordered by device number
     TreeMap deviceMap = new TreeMap();
     // Devices are keyed by page, so two devices with the same page keep only the last one.
-    for (DeviceList device : this.activity.smartActionInfo.sceneInfo.devices)
+    for (DeviceList device : this.activity.smartActionInfo.sceneEditData.devices)
     {
       if ((device.page > 251) && (device.page < 256))
         deviceMap.put(Integer.valueOf(device.page), device);
@@ -250,10 +250,10 @@ class SmartActionMessageHandler extends Handler
       sortedDevices[i] = ((DeviceList) deviceMap.get((Integer) iterator.next()));
       i++;
     }
-    this.activity.smartActionInfo.sceneInfo.devices = sortedDevices;
+    this.activity.smartActionInfo.sceneEditData.devices = sortedDevices;
     // Exactly one action is made per kept device, and it stays at the same index.
-    this.activity.actionInfos = new ParcelableEvent[this.activity.smartActionInfo.sceneInfo.devices.length];
-    DeviceList[] sceneDevices = this.activity.smartActionInfo.sceneInfo.devices;
+    this.activity.actionInfos = new ParcelableEvent[this.activity.smartActionInfo.sceneEditData.devices.length];
+    DeviceList[] sceneDevices = this.activity.smartActionInfo.sceneEditData.devices;
     int actionIndex = 0;
     for (DeviceList device : sceneDevices)
     {
@@ -262,29 +262,29 @@ class SmartActionMessageHandler extends Handler
       if ((device.page > 251) && (device.page < 256))
       {
         Logger.info("Optimus:CreateEditSmartActionActivity", "Load garages");
-        String[] params = {Integer.toString(this.activity.smartActionInfo.sceneInfo.sceneNumber), Integer.toString(device.page)};
+        String[] params = {Integer.toString(this.activity.smartActionInfo.sceneEditData.sceneId), Integer.toString(device.page)};
         this.activity.actionInfos[actionIndex].actionType = EnumList.ActionType.GARAGES;
-        this.activity.actionInfos[actionIndex].label = device.payload;
-        this.activity.actionInfos[actionIndex].deviceIndex = device.total;
+        this.activity.actionInfos[actionIndex].text = device.payload;
+        this.activity.actionInfos[actionIndex].id = device.total;
         // Each garage action sends a request for its current data, and the reply arrives later
         // through GET_GARAGE_DATA_FOR_SCENE.
         this.activity.actionInfos[actionIndex].actionCode = 5;
         this.activity.sendCommand(EnumList.ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN,
             EnumList.CommandList.GET_GARAGE_DATA_FOR_SCENE, params);
-        this.activity.actionInfos[actionIndex].deviceIndex = device.total;
-        this.activity.actionInfos[actionIndex].deviceNumber = device.page;
+        this.activity.actionInfos[actionIndex].id = device.total;
+        this.activity.actionInfos[actionIndex].index = device.page;
       }
       else if (device.page == 229)
       {
         Logger.info("Optimus:CreateEditSmartActionActivity", "Load security");
         this.activity.hasSecurityAction = true;
         this.activity.actionInfos[actionIndex].actionType = EnumList.ActionType.SECURITY;
-        this.activity.actionInfos[actionIndex].deviceIndex = device.total;
+        this.activity.actionInfos[actionIndex].id = device.total;
         this.activity.actionInfos[actionIndex].actionCode = 1;
-        this.activity.actionInfos[actionIndex].securityAction = SecurityInfo.getSecurityActionState(device.flags);
+        this.activity.actionInfos[actionIndex].securityActionsType = SecurityInfo.getSecurityActionState(device.flags);
         // The label shown comes from the security state; any other state keeps the device's own
         // payload.
-        switch (this.activity.actionInfos[actionIndex].securityAction)
+        switch (this.activity.actionInfos[actionIndex].securityActionsType)
         {
         case ARM_AWAY:
           device.payload = this.activity.getString(R.string.strv_arm_away);
@@ -298,10 +298,10 @@ class SmartActionMessageHandler extends Handler
         default:
           break;
         }
-        this.activity.actionInfos[actionIndex].label = device.payload;
+        this.activity.actionInfos[actionIndex].text = device.payload;
         this.activity.actionInfos[actionIndex].securityFlag = true;
-        this.activity.actionInfos[actionIndex].deviceIndex = device.total;
-        this.activity.actionInfos[actionIndex].deviceNumber = device.page;
+        this.activity.actionInfos[actionIndex].id = device.total;
+        this.activity.actionInfos[actionIndex].index = device.page;
       }
       actionIndex++;
     }

@@ -30,10 +30,10 @@ class SmartActionServiceConnection implements ServiceConnection {
 				(TextView) activity.findViewById(R.id.txtVw_status_text),
 				(TextView) activity.findViewById(R.id.sec_txtvw_MainStatusTxt));
 		Logger.info("Optimus:CreateEditSmartActionActivity",
-				"mSmartActionInfo.smartActionIndex: " + activity.smartActionInfo.smartActionIndex);
+				"mSmartActionInfo.smartActionIndex: " + activity.smartActionInfo.id);
 		// A negative index means a new action. The service is asked for the next free slot, and no
 		// scene devices are loaded.
-		if (activity.smartActionInfo.smartActionIndex < 0) {
+		if (activity.smartActionInfo.id < 0) {
 			activity.sendCommand(EnumList.ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN,
 					EnumList.CommandList.GET_NEXT_SMART_ACTION_TO_ADD, null);
 		} else {
@@ -43,11 +43,11 @@ class SmartActionServiceConnection implements ServiceConnection {
 			case SCHEDULED:
 				Logger.info("Optimus:CreateEditSmartActionActivity", "SCHEDULED");
 				activity.sendCommand(EnumList.ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN,
-						EnumList.CommandList.GET_SMART_ACTION_SCHEDULE, new String[] { activity.smartActionInfo.smartActionIndex + "" });
+						EnumList.CommandList.GET_SMART_ACTION_SCHEDULE, new String[] { activity.smartActionInfo.id + "" });
 				break;
 			case TRIGGERED:
 				activity.sendCommand(EnumList.ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN,
-						EnumList.CommandList.GET_SMART_ACTION_TRIGGER, new String[] { activity.smartActionInfo.smartActionIndex + "" });
+						EnumList.CommandList.GET_SMART_ACTION_TRIGGER, new String[] { activity.smartActionInfo.id + "" });
 				break;
 			}
 			String[] params = { Integer.toString(activity.sceneNumber) };

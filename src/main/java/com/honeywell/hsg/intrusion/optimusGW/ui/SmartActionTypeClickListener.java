@@ -44,10 +44,10 @@ class SmartActionTypeClickListener
 				this.activity.pendingDeletedActions = new ArrayList<>();
 				for (ParcelableEvent actionInfo : this.activity.actionsWithoutDisarm)
 				{
-					Logger.debug("Optimus:CreateEditSmartActionActivity", "mactioninfo now" + actionInfo.label);
+					Logger.debug("Optimus:CreateEditSmartActionActivity", "mactioninfo now" + actionInfo.text);
 					// Labels are compared without case against the localized disarm text; only the
 					// first match is taken.
-					if ((actionInfo.label == null) || (!actionInfo.label.equalsIgnoreCase(this.activity.getString(R.string.strv_disarm))))
+					if ((actionInfo.text == null) || (!actionInfo.text.equalsIgnoreCase(this.activity.getString(R.string.strv_disarm))))
 					{
 						continue;
 					}

@@ -24,7 +24,7 @@ class StatusServiceConnection implements ServiceConnection {
 			activity.statusService.statusBarIcon = ((ImageView) activity.findViewById(R.id.home_imgvw));
 			// The image views are set around registration, so the service must not use them during
 			// registerClient.
-			activity.statusService.registerClient(activity,activity.handler34,
+			activity.statusService.attachStatusBar(activity,activity.handler34,
 					((TextView) activity.findViewById(R.id.txtVw_status_text)),
 					((TextView) activity.findViewById(R.id.sec_txtvw_MainStatusTxt)));
 			activity.statusService.statusIconView = ((ImageView) activity.findViewById(R.id.sec_imgvw_MainStatusVw));

@@ -21,7 +21,7 @@ class StatusServiceConnection2 implements ServiceConnection {
     public void onServiceConnected(ComponentName paramComponentName, IBinder paramIBinder) {
         this.tools.statusService = ((LocalBinder) paramIBinder).getService();
         this.tools.statusService.statusBarIcon = (ImageView) this.tools.findViewById(R.id.home_imgvw);
-        this.tools.statusService.attachActivity(this.tools, this.tools.statusHandler, (TextView) this.tools.findViewById(R.id.txtVw_status_text), null);
+        this.tools.statusService.attachStatusBar(this.tools, this.tools.statusHandler, (TextView) this.tools.findViewById(R.id.txtVw_status_text), null);
         // flips the current flag when the panel version is above 188
         tools.resumed = StatusService.panelVersion > 188 != tools.resumed;
         Logger.debug(this.tools.logTag, "showqueryfilter flag after" + tools.resumed);

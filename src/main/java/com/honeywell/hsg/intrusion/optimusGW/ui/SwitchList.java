@@ -428,31 +428,31 @@ public class SwitchList extends BaseActivity {
 	 */
 	final void handleSwitchGroup() {
 		try {
-			if (switchGroup != null && switchGroup.switchInfos != null) {
-				int size = switchGroup.switchInfos.length;
+			if (switchGroup != null && switchGroup.switches != null) {
+				int size = switchGroup.switches.length;
 
 				if (size > 0) {
 					for (int i = 0; i < size; i++) {
 						// The map is keyed by switchIndex and switchIds keeps the same keys in
 						// arrival order. refreshList later sorts switchIds so paging follows the
 						// key order.
-						Integer index = switchGroup.switchInfos[i].switchIndex;
+						Integer index = switchGroup.switches[i].index;
 						switchIds.add(index);
 						switchesById.put(
-								(switchGroup.switchInfos[i].switchIndex),
-								switchGroup.switchInfos[i]);
+								(switchGroup.switches[i].index),
+								switchGroup.switches[i]);
 					}
 
 					Logger.info("Optimus:SwitchList",
 							"switchGroupObj requestCycleNumber"
-									+ switchGroup.requestCycleNumber
+									+ switchGroup.count
 									+ "switchListArr size()"
 									+ switchesById.size());
 
 					// Redraws after the third reply, or earlier once more than one page of entries
 					// has arrived. With 0 to 20 entries and no third reply yet, nothing is drawn
 					// and the loading row stays.
-					if (switchGroup.requestCycleNumber == 3
+					if (switchGroup.count == 3
 							|| switchesById.size() > pageSize) {
 						refreshList();
 					}

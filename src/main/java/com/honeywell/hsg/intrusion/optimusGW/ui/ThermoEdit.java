@@ -285,7 +285,7 @@ public class ThermoEdit extends BaseActivity implements ResponseListener{
             }
             else {
                 int modeValue = thermostat.zWaveStatus;
-                if(StatusService.ruleStatus.energySavingSupported){
+                if(StatusService.ruleStatus.isEnergySavingSupported){
                     if(thermostat.modes.get(thermostat.zWaveStatus)  == ThermostatMode.ENERGY_SAVING_HEAT){
                         modeValue = findModeIndex(ThermostatMode.HEAT);
                     }else if(thermostat.modes.get(thermostat.zWaveStatus)  == ThermostatMode.ENERGY_SAVING_COOL){
@@ -329,7 +329,7 @@ public class ThermoEdit extends BaseActivity implements ResponseListener{
             pendingCommand4 = EnumList.CommandList.SET_THERMOSTAT_MODE;
             sendThermostatCommand(Integer.toString(thermostat.zWaveStatus));
 
-            if(StatusService.ruleStatus.energySavingSupported){
+            if(StatusService.ruleStatus.isEnergySavingSupported){
                 pendingCommand4 = EnumList.CommandList.SET_THERMO_ENERGY_SAVING_OPTION;
                 sendThermostatCommand(Integer.toString(255));
             }
@@ -969,7 +969,7 @@ public class ThermoEdit extends BaseActivity implements ResponseListener{
 		    if(currentMode == null){
 			    currentMode = ThermostatMode.UNKNOWN;
 		    }
-            Logger.logError("Optimus:ThermoEdit", "Current Mode Now"+ currentMode+ "isEnergySavingSupported" + StatusService.ruleStatus.energySavingSupported);
+            Logger.logError("Optimus:ThermoEdit", "Current Mode Now"+ currentMode+ "isEnergySavingSupported" + StatusService.ruleStatus.isEnergySavingSupported);
 
             switch (currentMode) {
                 case UNKNOWN	:
@@ -1031,7 +1031,7 @@ public class ThermoEdit extends BaseActivity implements ResponseListener{
                 case ENERGY_SAVING_HEAT	:
                 case HEAT				:
                     findViewById(R.id.thermo_imgVw_Mode).setVisibility(View.VISIBLE);
-                    if(StatusService.ruleStatus.energySavingSupported){
+                    if(StatusService.ruleStatus.isEnergySavingSupported){
                         boolean isEnergySavingOn = updateSavingOption(lowTemp, highTemp);
 
                         if(!isEnergySavingOn){
@@ -1084,7 +1084,7 @@ public class ThermoEdit extends BaseActivity implements ResponseListener{
                 case ENERGY_SAVING_COOL	:
                 case COOL				:
                     findViewById(R.id.thermo_imgVw_Mode).setVisibility(View.VISIBLE);
-                    if(StatusService.ruleStatus.energySavingSupported){
+                    if(StatusService.ruleStatus.isEnergySavingSupported){
 
                         boolean isEnergySavingOn = updateSavingOption(lowTemp, highTemp);
                         if(!isEnergySavingOn){
@@ -1146,7 +1146,7 @@ public class ThermoEdit extends BaseActivity implements ResponseListener{
 					findViewById(R.id.thermo_lnrLayoutHor_AutoSetpoint).setVisibility(View.VISIBLE);
 
 					((TextView) findViewById(R.id.thermo_txtVw_AutoCurrentTempLevel)).setText(temp);
-					if(StatusService.ruleStatus.energySavingSupported){
+					if(StatusService.ruleStatus.isEnergySavingSupported){
 						if(!updateSavingOption(lowTemp, highTemp)){
 							
 							findViewById(R.id.thermo_lnrLayoutVer_AutoHeatScroll).setVisibility(View.VISIBLE);
@@ -1196,7 +1196,7 @@ public class ThermoEdit extends BaseActivity implements ResponseListener{
                     break;
                 case EMERGENCY_HEAT :
                     findViewById(R.id.thermo_imgVw_Mode).setVisibility(View.VISIBLE);
-                    if(StatusService.ruleStatus.energySavingSupported){
+                    if(StatusService.ruleStatus.isEnergySavingSupported){
 
                         boolean isEnergySavingOn = updateSavingOption(lowTemp, highTemp);
                         if(!isEnergySavingOn){

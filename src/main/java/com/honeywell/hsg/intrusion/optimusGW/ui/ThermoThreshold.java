@@ -62,7 +62,7 @@ public class ThermoThreshold extends BaseActivity {
         	{
         	case CELSIUS:
         		// Set value to converted value
-                if (StatusService.ruleStatus.decimalEnabled)
+                if (StatusService.ruleStatus.useDecimalCelsius)
                 {
                     highText = Double.toString(toCelsiusDecimal(settings.coolingLevel));
                     lowText = Double.toString(toCelsiusDecimal(settings.fanLevel));
@@ -217,7 +217,7 @@ public class ThermoThreshold extends BaseActivity {
     		// Without decimals, a one-degree Fahrenheit step can leave the shown whole Celsius
     		// value unchanged (32 to 33 both show 0), so step by 2 to make each tap visibly change
     		// the display.
-    		if(!StatusService.ruleStatus.decimalEnabled
+    		if(!StatusService.ruleStatus.useDecimalCelsius
     			&&toCelsius(settings.coolingLevel) >= toCelsius(settings.coolingLevel+1))
 				settings.coolingLevel += 2;
     		else
@@ -231,7 +231,7 @@ public class ThermoThreshold extends BaseActivity {
 			if(settings.fanLevel + 3 < settings.coolingLevel && settings.fanLevel < lowScrollMax)
 
 			{
-				if(!StatusService.ruleStatus.decimalEnabled
+				if(!StatusService.ruleStatus.useDecimalCelsius
 						&& toCelsius(settings.fanLevel) >= toCelsius(settings.fanLevel + 1))
 					settings.fanLevel += 2;
 				else
@@ -240,7 +240,7 @@ public class ThermoThreshold extends BaseActivity {
 			// Raise high and low if at bounds
 			else if (settings.fanLevel < lowScrollMax)
 			{
-				if(!StatusService.ruleStatus.decimalEnabled
+				if(!StatusService.ruleStatus.useDecimalCelsius
 						&& toCelsius(settings.fanLevel) >= toCelsius(settings.fanLevel+1))
 					settings.fanLevel += 2;
 				else
@@ -249,7 +249,7 @@ public class ThermoThreshold extends BaseActivity {
 				if(settings.enabledFlag)
 				{
 
-					if(!StatusService.ruleStatus.decimalEnabled
+					if(!StatusService.ruleStatus.useDecimalCelsius
 							&& toCelsius(settings.coolingLevel) >= toCelsius(settings.coolingLevel+1))
 						settings.coolingLevel += 2;
 					else
@@ -269,7 +269,7 @@ public class ThermoThreshold extends BaseActivity {
 			// Lower high if shouldn't lower low
 			if (settings.coolingLevel - 3 > settings.fanLevel && settings.coolingLevel > 35) {
 
-				if(!StatusService.ruleStatus.decimalEnabled
+				if(!StatusService.ruleStatus.useDecimalCelsius
 						&& toCelsius(settings.coolingLevel) <= toCelsius(settings.coolingLevel - 1))
 					settings.coolingLevel -= 2;
 				else
@@ -278,7 +278,7 @@ public class ThermoThreshold extends BaseActivity {
 			// Lower high and low if neccesary
 			else if (settings.coolingLevel > 35)
 			{
-				if(!StatusService.ruleStatus.decimalEnabled
+				if(!StatusService.ruleStatus.useDecimalCelsius
 						&& toCelsius(settings.coolingLevel) <= toCelsius(settings.coolingLevel - 1))
 					settings.coolingLevel -= 2;
 				else
@@ -286,7 +286,7 @@ public class ThermoThreshold extends BaseActivity {
 
 				if (settings.activeFlag)
 				{
-					if(!StatusService.ruleStatus.decimalEnabled
+					if(!StatusService.ruleStatus.useDecimalCelsius
 							&& toCelsius(settings.fanLevel) <= toCelsius(settings.fanLevel - 1))
 						settings.fanLevel -= 2;
 					else
@@ -299,7 +299,7 @@ public class ThermoThreshold extends BaseActivity {
 		if (button == findViewById(R.id.thermothreshold_btn_LowScrollDown)
 			&& settings.activeFlag == true && settings.fanLevel > lowScrollMin)
 		{
-			if(!StatusService.ruleStatus.decimalEnabled
+			if(!StatusService.ruleStatus.useDecimalCelsius
 				&& toCelsius(settings.fanLevel) <= toCelsius(settings.fanLevel - 1))
 				settings.fanLevel -= 2;
 			else

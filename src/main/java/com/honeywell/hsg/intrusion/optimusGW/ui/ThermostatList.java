@@ -167,10 +167,10 @@ public class ThermostatList extends BaseActivity {
                 Intent intent = new Intent(this, ThermoEdit.class);
                 // Both branches send the device number and unit type. Only the first also sets the
                 // "honeybadger" extra. If unitType is neither value, no unit_type extra is sent.
-                if (thermostatData.thermostats[index].isHoneybadger) {
+                if (thermostatData.thermostats[index].hbThermostat) {
                     intent.putExtra("honeybadger", true);
                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                    intent.putExtra("device_number", thermostatData.thermostats[index].deviceNumber);
+                    intent.putExtra("device_number", thermostatData.thermostats[index].channel);
                     switch (thermostatData.unitType) {
                         case CELSIUS:
                             intent.putExtra("unit_type", "CELSIUS");
@@ -182,7 +182,7 @@ public class ThermostatList extends BaseActivity {
                     startActivity(intent);
                 } else {
                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                    intent.putExtra("device_number", thermostatData.thermostats[index].deviceNumber);
+                    intent.putExtra("device_number", thermostatData.thermostats[index].channel);
                     switch (thermostatData.unitType) {
                         case CELSIUS:
                             intent.putExtra("unit_type", "CELSIUS");
@@ -244,7 +244,7 @@ public class ThermostatList extends BaseActivity {
             this.totalCount = thermostatData.thermostats.length;
             hideAllRows();
             findViewById(R.id.zones_btn_selectall).setEnabled(true);
-            if (totalCount > 0 && thermostatData.dataValid) {
+            if (totalCount > 0 && thermostatData.modified) {
                 int displayCount = 0;
                 setFirstRowState(true);
                 // On the first page, displayOffset becomes the number of rows shown, at most 5,
@@ -325,11 +325,11 @@ public class ThermostatList extends BaseActivity {
         // countRows must not exceed maxRows or the array length minus pageStart, or rows[i] or
         // thermostats[x] goes out of bounds.
         for (int i = 0, x = pageStart; x < pageStart + countRows; i++, x++) {
-            deviceName = thermostatData.thermostats[x].name;
+            deviceName = thermostatData.thermostats[x].label;
             // equalsIgnoreCase throws if name is null, so every thermostat must have a non-null
             // name. An empty name falls back to the label plus the device number.
             if (deviceName.equalsIgnoreCase("")) {
-                deviceName = getString(R.string.strv_thermostat) + Integer.toString(thermostatData.thermostats[x].deviceNumber);
+                deviceName = getString(R.string.strv_thermostat) + Integer.toString(thermostatData.thermostats[x].channel);
             }
             rows[i].nameText.setText(deviceName);
             // A failed device only gets the trouble icon. Its temperature, mode, fan and hold
@@ -340,8 +340,8 @@ public class ThermostatList extends BaseActivity {
             else {
                 switch (thermostatData.unitType) {
                     case CELSIUS:
-                            if (StatusService.ruleStatus.pointFiveSupported) {
-                                int celsiusvalue = fahrenheitToCelsiusHalf(thermostatData.thermostats[x].temperature);
+                            if (StatusService.ruleStatus.useDecimalCelsius) {
+                                int celsiusvalue = fahrenheitToCelsiusHalf(thermostatData.thermostats[x].currentTemperature);
                                 Logger.log(LOG_TAG, "Point Five Supported" + celsiusvalue);
                                 // The value is in tenths here, so -50..500 is -5C..50C, the same
                                 // range as the whole-degree branch. Adding 5 and dividing by 10
@@ -355,7 +355,7 @@ public class ThermostatList extends BaseActivity {
                                     temperature = "???";
                             }
                             else {
-                                int celsiusvalue = fahrenheitToCelsius(thermostatData.thermostats[x].temperature);
+                                int celsiusvalue = fahrenheitToCelsius(thermostatData.thermostats[x].currentTemperature);
                                 Logger.log(LOG_TAG, "Point Five Not Supported" + celsiusvalue);
                                 if ((celsiusvalue >= -5) && (celsiusvalue <= 50)) {
                                     temperature = Integer.toString(celsiusvalue) + celsiusUnit;
@@ -365,7 +365,7 @@ public class ThermostatList extends BaseActivity {
                         }
                         break;
                     case FAHRENHEIT:
-                        int fahrenheitvalue = thermostatData.thermostats[x].temperature;
+                        int fahrenheitvalue = thermostatData.thermostats[x].currentTemperature;
                         // 23..122F is the Fahrenheit counterpart of the -5..50C window. Anything
                         // outside it shows "???" instead of a number.
                         if ((fahrenheitvalue >= 23) && (fahrenheitvalue <= 122)) {
@@ -379,10 +379,10 @@ public class ThermostatList extends BaseActivity {
                 rows[i].unitIcon.setImageResource(R.drawable.icon_device_high_temp_ok);
                 rows[i].temperatureText.setText(rowSeparator + temperature);
 
-                if ((thermostatData.thermostats[x].modeMap != null) && (thermostatData.thermostats[x].currentModeKey != -1)) {
+                if ((thermostatData.thermostats[x].modes != null) && (thermostatData.thermostats[x].zWaveStatus != -1)) {
                     EnumList.ThermostatMode currentModeType = EnumList.ThermostatMode.UNKNOWN;
-                    if (thermostatData.thermostats[x].modeMap.containsKey(thermostatData.thermostats[x].currentModeKey)) {
-                        currentModeType = thermostatData.thermostats[x].modeMap.get(thermostatData.thermostats[x].currentModeKey);
+                    if (thermostatData.thermostats[x].modes.containsKey(thermostatData.thermostats[x].zWaveStatus)) {
+                        currentModeType = thermostatData.thermostats[x].modes.get(thermostatData.thermostats[x].zWaveStatus);
                     }
                     Logger.log(LOG_TAG, "CurrentMode Is" + currentModeType);
                     switch (currentModeType) {
@@ -436,8 +436,8 @@ public class ThermostatList extends BaseActivity {
                 // fanIcon is a field and is only set when a key matches or the type is UNKNOWN.
                 // For any other type that comes from the map, the icon set earlier is kept.
                 fanType = EnumList.ThermostatFanType.UNKNOWN;
-                if ((thermostatData.thermostats[x].fanModeMap != null) && (thermostatData.thermostats[x].fanModeMap.containsKey(thermostatData.thermostats[x].currentFanKey))) {
-                    fanType = thermostatData.thermostats[x].fanModeMap.get(thermostatData.thermostats[x].currentFanKey);
+                if ((thermostatData.thermostats[x].fanModes != null) && (thermostatData.thermostats[x].fanModes.containsKey(thermostatData.thermostats[x].fanModeValue))) {
+                    fanType = thermostatData.thermostats[x].fanModes.get(thermostatData.thermostats[x].fanModeValue);
                     fanIcon =  R.drawable.icon_button_fan;
                 }
                 Logger.logInfo(LOG_TAG, "Current Type..." + fanType);
@@ -470,7 +470,7 @@ public class ThermostatList extends BaseActivity {
                     // entirely. HOLD and NO_SCHED always show the hand icon.
                     switch (thermostatData.thermostats[x].holdOption) {
                         case NORMAL:
-                            if (StatusService.ruleStatus.pointFiveSupported) {
+                            if (StatusService.ruleStatus.useDecimalCelsius) {
                                 rows[i].executionIcon.setImageResource(0);
                                 rows[i].executionText.setText(rowSeparator + getString(R.string.strv_normal));
                             }

@@ -17,7 +17,7 @@ class ToolInstallClickListener implements View.OnClickListener {
 	}
 
 	public void onClick(View view) {
-		this.activity.resetTimer();
+		this.activity.muteTroubleSound();
 
 		this.activity.dialog.dismiss();
 		if(action.equals("installbackupbattery")) {

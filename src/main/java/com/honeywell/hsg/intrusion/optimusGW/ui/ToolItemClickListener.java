@@ -26,7 +26,7 @@ class ToolItemClickListener implements
 	public void onItemClick(AdapterView<?> parent,
 			View view, int position, long id) {
 		// Any tap counts as activity and restarts the activity's timer.
-		this.activity.resetTimer();
+		this.activity.muteTroubleSound();
 
 		TextView tempTxtView = (TextView) view
 				.findViewById(R.id.gridView_container);

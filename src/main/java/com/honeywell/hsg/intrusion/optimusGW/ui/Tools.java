@@ -64,11 +64,11 @@ public class Tools extends BaseActivity implements ResponseListener{
 			case "zwaveeventstream":
 				// The event stream request sends dataFilter, which this class never assigns, so it
 				// goes out as null unless set elsewhere.
-				executor.execute2(command, dataFilter, this,getRequestContext(),null,null,null);
+				executor.execute2(command, dataFilter, this,createSession(),null,null,null);
 				break;
 				
 			case "controller_mode":
-				executor.execute2(command, null, this,getRequestContext(),getRequestParams(),null,"ADC_1");
+				executor.execute2(command, null, this,createSession(),createIsomHeader(),null,"ADC_1");
 				break;
 			
 				

@@ -212,11 +212,11 @@ public class WeatherPage extends BaseActivity {
 
         for (int i = 0; i < forecast.forecasts.length; ++i) {
 
-            dayViews[i].titleText.setText(forecast.forecasts[i].day);
+            dayViews[i].titleText.setText(forecast.forecasts[i].dayName);
 
             // A state with no map entry makes get return null, and unboxing that into
             // setImageResource throws.
-            dayViews[i].iconImage.setImageResource(stateIcons.get(forecast.forecasts[i].state));
+            dayViews[i].iconImage.setImageResource(stateIcons.get(forecast.forecasts[i].condition));
             dayViews[i].valueText.setText(forecast.forecasts[i].description);
 
             // Only the first day shows the temperature unit
@@ -224,20 +224,20 @@ public class WeatherPage extends BaseActivity {
                 // The unit is added to the first day's high only, e.g. 72 becomes "72°F"; lows and
                 // later days show bare numbers.
                 if (!forecast.forecasts[i].celsius) {
-                    dayViews[i].footerText.setText(Integer.toString(forecast.forecasts[i].high) + fahrenheitSymbol);
-                    dayViews[i].statusText.setText(Integer.toString(forecast.forecasts[i].low));
+                    dayViews[i].footerText.setText(Integer.toString(forecast.forecasts[i].highTemp) + fahrenheitSymbol);
+                    dayViews[i].statusText.setText(Integer.toString(forecast.forecasts[i].lowTemp));
                 } else {
-                    dayViews[i].footerText.setText(Integer.toString(forecast.forecasts[i].high) + celsiusSymbol);
-                    dayViews[i].statusText.setText(Integer.toString(forecast.forecasts[i].low));
+                    dayViews[i].footerText.setText(Integer.toString(forecast.forecasts[i].highTemp) + celsiusSymbol);
+                    dayViews[i].statusText.setText(Integer.toString(forecast.forecasts[i].lowTemp));
                 }
             } else
             {
                 if (!forecast.forecasts[i].celsius) {
-                    dayViews[i].footerText.setText(Integer.toString(forecast.forecasts[i].high));
-                    dayViews[i].statusText.setText(Integer.toString(forecast.forecasts[i].low));
+                    dayViews[i].footerText.setText(Integer.toString(forecast.forecasts[i].highTemp));
+                    dayViews[i].statusText.setText(Integer.toString(forecast.forecasts[i].lowTemp));
                 } else {
-                    dayViews[i].footerText.setText(Integer.toString(forecast.forecasts[i].high ));
-                    dayViews[i].statusText.setText(Integer.toString(forecast.forecasts[i].low));
+                    dayViews[i].footerText.setText(Integer.toString(forecast.forecasts[i].highTemp ));
+                    dayViews[i].statusText.setText(Integer.toString(forecast.forecasts[i].lowTemp));
                 }
             }
             // A slot becomes visible only after all its fields are set.

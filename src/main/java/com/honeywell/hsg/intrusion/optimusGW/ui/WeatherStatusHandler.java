@@ -30,11 +30,11 @@ class WeatherStatusHandler extends Handler {
                     // The report is stored before the status check so later calls on the page can
                     // read it.
                     this.page.forecast = (WeatherReport) inputmessage.obj;
-                    if (this.page.forecast.status) {
+                    if (this.page.forecast.valid) {
                         this.page.setForecastVisible(true);
                         // A good forecast also asks for the last update time for its location,
                         // which returns as a separate message.
-                        this.page.sendCommand(ScreenList.Main_HOME_SCREEN, CommandList.GET_LAST_UPDATE_WEBCONTENT_TIME, new String[]{this.page.forecast.location});
+                        this.page.sendCommand(ScreenList.Main_HOME_SCREEN, CommandList.GET_LAST_UPDATE_WEBCONTENT_TIME, new String[]{this.page.forecast.lastUpdate});
                         this.page.updateForecast();
                     } else {
                     	this.page.resetForecastView(true);

@@ -12,7 +12,7 @@ class WifiDialogCancelListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View arg0) {
-		activity.clearDialogState();
+		activity.muteTroubleSound();
 		// Same steps as dismiss: the state is cleared first, then the dialog is closed.
 		activity.dialog.dismiss();
 	}

@@ -13,7 +13,7 @@ class WifiDialogDismissListener implements View.OnClickListener {
 	@Override
 	public void onClick(View arg0) {
 		// Dialog state is cleared before the dialog is dismissed.
-		activity.clearDialogState();
+		activity.muteTroubleSound();
 		activity.dialog.dismiss();
 	}
 }

@@ -16,7 +16,7 @@ class WifiNetworkClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// Dialog state is cleared and the dialog closed before the request for the chosen network
 		// is sent.
-		activity.clearDialogState();
+		activity.muteTroubleSound();
 		activity.dialog.dismiss();
 		activity.sendRequest(networkName);
 	}

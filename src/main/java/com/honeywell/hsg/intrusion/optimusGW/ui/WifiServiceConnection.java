@@ -23,17 +23,17 @@ class WifiServiceConnection implements ServiceConnection {
 	@Override
 	public void onServiceConnected(ComponentName arg0, IBinder binder) {
 		activity.statusService = ((LocalBinder) binder).getService();
-		activity.statusService.homeImage = (ImageView) activity.findViewById(R.id.home_imgvw);
-		activity.statusService.bindStatusViews(activity, activity.handler5,
+		activity.statusService.statusBarIcon = (ImageView) activity.findViewById(R.id.home_imgvw);
+		activity.statusService.attachStatusBar(activity, activity.handler5,
 				(TextView) activity.findViewById(R.id.txtVw_status_text),
 				(TextView) activity.findViewById(R.id.sec_txtvw_MainStatusTxt));
 		// Set after the views are bound, so it is only available once the service connects.
-		activity.statusService.mainStatusImage = (ImageView) activity.findViewById(R.id.sec_imgvw_MainStatusVw);
+		activity.statusService.statusIconView = (ImageView) activity.findViewById(R.id.sec_imgvw_MainStatusVw);
 	}
 
 	@Override
 	public void onServiceDisconnected(ComponentName className) {
-		activity.statusService.unbindStatus(activity);
+		activity.statusService.detachStatusBar(activity);
 		activity.statusService = null;
 		activity.serviceConnection = null;
 	}

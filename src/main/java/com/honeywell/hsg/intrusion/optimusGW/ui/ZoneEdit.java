@@ -788,10 +788,10 @@ public class ZoneEdit extends BaseActivity implements ResponseListener {
 								// The custom word id is shifted up by 2000 to form its response
 								// code. For example, content id "5" becomes "2005". A non-numeric
 								// id throws NumberFormatException here.
-								int j = Integer.parseInt(tEntryWrapper.content.id);
+								int j = Integer.parseInt(tEntryWrapper.content.title);
 								j = j + 2000;
 								responseCode = String.valueOf(j);
-								LeafNode[] tLeaves = tEntryWrapper.content.leaves;
+								LeafNode[] tLeaves = tEntryWrapper.content.children;
 								// Only the text of the last leaf survives the loop. It becomes the
 								// key stored for this entry.
 								for (LeafNode tLeaf : tLeaves) {

@@ -35,7 +35,7 @@ class ZwaveSendRunnable implements Runnable {
                 System.out.println("SendRequest Called Now");
                 // Its source node id selects which peripheral the zwaveperipheral request asks
                 // about.
-                RequestExecutor.getInstance().execute2("zwaveperipheral", tools.dataFilter, tools, tools.getRequestHeader(), tools.getRequestParams(), null, event.getsrcNodeId());
+                RequestExecutor.getInstance().execute2("zwaveperipheral", tools.dataFilter, tools, tools.createSession(), tools.createIsomHeader(), null, event.getsrcNodeId());
             }
         }
     }

@@ -25,8 +25,10 @@ public class GarageInfo implements Parcelable, Tagged {
 	public int errorCount = 0;
 	public HashMap<EnumList.ZWaveStatusType, Integer> zWaveStatuses = null;
 	public int timeout = 0;
+	public int l4Catagory = 0;
 	public boolean locked = false;
 	public boolean open = false;
+	public boolean failed = false;
 
 	public GarageInfo() {
 

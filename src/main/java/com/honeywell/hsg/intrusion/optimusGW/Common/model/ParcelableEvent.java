@@ -30,6 +30,10 @@ public class ParcelableEvent implements Parcelable, Tagged
 	 * Sent as an int: 1 for true, 0 for false.
 	 */
 	public boolean enabled;
+	public int priority;
+	public int deviceType;
+	public int actionCode;
+	public boolean securityFlag;
 
 	public ParcelableEvent()
 	{

@@ -9,16 +9,17 @@ import com.honeywell.util.Logger;
 import java.util.Arrays;
 
 /**
- * The write order is sceneId, index, sceneNumber, then a 0/1 flag and the device array when the
+ * The write order is sceneId, index, sceneName, then a 0/1 flag and the device array when the
  * flag is 1; readFromParcel must follow the same order.
  */
 public class SceneEditData implements Parcelable, Tagged
 {
 
 	public int sceneId;
-	public String sceneNumber = "";
+	public String sceneName = "";
 	public DeviceList[] devices;
 	public int index = 0;
+	public int totalActiveDevices;
 
 	public SceneEditData()
 	{
@@ -41,7 +42,7 @@ public class SceneEditData implements Parcelable, Tagged
 	{
 		out.writeInt(sceneId);
 		out.writeInt(index);
-		out.writeString(sceneNumber);
+		out.writeString(sceneName);
 		// A flag is written first so that a null array comes back as null.
 		if (devices == null)
 		{
@@ -58,9 +59,9 @@ public class SceneEditData implements Parcelable, Tagged
 	{
 		sceneId = in.readInt();
 		index = in.readInt();
-		sceneNumber = in.readString();
-		Logger.debug("Optimus:SceneEditData", "deviceList....." + "sceneNumber"
-				+ sceneNumber);
+		sceneName = in.readString();
+		Logger.debug("Optimus:SceneEditData", "deviceList....." + "sceneName"
+				+ sceneName);
 		int flag = in.readInt();
 		// When the flag is 0, devices keeps its earlier value.
 		if (flag == 1)

@@ -10,4 +10,6 @@ public class ScheduleItem implements Tagged {
 	public int scheduleId;
 	public boolean active;
 	public boolean enabled;
+	public boolean isScheduleMapped;
+	public boolean isRuleMapped;
 }

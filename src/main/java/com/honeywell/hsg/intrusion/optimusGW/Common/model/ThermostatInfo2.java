@@ -45,6 +45,28 @@ public class ThermostatInfo2 implements Parcelable, Tagged {
 	public boolean valid;
 	public String firmwareVersion;
 	public String serialNumber;
+	public int currentTemperature;
+	public int vacationModeDays;
+	public boolean beepEnableFlag;
+	public int humidity;
+	public boolean fahrenheit;
+	public boolean emergencyHeat;
+	public boolean emergencyCool;
+	public int emergencyHeatSetpoint;
+	public int emergencyCoolSetpoint;
+	public boolean supportBeepSettingFlag;
+	public boolean thermostatSupportDryModeFlag;
+	public boolean thermostatSupportFilterMonitoringFlag;
+	public boolean setModeFlag;
+	public boolean normalScheduling;
+	public boolean scheduleHold;
+	public boolean vacationHold;
+	public boolean showInScene;
+	public String energySavingStart;
+	public String energySavingEnd;
+	public boolean hbThermostat;
+	public boolean failed;
+	public boolean fanSupported;
 
 	public ThermostatInfo2() {
 

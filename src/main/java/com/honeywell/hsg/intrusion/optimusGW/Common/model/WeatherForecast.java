@@ -8,12 +8,15 @@ import com.honeywell.hsg.intrusion.optimusGW.callbacks.Tagged;
  */
 public class WeatherForecast implements Tagged {
     public String dayName = "";
-    public String iconName = "";
-    public boolean isToday = false;
+    public String time = "";
+    public boolean celsius = false;
     public String description = "";
+    public String longDescription = "";
     public int lowTemp;
     public int highTemp;
     public int humidity;
     public int precipChance;
+    public int temperature;
+    public int iconId;
     public ForecastState condition;
 }

@@ -11,5 +11,7 @@ public class WeatherReport implements Tagged {
     public String units = "";
     public String lastUpdate = "";
     public String station = "";
+    public String city = "";
+    public String initials = "";
     public boolean valid = false;
 }
