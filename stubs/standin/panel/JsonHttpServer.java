@@ -34,7 +34,8 @@ import javax.net.ssl.SSLContext;
  * Routes requests by method and path pattern to handlers. A pattern is a path without the
  * leading slash whose segments may be {name} placeholders, e.g. "ISOM/AC/Partitions/{id}/config".
  * Routes added later win over earlier ones with the same pattern, so a test can replace an
- * answer. Requests that match no route get 404; when the server requires Basic authorization
+ * answer; a handler that returns null passes the request on to the earlier routes. Requests that
+ * match no route get 404; when the server requires Basic authorization
  * (the ISOM interface does), a request without it gets 401 before any handler runs.
  */
 public final class JsonHttpServer {
@@ -280,7 +281,11 @@ public final class JsonHttpServer {
             if (params != null) {
                 Request request = new Request(method, path, params, query, exchange.getRequestHeaders(), body,
                         user, password, exchange.getRemoteAddress().getAddress().getHostAddress());
-                return r.handler.handle(request);
+                Reply reply = r.handler.handle(request);
+                // A handler returns null for a request that is not its own; an earlier route gets it.
+                if (reply != null) {
+                    return reply;
+                }
             }
         }
         return Reply.statusString(404, null, "No such resource: " + method + " " + path);
@@ -291,7 +296,8 @@ public final class JsonHttpServer {
         if (raw == null || raw.isEmpty()) {
             return query;
         }
-        for (String part : raw.split("&")) {
+        // '&' inside parentheses belongs to an ISOM q=(a=b&c=d) value, not to the query.
+        for (String part : raw.split("&(?![^()]*\\))")) {
             if (part.isEmpty()) {
                 continue;
             }

@@ -197,6 +197,11 @@ public final class PanelState {
         usersByCode.put(user.code, user);
     }
 
+    /** Removes a user (its code is refused from then on). */
+    public synchronized void removeUser(User user) {
+        usersByCode.values().remove(user);
+    }
+
     /** The user with this code, or null (a refused code). */
     public synchronized User user(String code) {
         return code == null ? null : usersByCode.get(code);

@@ -195,14 +195,14 @@ public final class StartupAnswers implements Answers {
 
     private String zwaveStatus(Script s, PanelState state) {
         ZwaveDevices zw = ZwaveDevices.of(state);
-        boolean anyWorking = false;
+        boolean anyFailed = false;
         boolean anyLock = false;
         int sw = 0;
         int th = 0;
         int lock = 0;
         int valve = 0;
         for (ZwaveDevices.Device d : zw.devices) {
-            anyWorking |= d.failed == 0;
+            anyFailed |= d.failed != 0;
             anyLock |= d.q != 0 && d.node < 250 && d.node > 239;
             if (d.failed == 0) {
                 if (d.type.equals("SWbn") || d.type.equals("SWml")) {
@@ -229,7 +229,7 @@ public final class StartupAnswers implements Answers {
             f.add(0);
             f.add(0);
         }
-        f.add(Script.flag(anyWorking));
+        f.add(Script.flag(anyFailed));   // first device with a != 0 (the script breaks on it): failed devices
         f.add(Script.flag(anyLock));
         f.add(Script.flag(zw.enabled));
         f.add(sw);

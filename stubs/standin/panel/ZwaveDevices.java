@@ -29,11 +29,48 @@ public final class ZwaveDevices {
         public int q;
         /** Function values, by function code f ("BS", "MS", "DL", "TM", "T1", …) → v. */
         public final Map<String, Integer> values = new LinkedHashMap<>();
+        /**
+         * Option lists of functions, by function code: the script's f of a function is the code
+         * followed by these ("TM" → "OF,HE,CO,AU" gives "TM,OF,HE,CO,AU"; "MS" → "0,99").
+         */
+        public final Map<String, String> options = new LinkedHashMap<>();
 
         public Device(int node, String type, String name) {
             this.node = node;
             this.type = type;
             this.name = name;
+        }
+
+        /** J of a function: its position in the device's function list, -1 when it has none. */
+        public int functionIndex(String code) {
+            int j = 0;
+            for (String c : values.keySet()) {
+                if (c.equals(code)) {
+                    return j;
+                }
+                j++;
+            }
+            return -1;
+        }
+
+        /** The function code at position J, or null. */
+        public String functionAt(int j) {
+            int i = 0;
+            for (String c : values.keySet()) {
+                if (i++ == j) {
+                    return c;
+                }
+            }
+            return null;
+        }
+
+        /** f of a function: its code and options ("TM,OF,HE,CO"), or null when it has none. */
+        public String f(String code) {
+            if (!values.containsKey(code)) {
+                return null;
+            }
+            String o = options.get(code);
+            return o == null || o.isEmpty() ? code : code + "," + o;
         }
     }
 

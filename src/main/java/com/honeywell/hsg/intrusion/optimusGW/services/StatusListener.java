@@ -161,8 +161,8 @@ class StatusListener implements CommandDispatcher {
                     String[] params = {this.service.severeWeatherFlag ? "1" : "0"};
                     // isAlarm is set before the request is sent, so a repeated panel-version reply
                     // does not request severe-weather information twice.
-                    if (!CustomDialogActivity.isAlarm) {
-                        CustomDialogActivity.isAlarm = true;
+                    if (!CustomDialogActivity.alarmActive) {
+                        CustomDialogActivity.alarmActive = true;
                         this.service.sendCommand(ScreenList.STATUS_BACKGROUND_SCREEN,
                                 CommandList.GET_SEVERE_WEATHER_INFO, params);
                     }
@@ -355,19 +355,19 @@ class StatusListener implements CommandDispatcher {
                 break;
             case GET_RULE_TYPE_LIST: {
                 StatusMaps ruleMaps = (StatusMaps) resObject;
-                if (ruleMaps != null && ruleMaps.primary != null) {
-                    StatusService.ruleStatus = ruleMaps.primary;
+                if (ruleMaps != null && ruleMaps.typeMap != null) {
+                    StatusService.rulesLoaded = true;
                 }
                 break;
             }
             case GET_RULE_ACTION_TRIGGER: {
                 StatusMaps ruleMaps = (StatusMaps) resObject;
                 if (ruleMaps != null) {
-                    if (ruleMaps.primary != null) {
-                        StatusService.vidConfigA.triggerList = ruleMaps.primary;
+                    if (ruleMaps.typeMap != null) {
+                        StatusService.vidConfigA.typeMap = ruleMaps.typeMap;
                     }
-                    if (ruleMaps.secondary != null) {
-                        StatusService.vidConfigA.triggerValues = ruleMaps.secondary;
+                    if (ruleMaps.typeIds != null) {
+                        StatusService.vidConfigA.typeIds = ruleMaps.typeIds;
                     }
                 }
                 break;
@@ -375,11 +375,11 @@ class StatusListener implements CommandDispatcher {
             case GET_RULE_ACTION_COMMUNICATION: {
                 StatusMaps ruleMaps = (StatusMaps) resObject;
                 if (ruleMaps != null) {
-                    if (ruleMaps.primary != null) {
-                        StatusService.vidConfigA.communicationList = ruleMaps.primary;
+                    if (ruleMaps.typeMap != null) {
+                        StatusService.vidConfigA.stateMap = ruleMaps.typeMap;
                     }
-                    if (ruleMaps.secondary != null) {
-                        StatusService.vidConfigA.communicationValues = ruleMaps.secondary;
+                    if (ruleMaps.typeIds != null) {
+                        StatusService.vidConfigA.stateIds = ruleMaps.typeIds;
                     }
                 }
                 break;
@@ -387,11 +387,11 @@ class StatusListener implements CommandDispatcher {
             case GET_RULE_ACTION_SCENES: {
                 StatusMaps ruleMaps = (StatusMaps) resObject;
                 if (ruleMaps != null) {
-                    if (ruleMaps.primary != null) {
-                        StatusService.vidConfigA.sceneList = ruleMaps.primary;
+                    if (ruleMaps.typeMap != null) {
+                        StatusService.vidConfigA.configMap = ruleMaps.typeMap;
                     }
-                    if (ruleMaps.secondary != null) {
-                        StatusService.vidConfigA.sceneValues = ruleMaps.secondary;
+                    if (ruleMaps.typeIds != null) {
+                        StatusService.vidConfigA.configIds = ruleMaps.typeIds;
                     }
                 }
                 break;
@@ -399,11 +399,11 @@ class StatusListener implements CommandDispatcher {
             case GET_RULE_ZONE_TYPE_COMMUNICATION: {
                 StatusMaps ruleMaps = (StatusMaps) resObject;
                 if (ruleMaps != null) {
-                    if (ruleMaps.primary != null) {
-                        StatusService.vidConfigB.communicationList = ruleMaps.primary;
+                    if (ruleMaps.typeMap != null) {
+                        StatusService.vidConfigB.stateMap = ruleMaps.typeMap;
                     }
-                    if (ruleMaps.secondary != null) {
-                        StatusService.vidConfigB.communicationValues = ruleMaps.secondary;
+                    if (ruleMaps.typeIds != null) {
+                        StatusService.vidConfigB.stateIds = ruleMaps.typeIds;
                     }
                 }
                 break;
@@ -412,15 +412,15 @@ class StatusListener implements CommandDispatcher {
                 Logger.warn("Optimus:StatusService", "GET_RULE_ZONE_TYPE_TRIGGER");
                 StatusMaps ruleMaps = (StatusMaps) resObject;
                 if (ruleMaps != null) {
-                    if (ruleMaps.primary != null) {
+                    if (ruleMaps.typeMap != null) {
                         // The trigger reply also fills the scene list and values with the same
                         // maps.
-                        StatusService.vidConfigB.triggerList = ruleMaps.primary;
-                        StatusService.vidConfigB.sceneList = ruleMaps.primary;
+                        StatusService.vidConfigB.typeMap = ruleMaps.typeMap;
+                        StatusService.vidConfigB.configMap = ruleMaps.typeMap;
                     }
-                    if (ruleMaps.secondary != null) {
-                        StatusService.vidConfigB.triggerValues = ruleMaps.secondary;
-                        StatusService.vidConfigB.sceneValues = ruleMaps.secondary;
+                    if (ruleMaps.typeIds != null) {
+                        StatusService.vidConfigB.typeIds = ruleMaps.typeIds;
+                        StatusService.vidConfigB.configIds = ruleMaps.typeIds;
                     }
                 }
                 break;
@@ -428,11 +428,11 @@ class StatusListener implements CommandDispatcher {
             case GET_RULE_ZONE_TYPE_OTHERS: {
                 StatusMaps ruleMaps = (StatusMaps) resObject;
                 if (ruleMaps != null) {
-                    if (ruleMaps.primary != null) {
-                        StatusService.vidConfigB.otherList = ruleMaps.primary;
+                    if (ruleMaps.typeMap != null) {
+                        StatusService.vidConfigB.groupMap = ruleMaps.typeMap;
                     }
-                    if (ruleMaps.secondary != null) {
-                        StatusService.vidConfigB.otherValues = ruleMaps.secondary;
+                    if (ruleMaps.typeIds != null) {
+                        StatusService.vidConfigB.groupIds = ruleMaps.typeIds;
                     }
                 }
                 break;
@@ -440,11 +440,11 @@ class StatusListener implements CommandDispatcher {
             case GET_RULE_SYS_OPERATION_COMMUNICATION: {
                 StatusMaps ruleMaps = (StatusMaps) resObject;
                 if (ruleMaps != null) {
-                    if (ruleMaps.primary != null) {
-                        StatusService.vidConfigC.communicationList = ruleMaps.primary;
+                    if (ruleMaps.typeMap != null) {
+                        StatusService.vidConfigC.stateMap = ruleMaps.typeMap;
                     }
-                    if (ruleMaps.secondary != null) {
-                        StatusService.vidConfigC.communicationValues = ruleMaps.secondary;
+                    if (ruleMaps.typeIds != null) {
+                        StatusService.vidConfigC.stateIds = ruleMaps.typeIds;
                     }
                 }
                 break;
@@ -452,15 +452,15 @@ class StatusListener implements CommandDispatcher {
             case GET_RULE_SYS_OPERATION_TRIGGER: {
                 StatusMaps ruleMaps = (StatusMaps) resObject;
                 if (ruleMaps != null) {
-                    if (ruleMaps.primary != null) {
+                    if (ruleMaps.typeMap != null) {
                         // The trigger reply also fills the scene list and values with the same
                         // maps.
-                        StatusService.vidConfigC.triggerList = ruleMaps.primary;
-                        StatusService.vidConfigC.sceneList = ruleMaps.primary;
+                        StatusService.vidConfigC.typeMap = ruleMaps.typeMap;
+                        StatusService.vidConfigC.configMap = ruleMaps.typeMap;
                     }
-                    if (ruleMaps.secondary != null) {
-                        StatusService.vidConfigC.triggerValues = ruleMaps.secondary;
-                        StatusService.vidConfigC.sceneValues = ruleMaps.secondary;
+                    if (ruleMaps.typeIds != null) {
+                        StatusService.vidConfigC.typeIds = ruleMaps.typeIds;
+                        StatusService.vidConfigC.configIds = ruleMaps.typeIds;
                     }
                 }
                 break;
@@ -468,11 +468,11 @@ class StatusListener implements CommandDispatcher {
             case GET_RULE_SYS_OPERATION_OTHERS: {
                 StatusMaps ruleMaps = (StatusMaps) resObject;
                 if (ruleMaps != null) {
-                    if (ruleMaps.primary != null) {
-                        StatusService.vidConfigC.otherList = ruleMaps.primary;
+                    if (ruleMaps.typeMap != null) {
+                        StatusService.vidConfigC.groupMap = ruleMaps.typeMap;
                     }
-                    if (ruleMaps.secondary != null) {
-                        StatusService.vidConfigC.otherValues = ruleMaps.secondary;
+                    if (ruleMaps.typeIds != null) {
+                        StatusService.vidConfigC.groupIds = ruleMaps.typeIds;
                     }
                 }
                 break;

@@ -35,7 +35,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.honeywell.hsg.intrusion.optimusGW.R;
-import com.honeywell.hsg.intrusion.optimusGW.Common.CertificateConfig;
+import com.honeywell.hsg.intrusion.optimusGW.Common.ResourceIds;
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.CameraInfo;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.DescriptorParser;
@@ -1043,10 +1043,10 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
                 } else if (statusCode1 == 1005) {
                     // A 1005 response switches between the two root certificates and retries the
                     // vendor validation. Repeated 1005 responses keep alternating between them.
-                    if (R.raw.rootnewcert == CertificateConfig.certResId)
-                        CertificateConfig.certResId = R.raw.rootcert;
+                    if (R.raw.rootnewcert == ResourceIds.layoutId)
+                        ResourceIds.layoutId = R.raw.rootcert;
                     else
-                        CertificateConfig.certResId = R.raw.rootnewcert;
+                        ResourceIds.layoutId = R.raw.rootnewcert;
                     startRequest("vendorvalidate", "VID", vendorId);
                 }
                 break;
@@ -1271,7 +1271,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
         certChain.setServerName(mobileDetails);
         certChain.setServerAddress(sessionKey);
         try {
-            certChain.setCertificate(loadCertificate(this, CertificateConfig.certResId));
+            certChain.setCertificate(loadCertificate(this, ResourceIds.layoutId));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2738,7 +2738,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
                         chimeDialogText = chimeInfo;
                         chimeDialogCancelable = entry.interrupting;
                         announceEnabled = false;
-                        int soundCode = schedule.alerts[chimeIndex].soundCode;
+                        int soundCode = schedule.alerts[chimeIndex].severity;
                         // Schedule sound codes become chime ids 300 + code, e.g. code 1 gives 301
                         // and code 2 gives 302. Code 3 instead uses beep pattern 2.
                         int chimeValue = soundCode != 3 ? soundCode + 300 : 2;
@@ -2775,7 +2775,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
                 // Finds the first live entry for the zone and blanks it. Slots are nulled, not
                 // removed, so indexes held in chimeIndex stay valid.
                 for (i = 0; i < schedule.alerts.length
-                        && (schedule.alerts[i] == null || schedule.alerts[i].zoneId != zone); i++) {
+                        && (schedule.alerts[i] == null || schedule.alerts[i].id != zone); i++) {
                 }
                 if (i < schedule.alerts.length)
                     schedule.alerts[i] = null;
@@ -2969,7 +2969,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
         }
 
         try {
-            certChain.setCertificate(loadCertificate(this, CertificateConfig.certResId));
+            certChain.setCertificate(loadCertificate(this, ResourceIds.layoutId));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -386,7 +386,7 @@ public class TinyCodeParser {
                 case GET_NOTICES_READ_STATUS:
                     ZoneList noticeStatisticList = new ZoneList();
                     responseResult = noticeStatisticList;
-                    noticeStatisticList.read = parseBoolFlag(response[3]);
+                    noticeStatisticList.changed = parseBoolFlag(response[3]);
                     break;
                 default:
                     responseResult = null;
@@ -1200,8 +1200,8 @@ public class TinyCodeParser {
 				keyList[i - 3] = key; // also save key to preserve order
 			}
 
-			data.valueMap = valueList; // also save value
-			data.keyOrder = keyList;
+			data.typeMap = valueList; // also save value
+			data.typeIds = keyList;
 			result = data;
 
 			break;
@@ -1222,7 +1222,7 @@ public class TinyCodeParser {
 			ruleInfo.ruleIndex = Integer
 					.valueOf(tinyCodeIndex[3]);
 			ruleInfo.ruleCategory = Integer.valueOf(tinyCodeIndex[4]);
-			ruleInfo.triggerType = Integer
+			ruleInfo.typeIndex = Integer
 					.valueOf(tinyCodeIndex[5]);
 			ruleInfo.triggerSource = Integer.valueOf(tinyCodeIndex[6]);
 			ruleInfo.conditionType = Integer.valueOf(tinyCodeIndex[7]);
@@ -1366,22 +1366,22 @@ public class TinyCodeParser {
 			ScheduleEditData scheduleEditData = new ScheduleEditData();
 
 			// Fields 3 to 16 are read by fixed position; a shorter reply throws.
-			scheduleEditData.isActive = parseBoolFlag(scheduleInfoArray[3]);
-			scheduleEditData.scheduleNumber = Integer
+			scheduleEditData.enabled = parseBoolFlag(scheduleInfoArray[3]);
+			scheduleEditData.index = Integer
 					.valueOf(scheduleInfoArray[4]);
 
 			scheduleEditData.startHour = Integer
 					.valueOf(scheduleInfoArray[5]);
-			scheduleEditData.startMinute = Integer
+			scheduleEditData.startMinutes = Integer
 					.valueOf(scheduleInfoArray[6]);
 			scheduleEditData.endHour = Integer
 					.valueOf(scheduleInfoArray[7]);
-			scheduleEditData.endMinute = Integer
+			scheduleEditData.endMinutes = Integer
 					.valueOf(scheduleInfoArray[8]);
-			scheduleEditData.repeatMode = Integer
+			scheduleEditData.mode = Integer
 					.valueOf(scheduleInfoArray[9]);
 
-			scheduleEditData.weekdayMask = Integer
+			scheduleEditData.dayFlags = Integer
 					.valueOf(scheduleInfoArray[10]);
 			
 			scheduleEditData.intervalValue = Integer
@@ -1419,7 +1419,7 @@ public class TinyCodeParser {
 			
 			// Month is stored zero-based here, so the label lookup adds one; monthNames2 must be
 			// filled before this runs or the label starts with "null".
-			scheduleEditData.dateLabel = monthNames2.get(scheduleEditData.month+1) + " "
+			scheduleEditData.label = monthNames2.get(scheduleEditData.month+1) + " "
 					+ scheduleEditData.day + ", "
 					+ scheduleEditData.year;
 			scheduleEditData.targetType = Integer
@@ -2856,7 +2856,7 @@ public class TinyCodeParser {
             case GET_OUTBOX_MESSAGES: {
                 ZoneList zones = new ZoneList();
                 if (params.length > 3) {
-                    zones.requestedData = true;
+                    zones.enabled = true;
                     // Split out each zone out of the form, including the closing \r.
                     String[] devices = message.split(",\"\\r\",");
                     ZoneState[] zoneA = new ZoneState[devices.length - 1];
@@ -2890,7 +2890,7 @@ public class TinyCodeParser {
                         zone.description = zoneData[3];
                         zoneA[j - 1] = zone;
                     }
-                    zones.zoneList = zoneA;
+                    zones.zones = zoneA;
                 }
                 result = zones;
                 break;
@@ -2927,7 +2927,7 @@ public class TinyCodeParser {
             case GET_INBOX_MESSAGES: {
                 ZoneList zones = new ZoneList();
                 if (params.length > 3) {
-                    zones.requestedData = true;
+                    zones.enabled = true;
                     // Split out each zone out of the form, including the closing \r.
                     String[] devices = message.split(",\"\\r\",");
                     ZoneState[] zoneA = new ZoneState[devices.length - 1];
@@ -2954,7 +2954,7 @@ public class TinyCodeParser {
                         zone.description = zoneData[4];
                         zoneA[j - 1] = zone;
                     }
-                    zones.zoneList = zoneA;
+                    zones.zones = zoneA;
                 }
                 result = zones;
                 break;
@@ -2988,12 +2988,12 @@ public class TinyCodeParser {
                     AreaState newsState = new AreaState();
 
                     newsState.typeID = Integer.valueOf(newsData[0]);
-                    newsState.desc1 = newsData[1];
+                    newsState.date = newsData[1];
                     newsData[2] = newsData[2].replace("\\\"", "\"");
                     newsData[2] = newsData[2].replace("\\\\", "\\");
                     // Runs of whitespace, including line breaks, collapse to a single space.
                     newsData[2] = newsData[2].replaceAll("\\s+", " ");
-                    newsState.desc2 = newsData[2];
+                    newsState.title = newsData[2];
                     // The id field is optional. It is skipped when missing or empty.
                     if (newsData.length > 3 && !newsData[3].equals("")) {
                         newsState.newsId = Integer.valueOf(newsData[3]);
@@ -3278,6 +3278,7 @@ public class TinyCodeParser {
                 //dataArray[0] is C:x,
                 //whereas the rest are \"1\"~etc,
                 SceneInfo2 sceneInfo2 = new SceneInfo2();
+                sceneInfo2.isActive = true;
 
                 final DeviceEntry[] entries = new DeviceEntry[length];
                 for (int i = 1; i < dataArray.length; i++) {
@@ -4837,7 +4838,7 @@ public class TinyCodeParser {
 
     /**
      * Builds the result object for a smart-action screen command. Commands with no case return
-     * null. Every list case sets dataAvailable true once parsing starts, and parse errors in any
+     * null. Every list case sets modified true once parsing starts, and parse errors in any
      * entry abort the whole list.
      */
     public Tagged parseSmartActionListScreen(String[] response, CommandList cID, String message) {
@@ -4845,7 +4846,7 @@ public class TinyCodeParser {
 
         Tagged result = null;
         SmartActionList smartActionGroup = new SmartActionList();
-        smartActionGroup.smartActionsHashList = new TreeMap<>();
+        smartActionGroup.actions = new TreeMap<>();
         switch (cID) {
             case GET_USER_PRIVELEGE_LEVEL: {
                 if (response.length <= 3) {
@@ -4862,14 +4863,14 @@ public class TinyCodeParser {
             }
             case GET_SMART_ACTION_INDEXES: {
                 Logger.info("Optimus:TinyCodeParser", "GET_SMART_ACTION_INDEXES" + message + "response.length" + response.length + "header3");
-                // A bare header returns a non-null group with dataAvailable false, whereas the
+                // A bare header returns a non-null group with modified false, whereas the
                 // other short-response checks in this class return null.
                 if (response.length <= 3) {
-                    smartActionGroup.dataAvailable = false;
+                    smartActionGroup.modified = false;
                     return smartActionGroup;
                 }
 
-                smartActionGroup.dataAvailable = true;
+                smartActionGroup.modified = true;
                 // There is one slot per element after the three-element header. For example, a
                 // response of 6 elements gives 3 numbers, read from indexes 3 to 5.
                 int[] smartActionNumbers = new int[response.length - 3];
@@ -4878,17 +4879,17 @@ public class TinyCodeParser {
                     smartActionNumbers[i - 3] = Integer.valueOf(response[i]);
                 }
 
-                smartActionGroup.smartActionNumbers = smartActionNumbers;
-                Logger.info("Optimus:TinyCodeParser", "GET_SMART_ACTION_INDEXES smartActionGroup.smartActionNumbers" + smartActionGroup.smartActionNumbers.length);
+                smartActionGroup.ids = smartActionNumbers;
+                Logger.info("Optimus:TinyCodeParser", "GET_SMART_ACTION_INDEXES smartActionGroup.ids" + smartActionGroup.ids.length);
                 result = smartActionGroup;
                 break;
             }
             case GET_ALL_SMART_ACTIONS_LIST: {
                 Logger.info("Optimus:TinyCodeParser", "Start >> GET_ALL_SMART_ACTIONS_LIST.." + message);
-                smartActionGroup.dataAvailable = true;
+                smartActionGroup.modified = true;
                 // There is no length check here, so a response with three or fewer elements throws
                 // ArrayIndexOutOfBoundsException.
-                smartActionGroup.requestCycleCounter = Integer.valueOf(response[3]);
+                smartActionGroup.count = Integer.valueOf(response[3]);
                 // The message is split on the literal separator ,"\r", and piece 0 is the header.
                 // Each later piece is one entry, so a message with three entries gives four pieces
                 // and the loop reads pieces 1 to 3.
@@ -4914,9 +4915,9 @@ public class TinyCodeParser {
                         ZoneStatus ruleEditData = new ZoneStatus();
                         // A triggered entry must carry fields 6 to 10, and fewer throws
                         // ArrayIndexOutOfBoundsException. Field 5 is never read.
-                        ruleEditData.triggerType = Integer.valueOf(smartActionData[6]);
-                        ruleEditData.triggerValue = Integer.valueOf(smartActionData[7]);
-                        ruleEditData.startSystemOperation = Integer.valueOf(smartActionData[8]);
+                        ruleEditData.typeIndex = Integer.valueOf(smartActionData[6]);
+                        ruleEditData.stateIndex = Integer.valueOf(smartActionData[7]);
+                        ruleEditData.configIndex = Integer.valueOf(smartActionData[8]);
                         Logger.debug("Optimus:TinyCodeParser", "smartActionData[9]Before : " + smartActionData[9]);
                         // Values 13 and 14 in field 9 are rewritten to 8 and 9 before the enum
                         // lookup, so the lookup never sees 13 or 14. The triggered-list case below
@@ -4927,17 +4928,17 @@ public class TinyCodeParser {
                             smartActionData[9] = "9";
                         }
 
-                        ruleEditData.zoneNumberOperationType = ZoneNumberOperationType.convertToEnum(Integer.valueOf(smartActionData[9]));
+                        ruleEditData.numberOperation = ZoneNumberOperationType.convertToEnum(Integer.valueOf(smartActionData[9]));
                         Logger.debug("Optimus:TinyCodeParser", "smartActionData[9] : " + smartActionData[9]);
-                        ruleEditData.operationZoneNumber = Integer.valueOf(smartActionData[10]);
+                        ruleEditData.zoneKey = Integer.valueOf(smartActionData[10]);
                         Logger.debug("Optimus:TinyCodeParser", "smartActionData[10] : " + smartActionData[10]);
                         // deviceDescription is filled from field 11 only when the entry has more
                         // than 11 fields and the operation type is one of the six door, light or
                         // garage values. In every other case it keeps the default ZoneStatus gives
                         // it.
-                        if (smartActionData.length > 11 && (ruleEditData.zoneNumberOperationType == ZoneNumberOperationType.DOOR_LOCKED || ruleEditData.zoneNumberOperationType == ZoneNumberOperationType.DOOR_UNLOCKED || ruleEditData.zoneNumberOperationType == ZoneNumberOperationType.LIGHTS_OFF || ruleEditData.zoneNumberOperationType == ZoneNumberOperationType.LIGHTS_ON || ruleEditData.zoneNumberOperationType == ZoneNumberOperationType.GARAGE_OPEN || ruleEditData.zoneNumberOperationType == ZoneNumberOperationType.GARAGE_CLOSED)) {
-                            ruleEditData.deviceDescription = smartActionData[11];
-                            Logger.debug("Optimus:TinyCodeParser", "ruleEditData.deviceDescription: " + ruleEditData.deviceDescription);
+                        if (smartActionData.length > 11 && (ruleEditData.numberOperation == ZoneNumberOperationType.DOOR_LOCKED || ruleEditData.numberOperation == ZoneNumberOperationType.DOOR_UNLOCKED || ruleEditData.numberOperation == ZoneNumberOperationType.LIGHTS_OFF || ruleEditData.numberOperation == ZoneNumberOperationType.LIGHTS_ON || ruleEditData.numberOperation == ZoneNumberOperationType.GARAGE_OPEN || ruleEditData.numberOperation == ZoneNumberOperationType.GARAGE_CLOSED)) {
+                            ruleEditData.description = smartActionData[11];
+                            Logger.debug("Optimus:TinyCodeParser", "ruleEditData.deviceDescription: " + ruleEditData.description);
                         }
 
                         smartActionInfo.zoneStatus = ruleEditData;
@@ -4959,7 +4960,7 @@ public class TinyCodeParser {
                 }
 
                 Logger.info("Optimus:TinyCodeParser", "smartActionGroup.size: " + smartActionsHashList.size());
-                smartActionGroup.smartActionsHashList = smartActionsHashList;
+                smartActionGroup.actions = smartActionsHashList;
                 Logger.info("Optimus:TinyCodeParser", "END >> GET_ALL_SMART_ACTIONS_LIST");
                 result = smartActionGroup;
                 break;
@@ -4970,8 +4971,8 @@ public class TinyCodeParser {
                     return null;
                 }
 
-                smartActionGroup.dataAvailable = true;
-                smartActionGroup.requestCycleCounter = Integer.valueOf(response[3]);
+                smartActionGroup.modified = true;
+                smartActionGroup.count = Integer.valueOf(response[3]);
                 TreeMap<Integer, SmartAction> smartActionsHashList = new TreeMap<>();
 
                 // Anytime entries are taken straight from the response array, one per element,
@@ -4991,18 +4992,18 @@ public class TinyCodeParser {
                     smartActionsHashList.put(smartActionInfo.id, smartActionInfo);
                 }
 
-                smartActionGroup.smartActionsHashList = smartActionsHashList;
-                Logger.info("Optimus:TinyCodeParser", "smartActionGroup.smartActionsHashList" + smartActionGroup.smartActionsHashList.size());
+                smartActionGroup.actions = smartActionsHashList;
+                Logger.info("Optimus:TinyCodeParser", "smartActionGroup.actions" + smartActionGroup.actions.size());
                 Logger.info("Optimus:TinyCodeParser", "END >> GET_TYPED_SMART_ACTIONS_LIST");
                 result = smartActionGroup;
                 break;
             }
             case GET_TRIGGERED_SMART_ACTIONS_LIST: {
                 Logger.info("Optimus:TinyCodeParser", "Triggered Is Called..GET_TRIGGERED_SMART_ACTIONS_LIST" + message);
-                smartActionGroup.dataAvailable = true;
+                smartActionGroup.modified = true;
                 // There is no length check here either; response[3] must exist.
-                smartActionGroup.requestCycleCounter = Integer.valueOf(response[3]);
-                Logger.info("Optimus:TinyCodeParser", "setDefaultText..requestCycleCounter" + smartActionGroup.requestCycleCounter);
+                smartActionGroup.count = Integer.valueOf(response[3]);
+                Logger.info("Optimus:TinyCodeParser", "setDefaultText..requestCycleCounter" + smartActionGroup.count);
                 String[] triggeredSmartActionsInfo = message.split(",\"\\r\",");
                 TreeMap<Integer, SmartAction> smartActionsHashList = new TreeMap<>();
 
@@ -5016,9 +5017,9 @@ public class TinyCodeParser {
                     smartActionInfo.name = smartActionData[3];
                     smartActionInfo.state = Integer.parseInt(smartActionData[4]) == 1 ? SmartActionState.PAUSED : SmartActionState.RESUMED;
                     ZoneStatus ruleEditData = new ZoneStatus();
-                    ruleEditData.triggerType = Integer.valueOf(smartActionData[6]);
-                    ruleEditData.triggerValue = Integer.valueOf(smartActionData[7]);
-                    ruleEditData.startSystemOperation = Integer.valueOf(smartActionData[8]);
+                    ruleEditData.typeIndex = Integer.valueOf(smartActionData[6]);
+                    ruleEditData.stateIndex = Integer.valueOf(smartActionData[7]);
+                    ruleEditData.configIndex = Integer.valueOf(smartActionData[8]);
                     // This is the same 13 to 8 and 14 to 9 remap as in the full list above. Change
                     // both together, or the same entry will give a different operation type
                     // depending on which list it came from.
@@ -5028,22 +5029,22 @@ public class TinyCodeParser {
                         smartActionData[9] = "9";
                     }
 
-                    ruleEditData.zoneNumberOperationType = ZoneNumberOperationType.convertToEnum(Integer.valueOf(smartActionData[9]));
-                    ruleEditData.operationZoneNumber = Integer.valueOf(smartActionData[10]);
-                    Logger.debug("Optimus:TinyCodeParser", "smartActionData.length" + smartActionData.length + "ruleEditData.startSystemOperation" + ruleEditData.startSystemOperation + "zoneNumberOperationtype" + ruleEditData.zoneNumberOperationType);
+                    ruleEditData.numberOperation = ZoneNumberOperationType.convertToEnum(Integer.valueOf(smartActionData[9]));
+                    ruleEditData.zoneKey = Integer.valueOf(smartActionData[10]);
+                    Logger.debug("Optimus:TinyCodeParser", "smartActionData.length" + smartActionData.length + "ruleEditData.startSystemOperation" + ruleEditData.configIndex + "zoneNumberOperationtype" + ruleEditData.numberOperation);
                     // This is the same field-11 rule as in the full list, so a triggered action
                     // reads the same whichever request returned it.
-                    if (smartActionData.length > 11 && (ruleEditData.zoneNumberOperationType == ZoneNumberOperationType.DOOR_LOCKED || ruleEditData.zoneNumberOperationType == ZoneNumberOperationType.DOOR_UNLOCKED || ruleEditData.zoneNumberOperationType == ZoneNumberOperationType.LIGHTS_OFF || ruleEditData.zoneNumberOperationType == ZoneNumberOperationType.LIGHTS_ON || ruleEditData.zoneNumberOperationType == ZoneNumberOperationType.GARAGE_OPEN || ruleEditData.zoneNumberOperationType == ZoneNumberOperationType.GARAGE_CLOSED)) {
-                        ruleEditData.deviceDescription = smartActionData[11];
+                    if (smartActionData.length > 11 && (ruleEditData.numberOperation == ZoneNumberOperationType.DOOR_LOCKED || ruleEditData.numberOperation == ZoneNumberOperationType.DOOR_UNLOCKED || ruleEditData.numberOperation == ZoneNumberOperationType.LIGHTS_OFF || ruleEditData.numberOperation == ZoneNumberOperationType.LIGHTS_ON || ruleEditData.numberOperation == ZoneNumberOperationType.GARAGE_OPEN || ruleEditData.numberOperation == ZoneNumberOperationType.GARAGE_CLOSED)) {
+                        ruleEditData.description = smartActionData[11];
                     }
 
-                    Logger.debug("Optimus:TinyCodeParser", "ruleEditData.deviceDescription: " + ruleEditData.deviceDescription);
+                    Logger.debug("Optimus:TinyCodeParser", "ruleEditData.deviceDescription: " + ruleEditData.description);
                     smartActionInfo.zoneStatus = ruleEditData;
                     smartActionsHashList.put(smartActionInfo.id, smartActionInfo);
                 }
 
-                smartActionGroup.smartActionsHashList = smartActionsHashList;
-                Logger.info("Optimus:TinyCodeParser", "smartActionGroup.smartActionsHashList" + smartActionGroup.smartActionsHashList.size());
+                smartActionGroup.actions = smartActionsHashList;
+                Logger.info("Optimus:TinyCodeParser", "smartActionGroup.actions" + smartActionGroup.actions.size());
                 Logger.info("Optimus:TinyCodeParser", "END >> GET_TRIGGERED_SMART_ACTIONS_LIST");
                 result = smartActionGroup;
                 break;
@@ -5056,8 +5057,8 @@ public class TinyCodeParser {
 
                 // Unlike the anytime case, only the cycle counter comes from the response array.
                 // The entries themselves are split out of the raw message.
-                smartActionGroup.requestCycleCounter = Integer.valueOf(response[3]);
-                smartActionGroup.dataAvailable = true;
+                smartActionGroup.count = Integer.valueOf(response[3]);
+                smartActionGroup.modified = true;
                 String[] scheduledSmartActionsInfo = message.split(",\"\\r\",");
                 TreeMap<Integer, SmartAction> smartActionsHashList = new TreeMap<>();
 
@@ -5079,8 +5080,8 @@ public class TinyCodeParser {
                     smartActionsHashList.put(smartActionInfo.id, smartActionInfo);
                 }
 
-                smartActionGroup.smartActionsHashList = smartActionsHashList;
-                Logger.info("Optimus:TinyCodeParser", "smartActionGroup.smartActionsHashList" + smartActionGroup.smartActionsHashList.size());
+                smartActionGroup.actions = smartActionsHashList;
+                Logger.info("Optimus:TinyCodeParser", "smartActionGroup.actions" + smartActionGroup.actions.size());
                 Logger.info("Optimus:TinyCodeParser", "END >> GET_SCHEDULED_SMART_ACTIONS_LIST");
                 result = smartActionGroup;
                 break;
@@ -5147,9 +5148,9 @@ public class TinyCodeParser {
                     Logger.debug("Optimus:TinyCodeParser", "GET_NEXT_SMART_ACTION_TO_ADD..Response" + tokens[i]);
 
                 }
-                smartActionEditData.nextActionId = Integer.valueOf(tokens[3]);
+                smartActionEditData.id = Integer.valueOf(tokens[3]);
 
-                Logger.debug("Optimus:TinyCodeParser", "GET_NEXT_SMART_ACTION_TO_ADD..." + smartActionEditData.nextActionId);
+                Logger.debug("Optimus:TinyCodeParser", "GET_NEXT_SMART_ACTION_TO_ADD..." + smartActionEditData.id);
                 returnObject = smartActionEditData;
                 break;
             case GET_SMART_ACTION_SCHEDULE:
@@ -5158,7 +5159,7 @@ public class TinyCodeParser {
                 // This result is kept so a later solar-time response can log the schedule it
                 // belongs to.
                 cachedResult = smartaction_scheduleEditData;
-                smartaction_scheduleEditData.scheduleIndex = Integer.valueOf(tokens[3]);
+                smartaction_scheduleEditData.index = Integer.valueOf(tokens[3]);
                 smartaction_scheduleEditData.scheduleFrequency = Integer.valueOf(tokens[4]);
                 smartaction_scheduleEditData.updateSelectedScheduleType();
                 smartaction_scheduleEditData.startHour = Integer.valueOf(tokens[5]);
@@ -5224,35 +5225,35 @@ public class TinyCodeParser {
             case GET_SMART_ACTION_TRIGGER:
                 Logger.info("Optimus:TinyCodeParser", "GET TRIGGERED MESSAGE" + input);
                 ZoneStatus ruleEditData = new ZoneStatus();
-                ruleEditData.ruleId = Integer.valueOf(tokens[3]);
-                ruleEditData.triggerId = Integer.valueOf(tokens[4]);
-                ruleEditData.triggerValue = Integer.valueOf(tokens[5]);
-                ruleEditData.startSystemOperation = Integer.valueOf(tokens[6]);
+                ruleEditData.zoneId = Integer.valueOf(tokens[3]);
+                ruleEditData.typeIndex = Integer.valueOf(tokens[4]);
+                ruleEditData.stateIndex = Integer.valueOf(tokens[5]);
+                ruleEditData.configIndex = Integer.valueOf(tokens[6]);
                 String operationType = tokens[7];
                 // The panel codes 13 and 14 are folded onto 8 and 9 before the enum conversion.
                 if(operationType.equals("13"))
                     operationType = "8";
                 else if(operationType.equals("14"))
                     operationType = "9";
-                ruleEditData.operationType = EnumList.ZoneNumberOperationType.convertToEnum(Integer.valueOf(operationType));
-                ruleEditData.zoneNumber = Integer.valueOf(tokens[8]);
-                Logger.info("Optimus:TinyCodeParser", "TRIGGERED MESSAGE" + ruleEditData.triggerId + "ruleEditData.startSystemOperation" + ruleEditData.startSystemOperation + "five" + Integer.valueOf(tokens[8]));
+                ruleEditData.numberOperation = EnumList.ZoneNumberOperationType.convertToEnum(Integer.valueOf(operationType));
+                ruleEditData.zoneKey = Integer.valueOf(tokens[8]);
+                Logger.info("Optimus:TinyCodeParser", "TRIGGERED MESSAGE" + ruleEditData.typeIndex + "ruleEditData.startSystemOperation" + ruleEditData.configIndex + "five" + Integer.valueOf(tokens[8]));
                 // Lock and light triggers carry a free-text description after field 8. Garage
                 // triggers build one from the zone number instead, and other types leave it unset.
-                if (ruleEditData.operationType.getValue() == EnumList.ZoneNumberOperationType.DOOR_LOCKED.getValue() || ruleEditData.operationType.getValue() == EnumList.ZoneNumberOperationType.DOOR_UNLOCKED.getValue() || ruleEditData.operationType.getValue() == EnumList.ZoneNumberOperationType.LIGHTS_OFF.getValue() || ruleEditData.operationType.getValue() == EnumList.ZoneNumberOperationType.LIGHTS_ON.getValue()) {
+                if (ruleEditData.numberOperation.getValue() == EnumList.ZoneNumberOperationType.DOOR_LOCKED.getValue() || ruleEditData.numberOperation.getValue() == EnumList.ZoneNumberOperationType.DOOR_UNLOCKED.getValue() || ruleEditData.numberOperation.getValue() == EnumList.ZoneNumberOperationType.LIGHTS_OFF.getValue() || ruleEditData.numberOperation.getValue() == EnumList.ZoneNumberOperationType.LIGHTS_ON.getValue()) {
                     // the description follows the first nine comma-separated fields
                     for (i = 0; i < 9; i++)
                         start = start + tokens[i].length() + 1;
-                    ruleEditData.deviceDescription = input.substring(start);
+                    ruleEditData.description = input.substring(start);
                     // Quotes are removed first and then backslashes become quotes, so an escaped
                     // quote survives as one quote. Swapping these two replaces would drop it
                     // instead.
-                    ruleEditData.deviceDescription = ruleEditData.deviceDescription.replace("\"", "");
-                    ruleEditData.deviceDescription = ruleEditData.deviceDescription.replace("\\", "\"");
-                    Logger.info("Optimus:TinyCodeParser", "ruleEditData.deviceDescription: " + ruleEditData.deviceDescription);
-                } else if (ruleEditData.operationType.getValue() == EnumList.ZoneNumberOperationType.GARAGE_OPEN.getValue() || ruleEditData.operationType.getValue() == EnumList.ZoneNumberOperationType.GARAGE_CLOSED.getValue()) {
-                    ruleEditData.deviceDescription = "Garages " + tokens[8];
-                    Logger.info("Optimus:TinyCodeParser", "ruleEditData GET_SMART_ACTION_TRIGGER: " + ruleEditData.deviceDescription);
+                    ruleEditData.description = ruleEditData.description.replace("\"", "");
+                    ruleEditData.description = ruleEditData.description.replace("\\", "\"");
+                    Logger.info("Optimus:TinyCodeParser", "ruleEditData.deviceDescription: " + ruleEditData.description);
+                } else if (ruleEditData.numberOperation.getValue() == EnumList.ZoneNumberOperationType.GARAGE_OPEN.getValue() || ruleEditData.numberOperation.getValue() == EnumList.ZoneNumberOperationType.GARAGE_CLOSED.getValue()) {
+                    ruleEditData.description = "Garages " + tokens[8];
+                    Logger.info("Optimus:TinyCodeParser", "ruleEditData GET_SMART_ACTION_TRIGGER: " + ruleEditData.description);
                 }
                 returnObject = ruleEditData;
                 break;

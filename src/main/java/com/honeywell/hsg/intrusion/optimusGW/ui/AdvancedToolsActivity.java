@@ -55,7 +55,7 @@ public class AdvancedToolsActivity extends BaseActivity implements ResponseListe
 	private int displayHeight;
 	private ArrayList<String> items = new ArrayList<String>();
 	Boolean showPending = false;
-	com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusHolder statusHolder;
+	com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast statusHolder;
 	ZwaveEventTimerTask pollTask;
 
 	private Boolean hasEnrolled = false;

@@ -29,8 +29,8 @@ class AdvancedToolsHandler extends Handler
 			if(message.obj != null && message.what == EnumList.CommandList.STATUS_BROADCAST.getValue())
 			{
 				activity.statusHolder = (StatusBroadcast)message.obj;
-				if(activity.statusHolder.partitionInfo != null)
-					activity.onPartitionModeChanged(activity.statusHolder.partitionInfo.mode);
+				if(activity.statusHolder.partitionStatus != null)
+					activity.onPartitionModeChanged(activity.statusHolder.partitionStatus.partitionMode);
 			}
 		}
 		catch(Exception exception)

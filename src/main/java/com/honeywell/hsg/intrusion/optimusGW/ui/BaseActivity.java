@@ -308,11 +308,6 @@ public class BaseActivity extends Activity {
         startActivity(intent);
     }
 
-    public void showProgressDialog() {
-        dialogShowing = true;
-        showDialog(0);
-    }
-
     /**
      * Dialog id 0 is the only id used; removeDialog makes the next showDialog call build a fresh
      * dialog and wait thread through onCreateDialog.

@@ -421,33 +421,33 @@ public class CreateEditSmartActionActivity extends BaseActivity
     final void setUpTriggerInfo()
     {
         // A value of -1 means no zone type is selected, and "not used" is shown.
-        if (smartActionInfo.zoneStatus.startZoneType == -1)
+        if (smartActionInfo.zoneStatus.typeIndex == -1)
         {
             controls.row5.valueView.setText(getString(R.string.strv_not_used));
         }
         else
         {
-            controls.row5.valueView.setText(smartActionInfo.zoneStatus.getStartZoneTypeDescription());
+            controls.row5.valueView.setText(smartActionInfo.zoneStatus.getTypeLabel());
         }
-        if (smartActionInfo.zoneStatus.stopZoneType == -1)
+        if (smartActionInfo.zoneStatus.stateIndex == -1)
         {
             controls.row6.valueView.setText(getString(R.string.strv_not_used));
         }
         else
         {
-            controls.row6.valueView.setText(smartActionInfo.zoneStatus.getStopZoneTypeDescription());
+            controls.row6.valueView.setText(smartActionInfo.zoneStatus.getStateLabel());
         }
         // A -1 system operation is stored as 0 and shown as "not used". This field is never -1
         // when it is sent.
-        if (smartActionInfo.zoneStatus.startSystemOperation == -1)
+        if (smartActionInfo.zoneStatus.configIndex == -1)
         {
-            smartActionInfo.zoneStatus.startSystemOperation = 0;
+            smartActionInfo.zoneStatus.configIndex = 0;
             controls.row10.valueView.setText(getString(R.string.strv_not_used));
             Logger.warning("TAG", "inside system operation " + controls.row10.valueView.getText());
         }
         else
         {
-            controls.row10.valueView.setText(smartActionInfo.zoneStatus.getSystemOperationDescription());
+            controls.row10.valueView.setText(smartActionInfo.zoneStatus.getConfigLabel());
             Logger.warning("TAG", "inside system operation " + controls.row10.valueView.getText());
         }
         setUpZoneNumberOperations();
@@ -494,14 +494,14 @@ public class CreateEditSmartActionActivity extends BaseActivity
          controls.row8.labelView.setText(getString(R.string.strv_smart_action_title_trigger_prefix));
          
          Logger.debug(APP_NAME, "mTriggerInfo.zoneNumberOperationtype.getValue(): "
-                 + smartActionInfo.zoneStatus.zoneNumberOperationType.getValue());
+                 + smartActionInfo.zoneStatus.numberOperation.getValue());
 
          // The zone-number operation value is used directly as an index into the string array, so
          // the array must hold an entry for every enum value.
          controls.row8.valueView.setText(getResources().getStringArray(
-             R.array.str_arr_zone_number_operation)[smartActionInfo.zoneStatus.zoneNumberOperationType.getValue()]);
+             R.array.str_arr_zone_number_operation)[smartActionInfo.zoneStatus.numberOperation.getValue()]);
          
-         switch (smartActionInfo.zoneStatus.zoneNumberOperationType)
+         switch (smartActionInfo.zoneStatus.numberOperation)
          {
              case NOT_USED:
                  controls.row9.rowLayout.setVisibility(View.VISIBLE);
@@ -539,10 +539,10 @@ public class CreateEditSmartActionActivity extends BaseActivity
           				 // A zone is shown only when a zone number is set, no device description
           				 // exists and the zone has a description. zoneStatusMap must then hold
           				 // that zone, or zoneInfo is null.
-          				 if (smartActionInfo.zoneStatus.zoneNumber != -1
-          							&& smartActionInfo.zoneStatus.getStartZone1DeviceDescription().isEmpty()) {
-          					if(smartActionInfo.zoneStatus.getStartZone1Description().length() > 0){
-          						ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneNumber);
+          				 if (smartActionInfo.zoneStatus.zoneKey != -1
+          							&& smartActionInfo.zoneStatus.getDescription().isEmpty()) {
+          					if(smartActionInfo.zoneStatus.getZoneStatusLabel().length() > 0){
+          						ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneKey);
               					// One trailing comma is stripped from the shared cached
               					// description, so the change is visible to every reader of
               					// zoneStatusMap.
@@ -590,10 +590,10 @@ public class CreateEditSmartActionActivity extends BaseActivity
                 	 controls.row9.rowLayout.setOnClickListener(zoneClickListener);
                  }
                  controls.row9.labelView.setText(getString(R.string.strv_zone) + ":");
-          				 if (smartActionInfo.zoneStatus.zoneNumber != -1
-          							&& smartActionInfo.zoneStatus.getStartZone1DeviceDescription().isEmpty()) {
-          					if(smartActionInfo.zoneStatus.getStartZone1Description().length() > 0){
-          						ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneNumber);
+          				 if (smartActionInfo.zoneStatus.zoneKey != -1
+          							&& smartActionInfo.zoneStatus.getDescription().isEmpty()) {
+          					if(smartActionInfo.zoneStatus.getZoneStatusLabel().length() > 0){
+          						ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneKey);
               					if (zoneInfo.description.endsWith(","))
           								zoneInfo.description = zoneInfo.description.substring(0,
           										zoneInfo.description.length() - 1);
@@ -635,10 +635,10 @@ public class CreateEditSmartActionActivity extends BaseActivity
                 	 controls.row9.rowLayout.setOnClickListener(zoneClickListener);
                  }
                  controls.row9.labelView.setText(getString(R.string.strv_zone) + ":");
-          				 if (smartActionInfo.zoneStatus.zoneNumber != -1
-          							&& smartActionInfo.zoneStatus.getStartZone1DeviceDescription().isEmpty()) {
-          					if(smartActionInfo.zoneStatus.getStartZone1Description().length() > 0){
-          						ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneNumber);
+          				 if (smartActionInfo.zoneStatus.zoneKey != -1
+          							&& smartActionInfo.zoneStatus.getDescription().isEmpty()) {
+          					if(smartActionInfo.zoneStatus.getZoneStatusLabel().length() > 0){
+          						ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneKey);
               					if (zoneInfo.description.endsWith(","))
           								zoneInfo.description = zoneInfo.description.substring(0,
           										zoneInfo.description.length() - 1);
@@ -685,13 +685,13 @@ public class CreateEditSmartActionActivity extends BaseActivity
                 controls.row9.rowLayout.setVisibility(View.VISIBLE);
                  controls.row9.labelView.setText(getString(R.string.strv_device) + ":");
                  
-                 Logger.debug(APP_NAME, "setUpZoneNumberOperations...LIGHTS"+smartActionInfo.zoneStatus.getStartZone1DeviceDescription());
+                 Logger.debug(APP_NAME, "setUpZoneNumberOperations...LIGHTS"+smartActionInfo.zoneStatus.getDescription());
                  // The light device is shown only if lightFlag is still set; the flag is cleared
                  // when a zone or a different device kind was chosen last.
                  if(lightFlag)
                  {
-                	 Logger.debug(APP_NAME, "setUpZoneNumberOperations...LIGHTS"+smartActionInfo.zoneStatus.getStartZone1DeviceDescription()+"light_flag"+lightFlag);
-           		  	if(smartActionInfo.zoneStatus.getStartZone1DeviceDescription().isEmpty())
+                	 Logger.debug(APP_NAME, "setUpZoneNumberOperations...LIGHTS"+smartActionInfo.zoneStatus.getDescription()+"light_flag"+lightFlag);
+           		  	if(smartActionInfo.zoneStatus.getDescription().isEmpty())
            		  	{
            		  		deviceBlankFlag = true;
                  		controls.row9.valueView.setText(getString(R.string.strv_not_used));
@@ -699,8 +699,8 @@ public class CreateEditSmartActionActivity extends BaseActivity
            		  	else
            		  	{
            		  		deviceBlankFlag = false;
-           		  		controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.zoneStatus.zoneNumber+":");
-             		 controls.row9.valueView.setText(smartActionInfo.zoneStatus.getStartZone1DeviceDescription());
+           		  		controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.zoneStatus.zoneKey+":");
+             		 controls.row9.valueView.setText(smartActionInfo.zoneStatus.getDescription());
            		  	}
            		  lockFlag = false;
              		garageFlag = false; 
@@ -734,7 +734,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
             // lights.
             if(lockFlag)
             {
-           	 if(smartActionInfo.zoneStatus.getStartZone1DeviceDescription().isEmpty())
+           	 if(smartActionInfo.zoneStatus.getDescription().isEmpty())
       		  {
       			deviceBlankFlag = true;
               	controls.row9.valueView.setText(getString(R.string.strv_not_used));
@@ -742,9 +742,9 @@ public class CreateEditSmartActionActivity extends BaseActivity
       		  else
       		  {
       			deviceBlankFlag = false;
-      			Logger.debug(APP_NAME, "setUpZoneNumberOperations...DOOR_UNLOCKED"+smartActionInfo.zoneStatus.getStartZone1DeviceDescription());
-      			controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.zoneStatus.zoneNumber+":");
-          	 controls.row9.valueView.setText(smartActionInfo.zoneStatus.getStartZone1DeviceDescription());
+      			Logger.debug(APP_NAME, "setUpZoneNumberOperations...DOOR_UNLOCKED"+smartActionInfo.zoneStatus.getDescription());
+      			controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.zoneStatus.zoneKey+":");
+          	 controls.row9.valueView.setText(smartActionInfo.zoneStatus.getDescription());
       		  }
             	  garageFlag = false;
             	  lockFlag = true;
@@ -775,12 +775,12 @@ public class CreateEditSmartActionActivity extends BaseActivity
     	   controls.row9.labelView.setText(getString(R.string.strv_device)+":");
        	 controls.row9.labelView.setText(getString(R.string.strv_device)+":");
        	
-       	Logger.debug(APP_NAME, "setUpZoneNumberOperations...GARAGE"+smartActionInfo.zoneStatus.getStartZone1DeviceDescription());
+       	Logger.debug(APP_NAME, "setUpZoneNumberOperations...GARAGE"+smartActionInfo.zoneStatus.getDescription());
         // The garage device is shown only while garageFlag is set, following the same rule as
         // lights.
         if(garageFlag)
         {
-      	if(smartActionInfo.zoneStatus.getStartZone1DeviceDescription().isEmpty())
+      	if(smartActionInfo.zoneStatus.getDescription().isEmpty())
       	{
       		deviceBlankFlag = true;
       		controls.row9.valueView.setText(getString(R.string.strv_not_used));
@@ -788,8 +788,8 @@ public class CreateEditSmartActionActivity extends BaseActivity
       	else
       	{
       		deviceBlankFlag = false;
-      		controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.zoneStatus.zoneNumber+":");
-      	 controls.row9.valueView.setText(smartActionInfo.zoneStatus.getStartZone1DeviceDescription());
+      		controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.zoneStatus.zoneKey+":");
+      	 controls.row9.valueView.setText(smartActionInfo.zoneStatus.getDescription());
       	}
              
       	garageFlag = true; 
@@ -869,10 +869,10 @@ public class CreateEditSmartActionActivity extends BaseActivity
 										// The selected zone type arrives as a string and is parsed
 										// to an int, so a missing or non-numeric extra throws
 										// here.
-										smartActionInfo.zoneStatus.startZoneType = Integer.parseInt(data.getExtras().getString("Sel Zone"));
-										Logger.debug(APP_NAME, "Data: "+smartActionInfo.zoneStatus.startZoneType);
-										Logger.debug(APP_NAME, "Selected zone: "+StatusService.vidConfigB.labels.get(smartActionInfo.zoneStatus.startZoneType));
-										controls.row5.valueView.setText(StatusService.vidConfigB.labels.get(smartActionInfo.zoneStatus.startZoneType));
+										smartActionInfo.zoneStatus.typeIndex = Integer.parseInt(data.getExtras().getString("Sel Zone"));
+										Logger.debug(APP_NAME, "Data: "+smartActionInfo.zoneStatus.typeIndex);
+										Logger.debug(APP_NAME, "Selected zone: "+StatusService.vidConfigB.typeMap.get(smartActionInfo.zoneStatus.typeIndex));
+										controls.row5.valueView.setText(StatusService.vidConfigB.typeMap.get(smartActionInfo.zoneStatus.typeIndex));
 									}
 									break;
 
@@ -880,10 +880,10 @@ public class CreateEditSmartActionActivity extends BaseActivity
 
 									if((data != null) && (data.getExtras() != null))
 									{
-										smartActionInfo.zoneStatus.stopZoneType = Integer.parseInt(data.getExtras().getString("Sel Zone"));
-										Logger.debug(APP_NAME, "Data: "+smartActionInfo.zoneStatus.stopZoneType);
-										Logger.debug(APP_NAME, "Selected zone: "+StatusService.vidConfigB.labels.get(smartActionInfo.zoneStatus.stopZoneType));
-						                controls.row6.valueView.setText(StatusService.vidConfigB.labels.get(smartActionInfo.zoneStatus.stopZoneType));
+										smartActionInfo.zoneStatus.stateIndex = Integer.parseInt(data.getExtras().getString("Sel Zone"));
+										Logger.debug(APP_NAME, "Data: "+smartActionInfo.zoneStatus.stateIndex);
+										Logger.debug(APP_NAME, "Selected zone: "+StatusService.vidConfigB.typeMap.get(smartActionInfo.zoneStatus.stateIndex));
+						                controls.row6.valueView.setText(StatusService.vidConfigB.typeMap.get(smartActionInfo.zoneStatus.stateIndex));
 									}
 									break;
 									
@@ -891,10 +891,10 @@ public class CreateEditSmartActionActivity extends BaseActivity
 						
 									if((data != null) && (data.getExtras() != null))
 									{
-										smartActionInfo.zoneStatus.startSystemOperation = Integer.parseInt(data.getExtras().getString("Sel Sysop"));
-										Logger.debug(APP_NAME, "Data: "+smartActionInfo.zoneStatus.startSystemOperation);
-										Logger.debug(APP_NAME, "Selected operation: "+StatusService.vidConfigC.labels.get(smartActionInfo.zoneStatus.startSystemOperation));
-						                controls.row10.valueView.setText(StatusService.vidConfigC.labels.get(smartActionInfo.zoneStatus.startSystemOperation));
+										smartActionInfo.zoneStatus.configIndex = Integer.parseInt(data.getExtras().getString("Sel Sysop"));
+										Logger.debug(APP_NAME, "Data: "+smartActionInfo.zoneStatus.configIndex);
+										Logger.debug(APP_NAME, "Selected operation: "+StatusService.vidConfigC.typeMap.get(smartActionInfo.zoneStatus.configIndex));
+						                controls.row10.valueView.setText(StatusService.vidConfigC.typeMap.get(smartActionInfo.zoneStatus.configIndex));
 										Logger.warning("TAG","inside system operation :  REQUEST_CODE_SELECT_SYSTEM_OPERATION:" + controls.row10.valueView.getText());
 									}
 									break;
@@ -906,8 +906,8 @@ public class CreateEditSmartActionActivity extends BaseActivity
 							// This looks up the chosen zone in zoneStatusMap and shows its type
 							// description, with one trailing comma removed when the zone has no
 							// devices.
-							smartActionInfo.zoneStatus.zoneNumber = Integer.parseInt(data.getExtras().getString("Sel Zone"));
-							ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneNumber);
+							smartActionInfo.zoneStatus.zoneKey = Integer.parseInt(data.getExtras().getString("Sel Zone"));
+							ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneKey);
 							String mZoneDesc = getString(R.string.strv_type) + ":"
 								+ zoneInfo.description;
 							if (!zoneInfo.devices.isEmpty())
@@ -933,11 +933,11 @@ public class CreateEditSmartActionActivity extends BaseActivity
 			case REQUEST_CODE_SELECT_LIGHT:
 				if((data != null) && (data.getExtras() != null))
 										{
-										smartActionInfo.zoneStatus.zoneNumber = Integer.parseInt(data.getExtras().getString("switch_number"));
-										smartActionInfo.zoneStatus.deviceDescription = data.getExtras().getString("switch_desc"); 
-										Logger.debug(APP_NAME, "setUpZoneNumberOperations..REQUEST_CODE_SELECT_LIGHT"+smartActionInfo.zoneStatus.deviceDescription);
-										controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.zoneStatus.zoneNumber+":");
-										controls.row9.valueView.setText(smartActionInfo.zoneStatus.deviceDescription);
+										smartActionInfo.zoneStatus.zoneKey = Integer.parseInt(data.getExtras().getString("switch_number"));
+										smartActionInfo.zoneStatus.description = data.getExtras().getString("switch_desc"); 
+										Logger.debug(APP_NAME, "setUpZoneNumberOperations..REQUEST_CODE_SELECT_LIGHT"+smartActionInfo.zoneStatus.description);
+										controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.zoneStatus.zoneKey+":");
+										controls.row9.valueView.setText(smartActionInfo.zoneStatus.description);
 										
                              	        lightFlag=true;
                              	        garageFlag = false;
@@ -951,10 +951,10 @@ public class CreateEditSmartActionActivity extends BaseActivity
 				 {
 					 // A lock number arrives as an int extra, unlike lights and garages, which
 					 // send their numbers as strings.
-					 smartActionInfo.zoneStatus.zoneNumber = data.getExtras().getInt("lock_number");
-					 smartActionInfo.zoneStatus.deviceDescription = data.getExtras().getString("lock_desc"); 
-					 controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.zoneStatus.zoneNumber+":");
-					 controls.row9.valueView.setText(smartActionInfo.zoneStatus.deviceDescription);
+					 smartActionInfo.zoneStatus.zoneKey = data.getExtras().getInt("lock_number");
+					 smartActionInfo.zoneStatus.description = data.getExtras().getString("lock_desc"); 
+					 controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.zoneStatus.zoneKey+":");
+					 controls.row9.valueView.setText(smartActionInfo.zoneStatus.description);
 										
                         	        lockFlag=true;
                         	        garageFlag = false;
@@ -966,13 +966,13 @@ public class CreateEditSmartActionActivity extends BaseActivity
 			case REQUEST_CODE_SELECT_GARAGE:						
 					if((data != null) && (data.getExtras() != null))
 					{
-						smartActionInfo.zoneStatus.zoneNumber = Integer.parseInt(data.getExtras().getString("Garage_Number"));
+						smartActionInfo.zoneStatus.zoneKey = Integer.parseInt(data.getExtras().getString("Garage_Number"));
 						// The garage description is read from the "switch_desc" key, the same key
 						// the light result uses.
-						smartActionInfo.zoneStatus.deviceDescription = data.getExtras().getString("switch_desc"); 
-						Logger.debug(APP_NAME, "setUpZoneNumberOperations..REQUEST_CODE_SELECT_GARAGE"+smartActionInfo.zoneStatus.deviceDescription);
-						controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.zoneStatus.zoneNumber+":");
-						controls.row9.valueView.setText(smartActionInfo.zoneStatus.deviceDescription);
+						smartActionInfo.zoneStatus.description = data.getExtras().getString("switch_desc"); 
+						Logger.debug(APP_NAME, "setUpZoneNumberOperations..REQUEST_CODE_SELECT_GARAGE"+smartActionInfo.zoneStatus.description);
+						controls.row9.labelView.setText(getString(R.string.strv_device)+" "+smartActionInfo.zoneStatus.zoneKey+":");
+						controls.row9.valueView.setText(smartActionInfo.zoneStatus.description);
 										
                         	        garageFlag=true;
                         	        lightFlag = false;
@@ -1178,38 +1178,38 @@ public class CreateEditSmartActionActivity extends BaseActivity
 	
 	                case TRIGGERED:
 	                {
-	                	Logger.debug(APP_NAME, "TRIGGERED"+smartActionInfo.zoneStatus.zoneNumberOperationType+"mSmartActionInfo.ruleEditData.zoneNumberOperationtype"+ smartActionInfo.zoneStatus.getStartZone1Description().length()+"mSmartActionInfo.ruleEditData.getStartZone1DeviceDescription()" +smartActionInfo.zoneStatus.getStartZone1DeviceDescription()+"light_blank_flag.."+deviceBlankFlag);
+	                	Logger.debug(APP_NAME, "TRIGGERED"+smartActionInfo.zoneStatus.numberOperation+"mSmartActionInfo.ruleEditData.zoneNumberOperationtype"+ smartActionInfo.zoneStatus.getZoneStatusLabel().length()+"mSmartActionInfo.ruleEditData.getStartZone1DeviceDescription()" +smartActionInfo.zoneStatus.getDescription()+"light_blank_flag.."+deviceBlankFlag);
 	                	// A zone-based trigger (ALARM, FAULT or TROUBLE) with an empty zone
 	                	// description is saved as NOT_USED. The cached zone description and the
 	                	// device description are also cleared.
-	                	if(((smartActionInfo.zoneStatus.zoneNumberOperationType == ZoneNumberOperationType.ALARM) ||
-	                		(smartActionInfo.zoneStatus.zoneNumberOperationType == ZoneNumberOperationType.FAULT) ||
-	                		(smartActionInfo.zoneStatus.zoneNumberOperationType == ZoneNumberOperationType.TROUBLE)) &&
-	                		(smartActionInfo.zoneStatus.getStartZone1Description().length() == 0))
+	                	if(((smartActionInfo.zoneStatus.numberOperation == ZoneNumberOperationType.ALARM) ||
+	                		(smartActionInfo.zoneStatus.numberOperation == ZoneNumberOperationType.FAULT) ||
+	                		(smartActionInfo.zoneStatus.numberOperation == ZoneNumberOperationType.TROUBLE)) &&
+	                		(smartActionInfo.zoneStatus.getZoneStatusLabel().length() == 0))
 	                	{
-	                		Logger.debug(APP_NAME, "TRIGGERED"+smartActionInfo.zoneStatus.zoneNumberOperationType+"mSmartActionInfo.ruleEditData.zoneNumberOperationtype"+smartActionInfo.zoneStatus.getStartZone1Description().length()+"mSmartActionInfo.ruleEditData.getStartZone1DeviceDescription()"+smartActionInfo.zoneStatus.getStartZone1DeviceDescription());
-	                		smartActionInfo.zoneStatus.zoneNumberOperationType = ZoneNumberOperationType.NOT_USED;
-	                		if(StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneNumber) != null)
-	                			StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneNumber).description="";
-	                		smartActionInfo.zoneStatus.deviceDescription = "";
+	                		Logger.debug(APP_NAME, "TRIGGERED"+smartActionInfo.zoneStatus.numberOperation+"mSmartActionInfo.ruleEditData.zoneNumberOperationtype"+smartActionInfo.zoneStatus.getZoneStatusLabel().length()+"mSmartActionInfo.ruleEditData.getStartZone1DeviceDescription()"+smartActionInfo.zoneStatus.getDescription());
+	                		smartActionInfo.zoneStatus.numberOperation = ZoneNumberOperationType.NOT_USED;
+	                		if(StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneKey) != null)
+	                			StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneKey).description="";
+	                		smartActionInfo.zoneStatus.description = "";
 	                	}
-	                	else if(((smartActionInfo.zoneStatus.zoneNumberOperationType == ZoneNumberOperationType.DOOR_LOCKED) ||
-		                    (smartActionInfo.zoneStatus.zoneNumberOperationType == ZoneNumberOperationType.DOOR_UNLOCKED) ||
-		                    (smartActionInfo.zoneStatus.zoneNumberOperationType == ZoneNumberOperationType.LIGHTS_OFF) ||
-		                    (smartActionInfo.zoneStatus.zoneNumberOperationType == ZoneNumberOperationType.LIGHTS_ON) ||
-		                    (smartActionInfo.zoneStatus.zoneNumberOperationType == ZoneNumberOperationType.GARAGE_OPEN) ||
-		                    (smartActionInfo.zoneStatus.zoneNumberOperationType == ZoneNumberOperationType.GARAGE_CLOSED)) && deviceBlankFlag)
+	                	else if(((smartActionInfo.zoneStatus.numberOperation == ZoneNumberOperationType.DOOR_LOCKED) ||
+		                    (smartActionInfo.zoneStatus.numberOperation == ZoneNumberOperationType.DOOR_UNLOCKED) ||
+		                    (smartActionInfo.zoneStatus.numberOperation == ZoneNumberOperationType.LIGHTS_OFF) ||
+		                    (smartActionInfo.zoneStatus.numberOperation == ZoneNumberOperationType.LIGHTS_ON) ||
+		                    (smartActionInfo.zoneStatus.numberOperation == ZoneNumberOperationType.GARAGE_OPEN) ||
+		                    (smartActionInfo.zoneStatus.numberOperation == ZoneNumberOperationType.GARAGE_CLOSED)) && deviceBlankFlag)
                     {
-	                		smartActionInfo.zoneStatus.zoneNumberOperationType = ZoneNumberOperationType.NOT_USED;
-	                		smartActionInfo.zoneStatus.deviceDescription = "";
+	                		smartActionInfo.zoneStatus.numberOperation = ZoneNumberOperationType.NOT_USED;
+	                		smartActionInfo.zoneStatus.description = "";
 	                		
-	                		if(StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneNumber) != null)
-	                			StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneNumber).description="";
+	                		if(StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneKey) != null)
+	                			StatusService.zoneInfoMap.get(smartActionInfo.zoneStatus.zoneKey).description="";
                     }
 	                	
-	                	Logger.debug(APP_NAME, "startSystemOperation"+smartActionInfo.zoneStatus.startSystemOperation+"startZoneType"+smartActionInfo.zoneStatus.startZoneType+"stopZoneType"+smartActionInfo.zoneStatus.stopZoneType);
+	                	Logger.debug(APP_NAME, "startSystemOperation"+smartActionInfo.zoneStatus.configIndex+"startZoneType"+smartActionInfo.zoneStatus.typeIndex+"stopZoneType"+smartActionInfo.zoneStatus.stateIndex);
 	                	// operation types 8 and 9 are sent as 13 and 14
-	                	int tempTypeAval = smartActionInfo.zoneStatus.zoneNumberOperationType.getValue();
+	                	int tempTypeAval = smartActionInfo.zoneStatus.numberOperation.getValue();
 	                	// Operation-type values 8 and 9 are remapped to 13 and 14 before sending;
 	                	// every other value is sent unchanged. For example, a type whose
 	                	// getValue() is 8 goes out as "13" in the seventh parameter.
@@ -1217,8 +1217,8 @@ public class CreateEditSmartActionActivity extends BaseActivity
 	                		tempTypeAval = 13;
 	                	else if(tempTypeAval == 9)
 	                		tempTypeAval = 14;
-	                	String[] parametersOne = {Integer.toString(smartActionInfo.id), ""+smartActionInfo.userType.getValue(), getDeviceName(), ""+ smartActionInfo.zoneStatus.startZoneType, ""+smartActionInfo.zoneStatus.stopZoneType, ""+smartActionInfo.zoneStatus.startSystemOperation,
-	                			""+tempTypeAval,""+smartActionInfo.zoneStatus.zoneNumber
+	                	String[] parametersOne = {Integer.toString(smartActionInfo.id), ""+smartActionInfo.userType.getValue(), getDeviceName(), ""+ smartActionInfo.zoneStatus.typeIndex, ""+smartActionInfo.zoneStatus.stateIndex, ""+smartActionInfo.zoneStatus.configIndex,
+	                			""+tempTypeAval,""+smartActionInfo.zoneStatus.zoneKey
 	                			};
 	                	sendCommand(ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN, CommandList.SAVE_TRIGGERED_SMARTACTION, parametersOne);
 	                	sendCommand(ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN, CommandList.SAVE_TRIGGERED_SMARTACTION, parametersOne);
@@ -1285,7 +1285,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
 	                		case THERMOSTATS:
 	                			if (event.thermostatInfo != null)
 	                			{
-	                				event.thermostatInfo.saveForScene(this, event.id, event.index, ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN, sceneNumber);
+	                				event.thermostatInfo.saveThermostatInfo(this, event.id, event.index, ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN, sceneNumber);
 	                			}
 	                			break;
 	                		case GARAGES:

@@ -45,7 +45,7 @@ class DevicesMessageHandler extends Handler{
 							"handleMessage GET_SWITCH_LIST waterValveGroupObj.isDataPresent: "
 									+ page.switchList.modified);
 					if (page.switchList.modified) { // If the
-						// isDataPresent is true then
+						// modified is true then
 						// draw the icons
 						page.populateSwitches();
 					}
@@ -97,7 +97,7 @@ class DevicesMessageHandler extends Handler{
 						.getValue()) {
 
 					page.unknownList = (SceneInfo2) msg.obj;
-					// Unknown devices are drawn without checking isDataPresent.
+					// Unknown devices are drawn without checking isActive.
 					page.populateUnknown();
 					page.responseCount++;
 					page.refreshScreen(); // Refresh screen for

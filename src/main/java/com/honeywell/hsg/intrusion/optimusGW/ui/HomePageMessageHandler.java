@@ -113,8 +113,8 @@ class HomePageMessageHandler extends Handler
                     // reply is ignored.
                     if(homePage.noticesSlot != -1)
                     {
-                        Logger.log("Optimus:HomePage", (new StringBuilder()).append("messageGrpObj isNewMessage").append(zonelist.isNewMessage).toString());
-                        if(zonelist.isNewMessage)
+                        Logger.log("Optimus:HomePage", (new StringBuilder()).append("messageGrpObj isNewMessage").append(zonelist.changed).toString());
+                        if(zonelist.changed)
                             homePage.noticesIcon = R.drawable.icon_button_notices_highlight;
                         else
                             homePage.noticesIcon = R.drawable.icon_button_notices;

@@ -180,15 +180,15 @@ public class Messages extends BaseActivity {
 			// The chosen row is mapped to a message by adding the row position to offset, e.g. row
 			// 3 on page 2 is messages[4 + 2].
 			if (item1Selected)
-				messageNum = messageList.messages[offset].zoneId;
+				messageNum = messageList.zones[offset].zoneId;
 			else if (item2Selected)
-				messageNum = messageList.messages[offset + 1].zoneId;
+				messageNum = messageList.zones[offset + 1].zoneId;
 			// Only one flag can be set at a time because clearSelection runs first, so the mix of
 			// if and else-if gives the same result.
 			if (item3Selected)
-				messageNum = messageList.messages[offset + 2].zoneId;
+				messageNum = messageList.zones[offset + 2].zoneId;
 			if (item4Selected)
-				messageNum = messageList.messages[offset + 3].zoneId;
+				messageNum = messageList.zones[offset + 3].zoneId;
 		} else {
 
 			showAlertDialog(getString(R.string.strv_error),
@@ -295,13 +295,13 @@ public class Messages extends BaseActivity {
 		int numberDisplayed = 4;
 
 		// Check for messages
-		if (messageList.messages != null) {
+		if (messageList.zones != null) {
 			// Messages were returned, enable the read and outbox buttons
 			findViewById(R.id.message_btn_Read).setEnabled(true);
 			findViewById(R.id.message_btn_Outbox).setEnabled(true);
 
 			// Check the message count
-			this.totalMessages = messageList.messages.length;
+			this.totalMessages = messageList.zones.length;
 
 			if (this.displayedList == 0) {
 				// set total messages
@@ -343,11 +343,11 @@ public class Messages extends BaseActivity {
 			// Set the visible field
 			rows[count].getLayout().setVisibility(View.VISIBLE);
 			// Set the title
-			rows[count].getTitle().setText(messageList.messages[idx].description);
+			rows[count].getTitle().setText(messageList.zones[idx].description);
 			// Set the date
-			rows[count].getSubtitle().setText(messageList.messages[idx].timestamp);
+			rows[count].getSubtitle().setText(messageList.zones[idx].timestamp);
 			// Set the state
-			switch (messageList.messages[idx].messageState) {
+			switch (messageList.zones[idx].messageState) {
 			// Each message state gets its own icon; an unlisted state leaves whatever icon the row
 			// had.
 			case UNREAD:

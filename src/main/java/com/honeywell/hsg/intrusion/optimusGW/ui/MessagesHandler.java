@@ -33,7 +33,7 @@ class MessagesHandler extends Handler
                 messages.messageList = (com.honeywell.hsg.intrusion.optimusGW.Common.model.ZoneList)message.obj;
                 // A list that is not yet loaded shows the loading state. A loaded list marks
                 // notices read and then renders.
-                if(!messages.messageList.loaded)
+                if(!messages.messageList.enabled)
                 {
                     messages.setLoadingState(true);
                 } else

@@ -254,7 +254,7 @@ public class MessagesPreloaded extends BaseActivity {
 	 * 0 and leaves the other rows hidden.
 	 */
 	final void updateMessageList() {
-		messageCount = messageList.entries.length;
+		messageCount = messageList.zones.length;
 		findViewById(R.id.messagespre_btn_Send).setEnabled(true);
 		findViewById(R.id.messagespre_btn_Inbox).setEnabled(true);
 		if (messageCount == 0) {
@@ -293,9 +293,9 @@ public class MessagesPreloaded extends BaseActivity {
 	private void fillRows(int rowsFilled) {
 		int rowNums = 0;
 		for (int i = pageStart; i < pageStart + rowsFilled; i++) {
-			rows[rowNums].getTitle().setText(messageList.entries[i].description);
+			rows[rowNums].getTitle().setText(messageList.zones[i].description);
 			// An empty lastSentTime is shown as the unknown text, not as an empty value.
-			if (messageList.entries[i].timestamp.equals(""))
+			if (messageList.zones[i].timestamp.equals(""))
 				rows[rowNums]
 						.getSubtitle().setText(
 								getString(R.string.strv_last_sent) + " "
@@ -303,7 +303,7 @@ public class MessagesPreloaded extends BaseActivity {
 			else
 				rows[rowNums].getSubtitle().setText(
 						getString(R.string.strv_last_sent) + " "
-								+ messageList.entries[i].timestamp);
+								+ messageList.zones[i].timestamp);
 			rowNums++;
 		}
 	}

@@ -36,7 +36,7 @@ class MessagesPreloadedHandler extends Handler {
 				// list.
 				if (msg.what == CommandList.GET_OUTBOX_MESSAGES.getValue()) {
 					messagesActivity.messageList = (ZoneList) msg.obj;
-					if (!messagesActivity.messageList.dataAvailable)
+					if (!messagesActivity.messageList.enabled)
 						messagesActivity.setLoadingState(true);
 					else {
 						messagesActivity.setFirstRowDetails(true);

@@ -247,7 +247,7 @@ public class NewsListPage extends BaseActivity {
 			// showPage selects the item whose id is opened.
 			for(int slot = 0; slot< 4; ++slot) {
 				if(layout.equals(rows[slot].layout)) {
-					openNews(Integer.toString(newsList.areas[rows[slot].position].id));
+					openNews(Integer.toString(newsList.areas[rows[slot].position].typeID));
 				}
 			}
 			

@@ -22,7 +22,7 @@ class RuleListServiceConnection implements ServiceConnection {
 				.findViewById(R.id.home_imgvw);
 		// The list registers itself with its handler and both status text views so the service can
 		// update this screen.
-		list.statusService.attachStatusBar(list, list.handler,
+		list.statusService.attachStatusBar(list, list.handler30,
 				(android.widget.TextView) list
 						.findViewById(R.id.txtVw_status_text),
 				(android.widget.TextView) list

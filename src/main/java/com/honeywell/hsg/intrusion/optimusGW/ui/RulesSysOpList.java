@@ -51,13 +51,13 @@ public class RulesSysOpList extends BaseActivity
 		// Types 1 to 4 share one option list; 5 and 6 each have their own.
 		if (this.getIntent().getExtras().getInt("Rule Type") == 1 || this.getIntent().getExtras().getInt("Rule Type") == 2 || this.getIntent().getExtras().getInt("Rule Type") == 3 || this.getIntent().getExtras().getInt("Rule Type") == 4)
 		{
-			options = StatusService.vidConfigC.ruleType1To4Ids;
+			options = StatusService.vidConfigC.typeIds;
 		} else if (this.getIntent().getExtras().getInt("Rule Type") == 5)
 		{
-			options = StatusService.vidConfigC.ruleType5Ids;
+			options = StatusService.vidConfigC.stateIds;
 		} else if (this.getIntent().getExtras().getInt("Rule Type") == 6)
 		{
-			options = StatusService.vidConfigC.ruleType6Ids;
+			options = StatusService.vidConfigC.groupIds;
 		}
 		totalCount = options.length;
 		// The first page holds at most 10 options, e.g. 23 options show 10 and shownCount becomes
@@ -246,13 +246,13 @@ public class RulesSysOpList extends BaseActivity
 		{
 			if (this.getIntent().getExtras().getInt("Rule Type") == 1 || this.getIntent().getExtras().getInt("Rule Type") == 2 || this.getIntent().getExtras().getInt("Rule Type") == 3 || this.getIntent().getExtras().getInt("Rule Type") == 4)
 			{
-				rowHolders[j].getTextView().setText(StatusService.vidConfigC.ruleType1To4Names.get(options[i]));
+				rowHolders[j].getTextView().setText(StatusService.vidConfigC.typeMap.get(options[i]));
 			} else if (this.getIntent().getExtras().getInt("Rule Type") == 5)
 			{
-				rowHolders[j].getTextView().setText(StatusService.vidConfigC.ruleType5Names.get(options[i]));
+				rowHolders[j].getTextView().setText(StatusService.vidConfigC.stateMap.get(options[i]));
 			} else if (this.getIntent().getExtras().getInt("Rule Type") == 6)
 			{
-				rowHolders[j].getTextView().setText(StatusService.vidConfigC.ruleType6Names.get(options[i]));
+				rowHolders[j].getTextView().setText(StatusService.vidConfigC.groupMap.get(options[i]));
 			}
 		j++;
 		}

@@ -36,7 +36,7 @@ class RulesSysOpServiceConnection implements ServiceConnection {
 				.findViewById(R.id.home_imgvw);
 	
 		// The service updates this screen through the given handler and the two status text views.
-		list.statusService.attachStatusBar(list, list.handler,
+		list.statusService.attachStatusBar(list, list.handler31,
 				(android.widget.TextView) list
 						.findViewById(R.id.txtVw_status_text),
 				(android.widget.TextView) list

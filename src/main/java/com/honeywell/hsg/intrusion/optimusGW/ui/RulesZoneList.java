@@ -76,15 +76,15 @@ public class RulesZoneList extends BaseActivity
 			// read below then throws.
 			if(getIntent().getExtras().getInt("Rule Type")==1||getIntent().getExtras().getInt("Rule Type")==2||getIntent().getExtras().getInt("Rule Type")==3||getIntent().getExtras().getInt("Rule Type")==4)
 			{
-				ruleIds=StatusService.vidConfigB.defaultIds;
+				ruleIds=StatusService.vidConfigB.typeIds;
 				
 			}
 			else if(getIntent().getExtras().getInt("Rule Type")==5)
 			{
-				ruleIds=StatusService.vidConfigB.type5Ids;
+				ruleIds=StatusService.vidConfigB.stateIds;
 			}else if(getIntent().getExtras().getInt("Rule Type")==6)
 			{
-				ruleIds=StatusService.vidConfigB.type6Ids;
+				ruleIds=StatusService.vidConfigB.groupIds;
 			}
 			zoneCount=ruleIds.length;
 			
@@ -234,14 +234,14 @@ public class RulesZoneList extends BaseActivity
 			{
 				if(getIntent().getExtras().getInt("Rule Type")==1||getIntent().getExtras().getInt("Rule Type")==2||getIntent().getExtras().getInt("Rule Type")==3||getIntent().getExtras().getInt("Rule Type")==4)
 				{
-					rows[ruleIx].getTextView().setText(StatusService.vidConfigB.defaultNames.get(ruleIds[zoneIx]));
+					rows[ruleIx].getTextView().setText(StatusService.vidConfigB.typeMap.get(ruleIds[zoneIx]));
 				}
 				else if(getIntent().getExtras().getInt("Rule Type")==5)
 				{
-					rows[ruleIx].getTextView().setText(StatusService.vidConfigB.type5Names.get(ruleIds[zoneIx]));
+					rows[ruleIx].getTextView().setText(StatusService.vidConfigB.stateMap.get(ruleIds[zoneIx]));
 				}else if(getIntent().getExtras().getInt("Rule Type")==6)
 				{
-					rows[ruleIx].getTextView().setText(StatusService.vidConfigB.type6Names.get(ruleIds[zoneIx]));
+					rows[ruleIx].getTextView().setText(StatusService.vidConfigB.groupMap.get(ruleIds[zoneIx]));
 				}
 				ruleIx++;
 			}

@@ -35,7 +35,7 @@ class RulesZoneServiceConnection implements ServiceConnection {
 				.findViewById(R.id.home_imgvw);
 		// The screen registers itself with its handler and both status text views for status
 		// updates.
-		list.statusService.attachStatusBar(list, list.handler,
+		list.statusService.attachStatusBar(list, list.handler32,
 				(TextView) list.findViewById(R.id.txtVw_status_text),
 				(TextView) list.findViewById(R.id.sec_txtvw_MainStatusTxt));
 	}

@@ -350,9 +350,9 @@ public class ScenesSwitchList extends BaseActivity {
 				// Each reply is appended to what was already loaded, so the requested pages build
 				// up in switches and switchOrder.
 				for(int index = 0; index < count; ++index){		
-					Integer key = switchData.switches[index].key;
+					Integer key = switchData.switches[index].index;
 					switchOrder.add(key);
-					switches.put(switchData.switches[index].key, switchData.switches[index]);
+					switches.put(switchData.switches[index].index, switchData.switches[index]);
 				}
 				
 				// The list is drawn only once the reply has list type 2 or more than pageSize

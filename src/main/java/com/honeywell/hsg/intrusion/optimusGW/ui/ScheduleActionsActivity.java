@@ -102,15 +102,15 @@ public class ScheduleActionsActivity extends BaseActivity implements
 				"StartHour" + scheduleEditData.startHour + "StartMinutes"
 						+ scheduleEditData.startMinutes
 						+ "mScheduleEditData.schedHourtime[0]"
-						+ scheduleEditData.scheduleHourTimes[0]);
+						+ scheduleEditData.solarHours[0]);
 		// formatTime is expected to return "hour:minutes". Element 0 becomes the hour text and
 		// element 1 the minutes.
 		strArrZero = CommonUtils.formatTime(
-				scheduleEditData.scheduleHourTimes[0],
-				scheduleEditData.scheduleMinuteTimes[0]).split(":");
+				scheduleEditData.solarHours[0],
+				scheduleEditData.solarMinutes[0]).split(":");
 		strArrOne = CommonUtils.formatTime(
-				scheduleEditData.scheduleHourTimes[1],
-				scheduleEditData.scheduleMinuteTimes[1]).split(":");
+				scheduleEditData.solarHours[1],
+				scheduleEditData.solarMinutes[1]).split(":");
 		if (scheduleEditData.selectedScheduleType == ScheduleType.SUNRISE) {
 			((TextView) findViewById(R.id.id_txt_semiclon))
 					.setTextColor(getResources().getColor(
@@ -274,7 +274,7 @@ public class ScheduleActionsActivity extends BaseActivity implements
 	 */
 	public void onRadioBtnClicked(View v) {
 		Logger.debug("Optimus:ScheduleActionsActivity", "onRadioBtnClicked.."
-				+ scheduleEditData.scheduleHourTimes);
+				+ scheduleEditData.solarHours);
 		switch (v.getId()) {
 		case R.id.id_btn_sunrise:
 			scheduleEditData.selectedScheduleType = ScheduleType.SUNRISE;
@@ -294,7 +294,7 @@ public class ScheduleActionsActivity extends BaseActivity implements
 			findViewById(R.id.id_btn_time).setSelected(false);
 			timePicker.ampmView.setText(AMPM.PM.name());
 			Logger.debug("Optimus:ScheduleActionsActivity", "Sunset SchedHourtime "
-					+ scheduleEditData.scheduleHourTimes[1]);
+					+ scheduleEditData.solarHours[1]);
 			timePicker.setSolarHour(strArrOne[0]);
 			timePicker.setSolarMinutes(strArrOne[1]);
 

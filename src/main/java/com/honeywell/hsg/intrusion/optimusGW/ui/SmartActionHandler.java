@@ -69,11 +69,11 @@ class SmartActionHandler extends Handler {
 					activity.sceneListInfo = (SmartActionList) msg.obj;
 					// A null index array means no smart actions exist. In that case the default
 					// text is shown and count is left unchanged.
-					if (activity.sceneListInfo.actionIndexes == null) {
+					if (activity.sceneListInfo.ids == null) {
 						activity.showDefaultText(false);
 					} else {
-						SmartActionListActivity.count = activity.sceneListInfo.actionIndexes.length;
-						if (activity.sceneListInfo.complete) {
+						SmartActionListActivity.count = activity.sceneListInfo.ids.length;
+						if (activity.sceneListInfo.modified) {
 							activity.initHockeyApp();
 						}
 					}
@@ -84,10 +84,10 @@ class SmartActionHandler extends Handler {
 					SmartActionList smartActionList = (SmartActionList) msg.obj;
 					// The default text appears only when this batch brings nothing, nothing has
 					// been gathered from earlier batches, and the reported total is zero.
-					if ((!smartActionList.complete || smartActionList.actions == null || smartActionList.actions
+					if ((!smartActionList.modified || smartActionList.actions == null || smartActionList.actions
 							.size() == 0)
 							&& (activity.sceneListInfo.actions == null || activity.sceneListInfo.actions
-							.size() == 0) && smartActionList.total == 0) {
+							.size() == 0) && smartActionList.count == 0) {
 						try {
 
 							Logger.d("Optimus:SmartActionListActivity" , "setDefaultText Is GET_ALL_SMART_ACTIONS_LIST");
@@ -100,7 +100,7 @@ class SmartActionHandler extends Handler {
 
 					// Batches from the four list requests are merged into a single sorted map, so
 					// a key that repeats replaces the entry from an earlier batch.
-					if (smartActionList.complete
+					if (smartActionList.modified
 							&& smartActionList.actions != null
 							&& smartActionList.actions.size() > 0) {
 						if (activity.sceneListInfo.actions == null) {
@@ -132,7 +132,7 @@ class SmartActionHandler extends Handler {
 						.getValue()) {
 					Logger.d("Optimus:SmartActionListActivity" , "Anytime is Called..SA List");
 					SmartActionList smartActionList = (SmartActionList) msg.obj;
-					if (smartActionList.complete
+					if (smartActionList.modified
 							&& smartActionList.actions != null
 							&& smartActionList.actions.size() > 0) {
 						if (activity.sceneListInfo.actions == null) {
@@ -150,10 +150,10 @@ class SmartActionHandler extends Handler {
 							activity.setScrollDownEnabled(false);
 						}
 					}
-					if ((!smartActionList.complete || smartActionList.actions == null || smartActionList.actions
+					if ((!smartActionList.modified || smartActionList.actions == null || smartActionList.actions
 							.size() == 0)
 							&& (activity.sceneListInfo.actions == null || activity.sceneListInfo.actions
-							.size() == 0) && smartActionList.total == 0) {
+							.size() == 0) && smartActionList.count == 0) {
 						try {
 							Logger.d("Optimus:SmartActionListActivity" ,"setDefaultText Is anytime");
 							activity.showDefaultText(false);
@@ -167,7 +167,7 @@ class SmartActionHandler extends Handler {
 					Logger.d("Optimus:SmartActionListActivity" , "GET_TRIGGERED_SMART_ACTIONS_LIST");
 					SmartActionList smartActionList = (SmartActionList) msg.obj;
 
-					if (smartActionList.complete
+					if (smartActionList.modified
 							&& smartActionList.actions != null
 							&& smartActionList.actions.size() > 0) {
 						if (activity.sceneListInfo.actions == null) {
@@ -185,10 +185,10 @@ class SmartActionHandler extends Handler {
 							activity.setScrollDownEnabled(false);
 						}
 					}
-					if ((!smartActionList.complete || smartActionList.actions == null || smartActionList.actions
+					if ((!smartActionList.modified || smartActionList.actions == null || smartActionList.actions
 							.size() == 0)
 							&& (activity.sceneListInfo.actions == null || activity.sceneListInfo.actions
-							.size() == 0) && (smartActionList.total == 0)) {
+							.size() == 0) && (smartActionList.count == 0)) {
 						try {
 
 							activity.showDefaultText(false);
@@ -203,7 +203,7 @@ class SmartActionHandler extends Handler {
 					Logger.d("Optimus:SmartActionListActivity" ,"Scheduled is Called..SA List");
 					SmartActionList smartActionList = (SmartActionList) msg.obj;
 
-					if (smartActionList.complete
+					if (smartActionList.modified
 							&& smartActionList.actions != null
 							&& smartActionList.actions.size() > 0) {
 						if (activity.sceneListInfo.actions == null) {
@@ -222,10 +222,10 @@ class SmartActionHandler extends Handler {
 						}
 					}
 
-					if ((!smartActionList.complete || smartActionList.actions == null || smartActionList.actions
+					if ((!smartActionList.modified || smartActionList.actions == null || smartActionList.actions
 							.size() == 0)
 							&& (activity.sceneListInfo.actions == null || activity.sceneListInfo.actions
-							.size() == 0) && smartActionList.total == 0) {
+							.size() == 0) && smartActionList.count == 0) {
 						try {
 							Logger.d("Optimus:SmartActionListActivity" ,"setDefaultText Is scheduled");
 							activity.showDefaultText(false);

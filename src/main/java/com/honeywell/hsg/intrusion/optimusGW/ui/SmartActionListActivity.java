@@ -159,7 +159,7 @@ public class SmartActionListActivity extends BaseActivity implements
 	final void initHockeyApp() {
 		// A null key array means no index reply has filled the list, so the "no items" text is
 		// shown in place of rows.
-		if (sceneListInfo.keys == null) {
+		if (sceneListInfo.ids == null) {
 			try {
 
 				Logger.debug("Optimus:SmartActionListActivity", "setDefaultText Is getSmartActionInfoList");
@@ -173,25 +173,25 @@ public class SmartActionListActivity extends BaseActivity implements
 			if (saInfoMap != null)
 				saInfoMap.clear();
 
-			int length = sceneListInfo.keys.length; 
+			int length = sceneListInfo.ids.length; 
 
 			// Keys are requested in batches of five: each request covers keys[i] to keys[i+4]+1,
 			// so with keys {0,1,2,3,4,5,6} the first request is 0..5 with hasNext 1 and the second
 			// is 5..7 with hasNext 0.
 			for (int i = 0; i < length; i = i + 5) {
-				int start = sceneListInfo.keys[i];
+				int start = sceneListInfo.ids[i];
 				int end = -1;
 
 				// hasNext is 1 only when another batch of five follows this one, which tells the
 				// receiver whether more list data is still to come.
 				if (i + 5 < length) {
 					hasNext = 1;
-					end = sceneListInfo.keys[i + 4] + 1;
+					end = sceneListInfo.ids[i + 4] + 1;
 				} else {
 					hasNext = 0;
 					// The last batch ends one past the final key even when fewer than five keys
 					// remain, so a trailing batch of two keys {5,6} gives start 5 and end 7.
-					end = sceneListInfo.keys[length - 1] + 1;
+					end = sceneListInfo.ids[length - 1] + 1;
 				}
 
 				Logger.info("Optimus:SmartActionListActivity", "startSANo: " + start + " endSANo: " + end);
@@ -360,7 +360,7 @@ public class SmartActionListActivity extends BaseActivity implements
 		currentStartKey = startKey;
 		// The page always reads from the most recently received action map, so it replaces any map
 		// that scrolling had used.
-		saInfoMap = sceneListInfo.actionMap;
+		saInfoMap = sceneListInfo.actions;
 		if (saInfoMap != null && !saInfoMap.isEmpty()) {
 			int index = 0;
 			for (Integer number : saInfoMap.keySet()) {
@@ -690,7 +690,7 @@ public class SmartActionListActivity extends BaseActivity implements
 	public void onRunClicked(View view) {
 
 		Logger.debug("Optimus:SmartActionListActivity", "onRunClicked selectedSAIndex: "+ selectedIndex);
-		saInfoMap = sceneListInfo.actionMap;
+		saInfoMap = sceneListInfo.actions;
 		System.out.println("onclickedindex is Run" + clickedIndex + "holdisclicked"
 				+ holdClicked);
 		if (selectedIndex < 0) {

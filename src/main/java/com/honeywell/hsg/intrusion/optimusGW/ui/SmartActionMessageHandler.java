@@ -233,15 +233,15 @@ class SmartActionMessageHandler extends Handler
   {
     // Keep only garage (252-255) and security (229) devices, ordered by device number
     TreeMap deviceMap = new TreeMap();
-    // Devices are keyed by page, so two devices with the same page keep only the last one.
+    // Devices are keyed by device number (total), so two devices with the same number keep only the last one.
     for (DeviceList device : this.activity.smartActionInfo.sceneEditData.devices)
     {
-      if ((device.page > 251) && (device.page < 256))
-        deviceMap.put(Integer.valueOf(device.page), device);
-      if (device.page == 229)
-        deviceMap.put(Integer.valueOf(device.page), device);
+      if ((device.total > 251) && (device.total < 256))
+        deviceMap.put(Integer.valueOf(device.total), device);
+      if (device.total == 229)
+        deviceMap.put(Integer.valueOf(device.total), device);
     }
-    // TreeMap keys iterate in ascending order, so pages 229, 253 and 255 come out in that order.
+    // TreeMap keys iterate in ascending order, so device numbers 229, 253 and 255 come out in that order.
     DeviceList[] sortedDevices = new DeviceList[deviceMap.size()];
     Iterator iterator = deviceMap.keySet().iterator();
     int i = 0;
@@ -257,29 +257,29 @@ class SmartActionMessageHandler extends Handler
     int actionIndex = 0;
     for (DeviceList device : sceneDevices)
     {
-      Logger.debug("Optimus:CreateEditSmartActionActivity", " deviceList.deviceNumber: " + device.page);
+      Logger.debug("Optimus:CreateEditSmartActionActivity", " deviceList.deviceNumber: " + device.total);
       this.activity.actionInfos[actionIndex] = new ParcelableEvent();
-      if ((device.page > 251) && (device.page < 256))
+      if ((device.total > 251) && (device.total < 256))
       {
         Logger.info("Optimus:CreateEditSmartActionActivity", "Load garages");
-        String[] params = {Integer.toString(this.activity.smartActionInfo.sceneEditData.sceneId), Integer.toString(device.page)};
+        String[] params = {Integer.toString(this.activity.smartActionInfo.sceneEditData.sceneId), Integer.toString(device.total)};
         this.activity.actionInfos[actionIndex].actionType = EnumList.ActionType.GARAGES;
         this.activity.actionInfos[actionIndex].text = device.payload;
-        this.activity.actionInfos[actionIndex].id = device.total;
+        this.activity.actionInfos[actionIndex].id = device.page;
         // Each garage action sends a request for its current data, and the reply arrives later
         // through GET_GARAGE_DATA_FOR_SCENE.
         this.activity.actionInfos[actionIndex].actionCode = 5;
         this.activity.sendCommand(EnumList.ScreenList.SMART_ACTIONS_EDIT_CREATE_SCREEN,
             EnumList.CommandList.GET_GARAGE_DATA_FOR_SCENE, params);
-        this.activity.actionInfos[actionIndex].id = device.total;
-        this.activity.actionInfos[actionIndex].index = device.page;
+        this.activity.actionInfos[actionIndex].id = device.page;
+        this.activity.actionInfos[actionIndex].index = device.total;
       }
-      else if (device.page == 229)
+      else if (device.total == 229)
       {
         Logger.info("Optimus:CreateEditSmartActionActivity", "Load security");
         this.activity.hasSecurityAction = true;
         this.activity.actionInfos[actionIndex].actionType = EnumList.ActionType.SECURITY;
-        this.activity.actionInfos[actionIndex].id = device.total;
+        this.activity.actionInfos[actionIndex].id = device.page;
         this.activity.actionInfos[actionIndex].actionCode = 1;
         this.activity.actionInfos[actionIndex].securityActionsType = SecurityInfo.getSecurityActionState(device.flags);
         // The label shown comes from the security state; any other state keeps the device's own
@@ -300,8 +300,8 @@ class SmartActionMessageHandler extends Handler
         }
         this.activity.actionInfos[actionIndex].text = device.payload;
         this.activity.actionInfos[actionIndex].securityFlag = true;
-        this.activity.actionInfos[actionIndex].id = device.total;
-        this.activity.actionInfos[actionIndex].index = device.page;
+        this.activity.actionInfos[actionIndex].id = device.page;
+        this.activity.actionInfos[actionIndex].index = device.total;
       }
       actionIndex++;
     }

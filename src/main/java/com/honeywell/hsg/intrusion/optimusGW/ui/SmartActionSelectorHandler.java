@@ -23,10 +23,10 @@ class SmartActionSelectorHandler extends Handler {
         if (msg.what == EnumList.CommandList.GET_SMART_ACTION_INDEXES.getValue()) {
             // The stored model may be null.
             this.activity.model = (SmartActionList) msg.obj;
-            Logger.debug("Optimus:SmartActionSelectorActivity", "mSmartActionGroup is null" + (this.activity.model == null ? null : this.activity.model.actions));
-            if (this.activity.model != null && this.activity.model.actions != null) {
+            Logger.debug("Optimus:SmartActionSelectorActivity", "mSmartActionGroup is null" + (this.activity.model == null ? null : this.activity.model.ids));
+            if (this.activity.model != null && this.activity.model.ids != null) {
                 // Left unchanged when the model or its actions are null.
-                SmartActionListActivity.count = this.activity.model.actions.length;
+                SmartActionListActivity.count = this.activity.model.ids.length;
 
             }
         }

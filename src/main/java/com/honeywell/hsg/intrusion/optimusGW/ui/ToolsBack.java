@@ -104,6 +104,10 @@ public class ToolsBack extends BaseActivity{
 	 * Reuses the url of the last discovery started, so it should be called only after
 	 * showDiscoveryDialog.
 	 */
+	void showProgressDialog(){
+		showDialog(0);
+	}
+
 	final void abortDiscovery(){
 		new DiscoveryStopTask(this).execute(url, "PUT", "abort", "automation_id");
 	}

@@ -19,19 +19,19 @@ class ZoneActionPickerListener implements OnClickListener {
 
   public void onClick(View view) {
     // Open the device list that matches the selected operation type
-    if(activity.smartActionInfo.zoneStatus.operationType == EnumList.ZoneNumberOperationType.DOOR_UNLOCKED || activity.smartActionInfo.zoneStatus.operationType == EnumList.ZoneNumberOperationType.DOOR_LOCKED) {
+    if(activity.smartActionInfo.zoneStatus.numberOperation == EnumList.ZoneNumberOperationType.DOOR_UNLOCKED || activity.smartActionInfo.zoneStatus.numberOperation == EnumList.ZoneNumberOperationType.DOOR_LOCKED) {
       Intent intent = new Intent(activity, LocksList.class);
       // Tells the list it was opened to pick a device for a smart action.
       intent.putExtra("is_for_smart_action", true);
       activity.startActivityForResult(intent, 1010);
-    } else if(activity.smartActionInfo.zoneStatus.operationType == EnumList.ZoneNumberOperationType.LIGHTS_ON || activity.smartActionInfo.zoneStatus.operationType == EnumList.ZoneNumberOperationType.LIGHTS_OFF) {
+    } else if(activity.smartActionInfo.zoneStatus.numberOperation == EnumList.ZoneNumberOperationType.LIGHTS_ON || activity.smartActionInfo.zoneStatus.numberOperation == EnumList.ZoneNumberOperationType.LIGHTS_OFF) {
       Intent intent2 = new Intent(activity, SwitchList.class);
       intent2.putExtra("is_for_smart_action", true);
       // Only this branch asks the switch list for binary switches, matching the lights on and off
       // types.
       intent2.putExtra("binary_switch_list", true);
       activity.startActivityForResult(intent2, 1009);
-    } else if(activity.smartActionInfo.zoneStatus.operationType == EnumList.ZoneNumberOperationType.GARAGE_CLOSED || activity.smartActionInfo.zoneStatus.operationType == EnumList.ZoneNumberOperationType.GARAGE_OPEN) {
+    } else if(activity.smartActionInfo.zoneStatus.numberOperation == EnumList.ZoneNumberOperationType.GARAGE_CLOSED || activity.smartActionInfo.zoneStatus.numberOperation == EnumList.ZoneNumberOperationType.GARAGE_OPEN) {
       Intent intent3 = new Intent(activity, GarageRealList.class);
       intent3.putExtra("is_for_smart_action", true);
       activity.startActivityForResult(intent3, 1011);

@@ -19,14 +19,14 @@ class ZoneTypeClickListener implements OnClickListener {
 
   public void onClick(View view) {
     CommonUtils.loggingEnabled = true;
-    Logger.log("Optimus:CreateEditSmartActionActivity", "ZoneNumberOperationType Is" + activity.smartActionInfo.zoneStatus.operationType.getValue());
+    Logger.log("Optimus:CreateEditSmartActionActivity", "ZoneNumberOperationType Is" + activity.smartActionInfo.zoneStatus.numberOperation.getValue());
     // Step to the next operation type, wrapping around after GARAGE_OPEN
-    if(activity.smartActionInfo.zoneStatus.operationType == EnumList.ZoneNumberOperationType.GARAGE_OPEN) {
-      activity.smartActionInfo.zoneStatus.operationType = EnumList.ZoneNumberOperationType.NOT_USED;
+    if(activity.smartActionInfo.zoneStatus.numberOperation == EnumList.ZoneNumberOperationType.GARAGE_OPEN) {
+      activity.smartActionInfo.zoneStatus.numberOperation = EnumList.ZoneNumberOperationType.NOT_USED;
     } else {
     	// Relies on the enum values being consecutive up to GARAGE_OPEN, so the next value is
     	// always the current value plus one.
-    	activity.smartActionInfo.zoneStatus.operationType = EnumList.ZoneNumberOperationType.convertToEnum(activity.smartActionInfo.zoneStatus.operationType.getValue() + 1);
+    	activity.smartActionInfo.zoneStatus.numberOperation = EnumList.ZoneNumberOperationType.convertToEnum(activity.smartActionInfo.zoneStatus.numberOperation.getValue() + 1);
     }
     // Must run after the type changes so the views show the new type.
     activity.setUpZoneNumberOperations();

@@ -250,7 +250,7 @@ public class ZonesPage extends BaseActivity {
 			for (int temp : keyset) {
 				// The first matching mask wins, so a zone with both alarm and trouble bits only
 				// raises hasAlarms.
-				int tempZoneState = zones.get(temp).sensor.state;
+				int tempZoneState = zones.get(temp).sensor.stateMask;
 				int zoneKey = temp;
 				ZoneInfo tempZoneInfo = (StatusService.zoneInfoMap).get(zoneKey);
 
@@ -339,7 +339,7 @@ public class ZonesPage extends BaseActivity {
 				// At most eight zones are placed, one per slot, taken in ascending key order from
 				// startZone. Keys that don't match the filter are skipped without using a slot.
 				if ((key >= startZone) && (zoneSlotNumber < 8)) {
-					int tempZoneState = zones.get(key).sensor.state;
+					int tempZoneState = zones.get(key).sensor.stateMask;
 					Logger.log(TAG, "Tempzonesate" + tempZoneState + "currentZoneState"
 							+ zoneStateFilter.name() + "both"
 							+ (tempZoneState & zoneStateFilter.getValue()));
@@ -856,15 +856,15 @@ public class ZonesPage extends BaseActivity {
 				// zones that the current filter would show and keeps the smallest key it passes,
 				// which becomes the new top. Under DEFAULT_STATE, or when the masked state equals
 				// ALARM_STATE, every key counts.
-				if ((zones.get(total[i]).sensor.state & zoneStateFilter.getValue()) !=
+				if ((zones.get(total[i]).sensor.stateMask & zoneStateFilter.getValue()) !=
 						EnumList.ZoneStateMask.ALARM_STATE.getValue() && (zoneStateFilter != EnumList.ZoneStateMask.DEFAULT_STATE)) {
-					if ((zones.get(total[i]).sensor.state & zoneStateFilter.getValue()) == EnumList.ZoneStateMask.TROUBLE_STATE
+					if ((zones.get(total[i]).sensor.stateMask & zoneStateFilter.getValue()) == EnumList.ZoneStateMask.TROUBLE_STATE
 							.getValue()) {
 						previousPageCount++;
-					} else if ((zones.get(total[i]).sensor.state & zoneStateFilter.getValue()) ==
+					} else if ((zones.get(total[i]).sensor.stateMask & zoneStateFilter.getValue()) ==
 							EnumList.ZoneStateMask.FAULT_STATE.getValue()) {
 						previousPageCount++;
-					} else if ((zones.get(total[i]).sensor.state & zoneStateFilter.getValue()) == EnumList.ZoneStateMask.BYPASS_STATE
+					} else if ((zones.get(total[i]).sensor.stateMask & zoneStateFilter.getValue()) == EnumList.ZoneStateMask.BYPASS_STATE
 							.getValue()) {
 						previousPageCount++;
 					}
@@ -1219,7 +1219,7 @@ public class ZonesPage extends BaseActivity {
 			if (!alarmListEmpty) {
 				Set<Integer> set = zones.keySet();
 				for (int key : set) {
-					if ((zones.get(key).sensor.state & EnumList.ZoneStateMask.BYPASS_STATE.getValue()) ==
+					if ((zones.get(key).sensor.stateMask & EnumList.ZoneStateMask.BYPASS_STATE.getValue()) ==
 							EnumList.ZoneStateMask.BYPASS_STATE.getValue()) {
 						btn.setEnabled(true);
 						btn.setTextColor(getResources().getColor(R.color.white));
@@ -1272,7 +1272,7 @@ public class ZonesPage extends BaseActivity {
 
 		// Events whose state carries every bit of NON_DISPLAY_FAULT_STATE are dropped before any
 		// lookup or redraw.
-		if ((zoneEvent.zoneStatus.state & EnumList.ZoneStateMask.NON_DISPLAY_FAULT_STATE
+		if ((zoneEvent.zoneStatus.stateMask & EnumList.ZoneStateMask.NON_DISPLAY_FAULT_STATE
 				.getValue()) ==
 				EnumList.ZoneStateMask.NON_DISPLAY_FAULT_STATE.getValue()) {
 			return;
@@ -1309,17 +1309,17 @@ public class ZonesPage extends BaseActivity {
 				// READY_STATE is set first and the result is then masked with the event state. A
 				// bit survives only if it is in both, so READY stays only when the event also
 				// carries it.
-				zinfo.sensor.state = zinfo.sensor.state | EnumList.ZoneStateMask.READY_STATE.getValue();
-				zinfo.sensor.state = zinfo.sensor.state & zoneEvent.zoneStatus.state;
+				zinfo.sensor.stateMask = zinfo.sensor.stateMask | EnumList.ZoneStateMask.READY_STATE.getValue();
+				zinfo.sensor.stateMask = zinfo.sensor.stateMask & zoneEvent.zoneStatus.stateMask;
 			}
 
 			else {
 				// A pure BYPASS_STATE event replaces the whole state. Any other event ORs its bits
 				// into the stored state, so earlier flags stay set.
-				if (zoneEvent.zoneStatus.state == EnumList.ZoneStateMask.BYPASS_STATE.getValue()) {
-					zinfo.sensor.state = zoneEvent.zoneStatus.state;
+				if (zoneEvent.zoneStatus.stateMask == EnumList.ZoneStateMask.BYPASS_STATE.getValue()) {
+					zinfo.sensor.stateMask = zoneEvent.zoneStatus.stateMask;
 				} else {
-					zinfo.sensor.state = zinfo.sensor.state | zoneEvent.zoneStatus.state;
+					zinfo.sensor.stateMask = zinfo.sensor.stateMask | zoneEvent.zoneStatus.stateMask;
 				}
 				addZoneToFilter = true;
 			}
@@ -1334,7 +1334,7 @@ public class ZonesPage extends BaseActivity {
 		}
 
 		// Move to the page that contains the updated zone
-		if (((zoneStateFilter.getValue() & zoneEvent.zoneStatus.state) == zoneStateFilter.getValue() || zoneStateFilter == EnumList.ZoneStateMask.DEFAULT_STATE)
+		if (((zoneStateFilter.getValue() & zoneEvent.zoneStatus.stateMask) == zoneStateFilter.getValue() || zoneStateFilter == EnumList.ZoneStateMask.DEFAULT_STATE)
 				&&
 				addZoneToFilter) {
 

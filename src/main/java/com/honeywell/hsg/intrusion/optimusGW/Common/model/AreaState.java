@@ -8,8 +8,7 @@ import com.honeywell.hsg.intrusion.optimusGW.callbacks.Tagged;
 public class AreaState implements Tagged {
     public int typeID;
     public int newsId;
-    public String desc1;
-    public String desc2;
+    public String date;
     public String title;
     public String description;
     public boolean loaded;

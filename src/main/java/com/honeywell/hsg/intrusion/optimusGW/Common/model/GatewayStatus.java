@@ -1,6 +1,7 @@
 package com.honeywell.hsg.intrusion.optimusGW.Common.model;
 
-import com.honeywell.hsg.intrusion.optimusGW.callbacks.Tagged;
-
-public class GatewayStatus implements Tagged {
+/**
+ * Type of a field that nothing reads or writes; it has no members.
+ */
+public class GatewayStatus {
 }

@@ -13,8 +13,8 @@ import com.honeywell.util.Logger;
 import java.util.ArrayList;
 
 /**
- * Schedule being edited. Only scheduleFrequency, startHour, startMinutes, the two ranges and
- * selectedScheduleType travel through a Parcel; every other field comes back at its default.
+ * Schedule being edited. Only scheduleFrequency, startHour, startMinutes, the two solar-time arrays
+ * and selectedScheduleType travel through a Parcel; every other field comes back at its default.
  */
 public class ScheduleEditData implements Parcelable, Tagged {
     public EnumList.ScheduleType selectedScheduleType;
@@ -32,11 +32,11 @@ public class ScheduleEditData implements Parcelable, Tagged {
     public String value = "";
     public int mode;
     /**
-     * Two entries each. readFromParcel reads into these arrays in place, so the written array must
-     * have the same length.
+     * Sunrise (0) and sunset (1) hours and minutes. Two entries each. readFromParcel reads into
+     * these arrays in place, so the written array must have the same length.
      */
-    public int[] timeRange = new int[2];
-    public int[] dateRange = new int[2];
+    public int[] solarHours = new int[2];
+    public int[] solarMinutes = new int[2];
     //Bits 0 - 6 are the days of the week
     public int scheduleFrequency; //Mask of days, bit 10 - sunrise, bit 11 - sunset
     public int sunriseOffset, sunsetOffset;
@@ -47,6 +47,16 @@ public class ScheduleEditData implements Parcelable, Tagged {
     public int timeout;
     public int dayFlags;
     public int count;
+    public int intervalValue;
+    public int month;
+    public int day;
+    public int year;
+    public int targetType;
+    public int targetId;
+    public int optionValue;
+    public boolean hasOption = false;
+    public String rawData = "";
+    public String notes = "";
     /**
      * Set on each call to getScheduleDescription and not read anywhere else in this class.
      */
@@ -73,8 +83,8 @@ public class ScheduleEditData implements Parcelable, Tagged {
         out.writeInt(scheduleFrequency);
         out.writeInt(startHour);
         out.writeInt(startMinutes);
-        out.writeIntArray(timeRange);
-        out.writeIntArray(dateRange);
+        out.writeIntArray(solarHours);
+        out.writeIntArray(solarMinutes);
         if (null == selectedScheduleType) {
             out.writeInt(0); //false
         } else {
@@ -91,8 +101,8 @@ public class ScheduleEditData implements Parcelable, Tagged {
         scheduleFrequency = in.readInt();
         startHour = in.readInt();
         startMinutes = in.readInt();
-        in.readIntArray(timeRange);
-        in.readIntArray(dateRange);
+        in.readIntArray(solarHours);
+        in.readIntArray(solarMinutes);
         if (in.readInt() == 1) {
             selectedScheduleType = EnumList.ScheduleType.convertToEnum(in.readInt());
         }

@@ -17,6 +17,7 @@ public class SmartAction implements Tagged {
     public ScheduleEditData schedule;             // Schedule of this smart action.
     public SceneEditData sceneEditData;           // Scene data of this smart action.
     public EnumList.SmartActionState state;
+    public boolean selected;
 
     public SmartAction() {
         this.id          = -1;

@@ -18,5 +18,6 @@ public class WeatherAlert {
     public String message;
     public int chimeId;
     public int timeout;
+    public int count;
     public boolean interrupting;
 }

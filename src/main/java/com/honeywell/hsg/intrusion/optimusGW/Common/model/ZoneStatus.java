@@ -28,24 +28,40 @@ public class ZoneStatus implements Tagged {
 	public int troubleState;
 	public String description;
 	public EnumList.ZoneNumberOperationType numberOperation = EnumList.ZoneNumberOperationType.NOT_USED;
+	public int ruleIndex;
+	public int ruleCategory;
+	public int triggerSource;
+	public int conditionType;
+	public int conditionDevice;
+	public int conditionEvent;
+	public int conditionValue;
+	public int conditionOption;
+	public int actionType;
+	public int actionDevice;
+	public int actionEvent;
+	public int actionValue;
+	public int actionOption;
+	public int enabledState;
+	public String ruleName;
+	public String ruleText;
 
 	/**
 	 * The type and state labels both come from vidConfigB, so typeIndex and stateIndex index the
 	 * same list.
 	 */
 	public String getTypeLabel() {
-		return StatusService.vidConfigB.labels.get(this.typeIndex);
+		return StatusService.vidConfigB.typeMap.get(this.typeIndex);
 	}
 
 	public String getStateLabel() {
-		return StatusService.vidConfigB.labels.get(this.stateIndex);
+		return StatusService.vidConfigB.typeMap.get(this.stateIndex);
 	}
 
 	/**
 	 * Config labels come from vidConfigC instead.
 	 */
 	public String getConfigLabel() {
-		return StatusService.vidConfigC.labels.get(this.configIndex);
+		return StatusService.vidConfigC.typeMap.get(this.configIndex);
 	}
 
 	public String getZoneStatusLabel() {
