@@ -18,8 +18,9 @@ import standin.panel.PanelState.Zone;
  *  58 GET_PANIC_ZONES                 A1Zn#S#C=n,2=N,95…=N,96…=N,99…         icon of 95, 96, 99 (0 = none)
  * setters: A1Pt=C,29 / 30 / 31        panic of zone 95 / 96 / 99
  * </pre>
- * Zone fields: N number, b bypassed flag, e zone tiny code, h input type (the signal level the
- * stand-in keeps; below 128 is wireless), S the status list ("+signal,BTbattery"), I index (the
+ * Zone fields: N number, b bypassable flag (w has "*"), e zone tiny code, h input type (the signal level the
+ * stand-in keeps; below 128 is wireless), S the status list ("+signal", and ",BTbattery" where S
+ * ends the record: the app reads a BT item up to the record's end), I index (the
  * zone number), P the zone's first word, A bypassed flag. c on the partition is "bypass all
  * faulted allowed" (kept in PanelState.partitionFields, 1 unless set).
  */
@@ -79,8 +80,8 @@ public final class G02SecurityAnswers implements Answers {
             f.add(state.partitionFields.getOrDefault("c", 1));
             f.add(m.group(1));
             for (Zone z : zones(state, m.group(2), m.group(3))) {
-                f.add(Script.quote(z.number + "~" + Script.flag(z.bypassed) + "~" + state.zoneTinyCode(z) + "~"
-                        + z.signal + "~" + statusList(z) + "~" + z.number));
+                f.add(Script.quote(z.number + "~" + Script.flag(z.bypassable) + "~" + state.zoneTinyCode(z) + "~"
+                        + z.signal + "~+" + z.signal + "~" + z.number));
             }
         }
         return s.reply(f.toArray());

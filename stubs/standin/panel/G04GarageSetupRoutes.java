@@ -1,6 +1,7 @@
 // Stand-in for the control panel (not the product): the ISOM device answers of the garage door
 // setup (assign / unassign a door, its sensor serial number and its siren) and of a thermostat's
-// multi-sensor, computed from GarageDoors and G04Thermostats.
+// multi-sensor, computed from the garage doors (G03AutomationAnswers.Garages, with the details
+// kept here) and G04Thermostats.
 package standin.panel;
 
 import com.google.gson.JsonArray;
@@ -11,7 +12,9 @@ import standin.panel.JsonHttpServer.Reply;
 import standin.panel.JsonHttpServer.Request;
 
 /**
- * HTTPS (a session is needed: TID:session or session:user, else 401):
+ * The setup knows four slots: slot 0 is door 255, slot 3 is door 252. Assigning a slot adds the
+ * door to the garage doors of the command channel; unassigning removes it and clears its serial
+ * and siren. HTTPS (a session is needed: TID:session or session:user, else 401):
  * <pre>
  * GET    ISOM/DeviceMgmt/Devices/config        DeviceConfigList: the four doors, identifiers.id = the
  *                                              door's number when assigned, "0" when not; expand
@@ -29,6 +32,32 @@ import standin.panel.JsonHttpServer.Request;
  * </pre>
  */
 public final class G04GarageSetupRoutes implements Routes {
+
+    /** What the panel keeps for a garage door besides the Gd record: sensor, siren, timers. */
+    public static final class Details {
+        /** Serial number of the door's RF sensor ("0" = none). */
+        public String serial = "0";
+        /** Siren W: node of the siren switch ("0" = none). */
+        public String siren = "0";
+        /** Auto close timer H:M and close time h:m. */
+        public int timerHours;
+        public int timerMinutes;
+        public int closeHour;
+        public int closeMinute;
+
+        /** The details of door node (created on first use). */
+        public static Details of(PanelState state, int node) {
+            return state.part(Table.class, Table::new).details.computeIfAbsent(node, n -> new Details());
+        }
+    }
+
+    /** The details of all doors, kept in the panel state. */
+    public static final class Table {
+        public final java.util.Map<Integer, Details> details = new java.util.TreeMap<>();
+    }
+
+    /** Doors of the setup slots 0..3. */
+    static final int FIRST_DOOR = 255;
 
     @Override
     public void addTo(JsonHttpServer https, PanelState state) {
@@ -59,17 +88,24 @@ public final class G04GarageSetupRoutes implements Routes {
         return o;
     }
 
+    private static G03AutomationAnswers.Garage garage(PanelState state, int node) {
+        return G03AutomationAnswers.Garages.of(state).byNode(node);
+    }
+
     private Reply list(PanelState state) {
         JsonArray config = new JsonArray();
-        for (GarageDoors.Door d : GarageDoors.of(state).doors) {
+        for (int slot = 0; slot < 4; slot++) {
+            int node = FIRST_DOOR - slot;
+            G03AutomationAnswers.Garage g = garage(state, node);
+            Details x = Details.of(state, node);
             JsonObject ids = new JsonObject();
-            ids.addProperty("id", d.assigned ? Integer.toString(d.number) : "0");
-            ids.addProperty("description", d.name);
+            ids.addProperty("id", g != null ? Integer.toString(node) : "0");
+            ids.addProperty("description", g != null ? g.name : "Garage Door " + (slot + 1));
             JsonArray peripherals = new JsonArray();
-            peripherals.add(identifiers("serialNumber", d.serial));
+            peripherals.add(identifiers("serialNumber", x.serial));
             JsonArray macros = new JsonArray();
-            macros.add(identifiers("id", d.actuator > 0 ? Integer.toString(d.actuator) : "0"));
-            macros.add(identifiers("id", d.siren));
+            macros.add(identifiers("id", g != null && g.relayNode > 0 ? Integer.toString(g.relayNode) : "0"));
+            macros.add(identifiers("id", x.siren));
             JsonObject expand = new JsonObject();
             expand.add("DeviceAssignedToPeripheral", peripherals);
             expand.add("DeviceAssignedToMacro", macros);
@@ -83,11 +119,13 @@ public final class G04GarageSetupRoutes implements Routes {
         return Reply.ok(body);
     }
 
-    private static GarageDoors.Door door(Request r, PanelState state) {
+    /** The door number of the slot in the path, or -1 for no such slot. */
+    private static int door(Request r) {
         try {
-            return GarageDoors.of(state).bySlot(Integer.parseInt(r.param("id")));
+            int slot = Integer.parseInt(r.param("id"));
+            return slot >= 0 && slot < 4 ? FIRST_DOOR - slot : -1;
         } catch (NumberFormatException e) {
-            return null;
+            return -1;
         }
     }
 
@@ -109,46 +147,54 @@ public final class G04GarageSetupRoutes implements Routes {
     }
 
     private Reply put(Request r, PanelState state) {
-        GarageDoors doors = GarageDoors.of(state);
-        GarageDoors.Door d = door(r, state);
-        if (d == null) {
+        int node = door(r);
+        if (node < 0) {
             return Reply.statusString(404, r.param("id"), "No such garage door");
         }
+        G03AutomationAnswers.Garages doors = G03AutomationAnswers.Garages.of(state);
+        G03AutomationAnswers.Garage g = doors.byNode(node);
+        Details x = Details.of(state, node);
         JsonObject body = r.json();
         JsonObject expand = body.has("expand") && body.get("expand").isJsonObject() ? body.getAsJsonObject("expand") : null;
         if (expand != null && expand.has("DeviceAssignedToMacro")) {
-            if (!d.assigned) {
+            if (g == null) {
                 return Reply.statusString(500, r.param("id"), "Garage door not assigned");
             }
             String siren = expanded(expand, "DeviceAssignedToMacro", 1, "id");
             if (siren != null) {
-                d.siren = siren;
+                x.siren = siren;
             }
-            return Reply.statusString(200, r.param("id"), "Siren " + d.siren);
+            return Reply.statusString(200, r.param("id"), "Siren " + x.siren);
         }
         if (expand != null && expand.has("DeviceAssignedToPeripheral")) {
             String serial = expanded(expand, "DeviceAssignedToPeripheral", 0, "serialNumber");
-            if (!d.assigned || serial == null || serial.isEmpty()) {
+            if (g == null || serial == null || serial.isEmpty()) {
                 return Reply.statusString(500, r.param("id"), "Invalid serial number");
             }
-            for (GarageDoors.Door other : doors.doors) {
-                if (other != d && other.assigned && other.serial.equals(serial)) {
+            for (G03AutomationAnswers.Garage other : doors.doors) {
+                if (other != g && Details.of(state, other.node).serial.equals(serial)) {
                     return Reply.statusString(500, r.param("id"), "Serial number in use by " + other.name);
                 }
             }
-            d.serial = serial;
+            x.serial = serial;
             return Reply.statusString(200, r.param("id"), "Serial " + serial);
         }
-        doors.assign(state, d);
-        return Reply.statusString(200, r.param("id"), "Assigned " + d.number);
+        if (g == null) {
+            doors.doors.add(new G03AutomationAnswers.Garage(node, Integer.toString(node),
+                    "Garage Door " + (FIRST_DOOR - node + 1)));
+        }
+        return Reply.statusString(200, r.param("id"), "Assigned " + node);
     }
 
     private Reply delete(Request r, PanelState state) {
-        GarageDoors.Door d = door(r, state);
-        if (d == null) {
+        int node = door(r);
+        if (node < 0) {
             return Reply.statusString(404, r.param("id"), "No such garage door");
         }
-        GarageDoors.of(state).unassign(state, d);
+        G03AutomationAnswers.Garages.of(state).doors.removeIf(g -> g.node == node);
+        Details x = Details.of(state, node);
+        x.serial = "0";
+        x.siren = "0";
         return Reply.statusString(200, r.param("id"), "Unassigned");
     }
 

@@ -20,7 +20,8 @@ import standin.panel.ZwaveDevices.Device;
  *  93 GET_NEW_THERMOSTAT_DATA_FOR_SCENE, 181 GET_NEW_THERMOSTAT_DATA_SA_SCENE
  *                                   "N~o~BL~TM.v~t1~T1~T2~FE~FM.v~TM.f~FM.f~n~TB~TC~BA"
  *  49 GET_THRESHOLD_DATA            N, H, L
- * setters  A0Zw=N,n=f,"TM|FM|T1|T2|BA|SA"=v,x   A0Zw=N,n=o,x   A0Zw=N,n=H,h=L,l   A0Zw=N,n=n,"name"
+ * setters  A0Zw=N,n=f,"TM|FM|T1|T2|BA|SA"=v,x   A0Zw=N,n=o,x   A0Zw=N,n=H,h=L,l
+ *          (renaming, A0Zw=N,n=n,"name", is answered by G03AutomationAnswers)
  * </pre>
  * A missing function gives "*" (or "0" / empty where the script says so); f of a function is its
  * code and option list, e.g. "TM,OF,HE,CO,AU". z1 / z2 are 1 when the zone named by the
@@ -66,8 +67,20 @@ public final class G04ThermostatAnswers implements Answers {
 
     /** f of a function, or the given text when the device has no such function. */
     static String f(Device d, String code, String missing) {
-        String f = d.f(code);
+        String f = fOf(d, code);
         return f == null ? missing : f;
+    }
+
+    /**
+     * f of a function; a level (MS) without an option list has the panel's usual range 0..99,
+     * as G03AutomationAnswers sends it.
+     */
+    static String fOf(Device d, String code) {
+        String f = d.f(code);
+        if (code.equals("MS") && f != null && !d.options.containsKey("MS")) {
+            return "MS,0,99";
+        }
+        return f;
     }
 
     /** Text as the panel writes it inside a quoted record: '\\' and '"' escaped with '\\'. */
@@ -198,15 +211,6 @@ public final class G04ThermostatAnswers implements Answers {
                 x.low = Integer.parseInt(m.group(3));
                 push(state, d.node, "tH", m.group(2));
                 push(state, d.node, "tL", m.group(3));
-            }
-            return "";
-        }
-        m = s.match("A0Zw=N,(-?\\d+)=n,\"(.*)\"");
-        if (m != null) {
-            Device d = ZwaveDevices.of(state).byNode(Integer.parseInt(m.group(1)));
-            if (d != null) {
-                d.name = m.group(2).replace("\\\"", "\"");
-                push(state, d.node, "DS", d.name);
             }
             return "";
         }

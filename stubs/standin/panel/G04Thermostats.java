@@ -52,7 +52,7 @@ public final class G04Thermostats {
         d.values.put("T2", cool);
         d.values.put("FM", fan);
         d.options.put("FM", "AU,ON,CL");
-        d.values.put("FE", 0);
+        d.values.put("FE", 1);
         d.values.put("BL", 100);
         d.values.put("BA", 255);
         if ("HB".equals(role)) {

@@ -1,6 +1,8 @@
-// Stand-in for the control panel (not the product): the device lists the scene and smart-action
-// device pickers ask for (switches, water valves, garage sirens, locks), computed from the Z-Wave
-// table (ZwaveDevices) and GarageDoors.
+// Stand-in for the control panel (not the product): the switch lists the scene and smart-action
+// device pickers ask for (switches outside garages, water valves, garage sirens), computed from
+// the Z-Wave table (ZwaveDevices) and the garage doors (G03AutomationAnswers.Garages with the
+// sirens of G04GarageSetupRoutes.Details). GET_SWITCH_LIST and GET_LOCK_LIST are answered by
+// G03AutomationAnswers.
 package standin.panel;
 
 import java.util.ArrayList;
@@ -13,12 +15,10 @@ import standin.panel.ZwaveDevices.Device;
  * By command id (EnumList.CommandList value); the switch lists take (low, high, tag) and list
  * the devices with low &lt; N &lt; high, answering the tag first:
  * <pre>
- *  44 GET_SWITCH_LIST                SWbn / SWml
  * 132 GET_SWITCH_LIST_NOT_IN_GARAGE  SWbn / SWml, not a water valve or siren, not a door's actuator
  * 138 GET_WATER_VALVE_LIST           SWbn with role WV, not a door's actuator
  * 140 GET_GARAGE_SIREN_LIST          SWml with role SR, not a door's siren
  *     records "I~N~n~MO~MS~BS~a": MO / BS "1_v" or "0_0", MS "1_v_f" or "0_0_0"
- *  30 GET_LOCK_LIST                  records "I~N~q~n~BL~DL~a" of LOck devices 240..249 (no tag)
  * </pre>
  */
 public final class G06DeviceListAnswers implements Answers {
@@ -31,13 +31,10 @@ public final class G06DeviceListAnswers implements Answers {
             return null;
         }
         switch (s.cid) {
-            case 44:
             case 132:
             case 138:
             case 140:
                 return switches(s, state);
-            case 30:
-                return locks(s, state);
             default:
                 return null;
         }
@@ -48,20 +45,29 @@ public final class G06DeviceListAnswers implements Answers {
         if (v == null) {
             return withF ? "0_0_0" : "0_0";
         }
-        return withF ? "1_" + v + "_" + d.f(code) : "1_" + v;
+        return withF ? "1_" + v + "_" + G04ThermostatAnswers.fOf(d, code) : "1_" + v;
     }
 
-    private static boolean listed(int cid, Device d, GarageDoors doors) {
+    /** True when a garage door has this node as its siren (W). */
+    private static boolean doorSiren(PanelState state, int node) {
+        for (G03AutomationAnswers.Garage g : G03AutomationAnswers.Garages.of(state).doors) {
+            if (G04GarageSetupRoutes.Details.of(state, g.node).siren.equals(Integer.toString(node))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean listed(int cid, Device d, PanelState state) {
         boolean sw = d.type.equals("SWbn") || d.type.equals("SWml");
+        G03AutomationAnswers.Garages doors = G03AutomationAnswers.Garages.of(state);
         switch (cid) {
-            case 44:
-                return sw;
             case 132:
-                return sw && !d.role.equals("WV") && !d.role.equals("SR") && doors.withActuator(d.node) == null;
+                return sw && !d.role.equals("WV") && !d.role.equals("SR") && !doors.drivesDoor(d.node);
             case 138:
-                return d.type.equals("SWbn") && d.role.equals("WV") && doors.withActuator(d.node) == null;
+                return d.type.equals("SWbn") && d.role.equals("WV") && !doors.drivesDoor(d.node);
             case 140:
-                return d.type.equals("SWml") && d.role.equals("SR") && doors.withSiren(d.node) == null;
+                return d.type.equals("SWml") && d.role.equals("SR") && !doorSiren(state, d.node);
             default:
                 return false;
         }
@@ -74,30 +80,15 @@ public final class G06DeviceListAnswers implements Answers {
         }
         int low = Integer.parseInt(m.group(2));
         int high = Integer.parseInt(m.group(3));
-        GarageDoors doors = GarageDoors.of(state);
         List<Object> f = new ArrayList<>();
         f.add(m.group(1));
         List<Device> devices = ZwaveDevices.of(state).devices;
         for (int i = 0; i < devices.size(); i++) {
             Device d = devices.get(i);
-            if (d.node > low && d.node < high && listed(s.cid, d, doors)) {
+            if (d.node > low && d.node < high && listed(s.cid, d, state)) {
                 f.add(CR);
                 f.add(Script.quote(i + "~" + d.node + "~" + G04ThermostatAnswers.esc(d.name) + "~" + part(d, "MO", false)
                         + "~" + part(d, "MS", true) + "~" + part(d, "BS", false) + "~" + d.failed));
-            }
-        }
-        return s.reply(f.toArray());
-    }
-
-    private String locks(Script s, PanelState state) {
-        List<Object> f = new ArrayList<>();
-        List<Device> devices = ZwaveDevices.of(state).devices;
-        for (int i = 0; i < devices.size(); i++) {
-            Device d = devices.get(i);
-            if (d.node < 250 && d.node > 239 && d.type.equals("LOck")) {
-                f.add(CR);
-                f.add(Script.quote(i + "~" + d.node + "~" + d.q + "~" + G04ThermostatAnswers.esc(d.name) + "~"
-                        + G04ThermostatAnswers.v(d, "BL", "0") + "~" + G04ThermostatAnswers.v(d, "DL", "") + "~" + d.failed));
             }
         }
         return s.reply(f.toArray());

@@ -41,9 +41,11 @@ import standin.panel.ZwaveDevices.Device;
  */
 public final class G06SceneAnswers implements Answers {
 
-    static final String CR = "\"\r\"";
+    static final String CR = StartupAnswers.CR;
     /** \Sc in the scripts: the panel's word for a scene, used to name a new one. */
-    static final String SCENE_WORD = "Scene ";
+    static final String SCENE_WORD = "Scene";
+    /** Scenes the scene list screens page through (GET_SCENES_LIST is asked for 0..40). */
+    static final int SCENES = 40;
 
     private static final Pattern VALUE_OF = Pattern.compile("f:0Zw,\"(\\w+)\"=i,'1,J:0Zw,(-?\\d+)\\}");
 
@@ -56,8 +58,8 @@ public final class G06SceneAnswers implements Answers {
             if (s.object.equals("A1Od") && s.cid == 67) {
                 return mapped(s, state);
             }
-            if (s.object.equals("A1Gd")) {
-                return garageQuery(s, state);
+            if (s.object.equals("A1Gd") && s.cid == 122) {
+                return garageData(s, state);
             }
             return null;
         }
@@ -70,32 +72,34 @@ public final class G06SceneAnswers implements Answers {
         return null;
     }
 
+    /** The actions of a scene in table order: {device, function code, value}. */
+    static List<Object[]> actions(Scene sc) {
+        List<Object[]> list = new ArrayList<>();
+        for (Map.Entry<Integer, Map<String, Integer>> d : sc.values.entrySet()) {
+            for (Map.Entry<String, Integer> v : d.getValue().entrySet()) {
+                list.add(new Object[]{d.getKey(), v.getKey(), v.getValue()});
+            }
+        }
+        return list;
+    }
+
     // ---------------------------------------------------------------- queries
 
     private String query(Script s, PanelState state) {
-        SceneTable table = SceneTable.of(state);
+        Tables table = Tables.of(state);
         Matcher m;
         switch (s.cid) {
             case 65:
                 m = s.match("A1Zs#\\d+#\\d+=I,(\\d+)#\\\\Sc\\[I>-1&I<(\\d+)\\{.*");
                 return m == null ? null : list(s, table, Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)));
             case 77:
-                for (Scene sc : table.scenes) {
-                    if (sc.empty && sc.name.isEmpty()) {
-                        return s.reply(sc.number, Script.quote(SCENE_WORD));
+                for (int i = 0; i < SCENES; i++) {
+                    Scene sc = table.sceneByIndex(i);
+                    if (sc.empty != 0 && sc.name.isEmpty()) {
+                        return s.reply(i + 1, Script.quote(SCENE_WORD));
                     }
                 }
                 return s.reply(-1);
-            case 66:
-                m = s.match("A1Zs#\\d+#\\d+=N,(-?\\d+)#N.*");
-                return m == null ? null : load(s, state, Integer.parseInt(m.group(1)));
-            case 81:
-                m = s.match("A1Zs#\\d+#\\d+=N,(-?\\d+)=J,0.*");
-                if (m == null) {
-                    return null;
-                }
-                Scene sc = table.byNumber(Integer.parseInt(m.group(1)));
-                return s.reply(sc == null ? -1 : sc.freeSlot());
             case 78:
             case 79:
             case 80:
@@ -103,117 +107,64 @@ public final class G06SceneAnswers implements Answers {
             case 174:
             case 188:
                 m = s.match("A1Zs#\\d+#\\d+=N,(-?\\d+)=L,(-?\\d+)#.*");
-                return m == null ? null : deviceData(s, state, table.byNumber(Integer.parseInt(m.group(1))),
+                return m == null ? null : deviceData(s, state, table.sceneByNumber(Integer.parseInt(m.group(1))),
                         Integer.parseInt(m.group(2)));
-            case 169:
-                m = s.match("A1Zs#\\d+#\\d+=I,(-?\\d+)=i,229#I#j");
-                if (m == null) {
-                    return null;
-                }
-                int index = Integer.parseInt(m.group(1));
-                Scene si = table.byNumber(index + 1);
-                int code = -1;
-                if (si != null) {
-                    for (Action a : si.actions) {
-                        if (a.node == SceneTable.SECURITY_DEVICE) {
-                            code = a.function;
-                            break;
-                        }
-                    }
-                }
-                return s.reply(index, code);
             default:
                 return null;
         }
     }
 
-    private String list(Script s, SceneTable table, int first, int last) {
+    private String list(Script s, Tables table, int first, int last) {
         List<Object> f = new ArrayList<>();
         f.add(Script.quote(SCENE_WORD));
-        for (int i = first; i < last && i < table.scenes.size(); i++) {
-            Scene sc = table.scenes.get(i);
-            if (!sc.name.isEmpty() || !sc.empty) {
+        for (int i = first; i < last && i < Tables.COUNT; i++) {
+            Scene sc = table.sceneByIndex(i);
+            if (!sc.name.isEmpty() || sc.empty == 0) {
                 f.add(CR);
-                f.add(Script.quote(sc.number + "~" + G04ThermostatAnswers.esc(sc.name)));
+                f.add(Script.quote((i + 1) + "~" + G04ThermostatAnswers.esc(sc.name)));
             }
         }
         return s.reply(f.toArray());
     }
 
+    /** Rules (Od) with b = 6 run scene s; schedules (Sc) with c = 4 run scene z (the stand-in's Sc has none). */
     private String mapped(Script s, PanelState state) {
         Matcher m = s.match("A1Od#\\d+#\\d+=I,0='0,(-?\\d+)#'0.*");
         if (m == null) {
             return null;
         }
-        SceneTable table = SceneTable.of(state);
         int n = Integer.parseInt(m.group(1));
-        return s.reply(n, Script.flag(table.scheduled.contains(n)), Script.flag(table.ruled.contains(n)));
-    }
-
-    /** Devices counted as active: known Z-Wave devices, garage doors (above 252) apart. */
-    private static int activeDevices(PanelState state) {
-        int devices = 0;
-        int garages = 0;
-        for (Device d : ZwaveDevices.of(state).devices) {
-            if (d.type.equals("UNkn") || d.type.equals("UERR")) {
-                continue;
-            }
-            if (d.node > 252) {
-                garages++;
-            } else {
-                devices++;
+        boolean byRule = false;
+        for (G07RuleAnswers.Rule r : G07RuleAnswers.Rules.of(state).rules) {
+            if (r.get("b") == 6 && r.get("s") == n) {
+                byRule = true;
             }
         }
-        return ZwaveDevices.of(state).enabled ? devices + garages : garages;
+        return s.reply(n, Script.flag(byRule), 0);
     }
 
-    private String load(Script s, PanelState state, int number) {
-        Scene sc = SceneTable.of(state).byNumber(number);
-        List<Object> f = new ArrayList<>();
-        f.add(number);
-        f.add(activeDevices(state));
-        f.add(CR);
-        f.add(Script.quote(sc == null ? "" : G04ThermostatAnswers.esc(sc.name)));
-        if (sc != null) {
-            for (int j = 0; j < SceneTable.SLOTS; j++) {
-                int d = sc.devices[j];
-                if (d <= 0) {
-                    continue;
-                }
-                Device dev = ZwaveDevices.of(state).byNode(d);
-                String name = "";
-                if (d > 252) {
-                    GarageDoors.Door door = GarageDoors.of(state).byNumber(d);
-                    name = door == null ? "" : door.name;
-                } else if (dev != null) {
-                    name = dev.name;
-                }
-                String security = "";
-                if (d == SceneTable.SECURITY_DEVICE) {
-                    int k = sc.locate(SceneTable.SECURITY_DEVICE);
-                    security = k < 0 ? "" : Integer.toString(sc.actions[k].function);
-                }
-                f.add(CR);
-                f.add(Script.quote(j + "~" + d + "~" + Script.flag(dev != null) + "~"
-                        + G04ThermostatAnswers.esc(name) + "~" + security));
-            }
-        }
-        return s.reply(f.toArray());
-    }
-
-    /** "K~f~k" records of the node's actions (f of the function j of that device; empty for j = -1). */
+    /** "K~f~k" records of the node's actions (f of that function of the device; empty for j = -1). */
     private static void actionRecords(List<Object> f, PanelState state, Scene sc, int node) {
         if (sc == null) {
             return;
         }
         Device dev = ZwaveDevices.of(state).byNode(node);
-        for (int k : sc.actionsOf(node)) {
-            Action a = sc.actions[k];
-            String code = dev == null ? null : dev.functionAt(a.function);
-            String fn = code == null ? "" : dev.f(code);
+        List<Object[]> actions = actions(sc);
+        for (int k = 0; k < actions.size(); k++) {
+            Object[] a = actions.get(k);
+            if ((Integer) a[0] != node) {
+                continue;
+            }
+            String code = (String) a[1];
+            String fn = code.isEmpty() ? "" : dev != null && dev.f(code) != null ? G04ThermostatAnswers.fOf(dev, code)
+                    : code.equals("GD") && garage(state, node) != null ? "GD" : "";
             f.add(CR);
-            f.add(Script.quote(k + "~" + fn + "~" + a.value));
+            f.add(Script.quote(k + "~" + fn + "~" + a[2]));
         }
+    }
+
+    static G03AutomationAnswers.Garage garage(PanelState state, int node) {
+        return G03AutomationAnswers.Garages.of(state).byNode(node);
     }
 
     private String deviceData(Script s, PanelState state, Scene sc, int node) {
@@ -227,7 +178,7 @@ public final class G06SceneAnswers implements Answers {
                 f.add(Script.quote(d == null ? "" : d.role));
                 if (d != null && d.values.containsKey("MS")) {
                     f.add(d.values.get("MS"));
-                    f.add(Script.quote(d.f("MS")));
+                    f.add(Script.quote(G04ThermostatAnswers.fOf(d, "MS")));
                 } else {
                     f.add(Script.quote("-1"));
                 }
@@ -257,8 +208,8 @@ public final class G06SceneAnswers implements Answers {
                 f.add(Script.quote(d == null || d.f("FM") == null ? "*" : d.f("FM")));
                 break;
             case 130:
-                GarageDoors.Door door = GarageDoors.of(state).byNumber(node);
-                PanelState.Zone z = door == null ? null : state.zone(door.zone);
+                G03AutomationAnswers.Garage door = garage(state, node);
+                PanelState.Zone z = state.zone(node - 207);
                 f.add(Script.flag(z != null && z.bypassed));
                 name = door == null ? "" : door.name;
                 break;
@@ -273,219 +224,136 @@ public final class G06SceneAnswers implements Answers {
 
     // ---------------------------------------------------------------- scene setters
 
+    /** The node's values in the scene (created on first use). */
+    private static Map<String, Integer> valuesOf(Scene sc, int node) {
+        return sc.values.computeIfAbsent(node, n -> new LinkedHashMap<>());
+    }
+
     private String sceneSetter(Script s, PanelState state) {
-        SceneTable table = SceneTable.of(state);
+        Tables table = Tables.of(state);
         String t = s.text;
         Matcher m;
-        if (t.equals("A1Zs=R,1")) {
-            table.commits++;
-            return "";
-        }
         if ((m = s.match("A1Zs=N,(-?\\d+)=n,\"(.*)\"")) != null) {
-            Scene sc = table.byNumber(Integer.parseInt(m.group(1)));
+            Scene sc = table.sceneByNumber(Integer.parseInt(m.group(1)));
             if (sc != null) {
                 sc.name = m.group(2).replace("\\\"", "\"");
-                sc.empty = false;
-            }
-            return "";
-        }
-        if ((m = s.match("A1Zs=N,(-?\\d+)=e,1=n,\"\"=R,1")) != null) {
-            Scene sc = table.byNumber(Integer.parseInt(m.group(1)));
-            if (sc != null) {
-                sc.clear();
-            }
-            table.commits++;
-            return "";
-        }
-        if ((m = s.match("A1Zs=N,(-?\\d+)=J,(-?\\d+)=d,0=R,1")) != null) {
-            Scene sc = table.byNumber(Integer.parseInt(m.group(1)));
-            int j = Integer.parseInt(m.group(2));
-            if (sc != null && j >= 0 && j < SceneTable.SLOTS) {
-                sc.devices[j] = 0;
-            }
-            table.commits++;
-            return "";
-        }
-        if ((m = s.match("A1Zs=N,(-?\\d+)=J,(-?\\d+)=d,(-?\\d+)")) != null) {
-            Scene sc = table.byNumber(Integer.parseInt(m.group(1)));
-            int j = Integer.parseInt(m.group(2));
-            if (sc != null && j >= 0 && j < SceneTable.SLOTS) {
-                sc.devices[j] = Integer.parseInt(m.group(3));
-                sc.empty = false;
             }
             return "";
         }
         if ((m = s.match("A1Zs=N,(-?\\d+)=r")) != null) {
-            Scene sc = table.byNumber(Integer.parseInt(m.group(1)));
+            Scene sc = table.sceneByNumber(Integer.parseInt(m.group(1)));
             if (sc != null) {
                 run(sc, state);
             }
             return "";
         }
-        if ((m = s.match(SECURITY)) != null) {
-            // The scene's security action (device 229) is kept in one action: j = the action code.
-            Scene sc = table.byNumber(Integer.parseInt(m.group(1)) + 1);
-            if (sc != null) {
-                sc.addDevice(SceneTable.SECURITY_DEVICE);
-                sc.empty = false;
-                int k = sc.locate(SceneTable.SECURITY_DEVICE);
-                if (k >= 0) {
-                    sc.actions[k].node = SceneTable.SECURITY_DEVICE;
-                    sc.actions[k].function = Integer.parseInt(m.group(2));
-                    sc.actions[k].value = 1;
-                }
-            }
-            table.commits++;
-            return "";
-        }
         if ((m = s.match("A1Zs=N,(-?\\d+)='1,(-?\\d+)%J.*")) != null) {
-            // Device node '1 goes into the scene once; "=L,'1" puts K on its first action (or the
-            // first free one) and each value is written to K, K+1, … in the script's order.
-            Scene sc = table.byNumber(Integer.parseInt(m.group(1)));
+            // Node '1 goes into the first free slot (any slot holding it is cleared first); then
+            // each "CODE" … value of the script is the value that function of the node takes.
+            Scene sc = table.sceneByNumber(Integer.parseInt(m.group(1)));
             int node = Integer.parseInt(m.group(2));
             if (sc == null) {
                 return "";
             }
-            sc.addDevice(node);
-            sc.empty = false;
-            Device dev = ZwaveDevices.of(state).byNode(node);
-            int k = sc.locate(node);
+            for (int j = 0; j < sc.slots.length; j++) {
+                if (sc.slots[j] == node) {
+                    sc.slots[j] = 0;
+                }
+            }
+            for (int j = 0; j < sc.slots.length; j++) {
+                if (sc.slots[j] == 0) {
+                    sc.slots[j] = node;
+                    break;
+                }
+            }
+            sc.empty = 0;
             Matcher v = VALUE_OF.matcher(t);
-            while (v.find() && k >= 0 && k < SceneTable.ACTIONS) {
-                Action a = sc.actions[k];
-                a.node = node;
-                a.function = dev == null ? -1 : dev.functionIndex(v.group(1));
-                a.value = Integer.parseInt(v.group(2));
-                k++;
+            while (v.find()) {
+                valuesOf(sc, node).put(v.group(1), Integer.parseInt(v.group(2)));
             }
             return "";
         }
         m = s.match("A1Zs=N,(-?\\d+)=J,(-?\\d+)='1,(-?\\d+)='0,(-?\\d+)\\?'0=-1\\{=K,0\\[K>-1&i>0\\{\\+K\\}\\}\\{=K,'0\\}"
                 + "(?:=N:0Zw,'1=f:0Zw,\"(\\w+)\"='2,J:0Zw=i,'1=j,'2|=i,'1=j,-1)=k,(-?\\d+)");
         if (m != null) {
-            // Action K ('0, or the first free one for -1) of device '1 takes the value; j is the
-            // function's index on the device, -1 for a siren's plain on/off.
-            Scene sc = table.byNumber(Integer.parseInt(m.group(1)));
-            if (sc == null) {
-                return "";
-            }
-            int node = Integer.parseInt(m.group(3));
-            int k = Integer.parseInt(m.group(4));
-            if (k == -1) {
-                k = sc.firstFree();
-            }
-            if (k >= 0 && k < SceneTable.ACTIONS) {
-                Device dev = ZwaveDevices.of(state).byNode(node);
-                Action a = sc.actions[k];
-                a.node = node;
-                a.function = m.group(5) == null || dev == null ? -1 : dev.functionIndex(m.group(5));
-                a.value = Integer.parseInt(m.group(6));
+            // Action K ('0, or a free one for -1) of node '1: the function named, or the node's
+            // plain on/off (j = -1, kept under the empty code) takes the value.
+            Scene sc = table.sceneByNumber(Integer.parseInt(m.group(1)));
+            if (sc != null) {
+                valuesOf(sc, Integer.parseInt(m.group(3))).put(m.group(5) == null ? "" : m.group(5),
+                        Integer.parseInt(m.group(6)));
             }
             return "";
         }
         return null;
     }
 
-    /** SAVE_SECURITY_ACTION_FOR_SCENE: "A1Zs=I,index…=j,code=k,1;1Zs=I,index=R" (scene by index). */
-    private static final String SECURITY = "A1Zs=I,(-?\\d+)%J.*=i,229=j,(-?\\d+)=k,1;.*";
-
     /** Applies the scene's actions to the devices and pushes each device's report. */
     private void run(Scene sc, PanelState state) {
-        sc.runs++;
         ZwaveDevices zw = ZwaveDevices.of(state);
-        for (Action a : sc.actions) {
-            if (a.node <= 0 || a.node == SceneTable.SECURITY_DEVICE) {
+        for (Object[] a : actions(sc)) {
+            int node = (Integer) a[0];
+            String code = (String) a[1];
+            int value = (Integer) a[2];
+            if (node == G05SmartActionAnswers.SECURITY_DEVICE) {
                 continue;
             }
-            Device d = zw.byNode(a.node);
+            G03AutomationAnswers.Garage door = garage(state, node);
+            if (door != null && code.equals("GD")) {
+                G03AutomationAnswers.setDoor(door, value == 0 ? 0 : 1, state);
+                continue;
+            }
+            Device d = zw.byNode(node);
             if (d == null || d.failed != 0) {
                 continue;
             }
-            String code = a.function < 0 ? firstOf(d, "BS", "MS") : d.functionAt(a.function);
-            if (code == null) {
+            if (code.isEmpty()) {
+                code = d.values.containsKey("BS") ? "BS" : d.values.containsKey("MS") ? "MS" : null;
+            }
+            if (code == null || !d.values.containsKey(code)) {
                 continue;
             }
-            d.values.put(code, a.value);
-            if (code.equals("GD")) {
-                GarageDoors.Door door = GarageDoors.of(state).byNumber(d.node);
-                if (door != null) {
-                    door.state = a.value;
-                }
-            }
-            G04ThermostatAnswers.push(state, d.node, code, Integer.toString(a.value));
+            d.values.put(code, value);
+            G04ThermostatAnswers.push(state, node, code, Integer.toString(value));
         }
-    }
-
-    private static String firstOf(Device d, String... codes) {
-        for (String c : codes) {
-            if (d.values.containsKey(c)) {
-                return c;
-            }
-        }
-        return null;
     }
 
     // ---------------------------------------------------------------- garage doors (Gd)
 
-    private String garageQuery(Script s, PanelState state) {
-        GarageDoors doors = GarageDoors.of(state);
-        switch (s.cid) {
-            case 122: {
-                Matcher m = s.match("A1Gd#\\d+#\\d+=N,(-?\\d+)#.*");
-                if (m == null) {
-                    return null;
-                }
-                GarageDoors.Door d = doors.byNumber(Integer.parseInt(m.group(1)));
-                if (d == null || !d.assigned) {
-                    return s.reply();
-                }
-                return s.reply(CR, Script.quote(d.number + "~" + G04ThermostatAnswers.esc(d.name) + "~" + d.state + "~"
-                        + d.timerHours + "~" + d.timerMinutes + "~" + d.closeHour + "~" + d.closeMinute + "~" + d.zone));
-            }
-            case 129: {
-                List<Object> f = new ArrayList<>();
-                for (GarageDoors.Door d : doors.doors) {
-                    PanelState.Zone z = state.zone(d.zone);
-                    if (d.assigned && d.actuator > -1 && (z == null || !z.bypassed)) {
-                        f.add(CR);
-                        f.add(Script.quote(d.slot + "~" + d.number + "~" + d.type + "~" + d.state + "~"
-                                + G04ThermostatAnswers.esc(d.name) + "~0~" + d.actuator + "~0"));
-                    }
-                }
-                return s.reply(f.toArray());
-            }
-            default:
-                return null;
+    /** GET_GARAGE_DATA: one record of the door; an unknown door gives no record. */
+    private String garageData(Script s, PanelState state) {
+        Matcher m = s.match("A1Gd#\\d+#\\d+=N,(-?\\d+)#.*");
+        if (m == null) {
+            return null;
         }
+        int node = Integer.parseInt(m.group(1));
+        G03AutomationAnswers.Garage g = garage(state, node);
+        if (g == null) {
+            return s.reply();
+        }
+        G04GarageSetupRoutes.Details x = G04GarageSetupRoutes.Details.of(state, node);
+        return s.reply(CR, Script.quote(node + "~" + G04ThermostatAnswers.esc(g.name) + "~" + g.state + "~"
+                + x.timerHours + "~" + x.timerMinutes + "~" + x.closeHour + "~" + x.closeMinute + "~" + (node - 207)));
     }
 
+    /** SET_GARAGE_TIMER (=H,h=M,m) and SET_GARAGE_CLOSE_TIME (=h,h=m,m) of a known door. */
     private String garageSetter(Script s, PanelState state) {
-        GarageDoors doors = GarageDoors.of(state);
         Matcher m;
-        if ((m = s.match("A1Gd=N,(-?\\d+)=n,\"(.*)\"")) != null) {
-            GarageDoors.Door d = doors.byNumber(Integer.parseInt(m.group(1)));
-            if (d != null) {
-                d.name = m.group(2).replace("\\\"", "\"");
-                Device dev = ZwaveDevices.of(state).byNode(d.number);
-                if (dev != null) {
-                    dev.name = d.name;
-                }
-            }
-            return "";
-        }
         if ((m = s.match("A1Gd=N,(-?\\d+)=H,(-?\\d+)=M,(-?\\d+)")) != null) {
-            GarageDoors.Door d = doors.byNumber(Integer.parseInt(m.group(1)));
-            if (d != null) {
-                d.timerHours = Integer.parseInt(m.group(2));
-                d.timerMinutes = Integer.parseInt(m.group(3));
+            int node = Integer.parseInt(m.group(1));
+            if (garage(state, node) != null) {
+                G04GarageSetupRoutes.Details x = G04GarageSetupRoutes.Details.of(state, node);
+                x.timerHours = Integer.parseInt(m.group(2));
+                x.timerMinutes = Integer.parseInt(m.group(3));
             }
             return "";
         }
         if ((m = s.match("A1Gd=N,(-?\\d+)=h,(-?\\d+)=m,(-?\\d+)")) != null) {
-            GarageDoors.Door d = doors.byNumber(Integer.parseInt(m.group(1)));
-            if (d != null) {
-                d.closeHour = Integer.parseInt(m.group(2));
-                d.closeMinute = Integer.parseInt(m.group(3));
+            int node = Integer.parseInt(m.group(1));
+            if (garage(state, node) != null) {
+                G04GarageSetupRoutes.Details x = G04GarageSetupRoutes.Details.of(state, node);
+                x.closeHour = Integer.parseInt(m.group(2));
+                x.closeMinute = Integer.parseInt(m.group(3));
             }
             return "";
         }

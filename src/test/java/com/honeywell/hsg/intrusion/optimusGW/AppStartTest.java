@@ -136,7 +136,7 @@ public class AppStartTest {
         WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         wifiManager.setWifiEnabled(true);
         WifiInfo wifiInfo = ShadowWifiInfo.newInstance();
-        shadowOf(wifiInfo).setSSID("\"standin-panel\"");
+        shadowOf(wifiInfo).setSSID("standin-panel");
         shadowOf(wifiInfo).setSupplicantState(SupplicantState.COMPLETED);
         shadowOf(wifiInfo).setMacAddress("00:1a:2b:3c:4d:5e");
         shadowOf(wifiInfo).setInetAddress(InetAddress.getByName("172.31.254.1"));
@@ -220,12 +220,14 @@ public class AppStartTest {
         TextView status = home.findViewById(R.id.sec_txtvw_MainStatusTxt);
         TextView subStatus = home.findViewById(R.id.txtVw_status_text);
         pumpUntil("the panel's time and status on the home page",
-                () -> time.getText().length() > 0 && (status.getText().length() > 0 || subStatus.getText().length() > 0));
+                () -> time.getText().length() > 0 && status.getText().length() > 0);
         pumpFor(500);
         save("HomePage");
         System.out.println("[AppStartTest] home page: time '" + time.getText() + "', date '" + date.getText()
                 + "', status '" + status.getText() + "' / '" + subStatus.getText() + "'");
-        assertTrue("panel time shown: " + time.getText(), time.getText().toString().matches(".*\\d{1,2}:\\d{2}.*"));
+        assertTrue("panel time shown: " + time.getText(), time.getText().toString().matches("\\d{1,2}:\\d{2}"));
+        assertTrue("panel date shown: " + date.getText(), date.getText().toString().matches("\\w{3} \\S+ \\d{1,2}"));
+        assertEquals(home.getString(R.string.strv_ready_to_arm), status.getText().toString());
         assertEquals("CONNECTED", StatusService.connectionMode.name());
         System.out.println("[AppStartTest] screens: " + reached);
     }
@@ -348,8 +350,12 @@ public class AppStartTest {
         ShadowLooper.idleMainLooper(Math.max(elapsed, 1), TimeUnit.MILLISECONDS);
         Intent started;
         while ((started = shadowOf(app).getNextStartedService()) != null) {
-            service.withIntent(started).startCommand(0, ++startId);
-            ShadowLooper.idleMainLooper();
+            // Robolectric lists bindService intents here too; those are already answered by the
+            // binder above. The app's startService intent carries the user code as an extra.
+            if (started.getExtras() != null) {
+                service.withIntent(started).startCommand(0, ++startId);
+                ShadowLooper.idleMainLooper();
+            }
         }
         dropFinished();
         while ((started = shadowOf(app).getNextStartedActivity()) != null) {

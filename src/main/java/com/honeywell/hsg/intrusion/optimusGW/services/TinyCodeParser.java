@@ -117,7 +117,6 @@ public class TinyCodeParser {
     public static int retryCount;
     private static String cachedValue;
     private HashMap<Integer, String> monthNames;
-    private HashMap<Integer, String> monthLabels;
     private HashMap<Integer, String> dayNames;
     private HashMap<String, String> stringTable;
     private String dateText;
@@ -307,9 +306,10 @@ public class TinyCodeParser {
                         // catch and the method returns null.
                         PanelTime statusFrame = parseStatusLine(response[3].substring(1, response[3].length() - 2));
                         // The panel sends a zero-based month, so a token of "0" yields month
-                        // number 1 and the label stored under key 1.
+                        // number 1 and the label stored under key 1; the home page shows the
+                        // date as that label and the day.
                         int monthNumber = Integer.valueOf(response[4]) + 1;
-                        statusFrame.monthName = this.monthLabels.get(monthNumber);
+                        statusFrame.dateText = this.monthNames2.get(monthNumber) + " " + statusFrame.day;
                         statusFrame.monthNumber = monthNumber;
                         responseResult = statusFrame;
                     } catch (Exception e) {

@@ -466,7 +466,7 @@ public class AdvancedToolsActivity extends BaseActivity implements ResponseListe
 
 		linkedHashMap.put("modelname", "3");
 
-		linkedHashMap.put("e", "PeripheralAssignedDevice, PeripheralConnectedToInterface");
+		linkedHashMap.put("e", "PeripheralAssignedDevice,PeripheralConnectedToInterface");
 
 		QueryFilter qf = new QueryFilter();
 		qf.setQueryFiler(linkedHashMap, true);

@@ -62,6 +62,12 @@ class AdvancedToolsItemClickListener
             Intent intent = new Intent(activity, LockingDoorActivity.class);
             activity.startActivity(intent);
         } else
+        if(textview.getText().toString().equals(activity.getString(R.string.strv_shift))
+                || textview.getText().toString().equals(activity.getString(R.string.strv_learn)))
+        {
+            // The message dialog sends pritosecondarycontroller or learn for these two labels.
+            activity.showMessageDialog(textview.getText().toString());
+        } else
         if(!textview.getText().toString().equals(activity.getString(R.string.strv_learn))
                 && textview.getText().toString().equals(activity.getString(R.string.strv_rediscovery)))
         {

@@ -287,7 +287,9 @@ public class BaseActivity extends Activity {
             } else {
                 pendingCommand = EnumList.CommandList.QUICK_ARM_AWAY;
             }
-            sendCommand(EnumList.ScreenList.HARD_KEYS, pendingCommand, null);
+            // The quick arm script takes the keypad's silent flag as its one argument (as
+            // SecurityPage sends it); only "QuickArm" reaches here, so the keypad's default "0" goes.
+            sendCommand(EnumList.ScreenList.HARD_KEYS, pendingCommand, new String[]{"0"});
         } else {
             String[] str = new String[1];
             str[0] = arg;

@@ -386,7 +386,7 @@ public class ConfigureWifiActivity extends BaseActivity implements
 		Intent nicintent = new Intent(this, EditDialog.class);
 		nicintent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		nicintent.putExtra("text", nicIpAddressView.getText().toString());
-		nicintent.putExtra("length", "20");
+		nicintent.putExtra("length", 20);
 		watchTextChanges(nicIpAddressView);
 		startActivityForResult(nicintent, 1001);
 	}
@@ -402,7 +402,7 @@ public class ConfigureWifiActivity extends BaseActivity implements
 		Intent nicintent = new Intent(this, EditDialog.class);
 		nicintent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		nicintent.putExtra("text", subnetMaskView.getText().toString());
-		nicintent.putExtra("length", "20");
+		nicintent.putExtra("length", 20);
 		watchTextChanges(subnetMaskView);
 		startActivityForResult(nicintent, 1002);
 
@@ -413,7 +413,7 @@ public class ConfigureWifiActivity extends BaseActivity implements
 		Intent nicintent = new Intent(this, EditDialog.class);
 		nicintent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		nicintent.putExtra("text", dnsServerView.getText().toString());
-		nicintent.putExtra("length", "20");
+		nicintent.putExtra("length", 20);
 		watchTextChanges(dnsServerView);
 		startActivityForResult(nicintent, 1004);
 
@@ -424,7 +424,7 @@ public class ConfigureWifiActivity extends BaseActivity implements
 		Intent nicintent = new Intent(this, EditDialog.class);
 		nicintent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		nicintent.putExtra("text", gatewayAddressView.getText().toString());
-		nicintent.putExtra("length", "20");
+		nicintent.putExtra("length", 20);
 		watchTextChanges(gatewayAddressView);
 		startActivityForResult(nicintent, 1003);
 	}
@@ -545,9 +545,15 @@ public class ConfigureWifiActivity extends BaseActivity implements
 			if (statusCode == 200) {
 				Log.i("ConfigureWifiActivity", "Successfully Switched the network");
 			} else {
-				Toast.makeText(ConfigureWifiActivity.this,
-						"Failed to Switch the network type", Toast.LENGTH_SHORT)
-						.show();
+				// dispatch runs on the request thread; a toast needs the UI thread.
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						Toast.makeText(ConfigureWifiActivity.this,
+								"Failed to Switch the network type", Toast.LENGTH_SHORT)
+								.show();
+					}
+				});
 			}
 			break;
 		default:

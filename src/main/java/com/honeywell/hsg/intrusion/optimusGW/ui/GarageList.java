@@ -405,8 +405,8 @@ public class GarageList extends BaseActivity {
 
 		// The position is checked against the received list, so a tag can never index past items.
 		if (index < garageData.items.length) {
-			// Smart action returns the garage number as a string to the caller. The edit screen
-			// instead gets it as an int.
+			// The garage number goes out as a string, to the smart action caller and to the edit
+			// screen, which reads it with getString.
 			if (isSmartAction) {
 				Intent data = new Intent();
 				data.putExtra("Garage_Number",
@@ -420,7 +420,7 @@ public class GarageList extends BaseActivity {
 			else {
 				Intent intent = new Intent(this, GarageEdit.class);
 				intent.putExtra("Garage_Number",
-						garageData.items[index].index);
+						Integer.toString(garageData.items[index].index));
 				intent.putExtra("scene_number", sceneNumber);
 				intent.putExtra("device_index", deviceIndex);
 				intent.putExtra("for_scene_config", forScene);

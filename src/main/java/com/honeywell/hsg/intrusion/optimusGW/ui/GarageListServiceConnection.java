@@ -25,7 +25,7 @@ class GarageListServiceConnection implements ServiceConnection {
     public void onServiceConnected(ComponentName name, IBinder binder) {
         garageList.statusService = ((LocalBinder) binder).getService();
         garageList.statusService.statusBarIcon = (ImageView) garageList.findViewById(R.id.home_imgvw);
-        garageList.statusService.attachStatusBar(garageList, garageList.handler, (TextView) garageList.findViewById(R.id.txtVw_status_text), (TextView) garageList.findViewById(R.id.sec_txtvw_MainStatusTxt));
+        garageList.statusService.attachStatusBar(garageList, garageList.handler12, (TextView) garageList.findViewById(R.id.txtVw_status_text), (TextView) garageList.findViewById(R.id.sec_txtvw_MainStatusTxt));
         // getExtras() must not be null; the scene and device extras default to 0 when absent.
         garageList.sceneNumber = garageList.getIntent().getExtras().getInt("scene_number");
         garageList.deviceIndex = garageList.getIntent().getExtras().getInt("device_index");

@@ -103,6 +103,8 @@ public class HoneyBadgerWeatherActivity extends BaseActivity {
         // Slot 0 binds weather_txtVw_Forecast1 as footerText and MinTemp1 as statusText. Those
         // fields hold the temperature and the date in showForecast.
         forecast1View.subtitleText = (TextView) findViewById(R.id.weather_txtVw_Date1);
+        forecast1View.titleText = (TextView) findViewById(R.id.weather_txtVw_Day1);
+        forecast1View.valueText = (TextView) findViewById(R.id.weather_txtVw_MaxTemp1);
         forecast1View.iconImage = (ImageView) findViewById(R.id.weather_imgVw_Forecast1);
         forecast1View.footerText = (TextView) findViewById(R.id.weather_txtVw_Forecast1);
         forecast1View.statusText = (TextView) findViewById(R.id.weather_txtVw_MinTemp1);

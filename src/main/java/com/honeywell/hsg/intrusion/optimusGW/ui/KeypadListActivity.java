@@ -198,8 +198,8 @@ public class KeypadListActivity extends BaseActivity implements AdapterView.OnIt
 		{
 			public void onClick(DialogInterface arg0, int arg1)
 			{
-				// This sends whatever dataFilter currently holds. No filter is built from
-				// selectedIds here, so the request reuses the filter from the last list query.
+				// Delete all sends the list query's filter (all MobileApp keypads); delete sends
+				// the checked ids (requestData builds that filter).
 				requestData(action);
 				progressDialog6 = new ProgressDialog(KeypadListActivity.this);
 				progressDialog6.setCancelable(false);
@@ -310,7 +310,7 @@ public class KeypadListActivity extends BaseActivity implements AdapterView.OnIt
 
 		case "keypadDeleteMultiple":
 
-			requestExecutor.execute2(action, dataFilter, this, createSession(), createIsomHeader(),null,null);
+			requestExecutor.execute2(action, buildKeypadFilter(action), this, createSession(), createIsomHeader(),null,null);
 			break;
 
 
@@ -447,13 +447,15 @@ public class KeypadListActivity extends BaseActivity implements AdapterView.OnIt
 		case "keypadDeleteSingle":
 			break;
 
+		case "keypadDeleteAll":
 		case "keypadDeleteMultiple":
 
 			if (responseCode == 200)
 			{
 				// The lists are cleared before reloading, because the keypadList reply appends to
-				// them. deviceIds is not cleared here, so it keeps growing across reloads.
+				// them.
 				commStates.clear();
+				deviceIds.clear();
 				macAddresses.clear();
 				deviceNames.clear();
 				swPackages.clear();
@@ -480,9 +482,6 @@ public class KeypadListActivity extends BaseActivity implements AdapterView.OnIt
 					}
 				});
 			}
-			break;
-
-		case "keypadDeleteAll":
 			break;
 
 		}

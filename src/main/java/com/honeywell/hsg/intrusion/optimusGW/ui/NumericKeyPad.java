@@ -493,9 +493,13 @@ public class NumericKeyPad extends BaseActivity {
 
         /** Starting User Management  */
         if (command.equals("Tools")) {
-            // Privilege level 1 opens nothing, and the keypad stays on screen.
+            // Privilege level 1 (the installer) opens the programmer page.
             if (privelegeLevel != 1) {
                 Intent ipIntent = new Intent(NumericKeyPad.this, UserManagement.class);
+                ipIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(ipIntent);
+            } else {
+                Intent ipIntent = new Intent(NumericKeyPad.this, ProgrammerPage.class);
                 ipIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(ipIntent);
             }

@@ -37,7 +37,7 @@ class NumericKeyPadServiceConnection implements ServiceConnection {
 			this.pad.statusService
 					.attachStatusBar(
 							this.pad,
-							this.pad.handler,
+							this.pad.handler26,
 							(TextView) this.pad
 									.findViewById(R.id.txtVw_status_text),
 							(TextView) this.pad
@@ -52,7 +52,7 @@ class NumericKeyPadServiceConnection implements ServiceConnection {
 			this.pad.statusService
 					.attachStatusBar(
 							this.pad,
-							this.pad.handler,
+							this.pad.handler26,
 							(TextView) this.pad
 									.findViewById(R.id.txtVw_status_text),
 							(TextView) this.pad

@@ -297,23 +297,23 @@ public class OtherDevicesList extends BaseActivity {
 
     /**
      * Returns three lines: the title, the number/type/id, and the node. Lines 0 and 2 stay null
-     * when security holds neither label.
+     * when the condition text holds neither label.
      */
     private String[] buildRowText(int arrIndex) {
         String[] rowtext = new String[3];
         // The non-secured label is checked first; it may contain the secured text, so this order
         // matters.
-        if (devices.get(arrIndex).security.contains(getString(R.string.strv_non_secured))) {
+        if (devices.get(arrIndex).lastConditionText.contains(getString(R.string.strv_non_secured))) {
             rowtext[0] = devices.get(arrIndex).name + "      " + getString(R.string.strv_non_secured);
             rowtext[2] = getString(R.string.strv_node) + devices.get(arrIndex).number + "  "
-                    + devices.get(arrIndex).security.replace(getString(R.string.strv_non_secured), "");
-        } else if (devices.get(arrIndex).security.contains(getString(R.string.strv_secured))) {
+                    + devices.get(arrIndex).lastConditionText.replace(getString(R.string.strv_non_secured), "");
+        } else if (devices.get(arrIndex).lastConditionText.contains(getString(R.string.strv_secured))) {
             rowtext[0] = devices.get(arrIndex).name + " " + getString(R.string.strv_secured);
             rowtext[2] = getString(R.string.strv_node) + devices.get(arrIndex).number + "  "
-                    + devices.get(arrIndex).security.replace(getString(R.string.strv_secured), "");
+                    + devices.get(arrIndex).lastConditionText.replace(getString(R.string.strv_secured), "");
         }
         rowtext[1] = devices.get(arrIndex).number + "          " + getString(R.string.strv_od_unknown) + "      "
-                + getString(R.string.strv_od_type) + devices.get(arrIndex).type + "    " + getString(R.string.strv_id)
+                + getString(R.string.strv_od_type) + devices.get(arrIndex).locationName + "    " + getString(R.string.strv_id)
                 + devices.get(arrIndex).deviceId;
         return rowtext;
     }

@@ -31,7 +31,7 @@ class OtherDevicesServiceConnection implements ServiceConnection {
 		this.edit.statusService
 				.attachStatusBar(
 						this.edit,
-						this.edit.handler,
+						this.edit.handler27,
 						(TextView) this.edit
 								.findViewById(R.id.txtVw_status_text),
 						(TextView) this.edit

@@ -161,15 +161,15 @@ class PageHandler extends Handler {
 
 					Logger.debug("Optimus:SecurityPage", "Check Valid User...isValidUser" + toggleState.enabled);
 
-					// On a valid user the pending command is resent with the last entered data as
-					// its only argument.
+					// On a valid user the command the keypad was opened for (the restart) is sent
+					// with the last entered data as its only argument.
 					if (toggleState.enabled)
 					{
 						SecurityPage.restartExitAllowed = false;
 
 						String[] data = {page.lastData};
 
-						page.sendCommand(ScreenList.SECURITY_HOME_SCREEN, page.pendingCommand, data);
+						page.sendCommand(ScreenList.SECURITY_HOME_SCREEN, page.currentCommand, data);
 					}
 					else
 					{

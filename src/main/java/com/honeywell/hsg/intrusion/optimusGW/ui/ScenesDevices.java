@@ -324,12 +324,12 @@ public class ScenesDevices extends BaseActivity {
         } else {
             int count = sceneData.devices.length;
 
-            // Joins the device numbers with commas, e.g. pages 5, 231 and 242 give "5,231,242".
+            // Joins the device numbers with commas, e.g. devices 5, 231 and 242 give "5,231,242".
             // Returns null when devices is null.
-            mappedDevices = Integer.toString(sceneData.devices[0].page);
+            mappedDevices = Integer.toString(sceneData.devices[0].total);
             for (int i = 1; i < count; i++) {
                 mappedDevices = mappedDevices // Separated by comma
-                        + "," + Integer.toString(sceneData.devices[i].page);
+                        + "," + Integer.toString(sceneData.devices[i].total);
             }
         }
 
@@ -438,7 +438,7 @@ public class ScenesDevices extends BaseActivity {
             for (; j < visibleRows && i < total; i++, j++) {
 
                 // Z-Wave devices are skipped when the system is not a full system
-                if ((!StatusService.zwaveStatus.fullSystem) && ((sceneData.devices[i].page > 0 && sceneData.devices[i].page < 41) || (sceneData.devices[i].page > 229 && sceneData.devices[i].page < 240) || (sceneData.devices[i].page > 239 && sceneData.devices[i].page < 250))) {
+                if ((!StatusService.zwaveStatus.fullSystem) && ((sceneData.devices[i].total > 0 && sceneData.devices[i].total < 41) || (sceneData.devices[i].total > 229 && sceneData.devices[i].total < 240) || (sceneData.devices[i].total > 239 && sceneData.devices[i].total < 250))) {
                     // On a system that is not full, switch, thermostat and lock devices are
                     // hidden. count drops by one, and j-- lets the next device reuse the same row.
                     count--;
@@ -446,22 +446,22 @@ public class ScenesDevices extends BaseActivity {
                 } else {
                     String name = sceneData.devices[i].payload;
 
-                    // An empty name becomes the type string plus the number, e.g. page 7 gives the
+                    // An empty name becomes the type string plus the number, e.g. device 7 gives the
                     // switch string followed by "7". Names in other ranges stay empty.
                     if (name.equalsIgnoreCase("")) {
-                        if (sceneData.devices[i].page > 0 && sceneData.devices[i].page < 41) {
-                            name = getString(R.string.strv_switch) + Integer.toString(sceneData.devices[i].page);
-                        } else if (sceneData.devices[i].page > 229 && sceneData.devices[i].page < 240) {
-                            name = getString(R.string.strv_thermostat) + Integer.toString(sceneData.devices[i].page);
-                        } else if (sceneData.devices[i].page > 239 && sceneData.devices[i].page < 250) {
-                            name = getString(R.string.strv_lock) + Integer.toString(sceneData.devices[i].page);
+                        if (sceneData.devices[i].total > 0 && sceneData.devices[i].total < 41) {
+                            name = getString(R.string.strv_switch) + Integer.toString(sceneData.devices[i].total);
+                        } else if (sceneData.devices[i].total > 229 && sceneData.devices[i].total < 240) {
+                            name = getString(R.string.strv_thermostat) + Integer.toString(sceneData.devices[i].total);
+                        } else if (sceneData.devices[i].total > 239 && sceneData.devices[i].total < 250) {
+                            name = getString(R.string.strv_lock) + Integer.toString(sceneData.devices[i].total);
                         }
                     }
 
                     rows[j].label.setText(name);
                     rows[j].rowLayout.setVisibility(View.VISIBLE);
-                    rows[j].cameraIndex = sceneData.devices[i].page;
-                    rows[j].position = sceneData.devices[i].total;
+                    rows[j].cameraIndex = sceneData.devices[i].total;
+                    rows[j].position = sceneData.devices[i].page;
                 }
             }
 

@@ -188,9 +188,8 @@ public class ScenesDimmerSwitchEdit
 
     private void sendMultilevelSwitch(int value, int star_dim) {
         Logger.debug("Optimus:ScenesDimmerSwitchEdit", "Dimmer Value" + Integer.toString(this.switchInfo.level));
-        // The message fields are, in order: scene, device index, device number, status value,
-        // level, star_dim. The receiver reads them by position.
-        String[] message = {Integer.toString(this.sceneNumber), Integer.toString(this.deviceIndex), Integer.toString(this.deviceNumber), Integer.toString(value), Integer.toString(this.switchInfo.level), Integer.toString(star_dim)};
+        // The script takes scene, device number and level, in that order (SAVE_MULTILEVEL_SWITCH_FOR_SCENE).
+        String[] message = {Integer.toString(this.sceneNumber), Integer.toString(this.deviceNumber), Integer.toString(this.switchInfo.level)};
         if (!this.isStandalone) {
             sendCommand(EnumList.ScreenList.SCENE_DEVICES_SCREEN, EnumList.CommandList.SAVE_MULTILEVEL_SWITCH_FOR_SCENE,
                     message);
@@ -219,6 +218,8 @@ public class ScenesDimmerSwitchEdit
                 finish();
             }
         } else if (!this.isStandalone) {
+            // The binary switch script takes scene, device number and state only.
+            message = new String[]{Integer.toString(this.sceneNumber), Integer.toString(this.deviceNumber), Integer.toString(this.switchInfo.switchState.getValue())};
             sendCommand(EnumList.ScreenList.SCENE_DEVICES_SCREEN, EnumList.CommandList.SAVE_BINARY_SWITCH_FOR_SCENE,
                     message);
         } else {

@@ -487,8 +487,10 @@ public class ScenesThermostatList extends BaseActivity {
 		if (statusService != null) {
 			statusService.statusBarIcon = (ImageView) findViewById(R.id.home_imgvw);
 			statusService.attachStatusBar(this, handler39, (TextView) findViewById(R.id.txtVw_status_text),(TextView) findViewById(R.id.sec_txtvw_MainStatusTxt));
+			// The list script takes nine arguments; empty ones leave the functions as they are.
+			String[] data = {"", "", "", "", "", "", "", "", ""};
 			this.sendCommand(ScreenList.THERMOSTAT_SCREEN,
-					CommandList.GET_THERMOSTAT_LIST, null);
+					CommandList.GET_THERMOSTAT_LIST, data);
 		}
 
 	}

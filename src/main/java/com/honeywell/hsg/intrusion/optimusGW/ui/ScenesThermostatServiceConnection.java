@@ -44,7 +44,9 @@ class ScenesThermostatServiceConnection
 		// stays null.
 		if(scenesThermostatList.deviceNumberList != null)
 			scenesThermostatList.parseDeviceNumbers();
-		scenesThermostatList.sendCommand(EnumList.ScreenList.THERMOSTAT_SCREEN, EnumList.CommandList.GET_THERMOSTAT_LIST, null);
+		// The list script takes nine arguments; empty ones leave the functions as they are.
+		String[] data = {"", "", "", "", "", "", "", "", ""};
+		scenesThermostatList.sendCommand(EnumList.ScreenList.THERMOSTAT_SCREEN, EnumList.CommandList.GET_THERMOSTAT_LIST, data);
 	}
 
 	@Override

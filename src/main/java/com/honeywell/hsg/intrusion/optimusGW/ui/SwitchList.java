@@ -448,15 +448,13 @@ public class SwitchList extends BaseActivity {
 									+ switchGroup.count
 									+ "switchListArr size()"
 									+ switchesById.size());
-
-					// Redraws after the third reply, or earlier once more than one page of entries
-					// has arrived. With 0 to 20 entries and no third reply yet, nothing is drawn
-					// and the loading row stays.
-					if (switchGroup.count == 3
-							|| switchesById.size() > pageSize) {
-						refreshList();
-					}
 				}
+			}
+			// Redraws after the third reply, also when that reply holds no switches (a short or
+			// empty list), or earlier once more than one page of entries has arrived.
+			if (switchGroup != null && (switchGroup.count == 3
+					|| switchesById.size() > pageSize)) {
+				refreshList();
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();

@@ -492,7 +492,8 @@ public class ThermostatList extends BaseActivity {
     }
 
     public void onThermostatListRefreshClicked(View v) {
-        sendCommand(EnumList.ScreenList.THERMOSTAT_SCREEN, EnumList.CommandList.GET_THERMOSTAT_LIST, null);
+        String[] data2 = {"", "", "", "", "", "", "", "", ""};
+        sendCommand(EnumList.ScreenList.THERMOSTAT_SCREEN, EnumList.CommandList.GET_THERMOSTAT_LIST, data2);
         showEmptyState(false);
     }
 

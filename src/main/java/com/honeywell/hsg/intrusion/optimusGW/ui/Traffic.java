@@ -111,7 +111,7 @@ public class Traffic  extends BaseActivity{
 		    if( trafficList != null && trafficList.items != null  ){
 		    	
 		    	for(int i = 0 ; i< trafficList.items.length; i++){
-		    		trafficText.append(trafficList.items[i].title).append("--").append(trafficList.items[i].subtitle);
+		    		trafficText.append(trafficList.items[i].location).append("--").append(trafficList.items[i].direction);
 		    		trafficText.append('\n').append(trafficList.items[i].description);
 		    		trafficText.append('\n').append('\n');
 		    	}

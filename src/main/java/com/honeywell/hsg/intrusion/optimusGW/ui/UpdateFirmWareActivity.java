@@ -24,7 +24,6 @@ import honeywell.security.isom.common.QueryFilter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Timer;
-import java.util.TimerTask;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -242,17 +241,7 @@ public class UpdateFirmWareActivity extends BaseActivity implements ResponseList
             serverProgressDialog.show();
         }
         // The dialog closes after 10 seconds whether or not the panel has replied.
-        handler2.postDelayed(new DismassmodelogRunnableCaht(), 10000);
-    }
-    private class DismassmodelogRunnableCaht implements Runnable {
-
-        @Override
-        public void run() {
-            if (serverProgressDialog != null && serverProgressDialog.isShowing()) {
-                serverProgressDialog.dismiss();
-                serverProgressDialog = null;
-            }
-        }
+        handler2.postDelayed(new DismissDialogRunnable(this), 10000);
     }
     /**
      * Returns to the Home Page screen.
@@ -282,10 +271,11 @@ public class UpdateFirmWareActivity extends BaseActivity implements ResponseList
                 if (statuscode == 200) {
                     PeripheralState status = (PeripheralState) IIsomstatus.getResponseData();
                     PeripheralUpdateState updateStatus = status.getupdateState();
-                    // The start button is enabled only when the panel returns the OND status
-                    // extension. A null extension leaves the button hidden.
+                    // The buttons appear only when the panel returns the OND status extension:
+                    // stop while a job runs, start otherwise. A null extension leaves them hidden.
                     OptimusPeripheralONDStatus ondStatus = PeripheralUpdateState_OptimusPeripheralsExtension.GetExtensionDataOnOptimusPeripheralONDStatus(updateStatus, "optimusPeripheralONDStatus");
-                    runOnUiThread(new toggleVideoBtnRunnable(ondStatus));
+                    if (ondStatus != null)
+                        runOnUiThread(new ToggleVideoButtonsRunnable(this, ondStatus));
                 }
                 break;
             }
@@ -344,7 +334,7 @@ public class UpdateFirmWareActivity extends BaseActivity implements ResponseList
                     // chains into a status refresh.
                     fetchData(ReportURL);
                 }
-                runOnUiThread(new showListBtnRunnable());
+                runOnUiThread(new ShowListButtonRunnable(this));
                 break;
             case "updatekeyfobfirmwarestart":
             case "updatesensorfirmwarestart":
@@ -356,7 +346,7 @@ public class UpdateFirmWareActivity extends BaseActivity implements ResponseList
                     timer = new Timer();
                     // Polls the event stream at once and then every 3000 ms, until a stop, back,
                     // or arming event cancels the timer.
-                    timer.scheduleAtFixedRate(new EthernetStreamTimerTask(), 0,
+                    timer.scheduleAtFixedRate(new EthernetStreamTimerTask(this), 0,
                             3000);
                 }
                 break;
@@ -393,14 +383,7 @@ public class UpdateFirmWareActivity extends BaseActivity implements ResponseList
             }
         }
 
-        runOnUiThread(new hideEditBtn());
-    }
-    private class hideEditBtn implements Runnable {
-        @Override
-        public void run() {
-            findViewById(R.id.video_edit_btn).setVisibility(View.INVISIBLE);
-            findViewById(R.id.video_list_btn).setVisibility(View.VISIBLE);
-        }
+        runOnUiThread(new HideEditButtonRunnable(this));
     }
     @Override
     protected void onResume() {
@@ -458,44 +441,4 @@ public class UpdateFirmWareActivity extends BaseActivity implements ResponseList
         }
     }
 
-    /**
-     * Class to enable disable list button.
-     */
-    private class showListBtnRunnable implements Runnable {
-        @Override
-        public void run() {
-            TextView stopVideoBtn =(TextView) findViewById(R.id.video_list_btn);
-            stopVideoBtn.setVisibility(View.INVISIBLE);
-        }
-    }
-
-    /**
-     * Class to enable disable edit button.
-     */
-    private class toggleVideoBtnRunnable implements Runnable {
-        OptimusPeripheralONDStatus ondStatus;
-
-        toggleVideoBtnRunnable(OptimusPeripheralONDStatus ondStatus) {
-            this.ondStatus = ondStatus;
-        }
-
-        @Override
-        public void run() {
-            if (ondStatus != null) {
-                TextView videoBtn = (TextView) findViewById(R.id.video_edit_btn);
-                videoBtn.setVisibility(View.VISIBLE);
-                TextView stopVideoBtn = (TextView) findViewById(R.id.video_list_btn);
-                stopVideoBtn.setVisibility(View.INVISIBLE);
-            }
-        }
-    }
-    /**
-     * Class to perform stream request fetch periodically.
-     */
-    private class EthernetStreamTimerTask extends TimerTask {
-        @Override
-        public void run() {
-            fetchData("comtestetherneteventstream");
-        }
-    }
 }

@@ -18,6 +18,7 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.isom.callback.ResponseListener;
 import com.honeywell.util.Logger;
+import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
 
 import honeywell.security.isom.client.runtime.IIsomStatus;
 import honeywell.security.isom.common.DataFilter;
@@ -25,6 +26,7 @@ import honeywell.security.isom.common.QueryFilter;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 import proxy.honeywell.security.isom.detectorgroups.DetectorGroupConfig;
 import proxy.honeywell.security.isom.detectorgroups.DetectorGroupConfigList;
@@ -239,7 +241,8 @@ public class ZonesActivity extends BaseActivity implements ResponseListener {
     /**
      * Turns a description id into display text. "~abc" becomes the literal "abc". An id starting
      * with "0" becomes an empty string. Any other id, such as "12", is looked up as the string
-     * resource strv_12. If no such resource exists, the key name "strv_12" itself is shown.
+     * resource strv_12, then in the service's descriptor table and custom words. If none has it,
+     * the key name "strv_12" itself is shown.
      */
     private String resolveText(String descriptionId) {
 
@@ -256,6 +259,12 @@ public class ZonesActivity extends BaseActivity implements ResponseListener {
                     "string", this.getPackageName());
             if (attributeIdInt != 0)
                 message = this.getString(attributeIdInt);
+            else if (StatusService.descriptorMap != null && StatusService.descriptorMap.get(Integer.valueOf(descriptionId)) != null)
+                message = StatusService.descriptorMap.get(Integer.valueOf(descriptionId));
+            else if (statusService != null && statusService.customDescriptors != null)
+                for (Map.Entry<String, String> word : statusService.customDescriptors.entrySet())
+                    if (word.getValue().equals(descriptionId))
+                        message = word.getKey();
         }
         return message;
     }

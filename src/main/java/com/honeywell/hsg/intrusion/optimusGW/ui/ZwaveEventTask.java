@@ -110,6 +110,7 @@ class ZwaveEventTask implements Runnable {
 
                             }
 
+                            deviceList.pendingItems.add(message.getsrcNodeId());
                             RequestExecutor requestExecutor = RequestExecutor.getInstance();
                             deviceList.dataFilter = deviceList.buildEidFilter();
                             // The source node id is passed as the request argument, and the

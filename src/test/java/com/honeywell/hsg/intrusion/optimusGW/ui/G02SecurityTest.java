@@ -1,0 +1,171 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.honeywell.hsg.intrusion.optimusGW.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.panel.PanelState;
+
+/** G02 security screens against the panel stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h600dp-land-mdpi")
+public class G02SecurityTest {
+
+    private G02G03Harness device;
+
+    @Before
+    public void setUp() throws Exception {
+        device = G02G03Harness.start(new PanelState());
+    }
+
+    @After
+    public void tearDown() {
+        device.close();
+    }
+
+    @Test
+    public void armAwayWithUserCode() throws Exception {
+        SecurityPage page = device.open(SecurityPage.class, null);
+        device.pumpUntil("the page ready to arm", () -> page.serviceStatus != null);
+        G02G03Harness.tap(page, R.id.sec_btn_ArmAway);
+        Activity keypad = device.follow(page);
+        Intent request = keypad.getIntent();
+        G02G03Harness.enterCode(keypad, "1234");
+        device.back(keypad, request);
+        device.pumpUntil("the panel armed away", () -> device.state().partitionMode().equals("AW"));
+        assertEquals("AW", device.state().partitionMode());
+    }
+
+    @Test
+    public void armStayWithUserCode() throws Exception {
+        SecurityPage page = device.open(SecurityPage.class, null);
+        device.pumpUntil("the page ready to arm", () -> page.serviceStatus != null);
+        G02G03Harness.tap(page, R.id.sec_btn_ArmStay);
+        Activity keypad = device.follow(page);
+        G02G03Harness.enterCode(keypad, "1111");
+        device.back(keypad, keypad.getIntent());
+        device.pumpUntil("the panel armed stay", () -> device.state().partitionMode().equals("ST"));
+    }
+
+    @Test
+    public void disarmWithUserCode() throws Exception {
+        device.state().setPartitionMode("AW");
+        SecurityPage page = device.open(SecurityPage.class, null);
+        device.pumpUntil("the disarm button", () -> page.findViewById(R.id.sec_lnrLayoutVer_disarm).getVisibility() == View.VISIBLE);
+        G02G03Harness.tap(page, R.id.sec_btn_Disarm);
+        Activity keypad = device.follow(page);
+        G02G03Harness.enterCode(keypad, "1234");
+        device.back(keypad, keypad.getIntent());
+        device.pumpUntil("the arm buttons back", () -> device.state().partitionMode().equals("DR")
+                && page.findViewById(R.id.sec_lnrLayoutHor_awaystay).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void wrongCodeIsRefused() throws Exception {
+        device.state().setPartitionMode("AW");
+        SecurityPage page = device.open(SecurityPage.class, null);
+        device.pumpUntil("the disarm button", () -> page.findViewById(R.id.sec_lnrLayoutVer_disarm).getVisibility() == View.VISIBLE);
+        G02G03Harness.tap(page, R.id.sec_btn_Disarm);
+        Activity keypad = device.follow(page);
+        G02G03Harness.enterCode(keypad, "0000");
+        device.back(keypad, keypad.getIntent());
+        String error = page.getString(R.string.strv_user_code_error);
+        device.pumpUntil("the user code error", () -> G02G03Harness.text(page, R.id.txtVw_status_text).contains(error)
+                || G02G03Harness.text(page, R.id.sec_txtvw_MainStatusTxt).contains(error));
+        assertEquals("AW", device.state().partitionMode());
+    }
+
+    @Test
+    public void statusFollowsThePanel() throws Exception {
+        SecurityPage page = device.open(SecurityPage.class, null);
+        String ready = page.getString(R.string.strv_ready_to_arm);
+        device.pumpUntil("ready to arm shown", () -> G02G03Harness.text(page, R.id.txtVw_status_text).equals(ready));
+        device.state().setPartitionMode("AW");
+        String away = page.getString(R.string.strv_armed_away);
+        device.pumpUntil("armed away shown", () -> G02G03Harness.text(page, R.id.txtVw_status_text).equals(away)
+                && page.findViewById(R.id.sec_lnrLayoutVer_disarm).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void installerCodeOpensTheInstallerMenu() throws Exception {
+        SecurityPage page = device.open(SecurityPage.class, null);
+        device.pumpUntil("the page ready", () -> page.serviceStatus != null && page.lastBroadcast != null);
+        G02G03Harness.tap(page, R.id.sec_btn_Tools);
+        Activity keypad = device.follow(page);
+        G02G03Harness.enterCode(keypad, "2580");
+        device.pumpUntil("the privilege reply", keypad::isFinishing);
+        assertEquals(ProgrammerPage.class.getName(), shadowOf(keypad).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void hardDisarmKeyLeadsToTheKeypad() throws Exception {
+        device.state().setPartitionMode("AW");
+        AutomationPage automation = device.open(AutomationPage.class, null);
+        automation.onHardDisarm(null);
+        SecurityPage page = (SecurityPage) device.follow(automation);
+        Activity keypad = device.follow(page);
+        G02G03Harness.enterCode(keypad, "1234");
+        device.back(keypad, keypad.getIntent());
+        device.pumpUntil("the panel disarmed", () -> device.state().partitionMode().equals("DR"));
+    }
+
+    @Test
+    public void armCustomBypassingAZone() throws Exception {
+        SecurityPage page = device.open(SecurityPage.class, null);
+        device.pumpUntil("the page ready to arm", () -> page.serviceStatus != null);
+        G02G03Harness.tap(page, R.id.sec_btn_ArmCustom);
+        ArmCustomActivity custom = (ArmCustomActivity) device.follow(page);
+        Intent customRequest = custom.getIntent();
+        device.pumpUntil("the bypassable zones", () -> custom.zoneInfoMap.size() > 0);
+        custom.onZoneClicked(custom.findViewById(R.id.zones_lnrLayoutHor_Left2));
+        custom.onSaveClicked(null);
+        Activity keypad = device.follow(custom);
+        G02G03Harness.enterCode(keypad, "1234");
+        device.back(keypad, keypad.getIntent());
+        device.pumpUntil("arm custom done", custom::isFinishing);
+        device.back(custom, customRequest);
+        device.pumpUntil("the panel armed custom", () -> device.state().partitionMode().equals("AC"));
+        assertTrue(device.state().zone(3).bypassed);
+    }
+
+    @Test
+    public void zonesShowStateAndBypassAZone() throws Exception {
+        device.state().setZoneFaulted(3, true);
+        SecurityPage page = device.open(SecurityPage.class, null);
+        device.pumpUntil("the page ready", () -> page.serviceStatus != null);
+        G02G03Harness.tap(page, R.id.sec_btn_Zones);
+        ZonesPage zones = (ZonesPage) device.follow(page);
+        device.pumpUntil("the zone list", () -> zones.isInitialized);
+        // The faulted zone is the only one in the fault filter the page starts with.
+        zones.onZoneClicked(zones.findViewById(R.id.zones_lnrLayoutHor_Left1));
+        zones.onBypassClicked(zones.findViewById(R.id.zones_btn_Bypass));
+        Activity keypad = device.follow(zones);
+        G02G03Harness.enterCode(keypad, "1234");
+        device.back(keypad, keypad.getIntent());
+        device.pumpUntil("zone 3 bypassed", () -> device.state().zone(3).bypassed);
+    }
+
+    @Test
+    public void systemShowsPanelTroubles() throws Exception {
+        device.state().panelMode = "N`l";
+        SecurityPage page = device.open(SecurityPage.class, null);
+        device.pumpUntil("the page ready", () -> page.serviceStatus != null);
+        G02G03Harness.tap(page, R.id.sec_btn_System);
+        SystemPage system = (SystemPage) device.follow(page);
+        String acLoss = system.getString(R.string.strv_ac_loss);
+        device.pumpUntil("the AC loss trouble", () -> G02G03Harness.text(system, R.id.system_txtVw_Name1).equals(acLoss));
+    }
+}

@@ -1,0 +1,208 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+
+import com.honeywell.hsg.intrusion.optimusGW.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.panel.G03AutomationAnswers;
+import standin.panel.PanelState;
+import standin.panel.ZwaveDevices;
+import standin.panel.ZwaveDevices.Device;
+
+/** G03 automation screens against the panel stand-in, with a few Z-Wave devices and a garage door on it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h600dp-land-mdpi")
+public class G03AutomationTest {
+
+    private G02G03Harness device;
+    private Device light;
+    private Device dimmer;
+    private Device valve;
+    private Device lock;
+    private Device siren;
+    private G03AutomationAnswers.Garage garage;
+
+    @Before
+    public void setUp() throws Exception {
+        PanelState state = new PanelState();
+        ZwaveDevices zw = ZwaveDevices.of(state);
+        light = new Device(5, "SWbn", "Porch Light");
+        light.values.put("BS", 0);
+        dimmer = new Device(6, "SWml", "Hall Dimmer");
+        dimmer.values.put("MS", 0);
+        valve = new Device(7, "SWbn", "Main Valve");
+        valve.role = "WV";
+        valve.values.put("BS", 1);
+        lock = new Device(241, "LOck", "Front Lock");
+        lock.q = 1;
+        lock.values.put("DL", 2);
+        lock.values.put("BL", 0);
+        siren = new Device(12, "UNkn", "Siren");
+        siren.values.put("BA", 0);
+        zw.devices.add(light);
+        zw.devices.add(dimmer);
+        zw.devices.add(valve);
+        zw.devices.add(lock);
+        zw.devices.add(siren);
+        garage = new G03AutomationAnswers.Garage(253, "GD1", "Garage Door");
+        G03AutomationAnswers.Garages.of(state).doors.add(garage);
+        device = G02G03Harness.start(state);
+    }
+
+    @After
+    public void tearDown() {
+        device.close();
+    }
+
+    /** The drawable resource an image view shows. */
+    private static int image(ImageView view) {
+        return view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    private AutomationPage automation() throws Exception {
+        return device.open(AutomationPage.class, null);
+    }
+
+    private SwitchList switches(AutomationPage page, int tile) throws Exception {
+        page.findViewById(tile).performClick();
+        SwitchList list = (SwitchList) device.follow(page);
+        device.pumpUntil("the switch list", () -> G02G03Harness.text(list, R.id.switchlist_txtVw_Switch1)
+                .equals(light.name) || G02G03Harness.text(list, R.id.switchlist_txtVw_Switch1).equals(valve.name));
+        return list;
+    }
+
+    @Test
+    public void switchTurnedOnAndOff() throws Exception {
+        SwitchList list = switches(automation(), R.id.auto_lnrLayoutHor_Switches);
+        assertEquals(dimmer.name, G02G03Harness.text(list, R.id.switchlist_txtVw_Switch2));
+        list.findViewById(R.id.switchlist_lnrLayout_Switch1).performClick();
+        BinarySwitchEdit edit = (BinarySwitchEdit) device.follow(list);
+        String on = edit.getString(R.string.strv_on).toUpperCase();
+        String off = edit.getString(R.string.strv_thermo_mode_off).toUpperCase();
+        assertEquals(off, G02G03Harness.text(edit, R.id.binaryswitch_txtVw_Status));
+        edit.onSwitchOnFFClicked(edit.findViewById(R.id.binaryswitch_btn_OnOff));
+        device.pumpUntil("the light on", () -> light.values.get("BS") == 1
+                && G02G03Harness.text(edit, R.id.binaryswitch_txtVw_Status).equals(on));
+        edit.onSwitchOnFFClicked(edit.findViewById(R.id.binaryswitch_btn_OnOff));
+        device.pumpUntil("the light off", () -> light.values.get("BS") == 0
+                && G02G03Harness.text(edit, R.id.binaryswitch_txtVw_Status).equals(off));
+    }
+
+    @Test
+    public void dimmerLevelSet() throws Exception {
+        SwitchList list = switches(automation(), R.id.auto_lnrLayoutHor_Switches);
+        list.findViewById(R.id.switchlist_lnrLayout_Switch2).performClick();
+        DimmerSwitchEdit edit = (DimmerSwitchEdit) device.follow(list);
+        SeekBar bar = edit.findViewById(R.id.dimmer_slider);
+        bar.setProgress(49);
+        edit.brightnessListener.onStopTrackingTouch(bar);
+        device.pumpUntil("the dimmer at 49", () -> dimmer.values.get("MS") == 49
+                && G02G03Harness.text(edit, R.id.switch_txtVw_DimmerPercent).endsWith("50%"));
+    }
+
+    @Test
+    public void waterValveClosed() throws Exception {
+        SwitchList list = switches(automation(), R.id.auto_lnrLayoutHor_Rules);
+        list.findViewById(R.id.switchlist_lnrLayout_Switch1).performClick();
+        BinarySwitchEdit edit = (BinarySwitchEdit) device.follow(list);
+        edit.onSwitchOnFFClicked(edit.findViewById(R.id.binaryswitch_btn_OnOff));
+        String turnOn = edit.getString(R.string.strv_water_turnon);
+        device.pumpUntil("the valve closed", () -> valve.values.get("BS") == 0
+                && G02G03Harness.text(edit, R.id.binaryswitch_txtVw_Status).equals(turnOn));
+    }
+
+    @Test
+    public void switchRenamed() throws Exception {
+        SwitchList list = switches(automation(), R.id.auto_lnrLayoutHor_Switches);
+        list.findViewById(R.id.switchlist_lnrLayout_Switch1).performClick();
+        BinarySwitchEdit edit = (BinarySwitchEdit) device.follow(list);
+        edit.onSaveClicked(null);
+        EditDialog dialog = (EditDialog) device.follow(edit);
+        ((EditText) dialog.findViewById(R.id.editdialog_txtVw_Edit)).setText("Patio \"Lamp\"");
+        dialog.onSaveClicked(null);
+        device.back(dialog, dialog.getIntent());
+        device.pumpUntil("the name on the panel", () -> light.name.equals("Patio \"Lamp\""));
+        assertEquals("Patio \"Lamp\"", G02G03Harness.text(edit, R.id.binaryswitch_txtVw_DeviceName));
+    }
+
+    @Test
+    public void switchListFollowsThePanel() throws Exception {
+        SwitchList list = switches(automation(), R.id.auto_lnrLayoutHor_Switches);
+        ImageView icon = list.findViewById(R.id.switchlist_imgVw_Switch1);
+        assertEquals(R.drawable.icon_button_light_off, image(icon));
+        // Switched on at the panel: the panel pushes the change.
+        light.values.put("BS", 1);
+        device.state().push("0S=s,\"Z5,BS,1\"");
+        device.pumpUntil("the light shown on", () -> image(icon) == R.drawable.icon_button_light_on);
+    }
+
+    @Test
+    public void lockUnlockedAndLocked() throws Exception {
+        AutomationPage page = automation();
+        page.findViewById(R.id.auto_lnrLayoutHor_Locks).performClick();
+        LocksList list = (LocksList) device.follow(page);
+        device.pumpUntil("the lock list", () -> G02G03Harness.text(list, R.id.locklist_txtVw_Lock1).endsWith(lock.name));
+        list.findViewById(R.id.locklist_lnrLayoutHor_Lock1).performClick();
+        LockEdit edit = (LockEdit) device.follow(list);
+        String locked = edit.getString(R.string.strv_locked);
+        String unlocked = edit.getString(R.string.strv_unlocked);
+        assertEquals(locked, G02G03Harness.text(edit, R.id.lock_txtVw_status));
+        edit.onUnlockLockClicked(null);
+        device.pumpUntil("the lock open", () -> lock.values.get("DL") == 0
+                && G02G03Harness.text(edit, R.id.lock_txtVw_status).equals(unlocked));
+        edit.onUnlockLockClicked(null);
+        device.pumpUntil("the lock closed", () -> lock.values.get("DL") == 2
+                && G02G03Harness.text(edit, R.id.lock_txtVw_status).equals(locked));
+    }
+
+    @Test
+    public void otherDeviceTurnedOn() throws Exception {
+        AutomationPage page = automation();
+        page.onSaveClicked(null);
+        page.findViewById(R.id.auto_lnrLayoutHor_Thermostat).performClick();
+        OtherDevicesList list = (OtherDevicesList) device.follow(page);
+        device.pumpUntil("the other devices", () -> G02G03Harness.text(list, R.id.otherlist_txtVw_1Line1).startsWith(siren.name));
+        list.findViewById(R.id.otherlist_lnrLayout_One).performClick();
+        OtherDevicesEdit edit = (OtherDevicesEdit) device.follow(list);
+        edit.onOnClicked(null);
+        String on = edit.getString(R.string.strv_on);
+        device.pumpUntil("the siren on", () -> siren.values.get("BA") == 255
+                && G02G03Harness.text(edit, R.id.otheredit_txtVw_Value).equals(on));
+    }
+
+    @Test
+    public void garageDoorOpenedAndFollowed() throws Exception {
+        AutomationPage page = automation();
+        page.findViewById(R.id.auto_lnrLayoutHor_OtherDevices).performClick();
+        GarageRealList list = (GarageRealList) device.follow(page);
+        device.pumpFor(2000);
+        System.out.println("[G03] garage row '" + G02G03Harness.text(list, R.id.garagelist_txtVw_Garage1) + "' items " + list.garageItems.size());
+        device.pumpUntil("the garage list", () -> G02G03Harness.text(list, R.id.garagelist_txtVw_Garage1).equals(garage.name));
+        list.findViewById(R.id.garagelist_lnrlayour_Garage1).performClick();
+        GarageEdit edit = (GarageEdit) device.follow(list);
+        String closed = edit.getString(R.string.strv_closed_gd);
+        String opened = edit.getString(R.string.strv_opened_gd);
+        device.pumpUntil("the door shown closed", () -> G02G03Harness.text(edit, R.id.garage_txtVw_status).equals(closed));
+        edit.onButtonClicked(null);
+        device.pumpUntil("the door opened and shown", () -> garage.state == 0
+                && G02G03Harness.text(edit, R.id.garage_txtVw_status).equals(opened));
+        // Closed at the panel: the screen follows the door.
+        synchronized (device.state()) {
+            garage.state = 1;
+        }
+        device.pumpUntil("the closed door shown", () -> G02G03Harness.text(edit, R.id.garage_txtVw_status).equals(closed));
+    }
+}

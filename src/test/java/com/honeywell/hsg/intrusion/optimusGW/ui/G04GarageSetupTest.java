@@ -1,0 +1,108 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.honeywell.hsg.intrusion.optimusGW.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.panel.G03AutomationAnswers;
+import standin.panel.G04GarageSetupRoutes;
+import standin.panel.PanelState;
+
+/** G04 garage door setup (AutomationPage in setup mode → GarageDoorSetup → GarageDoorSetupInfo). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h600dp-land-mdpi")
+public class G04GarageSetupTest {
+
+    private G02G03Harness device;
+
+    @Before
+    public void setUp() throws Exception {
+        device = G02G03Harness.start(new PanelState());
+    }
+
+    @After
+    public void tearDown() {
+        device.close();
+    }
+
+    private G03AutomationAnswers.Garage door(int node) {
+        return G03AutomationAnswers.Garages.of(device.state()).byNode(node);
+    }
+
+    /** AutomationPage → Setup → garage door tile → GarageDoorSetup with the four doors listed. */
+    private GarageDoorSetup openSetup() throws Exception {
+        AutomationPage page = device.open(AutomationPage.class, null);
+        page.findViewById(R.id.zones_btn_selectall).performClick();
+        page.findViewById(R.id.auto_lnrLayoutHor_Rules).performClick();
+        GarageDoorSetup setup = (GarageDoorSetup) device.follow(page);
+        device.pumpUntil("the doors listed", () -> G02G03Harness.text(setup, R.id.txt_id_garagedoor4).startsWith("Garage Door 4"));
+        return setup;
+    }
+
+    /** Types a serial number on the keypad of ZoneSerialNumberActivity. */
+    private static void type(View root, String digits) {
+        for (char c : digits.toCharArray()) {
+            find(root, String.valueOf(c)).performClick();
+        }
+    }
+
+    private static Button find(View root, String text) {
+        if (root instanceof Button && root.getVisibility() == View.VISIBLE && text.contentEquals(((Button) root).getText())) {
+            return (Button) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                Button b = find(((ViewGroup) root).getChildAt(i), text);
+                if (b != null) {
+                    return b;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void assignSerialAndUnassignGarageDoor() throws Exception {
+        GarageDoorSetup setup = openSetup();
+        assertTrue(G02G03Harness.text(setup, R.id.txt_id_garagedoor1).endsWith(setup.getString(R.string.strv_unassigned)));
+
+        setup.findViewById(R.id.txt_id_garagedoorll1).performClick();
+        GarageDoorSetupInfo info = (GarageDoorSetupInfo) device.follow(setup);
+        Intent infoRequest = info.getIntent();
+        info.findViewById(R.id.row1left1).performClick();
+        device.pumpUntil("door 255 assigned on the panel", () -> door(255) != null);
+        assertEquals(info.getString(R.string.strv_unassign_device), G02G03Harness.text(info, R.id.assignDevText));
+
+        info.findViewById(R.id.garageSerialNum).performClick();
+        Activity keypad = device.follow(info);
+        Intent keypadRequest = keypad.getIntent();
+        type(keypad.getWindow().getDecorView(), "1234567");
+        find(keypad.getWindow().getDecorView(), keypad.getString(R.string.strv_done)).performClick();
+        device.returnResult(keypad, info, keypadRequest);
+        device.pumpUntil("the serial stored on the panel",
+                () -> G04GarageSetupRoutes.Details.of(device.state(), 255).serial.equals("1234567"));
+        assertEquals("1234567", G02G03Harness.text(info, R.id.garageSerialNum));
+
+        info.findViewById(R.id.row1left1).performClick();
+        device.pumpUntil("door 255 unassigned on the panel", () -> door(255) == null);
+        assertTrue(info.isFinishing());
+        device.returnResult(info, setup, infoRequest);
+        device.pumpUntil("door 1 shown unassigned",
+                () -> G02G03Harness.text(setup, R.id.txt_id_garagedoor1).endsWith(setup.getString(R.string.strv_unassigned)));
+        assertEquals("0", G04GarageSetupRoutes.Details.of(device.state(), 255).serial);
+    }
+}

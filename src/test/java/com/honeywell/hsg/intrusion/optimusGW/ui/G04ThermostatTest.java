@@ -1,0 +1,142 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.honeywell.hsg.intrusion.optimusGW.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.panel.G04Thermostats;
+import standin.panel.PanelState;
+import standin.panel.ZwaveDevices;
+
+/** G04 thermostat screens against the panel stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h600dp-land-mdpi")
+public class G04ThermostatTest {
+
+    private G02G03Harness device;
+
+    @Before
+    public void setUp() throws Exception {
+        PanelState state = new PanelState();
+        ZwaveDevices.Device t = G04Thermostats.addThermostat(state, 231, "Living Room", "", 1, 70, 68, 76, 1);
+        // Temperature thresholds: the AS function and the thermostat's two zones 182 / 183.
+        t.values.put("AS", 1);
+        state.zones.put(182, new PanelState.Zone(182, 8, 0, 0, 0));
+        state.zones.put(183, new PanelState.Zone(183, 8, 0, 0, 0));
+        G04Thermostats.Extra x = G04Thermostats.of(state).of(231);
+        x.high = 90;
+        x.low = 50;
+        x.sensorInput = "3";
+        x.sensorValue = "42";
+        device = G02G03Harness.start(state);
+    }
+
+    @After
+    public void tearDown() {
+        device.close();
+    }
+
+    /** AutomationPage tile → ThermostatList; the list is left open on its first row. */
+    private Activity openList() throws Exception {
+        AutomationPage page = device.open(AutomationPage.class, null);
+        page.findViewById(R.id.auto_lnrLayoutHor_Thermostat).performClick();
+        Activity list = device.follow(page);
+        assertTrue(list instanceof ThermostatList);
+        device.pumpUntil("the thermostat listed", () -> G02G03Harness.text(list, R.id.thermolist_txtVw_DeviceName1).equals("Living Room"));
+        return list;
+    }
+
+    /** … → ThermostatList → first row → ThermoEdit with the thermostat's data. */
+    private ThermoEdit openThermostat() throws Exception {
+        Activity list = openList();
+        list.findViewById(R.id.thermolist_lnrLayout_thermoSelect1).performClick();
+        ThermoEdit edit = (ThermoEdit) device.follow(list);
+        device.pumpUntil("the thermostat's data", () -> edit.thermostat != null);
+        return edit;
+    }
+
+    private ZwaveDevices.Device thermostat() {
+        return ZwaveDevices.of(device.state()).byNode(231);
+    }
+
+    @Test
+    public void listThermostats() throws Exception {
+        Activity list = openList();
+        assertEquals("  70F", G02G03Harness.text(list, R.id.thermolist_txtVw_Unit1));
+    }
+
+    @Test
+    public void changeModeFanAndSetPoint() throws Exception {
+        ThermoEdit edit = openThermostat();
+        assertEquals("Living Room", G02G03Harness.text(edit, R.id.thermo_txtVw_DeviceName));
+        assertEquals(edit.getString(R.string.strv_heat), G02G03Harness.text(edit, R.id.thermo_txtVw_Mode));
+
+        edit.findViewById(R.id.thermo_btn_HeatOrCoolUp).performClick();
+        device.pumpUntil("the heat set point raised", () -> thermostat().values.get("T1") == 69);
+        device.pumpUntil("the new set point shown", () -> G02G03Harness.text(edit, R.id.thermo_txtVw_HeatOrCoolSetpoint).equals("69"));
+
+        edit.findViewById(R.id.thermo_lnrlayout_Mode).performClick();
+        device.pumpUntil("cool mode on the panel", () -> thermostat().values.get("TM") == 2);
+        device.pumpUntil("cool mode shown", () -> G02G03Harness.text(edit, R.id.thermo_txtVw_Mode).equals(edit.getString(R.string.strv_cool)));
+
+        edit.findViewById(R.id.thermo_lnrlayout_Fan).performClick();
+        device.pumpUntil("fan circulate on the panel", () -> thermostat().values.get("FM") == 2);
+        device.pumpUntil("fan circulate shown", () -> G02G03Harness.text(edit, R.id.thermo_txtVw_FanType).equals(edit.getString(R.string.strv_circulate)));
+    }
+
+    @Test
+    public void setTemperatureThresholds() throws Exception {
+        ThermoEdit edit = openThermostat();
+        assertEquals(View.VISIBLE, edit.findViewById(R.id.thermo_btn_threshold).getVisibility());
+        edit.findViewById(R.id.thermo_btn_threshold).performClick();
+        ThermoThreshold threshold = (ThermoThreshold) device.follow(edit);
+        device.pumpUntil("the thresholds shown", () -> G02G03Harness.text(threshold, R.id.thermothreshold_txtVw_HighSetpoint).equals("90"));
+        assertEquals("50", G02G03Harness.text(threshold, R.id.thermothreshold_txtVw_LowSetpoint));
+
+        threshold.findViewById(R.id.thermothreshold_btn_HighScrollUp).performClick();
+        device.pumpUntil("the high threshold raised on the panel", () -> G04Thermostats.of(device.state()).of(231).high == 91);
+        assertEquals(50, G04Thermostats.of(device.state()).of(231).low);
+        device.pumpUntil("the new high threshold shown", () -> G02G03Harness.text(threshold, R.id.thermothreshold_txtVw_HighSetpoint).equals("91"));
+    }
+
+    @Test
+    public void disablingTheLowThresholdTurnsItOff() throws Exception {
+        ThermoEdit edit = openThermostat();
+        edit.findViewById(R.id.thermo_btn_threshold).performClick();
+        ThermoThreshold threshold = (ThermoThreshold) device.follow(edit);
+        device.pumpUntil("the thresholds shown", () -> G02G03Harness.text(threshold, R.id.thermothreshold_txtVw_LowSetpoint).equals("50"));
+        threshold.findViewById(R.id.thermothreshold_btn_LowEnableRadio).performClick();
+        device.pumpUntil("the low threshold off on the panel", () -> G04Thermostats.of(device.state()).of(231).low == 0);
+        assertEquals(90, G04Thermostats.of(device.state()).of(231).high);
+        assertEquals(threshold.getString(R.string.strv_low_threshold_disabled),
+                G02G03Harness.text(threshold, R.id.thermothreshold_btn_LowEnableRadio));
+    }
+
+    @Test
+    public void readMultiSensor() throws Exception {
+        ThermoEdit edit = openThermostat();
+        edit.findViewById(R.id.thermo_txtVw_HeatOrCoolCurrentTempLevel).performClick();
+        Intent[] started = new Intent[1];
+        device.pumpUntil("the multi-sensor screen started", () -> {
+            Intent next = org.robolectric.Shadows.shadowOf(edit).getNextStartedActivity();
+            if (next != null && next.getComponent().getClassName().equals(MultiSensorActivity.class.getName())) {
+                started[0] = next;
+            }
+            return started[0] != null;
+        });
+        Activity sensor = device.open(MultiSensorActivity.class, started[0]);
+        assertEquals("Reported Version:3 Last measured value :42", G02G03Harness.text(sensor, R.id.display_data));
+    }
+}

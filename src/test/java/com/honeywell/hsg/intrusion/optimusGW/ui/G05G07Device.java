@@ -1,0 +1,308 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.DhcpInfo;
+import android.net.NetworkInfo;
+import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.provider.Settings;
+
+import com.dorderix.executor.ServerConfig;
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
+import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
+
+import java.net.InetAddress;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import standin.panel.PanelStandIn;
+import standin.panel.PanelState;
+
+/**
+ * The device for the G05 / G07 screen tests: the panel stand-in in this JVM on loopback, the
+ * real StatusService connected to its command channel as pairing would leave it, activities
+ * started, paused, finished and given their results as the activity manager would, and the main
+ * looper run as real time passes (the network threads are real).
+ */
+final class G05G07Device implements AutoCloseable {
+
+    private static final long STEP_TIMEOUT_MS = 15_000;
+
+    /** One activity on the back stack. */
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        /** The activity that started this one for a result, or null. */
+        Activity caller;
+        boolean resumed;
+        boolean stopped;
+
+        Screen(ActivityController<? extends Activity> controller, Intent intent) {
+            this.controller = controller;
+            this.intent = intent;
+        }
+
+        Activity activity() {
+            return controller.get();
+        }
+    }
+
+    final PanelStandIn panel;
+    final PanelState state;
+    final Application app;
+    final ServiceController<StatusService> service;
+    private final Deque<Screen> stack = new ArrayDeque<>();
+    final List<String> reached = new ArrayList<>();
+    private final Thread.UncaughtExceptionHandler hostHandler;
+    private long lastPump;
+
+    G05G07Device(PanelState state) throws Exception {
+        hostHandler = Thread.getDefaultUncaughtExceptionHandler();
+        this.state = state;
+        PanelStandIn.Config config = PanelStandIn.Config.loopback();
+        config.httpsPort = 0;
+        config.commandPort = 0;
+        config.httpPort = 0;
+        panel = PanelStandIn.start(config, state);
+        app = RuntimeEnvironment.getApplication();
+
+        // What pairing leaves behind: the panel's HTTPS address and an ISOM session.
+        ServerConfig.ipAddress = "127.0.0.1:" + panel.httpsPort();
+        app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
+                .putString("sessionid", state.openSession("001a2b3c4d5e"))
+                .putInt("portno", panel.commandPort()).commit();
+        app.getSharedPreferences("shared_prefs_name", Context.MODE_PRIVATE).edit()
+                .putString("shared_prefs_name", "127.0.0.1").commit();
+
+        // A phone on the panel's network: Wi-Fi on and connected, an address, a MAC, a device id.
+        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifiManager.setWifiEnabled(true);
+        WifiInfo wifiInfo = ShadowWifiInfo.newInstance();
+        shadowOf(wifiInfo).setSSID("\"standin-panel\"");
+        shadowOf(wifiInfo).setSupplicantState(SupplicantState.COMPLETED);
+        shadowOf(wifiInfo).setMacAddress("00:1a:2b:3c:4d:5e");
+        shadowOf(wifiInfo).setInetAddress(InetAddress.getByName("127.0.0.1"));
+        shadowOf(wifiManager).setConnectionInfo(wifiInfo);
+        DhcpInfo dhcpInfo = new DhcpInfo();
+        dhcpInfo.ipAddress = 0x0100007f;
+        dhcpInfo.netmask = 0x000000ff;
+        shadowOf(wifiManager).setDhcpInfo(dhcpInfo);
+        ConnectivityManager connectivityManager =
+                (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivityManager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                NetworkInfo.State.CONNECTED));
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c2e7b1d4a86");
+
+        service = Robolectric.buildService(StatusService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, StatusService.class),
+                service.get().onBind(new Intent(app, StatusService.class)));
+        // The command channel as pairing opens it (key and IV from discovery).
+        service.get().connectPanel("127.0.0.1", panel.commandPort(), state.sessionKey(), state.sessionIv());
+        waitFor("the command channel", () -> StatusService.connectionMode == EnumList.ConnectionMode.CONNECTED);
+        pumpFor(300);
+    }
+
+    @Override
+    public void close() {
+        Thread.setDefaultUncaughtExceptionHandler(hostHandler);
+        while (!stack.isEmpty()) {
+            Screen s = stack.pop();
+            try {
+                s.controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already gone
+            }
+        }
+        // The panel goes away first and the app's reader thread must see it before the next test
+        // connects: CommunicationManager keeps its socket in static fields, so a reader left over
+        // from this test would otherwise read the next test's connection.
+        panel.stop();
+        long end = System.currentTimeMillis() + 5_000;
+        while (StatusService.connectionMode == EnumList.ConnectionMode.CONNECTED && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        service.destroy();
+    }
+
+    // ------------------------------------------------------------------ activities
+
+    Activity top() {
+        Screen screen = stack.peek();
+        return screen == null ? null : screen.activity();
+    }
+
+    /** Starts the activity an intent names, on top, as the activity manager would. */
+    void launch(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Screen previous = stack.peek();
+        Screen next = new Screen(Robolectric.buildActivity(type, intent), intent);
+        if (previous != null) {
+            ShadowActivity.IntentForResult forResult = shadowOf(previous.activity()).peekNextStartedActivityForResult();
+            if (forResult != null && forResult.intent.filterEquals(intent)) {
+                shadowOf(previous.activity()).getNextStartedActivityForResult();
+                next.caller = previous.activity();
+            }
+            if (previous.resumed) {
+                previous.controller.pause();
+                previous.resumed = false;
+            }
+        }
+        stack.push(next);
+        publishTasks();
+        next.controller.setup();
+        next.resumed = true;
+        reached.add(type.getSimpleName());
+        if (previous != null) {
+            previous.controller.stop();
+            previous.stopped = true;
+        }
+        publishTasks();
+    }
+
+    /** Takes finished activities off the top, gives their results back, resumes the one below. */
+    private void dropFinished() {
+        boolean dropped = false;
+        while (!stack.isEmpty() && stack.peek().activity().isFinishing()) {
+            Screen done = stack.pop();
+            if (done.resumed) {
+                done.controller.pause();
+            }
+            Screen under = stack.peek();
+            if (done.caller != null && under != null && under.activity() == done.caller) {
+                ShadowActivity shadow = shadowOf(done.activity());
+                shadowOf(done.caller).receiveResult(done.intent, shadow.getResultCode(), shadow.getResultIntent());
+            }
+            if (!done.stopped) {
+                done.controller.stop();
+            }
+            done.controller.destroy();
+            dropped = true;
+        }
+        // Finished activities further down (finish() while covered) go too.
+        stack.removeIf(s -> {
+            if (s != stack.peek() && s.activity().isFinishing()) {
+                s.controller.destroy();
+                return true;
+            }
+            return false;
+        });
+        Screen under = stack.peek();
+        if (dropped && under != null && !under.resumed) {
+            if (under.stopped) {
+                under.controller.restart();
+                under.stopped = false;
+            }
+            under.controller.resume();
+            under.resumed = true;
+        }
+        publishTasks();
+    }
+
+    private void publishTasks() {
+        ActivityManager activityManager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        Activity top = top();
+        if (top == null) {
+            shadowOf(activityManager).setTasks(Collections.emptyList());
+            return;
+        }
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = top.getComponentName();
+        task.baseActivity = stack.peekLast().activity().getComponentName();
+        task.numActivities = stack.size();
+        shadowOf(activityManager).setTasks(Collections.singletonList(task));
+    }
+
+    // ------------------------------------------------------------------ time
+
+    /** One step: the main looper runs what is due as real time passes; started activities come up. */
+    void pump() throws Exception {
+        // The app installs a crash handler that ends the process; this process is the host's.
+        Thread.setDefaultUncaughtExceptionHandler(hostHandler);
+        long now = System.nanoTime();
+        long elapsed = lastPump == 0 ? 0 : TimeUnit.NANOSECONDS.toMillis(now - lastPump);
+        lastPump = now;
+        ShadowLooper.idleMainLooper(Math.max(elapsed, 1), TimeUnit.MILLISECONDS);
+        while (shadowOf(app).getNextStartedService() != null) {
+            ShadowLooper.idleMainLooper();
+        }
+        dropFinished();
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+            launch(started);
+            ShadowLooper.idleMainLooper();
+            dropFinished();
+        }
+    }
+
+    void pumpFor(long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            pump();
+            Thread.sleep(10);
+        } while (System.currentTimeMillis() < end);
+    }
+
+    Activity waitFor(String what, BooleanSupplier done) throws Exception {
+        long end = System.currentTimeMillis() + STEP_TIMEOUT_MS;
+        while (System.currentTimeMillis() < end) {
+            pump();
+            if (done.getAsBoolean()) {
+                return top();
+            }
+            Thread.sleep(10);
+        }
+        fail("waited " + STEP_TIMEOUT_MS / 1000 + " s for " + what + "; screens so far " + reached
+                + ", top " + (top() == null ? "none" : top().getClass().getSimpleName()));
+        return null;
+    }
+
+    <T extends Activity> T waitForScreen(Class<T> type) throws Exception {
+        return type.cast(waitFor(type.getSimpleName(), () -> type.isInstance(top()) && !top().isFinishing()));
+    }
+
+    /** The dialog shown last, once it is showing. */
+    AlertDialog waitForAlert(String what) throws Exception {
+        waitFor(what, () -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+}

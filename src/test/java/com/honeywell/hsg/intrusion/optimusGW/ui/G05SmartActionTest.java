@@ -1,0 +1,251 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.honeywell.hsg.intrusion.optimusGW.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+
+import standin.panel.G05SmartActionAnswers;
+import standin.panel.G07RuleAnswers;
+import standin.panel.PanelState;
+
+/**
+ * G05 smart actions against the panel stand-in: list and run, create, edit, delete. Conscrypt is
+ * off so that the stand-in's JDK TLS server can run in this JVM.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(qualifiers = "w960dp-h600dp-land-mdpi")
+public class G05SmartActionTest {
+
+    private G05G07Device device;
+
+    @After
+    public void tearDown() {
+        if (device != null) {
+            device.close();
+        }
+    }
+
+    /** A smart action kept by the panel: anytime, for any user, one security action. */
+    private static void smartAction(PanelState state, int index, String name, int securityCode) {
+        G05SmartActionAnswers.Tables t = G05SmartActionAnswers.Tables.of(state);
+        t.actions[index].type = 1;
+        t.actions[index].userType = 0;
+        t.actions[index].name = name;
+        t.scenes[index].slots[0] = G05SmartActionAnswers.SECURITY_DEVICE;
+        t.scenes[index].empty = 0;
+        java.util.Map<String, Integer> v = new java.util.LinkedHashMap<>();
+        v.put("SEC", securityCode);
+        t.scenes[index].values.put(G05SmartActionAnswers.SECURITY_DEVICE, v);
+    }
+
+    private SmartActionListActivity openList(String filter) throws Exception {
+        HomePage home = openHome();
+        // The tile's round button takes the tap.
+        descendant(home.findViewById(R.id.home_btn_smrtaction), CircularButton.class).performClick();
+        SmartActionSelectorActivity selector = device.waitForScreen(SmartActionSelectorActivity.class);
+        click(selector, filter);
+        return device.waitForScreen(SmartActionListActivity.class);
+    }
+
+    private HomePage openHome() throws Exception {
+        device.launch(new Intent(device.app, HomePage.class));
+        return device.waitForScreen(HomePage.class);
+    }
+
+    @Test
+    public void listsSmartActionsAndRunsOne() throws Exception {
+        PanelState state = new PanelState();
+        smartAction(state, 0, "Leaving Home", 3);
+        smartAction(state, 1, "Welcome Back", 7);
+        device = new G05G07Device(state);
+
+        SmartActionListActivity list = openList("All");
+        TextView first = list.findViewById(R.id.sa_txt_view_1);
+        device.waitFor("the smart actions listed", () -> "Leaving Home".contentEquals(first.getText()));
+        assertEquals("Welcome Back", ((TextView) list.findViewById(R.id.sa_txt_view_2)).getText().toString());
+        assertEquals(list.getString(R.string.strv_smart_action_title_anytime),
+                ((TextView) list.findViewById(R.id.sa_sub_txt_view_1)).getText().toString());
+
+        list.findViewById(R.id.row1_lnr_layout_ver).performClick();
+        list.findViewById(R.id.sa_btn_run).performClick();
+
+        device.waitFor("the panel armed away by the smart action", () -> "AW".equals(state.partitionMode()));
+        Dialog run = device.latestDialog();
+        ListView actions = run.findViewById(R.id.dialog_list_view);
+        device.waitFor("the run status shown", () -> {
+            shadowOf(actions).populateItems();
+            if (actions.getChildCount() == 0) {
+                return false;
+            }
+            ImageView icon = actions.getChildAt(0).findViewById(R.id.icon_image_view);
+            return icon.getVisibility() == View.VISIBLE && icon.getDrawable() != null
+                    && shadowOf(icon.getDrawable()).getCreatedFromResId() == R.drawable.popup_icon_green_check;
+        });
+        TextView action = actions.getChildAt(0).findViewById(R.id.description_txt_view);
+        assertEquals(list.getString(R.string.strv_arm_away), action.getText().toString());
+    }
+
+    @Test
+    public void createsATriggeredSmartActionWithASecurityAction() throws Exception {
+        PanelState state = new PanelState();
+        device = new G05G07Device(state);
+        HomePage home = openHome();
+        descendant(home.findViewById(R.id.home_btn_smrtaction), CircularButton.class).performClick();
+        SmartActionSelectorActivity selector = device.waitForScreen(SmartActionSelectorActivity.class);
+        click(selector, selector.getString(R.string.strv_smart_action_title_create));
+
+        CreateEditSmartActionActivity edit = device.waitForScreen(CreateEditSmartActionActivity.class);
+        TextView name = edit.findViewById(R.id.create_sa_hor_left1_sub_txt_view);
+        String defaultName = edit.getString(R.string.strv_smart_action_title_default_name) + " 1";
+        device.waitFor("the next free smart action from the panel", () -> defaultName.contentEquals(name.getText()));
+
+        // Triggered, on an alarm of zone 1.
+        edit.findViewById(R.id.smartaction_row1_right_l_layout).performClick();
+        edit.findViewById(R.id.smartaction_row4_left_l_layout).performClick();
+        assertEquals(edit.getResources().getStringArray(R.array.str_arr_zone_number_operation)[1],
+                ((TextView) edit.findViewById(R.id.create_sa_hor_left4_sub_txt_view)).getText().toString());
+        edit.findViewById(R.id.smartaction_row4_right_l_layout).performClick();
+        RulesZoneList zones = device.waitForScreen(RulesZoneList.class);
+        String zone1 = ((TextView) zones.findViewById(R.id.rulessys_txtVw_1)).getText().toString();
+        assertTrue(zone1, zone1.startsWith("1.") && zone1.endsWith("Front Door"));
+        zones.findViewById(R.id.rulessys_lnrlayoutHor_1).performClick();
+        device.waitForScreen(CreateEditSmartActionActivity.class);
+
+        // The action: arm away.
+        edit.findViewById(R.id.smartaction_row5_right_l_layout).performClick();
+        ActionSelectorActivity picker = device.waitForScreen(ActionSelectorActivity.class);
+        picker.findViewById(R.id.smartaction_hor_right1_txt_view).performClick();
+        SecurityActionsActivity security = device.waitForScreen(SecurityActionsActivity.class);
+        security.findViewById(R.id.device_item_1).performClick();
+        SelectedActionListPage chosen = device.waitForScreen(SelectedActionListPage.class);
+        click(chosen, "Back");
+        device.waitForScreen(CreateEditSmartActionActivity.class);
+
+        edit.findViewById(R.id.zones_btn_selectall).performClick();
+        device.waitForScreen(SmartActionSelectorActivity.class);
+
+        G05SmartActionAnswers.Tables t = G05SmartActionAnswers.Tables.of(state);
+        device.waitFor("the smart action saved with its action", () -> t.scenes[0].values.containsKey(G05SmartActionAnswers.SECURITY_DEVICE));
+        assertEquals(2, t.actions[0].type);
+        assertEquals(defaultName, t.actions[0].name);
+        assertEquals(1, G07RuleAnswers.Rules.of(state).rule(0).get("e"));
+        assertEquals(1, G07RuleAnswers.Rules.of(state).rule(0).get("h"));
+        assertEquals(Integer.valueOf(3), t.scenes[0].values.get(G05SmartActionAnswers.SECURITY_DEVICE).get("SEC"));
+
+        click(selector, selector.getString(R.string.strv_smart_action_title_triggered));
+        SmartActionListActivity list = device.waitForScreen(SmartActionListActivity.class);
+        TextView first = list.findViewById(R.id.sa_txt_view_1);
+        device.waitFor("the new smart action listed", () -> defaultName.contentEquals(first.getText()));
+    }
+
+    @Test
+    public void editsASmartActionsName() throws Exception {
+        PanelState state = new PanelState();
+        smartAction(state, 0, "Leaving Home", 3);
+        device = new G05G07Device(state);
+
+        SmartActionListActivity list = openList("All");
+        TextView first = list.findViewById(R.id.sa_txt_view_1);
+        device.waitFor("the smart action listed", () -> "Leaving Home".contentEquals(first.getText()));
+        list.findViewById(R.id.row1_lnr_layout_ver).performClick();
+        list.findViewById(R.id.sa_btn_edit).performClick();
+
+        CreateEditSmartActionActivity edit = device.waitForScreen(CreateEditSmartActionActivity.class);
+        device.waitFor("its actions loaded", () -> edit.actionInfos != null);
+        edit.findViewById(R.id.smartaction_row1_left_l_layout).performClick();
+        EditDialog dialog = device.waitForScreen(EditDialog.class);
+        ((android.widget.EditText) dialog.findViewById(R.id.editdialog_txtVw_Edit)).setText("Goodbye");
+        click(dialog, dialog.getString(R.string.strv_save));
+        device.waitForScreen(CreateEditSmartActionActivity.class);
+        edit.findViewById(R.id.zones_btn_selectall).performClick();
+
+        device.waitForScreen(SmartActionListActivity.class);
+        device.waitFor("the new name listed", () -> "Goodbye".contentEquals(first.getText()));
+        G05SmartActionAnswers.Tables t = G05SmartActionAnswers.Tables.of(state);
+        assertEquals("Goodbye", t.actions[0].name);
+        assertEquals(1, t.actions[0].type);
+        assertEquals(Integer.valueOf(3), t.scenes[0].values.get(G05SmartActionAnswers.SECURITY_DEVICE).get("SEC"));
+    }
+
+    @Test
+    public void deletesASmartAction() throws Exception {
+        PanelState state = new PanelState();
+        smartAction(state, 0, "Leaving Home", 3);
+        smartAction(state, 1, "Welcome Back", 7);
+        device = new G05G07Device(state);
+
+        SmartActionListActivity list = openList("All");
+        TextView first = list.findViewById(R.id.sa_txt_view_1);
+        device.waitFor("the smart actions listed", () -> "Leaving Home".contentEquals(first.getText()));
+        list.findViewById(R.id.row1_lnr_layout_ver).performClick();
+        list.findViewById(R.id.sa_btn_delete).performClick();
+        android.app.AlertDialog confirm = device.waitForAlert("the delete confirmation");
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+
+        device.waitFor("the list without it", () -> "Welcome Back".contentEquals(first.getText()));
+        G05SmartActionAnswers.Tables t = G05SmartActionAnswers.Tables.of(state);
+        assertEquals(1, t.actions[0].deleted);
+        assertEquals(1, t.scenes[0].empty);
+        assertEquals(0, t.actions[1].deleted);
+    }
+
+    // ---- the user ---------------------------------------------------------------------------
+
+    /** Clicks the button that shows this text. */
+    static void click(android.app.Activity activity, String text) {
+        View v = find(activity.getWindow().getDecorView(), text);
+        assertTrue("a button '" + text + "' on " + activity.getClass().getSimpleName(), v != null);
+        v.performClick();
+    }
+
+    static <T extends View> T descendant(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = descendant(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

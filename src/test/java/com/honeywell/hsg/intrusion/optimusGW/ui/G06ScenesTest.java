@@ -1,0 +1,187 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.honeywell.hsg.intrusion.optimusGW.R;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.panel.G05SmartActionAnswers;
+import standin.panel.PanelState;
+import standin.panel.ZwaveDevices;
+
+/**
+ * G06 scenes (Scenes → ScenesDevices → ScenesDevicesList → device list → device editor). Nothing
+ * in the app starts Scenes, so the tests open it the way a launcher would.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h600dp-land-mdpi")
+public class G06ScenesTest {
+
+    private G02G03Harness device;
+
+    @Before
+    public void setUp() throws Exception {
+        PanelState state = new PanelState();
+        ZwaveDevices.Device porch = new ZwaveDevices.Device(5, "SWbn", "Porch Light");
+        porch.values.put("BS", 0);
+        ZwaveDevices.of(state).devices.add(porch);
+        ZwaveDevices.Device lock = new ZwaveDevices.Device(241, "LOck", "Front Lock");
+        lock.q = 1;
+        lock.values.put("DL", 0);
+        lock.values.put("BL", 100);
+        ZwaveDevices.of(state).devices.add(lock);
+        standin.panel.G04Thermostats.addThermostat(state, 233, "Hall", "", 1, 70, 68, 76, 0);
+        G05SmartActionAnswers.Scene night = G05SmartActionAnswers.Tables.of(state).sceneByNumber(1);
+        night.name = "Good Night";
+        night.empty = 0;
+        device = G02G03Harness.start(state);
+        // The panel has home automation, but the Z-Wave status parser writes no fullSystem flag
+        // (reported to the lead); the screens read it to offer switches, thermostats and locks.
+        com.honeywell.hsg.intrusion.optimusGW.services.StatusService.zwaveStatus.fullSystem = true;
+    }
+
+    @After
+    public void tearDown() {
+        device.close();
+    }
+
+    private G05SmartActionAnswers.Scene scene(int number) {
+        return G05SmartActionAnswers.Tables.of(device.state()).sceneByNumber(number);
+    }
+
+    private Scenes openScenes() throws Exception {
+        Scenes scenes = device.open(Scenes.class, null);
+        device.pumpUntil("the scenes listed", () -> G02G03Harness.text(scenes, R.id.scenes_txtVw_Name1).equals("Good Night"));
+        return scenes;
+    }
+
+    @Test
+    public void listAndAddScene() throws Exception {
+        Scenes scenes = openScenes();
+        assertEquals("Scene 1", G02G03Harness.text(scenes, R.id.scenes_txtVw_Num1));
+
+        scenes.findViewById(R.id.scenes_btn_AddNew).performClick();
+        device.pumpUntil("the name editor", () -> org.robolectric.Shadows.shadowOf(scenes).peekNextStartedActivityForResult() != null);
+        EditDialog editor = (EditDialog) device.follow(scenes);
+        Intent request = editor.getIntent();
+        assertEquals("Scene2", ((EditText) editor.findViewById(R.id.editdialog_txtVw_Edit)).getText().toString());
+        ((EditText) editor.findViewById(R.id.editdialog_txtVw_Edit)).setText("Movie");
+        editor.onSaveClicked(null);
+        device.returnResult(editor, scenes, request);
+        device.pumpUntil("the scene named on the panel", () -> scene(2).name.equals("Movie"));
+
+        Activity devices = device.follow(scenes);
+        assertEquals(ScenesDevices.class, devices.getClass());
+        device.pumpUntil("the new scene shown", () -> G02G03Harness.text(devices, R.id.scenesdevice_txtVw_1).equals("Movie"));
+    }
+
+    @Test
+    public void addSwitchToScene() throws Exception {
+        Scenes scenes = openScenes();
+        scenes.findViewById(R.id.scenes_lnrLayoutVer_1).performClick();
+        scenes.findViewById(R.id.scenes_btn_Edit).performClick();
+        ScenesDevices devices = (ScenesDevices) device.follow(scenes);
+        device.pumpUntil("the scene's devices", () -> G02G03Harness.text(devices, R.id.scenesdevice_txtVw_1).equals("Good Night"));
+
+        devices.findViewById(R.id.scenesdevice_btn_AddNew).performClick();
+        ScenesDevicesList kinds = (ScenesDevicesList) device.follow(devices);
+        ((View) kinds.findViewById(R.id.sceneslist_txtVw_switch).getParent()).performClick();
+        device.pumpUntil("the switch list opened", () -> org.robolectric.Shadows.shadowOf(kinds).peekNextStartedActivityForResult() != null);
+        ScenesSwitchList switches = (ScenesSwitchList) device.follow(kinds);
+        device.pumpUntil("the switches listed", () -> G02G03Harness.text(switches, R.id.switchlist_txtVw_Switch1).equals("Porch Light"));
+
+        switches.findViewById(R.id.switchlist_lnrLayout_Switch1).performClick();
+        ScenesDimmerSwitchEdit edit = (ScenesDimmerSwitchEdit) device.follow(switches);
+        device.pump();
+        edit.findViewById(R.id.dimmerImg).performClick();
+        edit.findViewById(R.id.zones_btn_selectall).performClick();
+        device.pumpUntil("the switch's state saved in the scene", () -> {
+            Map<String, Integer> v = scene(1).values.get(5);
+            return v != null && Integer.valueOf(1).equals(v.get("BS"));
+        });
+        assertEquals(5, scene(1).slots[0]);
+    }
+
+    /** Scene 1 → ScenesDevices → Add New → ScenesDevicesList, left on the kinds of devices. */
+    private ScenesDevicesList openKinds() throws Exception {
+        Scenes scenes = openScenes();
+        scenes.findViewById(R.id.scenes_lnrLayoutVer_1).performClick();
+        scenes.findViewById(R.id.scenes_btn_Edit).performClick();
+        ScenesDevices devices = (ScenesDevices) device.follow(scenes);
+        device.pumpUntil("the scene's devices", () -> G02G03Harness.text(devices, R.id.scenesdevice_txtVw_1).equals("Good Night"));
+        devices.findViewById(R.id.scenesdevice_btn_AddNew).performClick();
+        return (ScenesDevicesList) device.follow(devices);
+    }
+
+    private Activity pick(ScenesDevicesList kinds, int kind) throws Exception {
+        kinds.findViewById(kind).performClick();
+        device.pumpUntil("the device list opened", () -> org.robolectric.Shadows.shadowOf(kinds).peekNextStartedActivityForResult() != null);
+        return device.follow(kinds);
+    }
+
+    @Test
+    public void addLockToScene() throws Exception {
+        ScenesLocksList locks = (ScenesLocksList) pick(openKinds(), R.id.sceneslist_lnrLayoutHor_Locks);
+        device.pumpUntil("the locks listed", () -> G02G03Harness.text(locks, R.id.locklist_txtVw_Lock1).equals("Front Lock"));
+        locks.findViewById(R.id.locklist_lnrLayoutHor_Lock1).performClick();
+        ScenesLockEdit edit = (ScenesLockEdit) device.follow(locks);
+        device.pump();
+        edit.findViewById(R.id.lock_btn_OnOff).performClick();
+        edit.findViewById(R.id.zones_btn_selectall).performClick();
+        device.pumpUntil("the lock's state saved in the scene", () -> {
+            Map<String, Integer> v = scene(1).values.get(241);
+            return v != null && Integer.valueOf(2).equals(v.get("DL"));
+        });
+    }
+
+    @Test
+    public void addThermostatToScene() throws Exception {
+        ScenesThermostatList thermostats = (ScenesThermostatList) pick(openKinds(), R.id.sceneslist_lnrLayoutHor_Thermo);
+        device.pumpUntil("the thermostats listed", () -> G02G03Harness.text(thermostats, R.id.thermolist_txtVw_DeviceName1).equals("Hall"));
+        thermostats.findViewById(R.id.thermolist_lnrLayout_thermoSelect1).performClick();
+        ScenesThermoEdit edit = (ScenesThermoEdit) device.follow(thermostats);
+        device.pumpUntil("the thermostat's data", () -> edit.thermostat != null);
+        edit.findViewById(R.id.thermo_btn_HeatOrCoolUp).performClick();
+        edit.findViewById(R.id.zones_btn_selectall).performClick();
+        device.pumpUntil("the thermostat's settings saved in the scene", () -> {
+            Map<String, Integer> v = scene(1).values.get(233);
+            return v != null && Integer.valueOf(69).equals(v.get("T1"));
+        });
+        Map<String, Integer> v = scene(1).values.get(233);
+        assertEquals(Integer.valueOf(1), v.get("TM"));
+        assertEquals(Integer.valueOf(76), v.get("T2"));
+    }
+
+    @Test
+    public void readSceneBack() throws Exception {
+        G05SmartActionAnswers.Scene night = scene(1);
+        night.slots[0] = 5;
+        night.values.put(5, new java.util.LinkedHashMap<>(Map.of("BS", 1)));
+        Scenes scenes = openScenes();
+        scenes.findViewById(R.id.scenes_lnrLayoutVer_1).performClick();
+        scenes.findViewById(R.id.scenes_btn_Edit).performClick();
+        ScenesDevices devices = (ScenesDevices) device.follow(scenes);
+        device.pumpUntil("the scene's switch listed", () -> G02G03Harness.text(devices, R.id.scenesdevice_txtVw_2).equals("Porch Light"));
+
+        devices.findViewById(R.id.scenesdevice_lnrLayoutVer_2).performClick();
+        devices.findViewById(R.id.scenesdevice_btn_Edit).performClick();
+        ScenesDimmerSwitchEdit edit = (ScenesDimmerSwitchEdit) device.follow(devices);
+        device.pumpUntil("the switch's scene state", () -> edit.switchInfo != null && edit.switchInfo.name != null
+                && edit.switchInfo.name.equals("Porch Light"));
+        assertEquals(com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.SwitchState.ON, edit.switchInfo.switchState);
+        assertEquals("Porch Light", G02G03Harness.text(edit, R.id.dimmerswitch_txtVw_DeviceName));
+    }
+}

@@ -1,0 +1,231 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.honeywell.hsg.intrusion.optimusGW.R;
+import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+
+import standin.camera.CameraStandIn;
+import standin.panel.G08Cameras;
+import standin.panel.G08Cameras.Camera;
+import standin.panel.PanelState;
+
+/**
+ * G08 cameras: the panel's cameras listed from the home page's video tile and one chosen; then,
+ * on the video screens, pan/tilt, presets, the light (the camera stand-in's CGI, with the
+ * camera's own login), renaming (the panel), live video without the player plug-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h600dp-land-mdpi")
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class G08CameraTest {
+
+    private G0809Device device;
+    private CameraStandIn frontCamera;
+    private CameraStandIn yardCamera;
+
+    @After
+    public void tearDown() {
+        if (device != null) {
+            device.close();
+        }
+        if (frontCamera != null) {
+            frontCamera.stop();
+        }
+        if (yardCamera != null) {
+            yardCamera.stop();
+        }
+    }
+
+    /** Two pan/tilt cameras on loopback in the panel's camera database, and one not yet installed (0.0.0.0). */
+    private PanelState panelWithCameras() throws Exception {
+        frontCamera = CameraStandIn.start("admin", "front-pw", 0);
+        yardCamera = CameraStandIn.start("viewer", "yard-pw", 0);
+        PanelState s = new PanelState();
+        G08Cameras cams = G08Cameras.of(s);
+        cams.add(s, new Camera("Front Porch", frontCamera.address(), frontCamera.port(), "admin", "front-pw",
+                "img/media.sav", "00:0e:8f:11:22:33"));
+        cams.add(s, new Camera("Back Yard", yardCamera.address(), yardCamera.port(), "viewer", "yard-pw",
+                "img/video.sav", "00:0e:8f:44:55:66"));
+        return s;
+    }
+
+    private LinearLayout table() {
+        return device.top().findViewById(R.id.lnrLayoutVer_tablerow_two);
+    }
+
+    /** Home page, video tile: the scan list with the panel's cameras. */
+    private ScanListActivity openCameraList(int rows) throws Exception {
+        HomePage home = device.home();
+        device.tapTile(home.findViewById(R.id.home_btn_video));
+        ScanListActivity list = device.waitForScreen(ScanListActivity.class);
+        // A row and a separator line per camera.
+        device.waitFor("the camera rows", () -> table().getChildCount() == 2 * rows);
+        return list;
+    }
+
+    /** The scan list: the camera's row, then Display. */
+    private VideoStreamingActivity choose(ScanListActivity list, String name) throws Exception {
+        device.click((View) G0809Device.findText(table(), name).getParent());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.scanbar_display).getVisibility());
+        device.click(G0809Device.findText(list.findViewById(R.id.scanbar_display), list.getString(R.string.strv_display)));
+        VideoStreamingActivity video = device.waitForScreen(VideoStreamingActivity.class);
+        device.waitForText(R.id.single_camera_text_name, name);
+        return video;
+    }
+
+    /** Waits until the camera has handled the given number of requests in all. */
+    private static void awaitCamera(CameraStandIn camera, int requests) throws InterruptedException {
+        assertTrue("camera requests " + camera.requests(), camera.awaitRequests(requests, 5000));
+    }
+
+    @Test
+    public void listsThePanelsCamerasAndChoosesOne() throws Exception {
+        device = G0809Device.start(panelWithCameras());
+        ScanListActivity list = openCameraList(2);
+        assertNotNull(G0809Device.findText(table(), "Front Porch"));
+        assertNotNull(G0809Device.findText(table(), yardCamera.address()));
+
+        VideoStreamingActivity video = choose(list, "Back Yard");
+        assertEquals(1, StatusService.selectedCameraList.size());
+        assertEquals("Back Yard", StatusService.selectedCameraList.get(0).name);
+        assertEquals(View.VISIBLE, video.findViewById(R.id.video_dual_lnrLayoutVer_inner).getVisibility());
+        // The stream the video view plays: the camera's RTSP path.
+        assertEquals("rtsp://" + yardCamera.address() + "/img/video.sav",
+                shadowOf(video.mainVideo).getVideoURIString());
+    }
+
+    @Test
+    public void pansTiltsAndGoesHome() throws Exception {
+        device = G0809Device.start(panelWithCameras());
+        choose(openCameraList(2), "Back Yard");
+        device.click(R.id.video_imgBtn_up);
+        awaitCamera(yardCamera, 1);
+        device.click(R.id.video_imgBtn_up);
+        awaitCamera(yardCamera, 2);
+        device.click(R.id.video_imgBtn_left);
+        awaitCamera(yardCamera, 3);
+        assertEquals(22, yardCamera.tilt());
+        assertEquals(-11, yardCamera.pan());
+        device.click(R.id.video_imgBtn_right);
+        device.click(R.id.video_imgBtn_down);
+        awaitCamera(yardCamera, 5);
+        assertEquals(0, yardCamera.pan());
+        assertEquals(11, yardCamera.tilt());
+
+        device.click(R.id.video_imgBtn_center);
+        awaitCamera(yardCamera, 6);
+        assertEquals(0, yardCamera.tilt());
+        assertTrue(frontCamera.requests().isEmpty());
+    }
+
+    @Test
+    public void setsAndGoesToAPresetAndStartsAutoPan() throws Exception {
+        device = G0809Device.start(panelWithCameras());
+        choose(openCameraList(2), "Front Porch");
+        device.click(R.id.video_imgBtn_right);
+        device.click(R.id.video_imgBtn_up);
+        awaitCamera(frontCamera, 2);
+        // A long press stores the position under the preset.
+        device.top().findViewById(R.id.video1_btn_two).performLongClick();
+        awaitCamera(frontCamera, 3);
+        assertArrayEquals(new int[]{11, 11}, frontCamera.preset(2));
+
+        device.click(R.id.video_imgBtn_center);
+        awaitCamera(frontCamera, 4);
+        device.click(R.id.video1_btn_two);
+        awaitCamera(frontCamera, 5);
+        assertEquals(11, frontCamera.pan());
+        assertEquals(11, frontCamera.tilt());
+
+        device.click(R.id.video_btn_autopanlayout);
+        awaitCamera(frontCamera, 6);
+        assertTrue(frontCamera.autoPan());
+    }
+
+    @Test
+    public void switchesTheCameraLight() throws Exception {
+        device = G0809Device.start(panelWithCameras());
+        choose(openCameraList(2), "Front Porch");
+        View light = device.top().findViewById(R.id.id_ledon_off);
+        device.click(light);
+        awaitCamera(frontCamera, 1);
+        assertTrue(frontCamera.light());
+        assertEquals("ON", light.getTag());
+        assertTrue(StatusService.selectedCameraList.get(0).ledOn);
+
+        device.click(light);
+        awaitCamera(frontCamera, 2);
+        assertFalse(frontCamera.light());
+        assertEquals("OFF", light.getTag());
+    }
+
+    /** Back on the home page after a camera was chosen, the video tile opens the player. */
+    private VideoPlayerActivity openPlayer(String name) throws Exception {
+        choose(openCameraList(2), name);
+        device.click(R.id.home_imgvw);
+        HomePage home = device.waitForScreen(HomePage.class);
+        device.tapTile(home.findViewById(R.id.home_btn_video));
+        VideoPlayerActivity player = device.waitForScreen(VideoPlayerActivity.class);
+        device.waitForText(R.id.fullVideoText, name);
+        return player;
+    }
+
+    @Test
+    public void renamesACamera() throws Exception {
+        device = G0809Device.start(panelWithCameras());
+        openPlayer("Back Yard");
+        device.click(R.id.video_edit_btn);
+        EditDialog edit = device.waitForScreen(EditDialog.class);
+        EditText field = edit.findViewById(R.id.editdialog_txtVw_Edit);
+        assertEquals("Back Yard", field.getText().toString());
+        field.setText("Garden \"West\"");
+        edit.onSaveClicked(null);
+        device.waitForScreen(VideoPlayerActivity.class);
+
+        G08Cameras cams = G08Cameras.of(device.state);
+        device.waitFor("the panel to rename the camera", () -> cams.cameras.get(1).name.equals("Garden \"West\""));
+        assertEquals("Front Porch", cams.cameras.get(0).name);
+        assertEquals("Garden \\\"West\\\"", ((TextView) device.top().findViewById(R.id.fullVideoText)).getText().toString());
+    }
+
+    @Test
+    public void startsLiveVideoWithoutThePlayerPlugIn() throws Exception {
+        device = G0809Device.start(panelWithCameras());
+        VideoPlayerActivity player = openPlayer("Front Porch");
+        VideoFragmentBasic fragment = player.singlePlayer;
+        device.waitFor("the player fragment", () -> fragment.isResumed() && fragment.statusText != null);
+        assertEquals("rtsp://" + frontCamera.address() + "/img/media.sav", fragment.videoUrl);
+        device.pumpFor(700);
+        // The plug-in apk is not installed: the fragment stays at its start text, the screen stays up.
+        assertEquals("Starting...", fragment.statusText.getText().toString());
+        assertTrue(device.top() instanceof VideoPlayerActivity);
+    }
+
+    @Test
+    public void aCameraWithoutAnAddressIsNotListed() throws Exception {
+        PanelState s = panelWithCameras();
+        G08Cameras.of(s).add(s, new Camera("Garage", "0.0.0.0", 80, "admin", "pw", "img/media.sav", "00:0e:8f:77:88:99"));
+        device = G0809Device.start(s);
+        openCameraList(2);
+        assertNull(G0809Device.findText(table(), "Garage"));
+    }
+}

@@ -1,0 +1,331 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.honeywell.hsg.intrusion.optimusGW.R;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.PostalAddress;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import standin.panel.G10InstallerAnswers;
+import standin.panel.PanelState;
+
+/** G10 installer screens against the panel stand-in: users, keypads, zones, installer menus. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h600dp-land-mdpi")
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class G10InstallerTest {
+
+    private G10G11Device device;
+
+    @After
+    public void tearDown() {
+        if (device != null) {
+            device.close();
+        }
+    }
+
+    /** Home, Security, Tools, the code on the keypad: the screen the code's privilege opens. */
+    private Activity toolsWithCode(String code) throws Exception {
+        device.launch(new Intent(device.app, HomePage.class));
+        HomePage home = device.waitForScreen(HomePage.class);
+        G10G11Device.tap(home, R.id.home_btn_sec);
+        SecurityPage security = device.waitForScreen(SecurityPage.class);
+        device.waitFor("the tools button armed", () -> security.statusService != null && security.findViewById(R.id.sec_btn_Tools)
+                .findViewById(R.id.custCircularBtn).hasOnClickListeners());
+        G10G11Device.tap(security, R.id.sec_btn_Tools);
+        NumericKeyPad keypad = device.waitForScreen(NumericKeyPad.class);
+        G10G11Device.enterCode(keypad, code);
+        return device.waitFor("the screen after the keypad", () -> !(device.top() instanceof NumericKeyPad)
+                && !(device.top() instanceof SecurityPage));
+    }
+
+    private UsersTypeActivity openUsers() throws Exception {
+        UserManagement management = (UserManagement) toolsWithCode("1234");
+        G10G11Device.tap(management, R.id.usersScreen);
+        UsersTypeActivity users = device.waitForScreen(UsersTypeActivity.class);
+        device.waitFor("the users listed", () -> users.userItems.size() > 0 && users.addUserButton.isEnabled());
+        return users;
+    }
+
+    private static int indexOf(UsersTypeActivity users, String name) {
+        for (int i = 0; i < users.userItems.size(); i++) {
+            if (name.equals(users.userItems.get(i).getAddress())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Taps the code row of the user page, enters the code and presses Done. */
+    private void enterUserCode(AddNewUserPage page, String code) throws Exception {
+        page.findViewById(R.id.row2left).performClick();
+        NumericKeyPad keypad = device.waitForScreen(NumericKeyPad.class);
+        G10G11Device.enterCode(keypad, code);
+        keypad.findViewById(R.id.zones_btn_selectall).performClick();
+        device.waitForScreen(AddNewUserPage.class);
+    }
+
+    @Test
+    public void listsUsers() throws Exception {
+        device = new G10G11Device(new PanelState());
+        UsersTypeActivity users = openUsers();
+        GridView grid = users.findViewById(R.id.users_view);
+        device.waitFor("Master and User 3 shown", () -> G10G11Device.shows(grid, "Master") && G10G11Device.shows(grid, "User 3"));
+        // The installer (user 1) is not listed; the master user comes first.
+        assertEquals(2, users.userItems.size());
+        assertEquals("Master", users.userItems.get(0).getAddress());
+    }
+
+    @Test
+    public void addsUserWithCode() throws Exception {
+        device = new G10G11Device(new PanelState());
+        UsersTypeActivity users = openUsers();
+        users.addUserButton.performClick();
+        AddNewUserPage page = device.waitForScreen(AddNewUserPage.class);
+        TextView id = page.findViewById(R.id.row1right_valuetextView);
+        device.waitFor("the panel's free user id", () -> "4".contentEquals(id.getText()));
+        assertEquals("User4", page.nameView.getText().toString());
+        enterUserCode(page, "5678");
+        page.findViewById(R.id.zones_btn_selectall).performClick();
+
+        device.waitFor("the new user listed", () -> device.top() == users && indexOf(users, "User4") >= 0);
+        PanelState.User added = device.state.user("5678");
+        assertNotNull(added);
+        assertEquals(4, added.number);
+        assertEquals(3, added.privilege);
+    }
+
+    @Test
+    public void editsUserCode() throws Exception {
+        device = new G10G11Device(new PanelState());
+        UsersTypeActivity users = openUsers();
+        GridView grid = users.findViewById(R.id.users_view);
+        G10G11Device.clickPosition(grid, indexOf(users, "User 3"));
+        assertTrue(users.editUserButton.isEnabled());
+        users.editUserButton.performClick();
+        AddNewUserPage page = device.waitForScreen(AddNewUserPage.class);
+        assertEquals("3", ((TextView) page.findViewById(R.id.row1right_valuetextView)).getText().toString());
+        enterUserCode(page, "2222");
+        page.findViewById(R.id.zones_btn_selectall).performClick();
+
+        device.waitFor("the list reloaded", () -> device.top() == users && !users.progressDialog.isShowing());
+        assertEquals(3, device.state.user("2222").number);
+        assertNull("the old code is refused", device.state.user("1111"));
+    }
+
+    @Test
+    public void deletesUser() throws Exception {
+        device = new G10G11Device(new PanelState());
+        UsersTypeActivity users = openUsers();
+        GridView grid = users.findViewById(R.id.users_view);
+        G10G11Device.clickPosition(grid, indexOf(users, "User 3"));
+        users.deleteUserButton.performClick();
+        Button yes = users.confirmDialog.findViewById(R.id.custom_btn_cancel);
+        yes.performClick();
+
+        device.waitFor("User 3 gone from the list", () -> indexOf(users, "User 3") < 0);
+        assertNull(device.state.user("1111"));
+        assertEquals(1, users.userItems.size());
+    }
+
+    @Test
+    public void codeInUseIsRefused() throws Exception {
+        device = new G10G11Device(new PanelState());
+        UsersTypeActivity users = openUsers();
+        users.addUserButton.performClick();
+        AddNewUserPage page = device.waitForScreen(AddNewUserPage.class);
+        device.waitFor("the panel's free user id", () -> "User4".contentEquals(page.nameView.getText()));
+        enterUserCode(page, "1111");
+        page.findViewById(R.id.zones_btn_selectall).performClick();
+
+        device.waitFor("the refusal shown", () -> device.dialogShows(page.getString(R.string.strv_user_code_exists)));
+        assertEquals(page, device.top());
+        assertEquals("User 3", device.state.user("1111").name);
+    }
+
+    @Test
+    public void codeTakenMeanwhileIsRefusedByThePanel() throws Exception {
+        device = new G10G11Device(new PanelState());
+        UsersTypeActivity users = openUsers();
+        users.addUserButton.performClick();
+        AddNewUserPage page = device.waitForScreen(AddNewUserPage.class);
+        device.waitFor("the panel's free user id", () -> "User4".contentEquals(page.nameView.getText()));
+        // Another keypad gives the code to user 5 after the list was read.
+        device.state.addUser(new PanelState.User(5, "4321", "User 5", 3));
+        enterUserCode(page, "4321");
+        page.findViewById(R.id.zones_btn_selectall).performClick();
+
+        device.waitFor("the panel's refusal shown", () -> device.dialogShows(page.getString(R.string.strv_user_code_not_accepted)));
+        assertEquals(5, device.state.user("4321").number);
+    }
+
+    @Test
+    public void shortCodeIsNotTaken() throws Exception {
+        device = new G10G11Device(new PanelState());
+        UsersTypeActivity users = openUsers();
+        users.addUserButton.performClick();
+        AddNewUserPage page = device.waitForScreen(AddNewUserPage.class);
+        page.findViewById(R.id.row2left).performClick();
+        NumericKeyPad keypad = device.waitForScreen(NumericKeyPad.class);
+        G10G11Device.enterCode(keypad, "123");
+        keypad.findViewById(R.id.zones_btn_selectall).performClick();
+        device.pumpFor(200);
+
+        assertEquals("Done waits for four digits", keypad, device.top());
+    }
+
+    @Test
+    public void installerCodeOpensTheProgrammerMenus() throws Exception {
+        device = new G10G11Device(new PanelState());
+        ProgrammerPage programmer = (ProgrammerPage) toolsWithCode("2580");
+        GridView grid = programmer.findViewById(R.id.gridView);
+        assertEquals(java.util.Arrays.asList(programmer.getString(R.string.strv_program),
+                programmer.getString(R.string.strv_events), programmer.getString(R.string.strv_test)),
+                G10G11Device.items(grid));
+        G10G11Device.clickItem(grid, programmer.getString(R.string.strv_program));
+        InstallerPage installer = device.waitForScreen(InstallerPage.class);
+        assertEquals(java.util.Arrays.asList(installer.getString(R.string.strv_zones), installer.getString(R.string.strv_diagnostics)),
+                G10G11Device.items((AdapterView<?>) installer.findViewById(R.id.gridView)));
+    }
+
+    private KeypadListActivity openKeypads() throws Exception {
+        UserManagement management = (UserManagement) toolsWithCode("1234");
+        G10G11Device.tap(management, R.id.dateTimeScreen);
+        KeypadListActivity keypads = device.waitForScreen(KeypadListActivity.class);
+        device.waitFor("the keypads listed", () -> keypads.macAddresses.size() == 2 && keypads.statusHelper != null);
+        return keypads;
+    }
+
+    @Test
+    public void listsKeypads() throws Exception {
+        device = new G10G11Device(new PanelState());
+        KeypadListActivity keypads = openKeypads();
+        ListView list = keypads.findViewById(R.id.scannetwork_listView);
+        assertTrue(G10G11Device.shows(list.getAdapter().getView(0, null, list), "KeyPad 0012A3B4C5D6     Android     Kitchen Keypad"));
+        assertTrue(G10G11Device.shows(list.getAdapter().getView(1, null, list), "Hall iPad"));
+    }
+
+    @Test
+    public void deletesOneKeypad() throws Exception {
+        device = new G10G11Device(new PanelState());
+        KeypadListActivity keypads = openKeypads();
+        ListView list = keypads.findViewById(R.id.scannetwork_listView);
+        G10G11Device.clickPosition(list, 1);
+        keypads.findViewById(R.id.zones_btn_deleteall).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        device.waitFor("one keypad left", () -> keypads.macAddresses.size() == 1 && !keypads.progressDialog6.isShowing());
+        assertEquals("00:12:A3:B4:C5:D6", keypads.macAddresses.get(0));
+        assertEquals(1, G10InstallerAnswers.of(device.state).keypads.size());
+        assertTrue(G10InstallerAnswers.of(device.state).keypads.containsKey("0012A3B4C5D6"));
+    }
+
+    @Test
+    public void deletesAllKeypads() throws Exception {
+        device = new G10G11Device(new PanelState());
+        KeypadListActivity keypads = openKeypads();
+        keypads.findViewById(R.id.zones_btn_selectall).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        device.waitFor("the list emptied", () -> keypads.macAddresses.isEmpty() && !keypads.progressDialog6.isShowing());
+        assertTrue(G10InstallerAnswers.of(device.state).keypads.isEmpty());
+    }
+
+    @Test
+    public void deleteWithNothingCheckedSendsNothing() throws Exception {
+        device = new G10G11Device(new PanelState());
+        KeypadListActivity keypads = openKeypads();
+        keypads.findViewById(R.id.zones_btn_deleteall).performClick();
+
+        device.waitFor("the no-items message", () -> device.dialogShows(keypads.getString(R.string.strv_no_items)));
+        assertEquals(2, G10InstallerAnswers.of(device.state).keypads.size());
+    }
+
+    private ZonesActivity openZones() throws Exception {
+        ProgrammerPage programmer = (ProgrammerPage) toolsWithCode("2580");
+        G10G11Device.clickItem((AdapterView<?>) programmer.findViewById(R.id.gridView), programmer.getString(R.string.strv_program));
+        InstallerPage installer = device.waitForScreen(InstallerPage.class);
+        G10G11Device.clickItem((AdapterView<?>) installer.findViewById(R.id.gridView), installer.getString(R.string.strv_zones));
+        ZonesActivity zones = device.waitForScreen(ZonesActivity.class);
+        device.waitFor("the zones listed", () -> zones.displayItems != null && zones.displayItems.size() == 5
+                && zones.zoneGridView.getAdapter() != null && zones.zoneGridView.getCount() == 5);
+        return zones;
+    }
+
+    @Test
+    public void listsZones() throws Exception {
+        device = new G10G11Device(new PanelState());
+        ZonesActivity zones = openZones();
+        assertEquals("1. Front Door Door", zones.displayItems.get(0));
+        assertEquals("3. Living Room Window Window", zones.displayItems.get(2));
+        assertEquals("4. Hall Motion Motion Sensor", zones.displayItems.get(3));
+        assertEquals("NotEditable", zones.beepTypes.get(4));
+    }
+
+    @Test
+    public void zonesTileNeedsANewerPanel() throws Exception {
+        PanelState state = new PanelState();
+        device = new G10G11Device(state);
+        UserManagement management = (UserManagement) toolsWithCode("1234");
+        assertEquals(android.view.View.INVISIBLE, management.findViewById(R.id.networkInfoScreen).getVisibility());
+    }
+
+    @Test
+    public void editsZoneDescriptionAndChime() throws Exception {
+        PanelState state = new PanelState();
+        state.firmwareVersion = "7.00.240";
+        device = new G10G11Device(state);
+        UserManagement management = (UserManagement) toolsWithCode("1234");
+        G10G11Device.tap(management, R.id.networkInfoScreen);
+        ZonesActivity zones = device.waitForScreen(ZonesActivity.class);
+        device.waitFor("the zones listed", () -> zones.zoneGridView.getAdapter() != null && zones.zoneGridView.getCount() == 5);
+        G10G11Device.clickPosition(zones.zoneGridView, 1);
+        zones.findViewById(R.id.zones_btn_selectall).performClick();
+        ZoneEdit edit = device.waitForScreen(ZoneEdit.class);
+        assertEquals("Back", edit.description1Label.getText().toString());
+
+        edit.description1Label.performClick();
+        ZoneDescriptionEditDialog words = device.waitForScreen(ZoneDescriptionEditDialog.class);
+        device.waitFor("the custom words", () -> words.zoneIdMap != null);
+        AutoCompleteTextView text = words.findViewById(R.id.zonedes_editdialog_txtVw_Edit);
+        // The user picks a custom word from the suggestions.
+        ListView suggestions = new ListView(words);
+        suggestions.setAdapter(text.getAdapter());
+        int boatHouse = java.util.Arrays.asList(words.suggestions).indexOf("Boat House");
+        text.getOnItemClickListener().onItemClick(suggestions, null, boatHouse, boatHouse);
+        // The Save button (no id) calls onSaveClicked.
+        words.onSaveClicked(null);
+        device.waitFor("the description taken", () -> device.top() == edit && "Boat House".contentEquals(edit.description1Label.getText()));
+        assertEquals("Disabled", edit.chimeView.getText().toString());
+        edit.findViewById(R.id.row4left2).performClick();
+        assertEquals("Standard", edit.chimeView.getText().toString());
+        edit.findViewById(R.id.zones_btn_selectall).performClick();
+
+        device.waitFor("the zone saved", () -> device.state.zone(2).monitorType == 1
+                && "Boat House".equals(device.state.word(device.state.zone(2).words[0])));
+        device.waitFor("the list updated", () -> device.top() == zones && zones.displayItems.get(1).startsWith("2. Boat House Door"));
+        assertEquals("Door", device.state.word(device.state.zone(2).words[1]));
+        assertEquals("Standard", zones.beepTypes.get(1));
+    }
+}

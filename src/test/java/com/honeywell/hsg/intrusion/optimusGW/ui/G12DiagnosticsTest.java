@@ -1,0 +1,436 @@
+package com.honeywell.hsg.intrusion.optimusGW.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
+import com.honeywell.hsg.intrusion.optimusGW.R;
+import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.panel.G12DiagnosticsRoutes;
+import standin.panel.G12DiagnosticsRoutes.G12State;
+import standin.panel.PanelState;
+
+/**
+ * G12 against the panel stand-in: network details, communication tests, Wi-Fi scan and join
+ * (also manual), static address, access point mode, sensor firmware update, walk test, event log.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h600dp-land-mdpi")
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class G12DiagnosticsTest {
+
+    private G10G11Device device;
+
+    @After
+    public void tearDown() {
+        if (device != null) {
+            device.close();
+        }
+    }
+
+    private G12State panel() {
+        return G12DiagnosticsRoutes.of(device.state);
+    }
+
+    private String string(int id) {
+        return device.app.getString(id);
+    }
+
+    /** Home page, security, tools tile, the master code on the keypad: the installer's tiles. */
+    private UserManagement toUserManagement() throws Exception {
+        device.launch(new Intent(device.app, HomePage.class));
+        HomePage home = device.waitForScreen(HomePage.class);
+        G10G11Device.tap(home, R.id.home_btn_sec);
+        SecurityPage security = device.waitForScreen(SecurityPage.class);
+        G10G11Device.tap(security, R.id.sec_btn_Tools);
+        NumericKeyPad keypad = device.waitForScreen(NumericKeyPad.class);
+        G10G11Device.enterCode(keypad, "1234");
+        return device.waitForScreen(UserManagement.class);
+    }
+
+    /** The Wi-Fi tile: the network details, then Configure Network. */
+    private ConfigureWifiActivity toConfigureWifi() throws Exception {
+        G10G11Device.tap(toUserManagement(), R.id.keypadScreen);
+        device.waitForScreen(CommunicationDiagnosticsActivity.class);
+        waitForText(R.id.wifi_details, "192.0.2.20");
+        click(R.id.configure_network);
+        ConfigureWifiActivity wifi = device.waitForScreen(ConfigureWifiActivity.class);
+        device.waitFor("the access point buttons set", () -> wifi.startButton.isEnabled() != wifi.stopButton.isEnabled());
+        return wifi;
+    }
+
+    /** The test options as ProgrammerPage's Test tile opens them. */
+    private UsersAdvancedToolsActivity toTestOptions() throws Exception {
+        device.launch(new Intent(device.app, HomePage.class));
+        device.waitForScreen(HomePage.class);
+        Intent tests = new Intent(device.app, UsersAdvancedToolsActivity.class);
+        tests.putExtra("IS_FROM", "Test");
+        device.launch(tests);
+        return device.waitForScreen(UsersAdvancedToolsActivity.class);
+    }
+
+    private TextView waitForText(int id, String part) throws Exception {
+        device.waitFor("'" + part + "' on " + device.top().getClass().getSimpleName(), () -> {
+            TextView v = device.top().findViewById(id);
+            return v != null && v.getText().toString().contains(part);
+        });
+        return device.top().findViewById(id);
+    }
+
+    private void click(int id) throws Exception {
+        click(device.top().findViewById(id));
+    }
+
+    /** Clicks the row that holds the view (the row carries the layout's click handler). */
+    private void clickRow(int id) throws Exception {
+        click((View) device.top().findViewById(id).getParent());
+    }
+
+    private void click(View v) throws Exception {
+        assertTrue("clickable " + v, v.isClickable() && v.isEnabled());
+        v.performClick();
+        device.pump();
+    }
+
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && root.getVisibility() == View.VISIBLE
+                && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the button of the top screen that shows the text. */
+    private void clickButton(String text) throws Exception {
+        View b = withText(device.top().getWindow().getDecorView(), text);
+        if (b == null) {
+            fail("no button " + text + " on " + device.top().getClass().getSimpleName());
+        }
+        click(b);
+    }
+
+    /** Types into the EditDialog the screen opened and saves it. */
+    private void type(String text) throws Exception {
+        EditDialog edit = device.waitForScreen(EditDialog.class);
+        ((EditText) edit.findViewById(R.id.editdialog_txtVw_Edit)).setText(text);
+        clickButton(string(R.string.strv_save));
+    }
+
+    /** Answers the custom confirm dialog shown last with its yes button. */
+    private void confirm() throws Exception {
+        device.waitFor("the confirm dialog", () -> device.latestDialog() != null && device.latestDialog().isShowing());
+        Dialog dialog = device.latestDialog();
+        dialog.findViewById(R.id.custom_btn_cancel).performClick();
+        device.pump();
+    }
+
+    private String waitForAlert(String message) throws Exception {
+        device.waitFor("the alert '" + message + "'", () -> {
+            AlertDialog a = ShadowAlertDialog.getLatestAlertDialog();
+            return a != null && a.isShowing() && message.contentEquals(shadowOf(a).getMessage());
+        });
+        return message;
+    }
+
+    // ------------------------------------------------------------------ jobs
+
+    @Test
+    public void showsNetworkDetails() throws Exception {
+        device = new G10G11Device(new PanelState());
+        G10G11Device.tap(toUserManagement(), R.id.keypadScreen);
+        device.waitForScreen(CommunicationDiagnosticsActivity.class);
+        // The first connected interface (Ethernet) is checked and its details shown.
+        TextView details = waitForText(R.id.wifi_details, "192.0.2.20");
+        assertTrue(details.getText().toString(), details.getText().toString().contains(string(R.string.strv_dhcp) + "OK"));
+        click(R.id.wifi_info);
+        waitForText(R.id.wifi_details, "SSID :HomeNet");
+        assertTrue(details.getText().toString().contains("192.0.2.21"));
+        click(R.id.cell_info);
+        waitForText(R.id.wifi_details, "UMTS");
+    }
+
+    @Test
+    public void runsCommunicationTestsOverEachPath() throws Exception {
+        device = new G10G11Device(new PanelState());
+        AdapterView<?> options = toTestOptions().findViewById(R.id.events_gridView);
+        G10G11Device.clickItem(options, string(R.string.strv_commtest));
+        CommTestActivity test = device.waitForScreen(CommTestActivity.class);
+        device.waitFor("the cellular path offered", () -> test.sendCellularButton.isEnabled());
+        device.waitFor("send any offered (both paths)", () -> test.sendAnyButton.isEnabled());
+
+        click(R.id.test_ethernet);
+        waitForText(R.id.display_data, "Ethernet: ACK Received");
+        click(R.id.send_cellular_message);
+        TextView shown = waitForText(R.id.display_data, "ACK Received");
+        assertTrue(shown.getText().toString(), shown.getText().toString().contains("Test Message Sent - Cellular"));
+    }
+
+    @Test
+    public void scansAndJoinsAnAccessPoint() throws Exception {
+        device = new G10G11Device(new PanelState());
+        toConfigureWifi();
+        click(R.id.txt_id_garagedoorll1);
+        ScanAcccesPointActivity scan = device.waitForScreen(ScanAcccesPointActivity.class);
+        AdapterView<?> list = scan.findViewById(R.id.scannetwork_listView);
+        device.waitFor("the access points listed", () -> list.getAdapter() != null && list.getCount() == 3);
+        assertTrue(G10G11Device.items(list).toString(), G10G11Device.items(list).contains("SSID=HomeNet,RSSI=-48dbm/1"));
+        G10G11Device.clickItem(list, "Guest_5G");
+        clickButton(string(R.string.strv_edit));
+
+        ScanAccessEditActivity edit = device.waitForScreen(ScanAccessEditActivity.class);
+        assertEquals("Guest_5G", ((TextView) edit.findViewById(R.id.txtVw_ssidname)).getText().toString());
+        waitForText(R.id.txtVw_securitymode, "WPA/WPA2");
+        click(R.id.lnrlayout_key);
+        type("guest2024");
+        device.waitForScreen(ScanAccessEditActivity.class);
+        clickButton(string(R.string.strv_g12_join));
+        confirm();
+        waitForAlert(string(R.string.network_connection_request));
+        assertEquals("Guest_5G", panel().wifi.name);
+    }
+
+    @Test
+    public void joinsAHiddenNetworkManually() throws Exception {
+        device = new G10G11Device(new PanelState());
+        toConfigureWifi();
+        click(R.id.txt_id_garagedoorll2);
+        ScanAccessEditActivity edit = device.waitForScreen(ScanAccessEditActivity.class);
+        assertEquals("Open", ((TextView) edit.findViewById(R.id.txtVw_securitymode)).getText().toString());
+        clickRow(R.id.txtVw_ssidname);
+        type("Attic");
+        device.waitForScreen(ScanAccessEditActivity.class);
+        clickRow(R.id.txtVw_securitymode);
+        clickRow(R.id.txtVw_securitymode);
+        assertEquals("WPA2", ((TextView) edit.findViewById(R.id.txtVw_securitymode)).getText().toString());
+        click(R.id.lnrlayout_key);
+        type("attic-key");
+        device.waitForScreen(ScanAccessEditActivity.class);
+        clickButton(string(R.string.strv_g12_join));
+        confirm();
+        waitForAlert(string(R.string.network_connection_request));
+        assertEquals("Attic", panel().wifi.name);
+    }
+
+    @Test
+    public void setsAStaticAddress() throws Exception {
+        device = new G10G11Device(new PanelState());
+        toConfigureWifi();
+        click(R.id.scroll_down_l_layout);
+        clickRow(R.id.dhcpYesNo);
+        waitForText(R.id.NICIPAddress, "192.0.2.20");
+        clickRow(R.id.NICIPAddress);
+        type("192.0.2.50");
+        waitForText(R.id.NICIPAddress, "192.0.2.50");
+        click(R.id.zones_btn_selectall);
+        confirm();
+        device.waitFor("the Ethernet address set", () -> !panel().ethernet.dhcp);
+        assertEquals("192.0.2.50", panel().ethernet.ip);
+    }
+
+    @Test
+    public void startsAndStopsAccessPointMode() throws Exception {
+        device = new G10G11Device(new PanelState());
+        ConfigureWifiActivity wifi = toConfigureWifi();
+        assertTrue(wifi.startButton.isEnabled());
+        click(R.id.btn_id_start);
+        confirm();
+        device.waitFor("the access point started", () -> panel().apMode && wifi.stopButton.isEnabled());
+        assertFalse(wifi.startButton.isEnabled());
+        click(R.id.btn_id_stop);
+        confirm();
+        device.waitFor("the access point stopped", () -> !panel().apMode && wifi.startButton.isEnabled());
+    }
+
+    @Test
+    public void updatesSensorFirmware() throws Exception {
+        device = new G10G11Device(new PanelState());
+        G10G11Device.tap(toUserManagement(), R.id.advancedScreen);
+        UsersAdvancedToolsActivity tools = device.waitForScreen(UsersAdvancedToolsActivity.class);
+        G10G11Device.clickItem(tools.findViewById(R.id.events_gridView), string(R.string.strv_update_sensorfirmware));
+        UpdateFirmWareActivity update = device.waitForScreen(UpdateFirmWareActivity.class);
+        waitForText(R.id.textView, "Hall Motion: 2.0.9 (update available)\nGarage Motion: 2.1.4 (up to date)");
+        View start = update.findViewById(R.id.video_edit_btn);
+        device.waitFor("the start button", () -> start.getVisibility() == View.VISIBLE);
+
+        click(start);
+        waitForText(R.id.textView, "Update complete: 2 devices updated");
+        assertEquals("2.1.4", panel().rfDevices.get(0).version);
+        click(R.id.video_list_btn);
+        waitForText(R.id.textView, "Hall Motion: 2.1.4 (up to date)");
+        device.waitFor("the start button again", () -> start.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void runsTheWalkTest() throws Exception {
+        device = new G10G11Device(new PanelState());
+        UsersAdvancedToolsActivity tests = toTestOptions();
+        G10G11Device.clickItem(tests.findViewById(R.id.events_gridView), string(R.string.strv_walktest));
+        device.waitFor("the panel in walk test", () -> StatusService.lastStatusBroadcast.partitionStatus.partitionMode
+                == EnumList.PartitionMode.WALK_TEST_MODE);
+        assertEquals("DW", device.state.partitionMode());
+        waitForText(R.id.txtVw_status_text, string(R.string.strv_walk_test_off_to_quit));
+    }
+
+    @Test
+    public void listsAndExportsEventLogs() throws Exception {
+        device = new G10G11Device(new PanelState());
+        G10G11Device.tap(toUserManagement(), R.id.eventsScreen);
+        EventExportLogs logs = device.waitForScreen(EventExportLogs.class);
+        AdapterView<?> grid = logs.findViewById(R.id.event_gridView);
+        // Two pages: 20 events, then the last 4.
+        device.waitFor("the whole log", () -> grid.getCount() == 24);
+        assertEquals("24\n2025-03-24 18:51\nDisarmed, User 2 Master", G10G11Device.items(grid).get(0));
+
+        G10G11Device.clickItem(grid, "Disarmed");
+        ExportSelectAll filters = device.waitForScreen(ExportSelectAll.class);
+        G10G11Device.clickItem(filters.findViewById(R.id.events_gridView), string(R.string.strv_export_all));
+        device.waitForScreen(EventExportLogs.class);
+        waitForText(R.id.zones_btn_selectall, string(R.string.strv_export_all));
+        device.waitFor("the log loaded again", () -> grid.getCount() > 20);
+
+        clickButton(string(R.string.strv_g12_export));
+        device.waitForScreen(ExportLogs.class);
+    }
+
+    // ------------------------------------------------------------------ rules and error paths
+
+    @Test
+    public void wrongWifiPasswordIsRefused() throws Exception {
+        device = new G10G11Device(new PanelState());
+        Intent intent = new Intent(device.app, ScanAccessEditActivity.class);
+        intent.putExtra("advancedtools", "HomeNet");
+        intent.putExtra("ismanual", false);
+        intent.putExtra("isEthernet", true);
+        device.launch(intent);
+        ScanAccessEditActivity edit = device.waitForScreen(ScanAccessEditActivity.class);
+        waitForText(R.id.txtVw_securitymode, "WPA2");
+
+        // A secured network asks for its key first; nothing goes to the panel.
+        clickButton(string(R.string.strv_g12_join));
+        waitForAlert(string(R.string.strv_pwd_msg));
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+
+        click(R.id.lnrlayout_key);
+        type("not-the-key");
+        device.waitForScreen(ScanAccessEditActivity.class);
+        clickButton(string(R.string.strv_g12_join));
+        confirm();
+        waitForAlert(string(R.string.network_connection_failure));
+        assertEquals("HomeNet", panel().wifi.name);
+        assertNotNull(edit);
+    }
+
+    @Test
+    public void invalidStaticAddressIsRefused() throws Exception {
+        device = new G10G11Device(new PanelState());
+        toConfigureWifi();
+        click(R.id.scroll_down_l_layout);
+        clickRow(R.id.dhcpYesNo);
+        clickRow(R.id.NICIPAddress);
+        type("192.0.2.300");
+        waitForText(R.id.NICIPAddress, "192.0.2.300");
+        click(R.id.zones_btn_selectall);
+        confirm();
+        device.waitFor("the refusal shown", () -> "Failed to Switch the network type".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(panel().ethernet.dhcp);
+        assertEquals("192.0.2.20", panel().ethernet.ip);
+    }
+
+    @Test
+    public void scanFailsInAccessPointMode() throws Exception {
+        PanelState state = new PanelState();
+        G12DiagnosticsRoutes.of(state).apMode = true;
+        device = new G10G11Device(state);
+        Intent intent = new Intent(device.app, ScanAcccesPointActivity.class);
+        intent.putExtra("is_apmode", true);
+        device.launch(intent);
+        ScanAcccesPointActivity scan = device.waitForScreen(ScanAcccesPointActivity.class);
+        waitForAlert(string(R.string.strv_scan_load_fail));
+        assertFalse(scan.findViewById(R.id.custom_btn_cancel).isEnabled());
+        assertEquals(0, ((AdapterView<?>) scan.findViewById(R.id.scannetwork_listView)).getCount());
+    }
+
+    @Test
+    public void cellularMessageFailsWhenNotRegistered() throws Exception {
+        PanelState state = new PanelState();
+        G12DiagnosticsRoutes.of(state).cellularRegistration = "Searching";
+        device = new G10G11Device(state);
+        device.launch(new Intent(device.app, CommTestActivity.class));
+        CommTestActivity test = device.waitForScreen(CommTestActivity.class);
+        device.waitFor("the cellular path offered", () -> test.sendCellularButton.isEnabled());
+        click(R.id.send_cellular_message);
+        waitForText(R.id.display_data, "Test Message Failed - Not Registered");
+        // The result ends the polling and gives the buttons back.
+        assertFalse(test.messageHandler.hasMessages(1));
+        assertTrue(test.testEthernetButton.isClickable());
+    }
+
+    @Test
+    public void noCellularModuleDisablesTheCellularPath() throws Exception {
+        PanelState state = new PanelState();
+        G12DiagnosticsRoutes.of(state).cellularInstalled = false;
+        device = new G10G11Device(state);
+        device.launch(new Intent(device.app, CommunicationDiagnosticsActivity.class));
+        device.waitForScreen(CommunicationDiagnosticsActivity.class);
+        waitForText(R.id.wifi_details, "192.0.2.20");
+        device.waitFor("the cellular row disabled", () -> !device.top().findViewById(R.id.cell_info).isEnabled());
+    }
+
+    @Test
+    public void walkTestRefusedWhenNotReady() throws Exception {
+        PanelState state = new PanelState();
+        device = new G10G11Device(state);
+        state.setZoneFaulted(1, true);
+        UsersAdvancedToolsActivity tests = toTestOptions();
+        device.waitFor("the panel not ready", () -> StatusService.lastStatusBroadcast != null
+                && StatusService.lastStatusBroadcast.partitionStatus.partitionMode == EnumList.PartitionMode.DISARM_NOTREADY_ARM);
+        G10G11Device.clickItem(tests.findViewById(R.id.events_gridView), string(R.string.strv_walktest));
+        device.pumpFor(500);
+        assertEquals("DN", state.partitionMode());
+        assertEquals(EnumList.PartitionMode.DISARM_NOTREADY_ARM, StatusService.lastStatusBroadcast.partitionStatus.partitionMode);
+    }
+
+    @Test
+    public void emptyEventLogShowsNoItems() throws Exception {
+        PanelState state = new PanelState();
+        G12DiagnosticsRoutes.of(state).log.clear();
+        device = new G10G11Device(state);
+        device.launch(new Intent(device.app, EventExportLogs.class));
+        EventExportLogs logs = device.waitForScreen(EventExportLogs.class);
+        AdapterView<?> grid = logs.findViewById(R.id.event_gridView);
+        device.waitFor("the empty log", () -> grid.getCount() == 1);
+        assertEquals(string(R.string.strv_no_items_to_display), G10G11Device.items(grid).get(0));
+    }
+
+}
