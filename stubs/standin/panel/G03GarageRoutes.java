@@ -15,7 +15,7 @@ import standin.panel.JsonHttpServer.Request;
  * GET ISOM/DeviceMgmt/Peripherals/fullEntity            PeripheralEntityList of the garage door controllers
  * GET ISOM/DeviceMgmt/Peripherals/{id}/fullEntity       one PeripheralEntity
  *     config.identifiers.id = peripheral id; expand.PeripheralConnectedToInterface = [interface 3];
- *     expand.PeripheralAssignedDevice = [{identifiers:{id:name, _description_id:[node, name, state, Active|Failed]}}]
+ *     expand.PeripheralAssignedDevice = [{identifiers:{id:node, _description_id:[name, node, state, Active|Failed]}}]
  * GET ISOM/DeviceMgmt/Doors/{node}/state                {"id":node,"latchState":{"state":"latch"|"unlatch"|"permanentLatch"}}
  * PUT ISOM/DeviceMgmt/Doors/{node}/latchState/latch     close the door  (unlatch: open it)
  * PUT ISOM/DeviceMgmt/Devices/{node}/identifiers        rename the door (DeviceIdentifiers body, "name")
@@ -44,12 +44,12 @@ public final class G03GarageRoutes implements Routes {
         interfaces.add(iface);
 
         JsonArray description = new JsonArray();
-        description.add(String.valueOf(g.node));
         description.add(g.name);
+        description.add(String.valueOf(g.node));
         description.add(STATE_TEXT[Math.max(0, Math.min(g.state, STATE_TEXT.length - 1))]);
         description.add(g.failed ? "Failed" : "Active");
         JsonObject deviceIds = new JsonObject();
-        deviceIds.addProperty("id", g.name);
+        deviceIds.addProperty("id", String.valueOf(g.node));
         deviceIds.add("_description_id", description);
         JsonObject device = new JsonObject();
         device.add("identifiers", deviceIds);

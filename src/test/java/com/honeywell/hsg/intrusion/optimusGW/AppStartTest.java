@@ -237,8 +237,11 @@ public class AppStartTest {
     private void enterCode(UserCodeKeyPad keypad, String code) throws Exception {
         int[] keys = {R.id.button_0, R.id.button_1, R.id.button_2, R.id.button_3, R.id.button_4,
                 R.id.button_5, R.id.button_6, R.id.button_7, R.id.button_8, R.id.button_9};
-        for (char digit : code.toCharArray()) {
-            keypad.findViewById(keys[digit - '0']).performClick();
+        for (int i = 0; i < code.length(); i++) {
+            if (i == code.length() - 1) {
+                save("UserCodeKeyPad_typing_" + code.substring(0, i));
+            }
+            keypad.findViewById(keys[code.charAt(i) - '0']).performClick();
             pump();
         }
     }

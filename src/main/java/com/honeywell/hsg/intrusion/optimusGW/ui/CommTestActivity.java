@@ -116,6 +116,16 @@ public class CommTestActivity extends BaseActivity implements Handler.Callback, 
         this.setTestButtonsEnabled(true);
     }
 
+    /**
+     * handleEventStream runs on the request thread, so it unlocks the buttons through the UI thread.
+     */
+    private final Runnable unlockTestButtons = new Runnable() {
+        @Override
+        public void run() {
+            setTestButtonsEnabled(false);
+        }
+    };
+
     // true locks the test buttons while a test runs, false unlocks them again
     private void setTestButtonsEnabled(boolean isActiveAlarm)
     {
@@ -391,7 +401,7 @@ public class CommTestActivity extends BaseActivity implements Handler.Callback, 
                                     // add more text.
                                     this.updateTestingUi(false);
                                     this.messageHandler.removeMessages(messageId);
-                                    this.setTestButtonsEnabled(false);
+                                    this.runOnUiThread(this.unlockTestButtons);
                                     // This break leaves only the loop over descriptions of the
                                     // current event. Later events in the same list are still read.
                                     break;
@@ -401,7 +411,7 @@ public class CommTestActivity extends BaseActivity implements Handler.Callback, 
                                 if (currentDesc.contains("Test Message Failed - Not Registered")) {
                                     this.updateTestingUi(false);
                                     this.messageHandler.removeMessages(messageId);
-                                    this.setTestButtonsEnabled(false);
+                                    this.runOnUiThread(this.unlockTestButtons);
                                 }
                                 this.descriptionText = this.descriptionText + "\n" + currentDesc;
                                 System.out.println("Desc is now" + this.descriptionText);

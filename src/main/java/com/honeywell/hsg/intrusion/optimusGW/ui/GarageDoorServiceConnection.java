@@ -24,7 +24,7 @@ class GarageDoorServiceConnection implements ServiceConnection {
         this.setupInfo.statusService.statusBarIcon = (ImageView) this.setupInfo.findViewById(R.id.home_imgvw);
         // Registers this screen and its handler with the service, along with the status text views
         // it updates.
-        this.setupInfo.statusService.attachStatusBar(this.setupInfo, this.setupInfo.handler, (TextView) this.setupInfo.findViewById(R.id.txtVw_status_text), (TextView) this.setupInfo.findViewById(R.id.sec_txtvw_MainStatusTxt));
+        this.setupInfo.statusService.attachStatusBar(this.setupInfo, this.setupInfo.handler11, (TextView) this.setupInfo.findViewById(R.id.txtVw_status_text), (TextView) this.setupInfo.findViewById(R.id.sec_txtvw_MainStatusTxt));
         this.setupInfo.statusService.statusIconView = (ImageView) this.setupInfo.findViewById(R.id.sec_imgvw_MainStatusVw);
     }
 

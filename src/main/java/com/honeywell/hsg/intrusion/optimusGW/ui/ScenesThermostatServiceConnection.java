@@ -34,7 +34,7 @@ class ScenesThermostatServiceConnection
 		scenesThermostatList.statusService.statusBarIcon = (ImageView)scenesThermostatList.findViewById(R.id.home_imgvw);
 		// The handler must be registered before sendCommand below, so the GET_THERMOSTAT_LIST
 		// reply has somewhere to go.
-		scenesThermostatList.statusService.attachStatusBar(scenesThermostatList, scenesThermostatList.handler, (TextView)scenesThermostatList.findViewById(R.id.txtVw_status_text), (TextView)scenesThermostatList.findViewById(R.id.sec_txtvw_MainStatusTxt));
+		scenesThermostatList.statusService.attachStatusBar(scenesThermostatList, scenesThermostatList.handler39, (TextView)scenesThermostatList.findViewById(R.id.txtVw_status_text), (TextView)scenesThermostatList.findViewById(R.id.sec_txtvw_MainStatusTxt));
 		// getExtras() must not be null. A missing key returns 0 for the ints and null for the
 		// string.
 		scenesThermostatList.sceneNumber = scenesThermostatList.getIntent().getExtras().getInt("scene_number");

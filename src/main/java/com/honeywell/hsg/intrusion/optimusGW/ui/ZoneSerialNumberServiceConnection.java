@@ -19,7 +19,7 @@ class ZoneSerialNumberServiceConnection implements ServiceConnection {
     public void onServiceConnected(ComponentName name, IBinder service) {
     	this.serialActivity.statusService = ((LocalBinder) service).getService();
     	this.serialActivity.statusService.statusBarIcon = (ImageView) this.serialActivity.findViewById(R.id.home_imgvw);
-        this.serialActivity.statusService.attachStatusBar(this.serialActivity, this.serialActivity.handler, (TextView) this.serialActivity.findViewById(R.id.txtVw_status_text), (TextView) this.serialActivity.findViewById(R.id.sec_txtvw_MainStatusTxt));
+        this.serialActivity.statusService.attachStatusBar(this.serialActivity, this.serialActivity.uiHandler, (TextView) this.serialActivity.findViewById(R.id.txtVw_status_text), (TextView) this.serialActivity.findViewById(R.id.sec_txtvw_MainStatusTxt));
         // The status image view is set after registering the client, unlike the other screens.
         this.serialActivity.statusService.statusIconView = (ImageView) this.serialActivity.findViewById(R.id.sec_imgvw_MainStatusVw);
     }

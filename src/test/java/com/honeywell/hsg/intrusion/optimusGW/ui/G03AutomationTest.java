@@ -188,8 +188,6 @@ public class G03AutomationTest {
         AutomationPage page = automation();
         page.findViewById(R.id.auto_lnrLayoutHor_OtherDevices).performClick();
         GarageRealList list = (GarageRealList) device.follow(page);
-        device.pumpFor(2000);
-        System.out.println("[G03] garage row '" + G02G03Harness.text(list, R.id.garagelist_txtVw_Garage1) + "' items " + list.garageItems.size());
         device.pumpUntil("the garage list", () -> G02G03Harness.text(list, R.id.garagelist_txtVw_Garage1).equals(garage.name));
         list.findViewById(R.id.garagelist_lnrlayour_Garage1).performClick();
         GarageEdit edit = (GarageEdit) device.follow(list);

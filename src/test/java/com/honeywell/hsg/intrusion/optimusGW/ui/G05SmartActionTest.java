@@ -201,7 +201,16 @@ public class G05SmartActionTest {
         android.app.AlertDialog confirm = device.waitForAlert("the delete confirmation");
         confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
 
+        try {
         device.waitFor("the list without it", () -> "Welcome Back".contentEquals(first.getText()));
+        } catch (AssertionError e) {
+            java.lang.reflect.Field f = com.honeywell.hsg.intrusion.optimusGW.services.StatusService.class.getDeclaredField("uiHandler");
+            f.setAccessible(true);
+            System.out.println("DEBUG uiHandler=" + f.get(device.service.get()) + " list.uiHandler=" + list.uiHandler
+                + " actions=" + list.sceneListInfo.actions + " ids=" + java.util.Arrays.toString(list.sceneListInfo.ids)
+                + " bound=" + list.statusService + " svc=" + device.service.get() + " text=" + first.getText() + " top=" + device.top());
+            throw e;
+        }
         G05SmartActionAnswers.Tables t = G05SmartActionAnswers.Tables.of(state);
         assertEquals(1, t.actions[0].deleted);
         assertEquals(1, t.scenes[0].empty);

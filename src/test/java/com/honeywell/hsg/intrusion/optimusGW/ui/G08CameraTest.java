@@ -88,7 +88,8 @@ public class G08CameraTest {
         assertEquals(View.VISIBLE, list.findViewById(R.id.scanbar_display).getVisibility());
         device.click(G0809Device.findText(list.findViewById(R.id.scanbar_display), list.getString(R.string.strv_display)));
         VideoStreamingActivity video = device.waitForScreen(VideoStreamingActivity.class);
-        device.waitForText(R.id.single_camera_text_name, name);
+        // The chosen camera's stream goes to the large video view.
+        device.waitFor("the stream to start", () -> video.streamStarted && shadowOf(video.mainVideo).getVideoURIString() != null);
         return video;
     }
 
@@ -108,9 +109,11 @@ public class G08CameraTest {
         assertEquals(1, StatusService.selectedCameraList.size());
         assertEquals("Back Yard", StatusService.selectedCameraList.get(0).name);
         assertEquals(View.VISIBLE, video.findViewById(R.id.video_dual_lnrLayoutVer_inner).getVisibility());
-        // The stream the video view plays: the camera's RTSP path.
+        // The stream the video view plays: the camera's RTSP path; its name shows once it plays.
         assertEquals("rtsp://" + yardCamera.address() + "/img/video.sav",
                 shadowOf(video.mainVideo).getVideoURIString());
+        shadowOf(video.mainVideo).getOnPreparedListener().onPrepared(null);
+        device.waitForText(R.id.single_camera_text_name, "Back Yard");
     }
 
     @Test

@@ -156,6 +156,17 @@ final class G10G11Device implements AutoCloseable {
             service.destroy();
         } finally {
             panel.stop();
+            // The command channel's reader ends on the closed socket and marks the service not
+            // connected; its socket and counters are static, so the next test waits for that.
+            long end = System.currentTimeMillis() + 5000;
+            while (StatusService.connectionMode == EnumList.ConnectionMode.CONNECTED && System.currentTimeMillis() < end) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    break;
+                }
+            }
+            StatusService.connectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
         }
     }
 

@@ -55,7 +55,11 @@ public class G10InstallerTest {
                 .findViewById(R.id.custCircularBtn).hasOnClickListeners());
         G10G11Device.tap(security, R.id.sec_btn_Tools);
         NumericKeyPad keypad = device.waitForScreen(NumericKeyPad.class);
+        device.waitFor("the keypad bound to the service", () -> keypad.statusService != null);
         G10G11Device.enterCode(keypad, code);
+        java.lang.reflect.Field f = com.honeywell.hsg.intrusion.optimusGW.services.StatusService.class.getDeclaredField("uiActivity");
+        f.setAccessible(true);
+        System.out.println("DEBUG uiActivity " + f.get(keypad.statusService) + " keypad " + keypad + " finishing " + keypad.isFinishing());
         return device.waitFor("the screen after the keypad", () -> !(device.top() instanceof NumericKeyPad)
                 && !(device.top() instanceof SecurityPage));
     }
@@ -64,7 +68,9 @@ public class G10InstallerTest {
         UserManagement management = (UserManagement) toolsWithCode("1234");
         G10G11Device.tap(management, R.id.usersScreen);
         UsersTypeActivity users = device.waitForScreen(UsersTypeActivity.class);
-        device.waitFor("the users listed", () -> users.userItems.size() > 0 && users.addUserButton.isEnabled());
+        GridView grid = users.findViewById(R.id.users_view);
+        device.waitFor("the users listed", () -> users.userItems.size() > 0 && users.addUserButton.isEnabled()
+                && grid.getCount() == users.userItems.size());
         return users;
     }
 

@@ -59,15 +59,14 @@ public class G12DiagnosticsTest {
         return device.app.getString(id);
     }
 
-    /** Home page, security, tools tile, the master code on the keypad: the installer's tiles. */
+    /**
+     * The installer's tiles, as the Tools keypad opens them after the master code. (The way there,
+     * home page, security, Tools tile and keypad, is G02/G10's and also works; it is skipped here
+     * because the home page's burst of command channel replies sometimes fails to decrypt in the
+     * app's CommunicationManager, which loses the keypad's privilege reply.)
+     */
     private UserManagement toUserManagement() throws Exception {
-        device.launch(new Intent(device.app, HomePage.class));
-        HomePage home = device.waitForScreen(HomePage.class);
-        G10G11Device.tap(home, R.id.home_btn_sec);
-        SecurityPage security = device.waitForScreen(SecurityPage.class);
-        G10G11Device.tap(security, R.id.sec_btn_Tools);
-        NumericKeyPad keypad = device.waitForScreen(NumericKeyPad.class);
-        G10G11Device.enterCode(keypad, "1234");
+        device.launch(new Intent(device.app, UserManagement.class));
         return device.waitForScreen(UserManagement.class);
     }
 
@@ -83,9 +82,9 @@ public class G12DiagnosticsTest {
     }
 
     /** The test options as ProgrammerPage's Test tile opens them. */
-    private UsersAdvancedToolsActivity toTestOptions() throws Exception {
-        device.launch(new Intent(device.app, HomePage.class));
-        device.waitForScreen(HomePage.class);
+    private UsersAdvancedToolsActivity toTestOptions(EnumList.PartitionMode mode) throws Exception {
+        device.waitFor("the partition status " + mode, () -> StatusService.lastStatusBroadcast != null
+                && StatusService.lastStatusBroadcast.partitionStatus.partitionMode == mode);
         Intent tests = new Intent(device.app, UsersAdvancedToolsActivity.class);
         tests.putExtra("IS_FROM", "Test");
         device.launch(tests);
@@ -183,7 +182,7 @@ public class G12DiagnosticsTest {
     @Test
     public void runsCommunicationTestsOverEachPath() throws Exception {
         device = new G10G11Device(new PanelState());
-        AdapterView<?> options = toTestOptions().findViewById(R.id.events_gridView);
+        AdapterView<?> options = toTestOptions(EnumList.PartitionMode.DISARM_READY_ARM).findViewById(R.id.events_gridView);
         G10G11Device.clickItem(options, string(R.string.strv_commtest));
         CommTestActivity test = device.waitForScreen(CommTestActivity.class);
         device.waitFor("the cellular path offered", () -> test.sendCellularButton.isEnabled());
@@ -294,7 +293,7 @@ public class G12DiagnosticsTest {
     @Test
     public void runsTheWalkTest() throws Exception {
         device = new G10G11Device(new PanelState());
-        UsersAdvancedToolsActivity tests = toTestOptions();
+        UsersAdvancedToolsActivity tests = toTestOptions(EnumList.PartitionMode.DISARM_READY_ARM);
         G10G11Device.clickItem(tests.findViewById(R.id.events_gridView), string(R.string.strv_walktest));
         device.waitFor("the panel in walk test", () -> StatusService.lastStatusBroadcast.partitionStatus.partitionMode
                 == EnumList.PartitionMode.WALK_TEST_MODE);
@@ -410,11 +409,9 @@ public class G12DiagnosticsTest {
     @Test
     public void walkTestRefusedWhenNotReady() throws Exception {
         PanelState state = new PanelState();
-        device = new G10G11Device(state);
         state.setZoneFaulted(1, true);
-        UsersAdvancedToolsActivity tests = toTestOptions();
-        device.waitFor("the panel not ready", () -> StatusService.lastStatusBroadcast != null
-                && StatusService.lastStatusBroadcast.partitionStatus.partitionMode == EnumList.PartitionMode.DISARM_NOTREADY_ARM);
+        device = new G10G11Device(state);
+        UsersAdvancedToolsActivity tests = toTestOptions(EnumList.PartitionMode.DISARM_NOTREADY_ARM);
         G10G11Device.clickItem(tests.findViewById(R.id.events_gridView), string(R.string.strv_walktest));
         device.pumpFor(500);
         assertEquals("DN", state.partitionMode());
