@@ -38,7 +38,7 @@ public final class G04Thermostats {
     /**
      * Adds a thermostat to the Z-Wave table with the functions the scripts read: TM mode (options
      * OF,HE,CO,AU), t1 current temperature, T1 heat and T2 cool set points, FM fan (AU,ON,CL), FE
-     * beep, BL battery, BA energy saving (255 = off). role "HB" marks a dial thermostat, which
+     * fan enabled, BL battery, BA energy saving (255 = off). role "HB" marks a dial thermostat, which
      * also has ET / SA (smart away).
      */
     public static ZwaveDevices.Device addThermostat(PanelState state, int node, String name, String role,

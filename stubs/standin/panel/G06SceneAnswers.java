@@ -29,6 +29,8 @@ import standin.panel.ZwaveDevices.Device;
  * 174 GET_HB_THERMOSTAT_DATA_FOR_SCENE  the same with ET, SA after BL (no failed flag)
  * 130 GET_GARAGE_DATA_FOR_SCENE   door, its zone bypassed, "n", "K~f~k"
  * 122 GET_GARAGE_DATA             "N~n~s~H~M~h~m~Z"
+ * 129 GET_GARAGE_LIST_FOR_SCENE   "I~N~t~s~n~C~A~B" for doors with a switch that drives them (A) and
+ *                                 whose zone (N - 207) is not bypassed
  * setters: SAVE_SCENE_DESCRIPTION, RUN_SCENE, SAVE_{BINARY_SWITCH,MULTILEVEL_SWITCH,LOCK,TS_MODE}_FOR_SCENE
  *          (=N,scene='1,node: the node takes the first free slot, then each "f","CODE"…,value),
  *          the five-argument SAVE_*_FOR_SCENE (=N,scene=J,slot='1,node='0,K…,"CODE"|j=-1…=k,value),
@@ -60,6 +62,9 @@ public final class G06SceneAnswers implements Answers {
             }
             if (s.object.equals("A1Gd") && s.cid == 122) {
                 return garageData(s, state);
+            }
+            if (s.object.equals("A1Gd") && s.cid == 129) {
+                return garageList(s, state);
             }
             return null;
         }
@@ -334,6 +339,22 @@ public final class G06SceneAnswers implements Answers {
         G04GarageSetupRoutes.Details x = G04GarageSetupRoutes.Details.of(state, node);
         return s.reply(CR, Script.quote(node + "~" + G04ThermostatAnswers.esc(g.name) + "~" + g.state + "~"
                 + x.timerHours + "~" + x.timerMinutes + "~" + x.closeHour + "~" + x.closeMinute + "~" + (node - 207)));
+    }
+
+    /** GET_GARAGE_LIST_FOR_SCENE: the doors a scene can operate. */
+    private String garageList(Script s, PanelState state) {
+        List<Object> f = new ArrayList<>();
+        List<G03AutomationAnswers.Garage> doors = G03AutomationAnswers.Garages.of(state).doors;
+        for (int i = 0; i < doors.size(); i++) {
+            G03AutomationAnswers.Garage g = doors.get(i);
+            PanelState.Zone z = state.zone(g.node - 207);
+            if (g.relayNode > -1 && (z == null || !z.bypassed)) {
+                f.add(CR);
+                f.add(Script.quote(i + "~" + g.node + "~" + g.type + "~" + g.state + "~"
+                        + G04ThermostatAnswers.esc(g.name) + "~0~" + g.relayNode + "~0"));
+            }
+        }
+        return s.reply(f.toArray());
     }
 
     /** SET_GARAGE_TIMER (=H,h=M,m) and SET_GARAGE_CLOSE_TIME (=h,h=m,m) of a known door. */

@@ -2469,31 +2469,31 @@ public class TinyCodeParser {
 					}
 
 					if (!strTokens[3].equals("")) {
-						thermostatInfo2.vacationModeDays = Integer.valueOf(strTokens[3]);
+						thermostatInfo2.zWaveStatus = Integer.valueOf(strTokens[3]);
 					}
 					if (!strTokens[4].equals("")) {
-						thermostatInfo2.currentTemperature = Integer.valueOf(strTokens[4]);
+						thermostatInfo2.heatSetPoint = Integer.valueOf(strTokens[4]);
 					}
 
 					// "*" marks a set point the thermostat does not report. It maps to the
 					// sentinel -999, which callers have to tell apart from real temperatures.
 					if (strTokens[5].equals("*")) {
-						thermostatInfo2.heatSetPoint = -999;
+						thermostatInfo2.coolSetPoint = -999;
 					} else {
-						thermostatInfo2.heatSetPoint = Integer.valueOf(strTokens[5]);
+						thermostatInfo2.coolSetPoint = Integer.valueOf(strTokens[5]);
 					}
 
 					if (strTokens[6].equals("*")) {
-						thermostatInfo2.coolSetPoint = -999;
+						thermostatInfo2.fanSpeed = -999;
 					} else {
-						thermostatInfo2.coolSetPoint = Integer.valueOf(strTokens[6]);
+						thermostatInfo2.fanSpeed = Integer.valueOf(strTokens[6]);
 					}
-					thermostatInfo2.beepEnableFlag = parseBoolFlag(strTokens[7]);
+					thermostatInfo2.connected = parseBoolFlag(strTokens[7]);
 					// "*" for the switch state maps to -1.
 					if (strTokens[8].equals("*")) {
-						thermostatInfo2.zWaveStatus = -1;
+						thermostatInfo2.fanModeValue = -1;
 					} else {
-						thermostatInfo2.zWaveStatus = Integer.valueOf(strTokens[8]);
+						thermostatInfo2.fanModeValue = Integer.valueOf(strTokens[8]);
 					}
 					boolean extendedR =false;
 					// Inside this case the command is always GET_THERMOSTAT_DATA.
@@ -2520,13 +2520,13 @@ public class TinyCodeParser {
 					thermostatInfo2.label = thermostatInfo2.label.replace('\n', ' ');
 
 					if (strTokens[12].equals("1")) {
-						thermostatInfo2.supportBeepSettingFlag = true;						
+						thermostatInfo2.heatOn = true;						
 					}
 					if (strTokens[13].equals("1")) {
-						thermostatInfo2.thermostatSupportDryModeFlag = true;
+						thermostatInfo2.coolOn = true;
 					}
 					if (strTokens[14].equals("1")) {
-						thermostatInfo2.thermostatSupportFilterMonitoringFlag = true;						
+						thermostatInfo2.auxOn = true;						
 					}
 
 					if (strTokens[15].equals("1")) {
@@ -2534,18 +2534,18 @@ public class TinyCodeParser {
 					}
 					// Z-Wave set points; "*" means not supported
 					if (strTokens[16].equals("*")) {
-						thermostatInfo2.emergencyHeatSetpoint = -999;
-						thermostatInfo2.emergencyHeat = false;
+						thermostatInfo2.minTemp = -999;
+						thermostatInfo2.humidifierOn = false;
 					} else {
-						thermostatInfo2.emergencyHeatSetpoint = Integer.valueOf(strTokens[16]);
-						thermostatInfo2.emergencyHeat = true;
+						thermostatInfo2.minTemp = Integer.valueOf(strTokens[16]);
+						thermostatInfo2.humidifierOn = true;
 					}
 					if (strTokens[17].equals("*")) {
-						thermostatInfo2.emergencyCoolSetpoint = -999;
-						thermostatInfo2.emergencyCool = false;
+						thermostatInfo2.maxTemp = -999;
+						thermostatInfo2.dehumidifierOn = false;
 					} else {
-						thermostatInfo2.emergencyCoolSetpoint = Integer.valueOf(strTokens[17]);
-						thermostatInfo2.emergencyCool = true;
+						thermostatInfo2.maxTemp = Integer.valueOf(strTokens[17]);
+						thermostatInfo2.dehumidifierOn = true;
 					}
 					// The energy-saving field is optional. Only "0" sets SAVING_ON; any other
 					// value leaves the field at its default.
@@ -2587,28 +2587,28 @@ public class TinyCodeParser {
                     }
                     
                     if (!strTokens[3].equals("")) {
-                        thermostatInfo2.vacationModeDays = Integer.valueOf(strTokens[3]);
+                        thermostatInfo2.zWaveStatus = Integer.valueOf(strTokens[3]);
                     }
                     if (!strTokens[4].equals("")) {
-                        thermostatInfo2.currentTemperature = Integer.valueOf(strTokens[4]);
+                        thermostatInfo2.heatSetPoint = Integer.valueOf(strTokens[4]);
                     }
                     
                     if (strTokens[5].equals("*")) {
-                        thermostatInfo2.heatSetPoint = -999;
+                        thermostatInfo2.coolSetPoint = -999;
                     } else {
-                        thermostatInfo2.heatSetPoint = Integer.valueOf(strTokens[5]);
+                        thermostatInfo2.coolSetPoint = Integer.valueOf(strTokens[5]);
                     }
                     
                     if (strTokens[6].equals("*")) {
-                        thermostatInfo2.coolSetPoint = -999;
+                        thermostatInfo2.fanSpeed = -999;
                     } else {
-                        thermostatInfo2.coolSetPoint = Integer.valueOf(strTokens[6]);
+                        thermostatInfo2.fanSpeed = Integer.valueOf(strTokens[6]);
                     }
-                    thermostatInfo2.beepEnableFlag = parseBoolFlag(strTokens[7]);
+                    thermostatInfo2.connected = parseBoolFlag(strTokens[7]);
                     if (strTokens[8].equals("*")) {
-                        thermostatInfo2.zWaveStatus = -1;
+                        thermostatInfo2.fanModeValue = -1;
                     } else {
-                        thermostatInfo2.zWaveStatus = Integer.valueOf(strTokens[8]);
+                        thermostatInfo2.fanModeValue = Integer.valueOf(strTokens[8]);
                     }
                     
     					
@@ -2633,18 +2633,18 @@ public class TinyCodeParser {
     								
                     // Z-Wave set points; "*" means not supported
                     if (strTokens[12].equals("*")) {
-                        thermostatInfo2.emergencyHeatSetpoint = -999;
-                        thermostatInfo2.emergencyHeat = false;
+                        thermostatInfo2.minTemp = -999;
+                        thermostatInfo2.humidifierOn = false;
                     } else {
-                        thermostatInfo2.emergencyHeatSetpoint = Integer.valueOf(strTokens[12]);
-                        thermostatInfo2.emergencyHeat = true;
+                        thermostatInfo2.minTemp = Integer.valueOf(strTokens[12]);
+                        thermostatInfo2.humidifierOn = true;
                     }
                     if (strTokens[13].equals("*")) {
-                        thermostatInfo2.emergencyCoolSetpoint = -999;
-                        thermostatInfo2.emergencyCool = false;
+                        thermostatInfo2.maxTemp = -999;
+                        thermostatInfo2.dehumidifierOn = false;
                     } else {
-                        thermostatInfo2.emergencyCoolSetpoint = Integer.valueOf(strTokens[13]);
-                        thermostatInfo2.emergencyCool = true;
+                        thermostatInfo2.maxTemp = Integer.valueOf(strTokens[13]);
+                        thermostatInfo2.dehumidifierOn = true;
                     }
                     
                     // The optional energy-saving field is at index 14 in this layout.
@@ -2683,7 +2683,7 @@ public class TinyCodeParser {
 						thermostatInfo2.holdOption = ThermostatHoldOptions.convertToEnum(Integer.valueOf(tokens2[3]));
 
 						if (!tokens2[4].equals("")) {
-							thermostatInfo2.vacationModeDays = Integer.valueOf(tokens2[4]);
+							thermostatInfo2.zWaveStatus = Integer.valueOf(tokens2[4]);
 						}
 						if (!tokens2[5].equals("")) {
 							thermostatInfo2.currentTemperature = Integer.valueOf(tokens2[5]);
@@ -2692,9 +2692,9 @@ public class TinyCodeParser {
 							thermostatInfo2.beepEnableFlag = parseBoolFlag(tokens2[6]);
 						}
 						if (tokens2[7].equals("*"))
-							thermostatInfo2.zWaveStatus = -1;
+							thermostatInfo2.fanModeValue = -1;
 						else
-							thermostatInfo2.zWaveStatus = Integer.valueOf(tokens2[7]);
+							thermostatInfo2.fanModeValue = Integer.valueOf(tokens2[7]);
 
 						if (!tokens2[8].equals("")) {
 							// Plain lists use non-extended mode parsing, while scene lists use the
@@ -5793,28 +5793,28 @@ public class TinyCodeParser {
 						ti.batteryState = EnumList.LowBatteryState.NORMAL;
 					}
 					if (!th[3].equals("")) {
-						ti.humidity = Integer.valueOf(th[3]);
+						ti.zWaveStatus = Integer.valueOf(th[3]);
 					}
 					if (!th[4].equals("")) {
-						ti.currentTemperature = Integer.valueOf(th[4]);
+						ti.heatSetPoint = Integer.valueOf(th[4]);
 					}
 					// "*" means the value is not reported
 					if (th[5].equals("*")) {
-						ti.heatSetPoint = -999;
-					} else {
-						ti.heatSetPoint = Integer.valueOf(th[5]);
-					}
-					if (th[6].equals("*")) {
 						ti.coolSetPoint = -999;
 					} else {
-						ti.coolSetPoint = Integer.valueOf(th[6]);
+						ti.coolSetPoint = Integer.valueOf(th[5]);
 					}
-					ti.fahrenheit = parseBoolFlag(th[7]);
+					if (th[6].equals("*")) {
+						ti.fanSpeed = -999;
+					} else {
+						ti.fanSpeed = Integer.valueOf(th[6]);
+					}
+					ti.connected = parseBoolFlag(th[7]);
 					if (th[8].equals("*")) {
 						// -1 marks an unreported setpoint status.
-						ti.zWaveStatus = -1;
+						ti.fanModeValue = -1;
 					} else {
-						ti.zWaveStatus = Integer.valueOf(th[8]);
+						ti.fanModeValue = Integer.valueOf(th[8]);
 					}
 					if (!th[9].equals("")) {
 						ti.modes = parseThermostatModes(th[9], false);
@@ -5871,8 +5871,8 @@ public class TinyCodeParser {
 						if (th[18].equals("0")){
 							ti.energySavingType = EnumList.ThermostatEnergySavingType.SAVING_ON;
 						}
-						ti.energySavingStart = th[19];
-						ti.energySavingEnd = th[20];
+						ti.firmwareVersion = th[19];
+						ti.serialNumber = th[20];
 					}
 					Logger.debug("Optimus:TinyCodeParser", "End GET_HB_THERMOSTAT_DATA");
 					return ti;

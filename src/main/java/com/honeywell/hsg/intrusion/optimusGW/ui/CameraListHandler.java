@@ -63,7 +63,7 @@ class CameraListHandler extends Handler {
 					}
 					List<CameraInfo> displayCameraList = new ArrayList<CameraInfo>();
 					activity.rowMap = new HashMap<String, LayoutHolder>();
-					// The list reply carries an ItemCollection; only its enabled flag is read, and
+					// The list reply carries an ItemCollection; only its cameraPresent flag is read, and
 					// the rows come from StatusService.cameraList.
 					ItemCollection itemCollection = (ItemCollection) aCommandObject.obj;
 					displayCameraList.clear();
@@ -72,8 +72,8 @@ class CameraListHandler extends Handler {
 					
 					
 					
-				// When enabled is false the table stays cleared and no rows are built.
-				boolean isCameraPresent =  itemCollection.enabled;
+				// When cameraPresent is false the table stays cleared and no rows are built.
+				boolean isCameraPresent =  itemCollection.cameraPresent;
 
 				Logger.debug("Optimus:ScanListActivity", "GET_CAMERA_LIST...isCameraPresent"+isCameraPresent);
 					if (isCameraPresent) {
@@ -111,7 +111,7 @@ class CameraListHandler extends Handler {
 											LayoutParams.WRAP_CONTENT, 1f);
 									lnrRowLayout.setLayoutParams(rowlayout);
 		
-									lnrRowLayout.setTag(aCameraScanInfo.index);
+									lnrRowLayout.setTag(aCameraScanInfo.cameraId);
 									if (StatusService.selectedCameraList != null) {
 										for (CameraInfo selectedCamera : StatusService.selectedCameraList) {
 											// With a rule set, stop after the second selected camera has been checked

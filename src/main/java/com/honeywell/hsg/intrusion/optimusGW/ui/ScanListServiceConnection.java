@@ -83,10 +83,10 @@ class ScanListServiceConnection
 							view.setLayoutParams(layoutparams1);
 							LinearLayout.LayoutParams layoutparams2 = new LinearLayout.LayoutParams(0, -2, 1.0F);
 							linearlayout.setLayoutParams(layoutparams);
-							// The row tag is camera.index, which the click listeners later use as
+							// The row tag is camera.cameraId, which the click listeners later use as
 							// a position in selectedDevices or scannedDevices, so indices must
 							// line up with those lists.
-							linearlayout.setTag(Integer.valueOf(camerainfo.index));
+							linearlayout.setTag(Integer.valueOf(camerainfo.cameraId));
 							if(StatusService.selectedCameraList != null)
 							{
 								// Pre-select rows whose MAC address is already among the selected cameras

@@ -120,7 +120,7 @@ final class G02G03Harness implements AutoCloseable {
             intent = new Intent(app, type);
         }
         intent.setComponent(new ComponentName(app, type));
-        if (false && !screens.isEmpty()) {
+        if (!screens.isEmpty()) {
             screens.get(screens.size() - 1).pause().stop();
         }
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);

@@ -1,6 +1,7 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import standin.panel.PanelState;
 
@@ -130,7 +132,7 @@ public class G02SecurityTest {
         ArmCustomActivity custom = (ArmCustomActivity) device.follow(page);
         Intent customRequest = custom.getIntent();
         device.pumpUntil("the bypassable zones", () -> custom.zoneInfoMap.size() > 0);
-        custom.onZoneClicked(custom.findViewById(R.id.zones_lnrLayoutHor_Left2));
+        custom.onZoneClicked(custom.findViewById(R.id.ac_lnrLayoutHor_Left2));
         custom.onSaveClicked(null);
         Activity keypad = device.follow(custom);
         G02G03Harness.enterCode(keypad, "1234");
@@ -156,6 +158,22 @@ public class G02SecurityTest {
         G02G03Harness.enterCode(keypad, "1234");
         device.back(keypad, keypad.getIntent());
         device.pumpUntil("zone 3 bypassed", () -> device.state().zone(3).bypassed);
+    }
+
+    @Test
+    public void bypassRefusedWhileArmed() throws Exception {
+        device.state().setZoneFaulted(3, true);
+        device.state().setPartitionMode("AW");
+        ZonesPage zones = device.open(ZonesPage.class, null);
+        device.pumpUntil("the zone list", () -> zones.isInitialized);
+        zones.onZoneClicked(zones.findViewById(R.id.zones_lnrLayoutHor_Left1));
+        zones.onBypassClicked(zones.findViewById(R.id.zones_btn_Bypass));
+        Activity keypad = device.follow(zones);
+        G02G03Harness.enterCode(keypad, "1234");
+        device.back(keypad, keypad.getIntent());
+        device.pumpUntil("the refusal", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        device.pumpFor(300);
+        assertFalse(device.state().zone(3).bypassed);
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -147,6 +149,21 @@ public class G03AutomationTest {
         light.values.put("BS", 1);
         device.state().push("0S=s,\"Z5,BS,1\"");
         device.pumpUntil("the light shown on", () -> image(icon) == R.drawable.icon_button_light_on);
+    }
+
+    @Test
+    public void failedSwitchIsNotOpened() throws Exception {
+        dimmer.failed = 1;
+        SwitchList list = switches(automation(), R.id.auto_lnrLayoutHor_Switches);
+        ImageView icon = list.findViewById(R.id.switchlist_imgVw_Switch2);
+        assertEquals(R.drawable.trouble_status, image(icon));
+        list.findViewById(R.id.switchlist_lnrLayout_Switch2).performClick();
+        device.pump();
+        Intent started;
+        while ((started = shadowOf(list).getNextStartedActivity()) != null) {
+            assertNotEquals(DimmerSwitchEdit.class.getName(), started.getComponent().getClassName());
+        }
+        assertEquals(Integer.valueOf(0), dimmer.values.get("MS"));
     }
 
     @Test

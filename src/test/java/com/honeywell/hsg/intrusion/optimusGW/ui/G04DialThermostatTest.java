@@ -79,6 +79,7 @@ public class G04DialThermostatTest {
         away.findViewById(R.id.zones_btn_selectall).performClick();
         device.pumpUntil("smart away set on the panel", () -> thermostat().values.get("SA") == 3);
         device.returnResult(away, dial, request);
-        assertEquals("3", dial.thermostatInfo.serialNumber);
+        // Back on the dial (which reloads a live thermostat on resume), smart away shows as on.
+        device.pumpUntil("smart away on for the dial", () -> dial.thermostatInfo != null && "3".equals(dial.thermostatInfo.serialNumber));
     }
 }

@@ -105,4 +105,47 @@ public class G04GarageSetupTest {
                 () -> G02G03Harness.text(setup, R.id.txt_id_garagedoor1).endsWith(setup.getString(R.string.strv_unassigned)));
         assertEquals("0", G04GarageSetupRoutes.Details.of(device.state(), 255).serial);
     }
+
+    /** Slot 1 assigned (door 255) and its setup screen open. */
+    private GarageDoorSetupInfo openAssignedDoor() throws Exception {
+        G03AutomationAnswers.Garages.of(device.state()).doors.add(new G03AutomationAnswers.Garage(255, "255", "Garage Door 1"));
+        GarageDoorSetup setup = openSetup();
+        setup.findViewById(R.id.txt_id_garagedoorll1).performClick();
+        return (GarageDoorSetupInfo) device.follow(setup);
+    }
+
+    @Test
+    public void serialOfAnotherDoorIsRefused() throws Exception {
+        G03AutomationAnswers.Garages.of(device.state()).doors.add(new G03AutomationAnswers.Garage(254, "254", "Garage Door 2"));
+        G04GarageSetupRoutes.Details.of(device.state(), 254).serial = "0007654";
+        GarageDoorSetupInfo info = openAssignedDoor();
+        info.findViewById(R.id.garageSerialNum).performClick();
+        Activity keypad = device.follow(info);
+        Intent request = keypad.getIntent();
+        type(keypad.getWindow().getDecorView(), "7654");
+        find(keypad.getWindow().getDecorView(), keypad.getString(R.string.strv_done)).performClick();
+        device.returnResult(keypad, info, request);
+        device.pumpUntil("the serial refused", () -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing();
+        });
+        assertEquals("", G02G03Harness.text(info, R.id.garageSerialNum));
+        assertEquals("0", G04GarageSetupRoutes.Details.of(device.state(), 255).serial);
+    }
+
+    @Test
+    public void includeSiren() throws Exception {
+        GarageDoorSetupInfo info = openAssignedDoor();
+        info.findViewById(R.id.includeSiren).performClick();
+        Intent request = org.robolectric.Shadows.shadowOf(info).getNextStartedActivityForResult().intent;
+        assertEquals(AutomationDeviceList.class.getName(), request.getComponent().getClassName());
+        // The Z-Wave inclusion screen (group G11) hands back the siren it included.
+        Intent included = new Intent();
+        included.putExtra("zones_siren_included", true);
+        included.putExtra("zones_siren_excluded", false);
+        included.putExtra("zones_siren_number", "12");
+        org.robolectric.Shadows.shadowOf(info).receiveResult(request, Activity.RESULT_OK, included);
+        device.pumpUntil("the siren stored on the panel", () -> G04GarageSetupRoutes.Details.of(device.state(), 255).siren.equals("12"));
+        assertEquals(info.getString(R.string.strv_exclude_siren) + " 12", G02G03Harness.text(info, R.id.excludeSiren));
+    }
 }

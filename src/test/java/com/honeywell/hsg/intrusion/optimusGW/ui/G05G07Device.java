@@ -86,6 +86,7 @@ final class G05G07Device implements AutoCloseable {
 
     G05G07Device(PanelState state) throws Exception {
         hostHandler = Thread.getDefaultUncaughtExceptionHandler();
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         this.state = state;
         PanelStandIn.Config config = PanelStandIn.Config.loopback();
         config.httpsPort = 0;

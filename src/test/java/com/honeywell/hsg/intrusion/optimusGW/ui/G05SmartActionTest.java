@@ -66,6 +66,21 @@ public class G05SmartActionTest {
         return device.waitForScreen(SmartActionListActivity.class);
     }
 
+    /** Security page, its smart action button and the master code 1234 on the keypad. */
+    private SmartActionSelectorActivity openSelectorAsMaster() throws Exception {
+        HomePage home = openHome();
+        descendant(home.findViewById(R.id.home_btn_sec), CircularButton.class).performClick();
+        SecurityPage security = device.waitForScreen(SecurityPage.class);
+        click(security, security.getString(R.string.strv_smart_action_title_default_name));
+        NumericKeyPad keypad = device.waitForScreen(NumericKeyPad.class);
+        int[] keys = {R.id.button_1, R.id.button_2, R.id.button_3, R.id.button_4};
+        for (int key : keys) {
+            keypad.findViewById(key).performClick();
+            device.pump();
+        }
+        return device.waitForScreen(SmartActionSelectorActivity.class);
+    }
+
     private HomePage openHome() throws Exception {
         device.launch(new Intent(device.app, HomePage.class));
         return device.waitForScreen(HomePage.class);
@@ -108,9 +123,7 @@ public class G05SmartActionTest {
     public void createsATriggeredSmartActionWithASecurityAction() throws Exception {
         PanelState state = new PanelState();
         device = new G05G07Device(state);
-        HomePage home = openHome();
-        descendant(home.findViewById(R.id.home_btn_smrtaction), CircularButton.class).performClick();
-        SmartActionSelectorActivity selector = device.waitForScreen(SmartActionSelectorActivity.class);
+        SmartActionSelectorActivity selector = openSelectorAsMaster();
         click(selector, selector.getString(R.string.strv_smart_action_title_create));
 
         CreateEditSmartActionActivity edit = device.waitForScreen(CreateEditSmartActionActivity.class);
@@ -201,16 +214,7 @@ public class G05SmartActionTest {
         android.app.AlertDialog confirm = device.waitForAlert("the delete confirmation");
         confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
 
-        try {
         device.waitFor("the list without it", () -> "Welcome Back".contentEquals(first.getText()));
-        } catch (AssertionError e) {
-            java.lang.reflect.Field f = com.honeywell.hsg.intrusion.optimusGW.services.StatusService.class.getDeclaredField("uiHandler");
-            f.setAccessible(true);
-            System.out.println("DEBUG uiHandler=" + f.get(device.service.get()) + " list.uiHandler=" + list.uiHandler
-                + " actions=" + list.sceneListInfo.actions + " ids=" + java.util.Arrays.toString(list.sceneListInfo.ids)
-                + " bound=" + list.statusService + " svc=" + device.service.get() + " text=" + first.getText() + " top=" + device.top());
-            throw e;
-        }
         G05SmartActionAnswers.Tables t = G05SmartActionAnswers.Tables.of(state);
         assertEquals(1, t.actions[0].deleted);
         assertEquals(1, t.scenes[0].empty);

@@ -184,4 +184,31 @@ public class G06ScenesTest {
         assertEquals(com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.SwitchState.ON, edit.switchInfo.switchState);
         assertEquals("Porch Light", G02G03Harness.text(edit, R.id.dimmerswitch_txtVw_DeviceName));
     }
+
+    @Test
+    public void runScene() throws Exception {
+        scene(1).slots[0] = 5;
+        scene(1).values.put(5, new java.util.LinkedHashMap<>(Map.of("BS", 1)));
+        Scenes scenes = openScenes();
+        scenes.findViewById(R.id.scenes_lnrLayoutVer_1).performClick();
+        scenes.findViewById(R.id.zones_btn_selectall).performClick();
+        device.pumpUntil("the porch light switched on by the scene",
+                () -> ZwaveDevices.of(device.state()).byNode(5).values.get("BS") == 1);
+    }
+
+    @Test
+    public void sceneRunByARuleIsNotDeleted() throws Exception {
+        standin.panel.G07RuleAnswers.Rule rule = standin.panel.G07RuleAnswers.Rules.of(device.state()).rules[0];
+        rule.fields.put("b", 6);
+        rule.fields.put("s", 1);
+        Scenes scenes = openScenes();
+        scenes.findViewById(R.id.scenes_lnrLayoutVer_1).performClick();
+        scenes.findViewById(R.id.scenes_btn_Delete).performClick();
+        device.pumpUntil("the refusal shown", () -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && G02G03Harness.shows(d.getWindow().getDecorView(),
+                    scenes.getString(R.string.strv_scene_cannot_be_deleted));
+        });
+        assertEquals("Good Night", scene(1).name);
+    }
 }

@@ -93,14 +93,19 @@ final class G0809Device implements AutoCloseable {
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, StatusService.class),
                 service.get().onBind(new Intent(app, StatusService.class)));
-        // The service's last pairing step: the command channel with the key and IV from discovery.
-        service.get().connectPanel("127.0.0.1", panel.commandPort(), state.sessionKey(), state.sessionIv());
-        if (StatusService.connectionMode != EnumList.ConnectionMode.CONNECTED) {
-            fail("the service did not connect to the stand-in's command channel");
+        try {
+            // The service's last pairing step: the command channel with the key and IV from discovery.
+            service.get().connectPanel("127.0.0.1", panel.commandPort(), state.sessionKey(), state.sessionIv());
+            if (StatusService.connectionMode != EnumList.ConnectionMode.CONNECTED) {
+                fail("the service did not connect to the stand-in's command channel");
+            }
+            // The start-up replies (version, web content, cameras) reach the service's state.
+            waitFor("the panel version", () -> StatusService.panelVersion != 0);
+            pumpFor(300);
+        } catch (Exception | AssertionError e) {
+            close();
+            throw e;
         }
-        // The start-up replies (version, web content, cameras) reach the service's state.
-        waitFor("the panel version", () -> StatusService.panelVersion != 0);
-        pumpFor(300);
     }
 
     /** Starts the stand-in with the given state and connects the app's service to it. */

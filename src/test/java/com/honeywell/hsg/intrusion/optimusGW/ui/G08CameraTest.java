@@ -112,7 +112,7 @@ public class G08CameraTest {
         // The stream the video view plays: the camera's RTSP path; its name shows once it plays.
         assertEquals("rtsp://" + yardCamera.address() + "/img/video.sav",
                 shadowOf(video.mainVideo).getVideoURIString());
-        shadowOf(video.mainVideo).getOnPreparedListener().onPrepared(null);
+        shadowOf(video.mainVideo).getOnPreparedListener().onPrepared(new android.media.MediaPlayer());
         device.waitForText(R.id.single_camera_text_name, "Back Yard");
     }
 
@@ -159,7 +159,7 @@ public class G08CameraTest {
         assertEquals(11, frontCamera.pan());
         assertEquals(11, frontCamera.tilt());
 
-        device.click(R.id.video_btn_autopanlayout);
+        device.click(G0809Device.find(device.top().findViewById(R.id.video_btn_autopanlayout), android.widget.Button.class));
         awaitCamera(frontCamera, 6);
         assertTrue(frontCamera.autoPan());
     }
@@ -201,7 +201,7 @@ public class G08CameraTest {
         EditText field = edit.findViewById(R.id.editdialog_txtVw_Edit);
         assertEquals("Back Yard", field.getText().toString());
         field.setText("Garden \"West\"");
-        edit.onSaveClicked(null);
+        device.click(G0809Device.findText(edit.getWindow().getDecorView(), edit.getString(R.string.strv_save)));
         device.waitForScreen(VideoPlayerActivity.class);
 
         G08Cameras cams = G08Cameras.of(device.state);
@@ -214,13 +214,15 @@ public class G08CameraTest {
     public void startsLiveVideoWithoutThePlayerPlugIn() throws Exception {
         device = G0809Device.start(panelWithCameras());
         VideoPlayerActivity player = openPlayer("Front Porch");
-        VideoFragmentBasic fragment = player.singlePlayer;
-        device.waitFor("the player fragment", () -> fragment.isResumed() && fragment.statusText != null);
+        device.waitFor("the player fragment", () -> player.getFragmentManager().findFragmentById(R.id.video_Full_Player) != null
+                && player.getFragmentManager().findFragmentById(R.id.video_Full_Player).isResumed());
+        VideoFragmentBasic fragment = (VideoFragmentBasic) player.getFragmentManager().findFragmentById(R.id.video_Full_Player);
         assertEquals("rtsp://" + frontCamera.address() + "/img/media.sav", fragment.videoUrl);
         device.pumpFor(700);
         // The plug-in apk is not installed: the fragment stays at its start text, the screen stays up.
         assertEquals("Starting...", fragment.statusText.getText().toString());
         assertTrue(device.top() instanceof VideoPlayerActivity);
+        assertFalse(player.isFinishing());
     }
 
     @Test

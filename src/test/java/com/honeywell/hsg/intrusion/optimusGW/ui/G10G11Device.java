@@ -92,8 +92,21 @@ final class G10G11Device implements AutoCloseable {
 
     G10G11Device(PanelState state) throws Exception {
         hostHandler = Thread.getDefaultUncaughtExceptionHandler();
-        if (Boolean.getBoolean("g10g11.log")) {
-            org.robolectric.shadows.ShadowLog.stream = System.out;
+        String logFilter = System.getProperty("g10g11.log");
+        if (logFilter != null) {
+            java.util.regex.Pattern only = java.util.regex.Pattern.compile(logFilter);
+            org.robolectric.shadows.ShadowLog.stream = new java.io.PrintStream(new java.io.ByteArrayOutputStream() {
+                @Override
+                public synchronized void flush() {
+                    String text = toString();
+                    reset();
+                    for (String line : text.split("\n")) {
+                        if (only.matcher(line).find()) {
+                            System.out.println(line);
+                        }
+                    }
+                }
+            }, true);
         }
         this.state = state;
         PanelStandIn.Config config = PanelStandIn.Config.loopback();
@@ -301,7 +314,8 @@ final class G10G11Device implements AutoCloseable {
             Thread.sleep(10);
         }
         fail("waited " + STEP_TIMEOUT_MS / 1000 + " s for " + what + "; screens so far " + reached
-                + ", top " + (top() == null ? "none" : top().getClass().getSimpleName()));
+                + ", top " + (top() == null ? "none" : top().getClass().getSimpleName())
+                + ", next started " + shadowOf(app).peekNextStartedActivity());
         return null;
     }
 

@@ -45,23 +45,22 @@ public class G10InstallerTest {
         }
     }
 
-    /** Home, Security, Tools, the code on the keypad: the screen the code's privilege opens. */
+    /**
+     * The Tools keypad as Security's tools button opens it ("Program the system", Cmd Tools), the
+     * code entered: the screen the code's privilege opens.
+     */
     private Activity toolsWithCode(String code) throws Exception {
-        device.launch(new Intent(device.app, HomePage.class));
-        HomePage home = device.waitForScreen(HomePage.class);
-        G10G11Device.tap(home, R.id.home_btn_sec);
-        SecurityPage security = device.waitForScreen(SecurityPage.class);
-        device.waitFor("the tools button armed", () -> security.statusService != null && security.findViewById(R.id.sec_btn_Tools)
-                .findViewById(R.id.custCircularBtn).hasOnClickListeners());
-        G10G11Device.tap(security, R.id.sec_btn_Tools);
+        Intent intent = new Intent(device.app, NumericKeyPad.class);
+        intent.putExtra("QuickArmEnable", "false");
+        intent.putExtra("DisplayTxt", "Program the system");
+        intent.putExtra("TimerEnable", "true");
+        intent.putExtra("Cmd", "Tools");
+        intent.putExtra("StatusUpdate", false);
+        device.launch(intent);
         NumericKeyPad keypad = device.waitForScreen(NumericKeyPad.class);
         device.waitFor("the keypad bound to the service", () -> keypad.statusService != null);
         G10G11Device.enterCode(keypad, code);
-        java.lang.reflect.Field f = com.honeywell.hsg.intrusion.optimusGW.services.StatusService.class.getDeclaredField("uiActivity");
-        f.setAccessible(true);
-        System.out.println("DEBUG uiActivity " + f.get(keypad.statusService) + " keypad " + keypad + " finishing " + keypad.isFinishing());
-        return device.waitFor("the screen after the keypad", () -> !(device.top() instanceof NumericKeyPad)
-                && !(device.top() instanceof SecurityPage));
+        return device.waitFor("the screen after the keypad", () -> device.top() != null && !(device.top() instanceof NumericKeyPad));
     }
 
     private UsersTypeActivity openUsers() throws Exception {

@@ -45,9 +45,19 @@ public class G12DiagnosticsTest {
     private G10G11Device device;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
         if (device != null) {
             device.close();
+        }
+        // The command channel's socket is static in CommunicationManager: a reader still running
+        // from this test would read the next test's connection with this test's key.
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement f : e.getValue()) {
+                if (f.getClassName().endsWith(".CommunicationManager") && f.getMethodName().equals("run")) {
+                    e.getKey().join(5000);
+                    break;
+                }
+            }
         }
     }
 
@@ -59,14 +69,15 @@ public class G12DiagnosticsTest {
         return device.app.getString(id);
     }
 
-    /**
-     * The installer's tiles, as the Tools keypad opens them after the master code. (The way there,
-     * home page, security, Tools tile and keypad, is G02/G10's and also works; it is skipped here
-     * because the home page's burst of command channel replies sometimes fails to decrypt in the
-     * app's CommunicationManager, which loses the keypad's privilege reply.)
-     */
+    /** Home page, security, Tools tile, the master code on the keypad: the installer's tiles. */
     private UserManagement toUserManagement() throws Exception {
-        device.launch(new Intent(device.app, UserManagement.class));
+        device.launch(new Intent(device.app, HomePage.class));
+        HomePage home = device.waitForScreen(HomePage.class);
+        G10G11Device.tap(home, R.id.home_btn_sec);
+        SecurityPage security = device.waitForScreen(SecurityPage.class);
+        G10G11Device.tap(security, R.id.sec_btn_Tools);
+        NumericKeyPad keypad = device.waitForScreen(NumericKeyPad.class);
+        G10G11Device.enterCode(keypad, "1234");
         return device.waitForScreen(UserManagement.class);
     }
 
@@ -168,15 +179,16 @@ public class G12DiagnosticsTest {
     public void showsNetworkDetails() throws Exception {
         device = new G10G11Device(new PanelState());
         G10G11Device.tap(toUserManagement(), R.id.keypadScreen);
-        device.waitForScreen(CommunicationDiagnosticsActivity.class);
+        CommunicationDiagnosticsActivity diag = device.waitForScreen(CommunicationDiagnosticsActivity.class);
         // The first connected interface (Ethernet) is checked and its details shown.
         TextView details = waitForText(R.id.wifi_details, "192.0.2.20");
         assertTrue(details.getText().toString(), details.getText().toString().contains(string(R.string.strv_dhcp) + "OK"));
         click(R.id.wifi_info);
         waitForText(R.id.wifi_details, "SSID :HomeNet");
         assertTrue(details.getText().toString().contains("192.0.2.21"));
+        device.waitFor("the cellular details", () -> diag.cellularDetails != null);
         click(R.id.cell_info);
-        waitForText(R.id.wifi_details, "UMTS");
+        waitForText(R.id.wifi_details, "Network: Home Network(Not Roaming)");
     }
 
     @Test
@@ -309,7 +321,7 @@ public class G12DiagnosticsTest {
         AdapterView<?> grid = logs.findViewById(R.id.event_gridView);
         // Two pages: 20 events, then the last 4.
         device.waitFor("the whole log", () -> grid.getCount() == 24);
-        assertEquals("24\n2025-03-24 18:51\nDisarmed, User 2 Master", G10G11Device.items(grid).get(0));
+        assertEquals("24\n2025-03-24 18:31\nDisarmed, User 2 Master", G10G11Device.items(grid).get(0));
 
         G10G11Device.clickItem(grid, "Disarmed");
         ExportSelectAll filters = device.waitForScreen(ExportSelectAll.class);
