@@ -4709,6 +4709,7 @@ public class TinyCodeParser {
                         camera.userName=tk[6];
                         camera.password=tk[7];
                         camera.rtspPath=tk[8];
+                        camera.macAddress=tk[9];
                         camera.isEnabled=parseBoolFlag(tk[9]);
                         camera.model=tk[10];
                         camera.active=parseBoolFlag(tk[11]);

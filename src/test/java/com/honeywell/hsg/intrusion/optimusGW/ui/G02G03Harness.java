@@ -154,12 +154,15 @@ final class G02G03Harness implements AutoCloseable {
         if (top.get() != from) {
             fail(from.getClass().getSimpleName() + " is not the top screen");
         }
-        top.pause().stop().destroy();
+        // As Android orders it: the finished screen pauses, the one below gets the result and
+        // comes back, then the finished one stops and is destroyed.
+        top.pause();
         ActivityController<? extends Activity> under = screens.get(screens.size() - 1);
         if (request != null) {
             shadowOf(under.get()).receiveResult(request, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
         }
         under.restart().resume();
+        top.stop().destroy();
         pump();
     }
 

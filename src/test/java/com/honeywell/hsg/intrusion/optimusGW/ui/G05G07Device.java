@@ -86,7 +86,6 @@ final class G05G07Device implements AutoCloseable {
 
     G05G07Device(PanelState state) throws Exception {
         hostHandler = Thread.getDefaultUncaughtExceptionHandler();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         this.state = state;
         PanelStandIn.Config config = PanelStandIn.Config.loopback();
         config.httpsPort = 0;
@@ -144,17 +143,20 @@ final class G05G07Device implements AutoCloseable {
                 // already gone
             }
         }
-        // The panel goes away first and the app's reader thread must see it before the next test
-        // connects: CommunicationManager keeps its socket in static fields, so a reader left over
-        // from this test would otherwise read the next test's connection.
+        // The panel goes away first and the app's reader thread must have ended before the next
+        // test connects: CommunicationManager keeps its socket in static fields, so a reader left
+        // over from this test would close or read the next test's connection.
         panel.stop();
-        long end = System.currentTimeMillis() + 5_000;
-        while (StatusService.connectionMode == EnumList.ConnectionMode.CONNECTED && System.currentTimeMillis() < end) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            for (StackTraceElement e : t.getStackTrace()) {
+                if (e.getClassName().endsWith("services.CommunicationManager") && e.getMethodName().equals("run")) {
+                    try {
+                        t.join(5_000);
+                    } catch (InterruptedException ie) {
+                        Thread.currentThread().interrupt();
+                    }
+                    break;
+                }
             }
         }
         service.destroy();

@@ -75,6 +75,8 @@ public class G12DiagnosticsTest {
         HomePage home = device.waitForScreen(HomePage.class);
         G10G11Device.tap(home, R.id.home_btn_sec);
         SecurityPage security = device.waitForScreen(SecurityPage.class);
+        View tools = security.findViewById(R.id.sec_btn_Tools).findViewById(R.id.custCircularBtn);
+        device.waitFor("the Tools tile (disarmed, ready)", tools::hasOnClickListeners);
         G10G11Device.tap(security, R.id.sec_btn_Tools);
         NumericKeyPad keypad = device.waitForScreen(NumericKeyPad.class);
         G10G11Device.enterCode(keypad, "1234");
