@@ -848,9 +848,9 @@ public class TinyCodeParser {
                     }
                     if (zoneAttr.length() > 0) {
                         // Two spaces separate the attribute from the zone number.
-                        zoneInfo.displayName = zoneAttr + "  " + zoneInfo.zoneNumber + " " + tempDesc.replace("~", " ");
+                        zoneInfo.description = zoneAttr + "  " + zoneInfo.zoneNumber + " " + tempDesc.replace("~", " ");
                     } else {
-                        zoneInfo.displayName = zoneInfo.zoneNumber + " " + tempDesc.replace("~", " ");
+                        zoneInfo.description = zoneInfo.zoneNumber + " " + tempDesc.replace("~", " ");
                     }
                     // The attribute is prefixed to the utility keys only for chime-enabled zones
                     // in a non-general response, and never for the Fault attribute.
@@ -860,7 +860,7 @@ public class TinyCodeParser {
                         zoneInfo.announceText = zoneNameUtilityKs;
                     }
 
-                    zoneInfo.displayName = stripEscapes(zoneInfo.displayName);
+                    zoneInfo.description = stripEscapes(zoneInfo.description);
 
                     result = zoneInfo;
                     break;
@@ -1730,7 +1730,7 @@ public class TinyCodeParser {
 					switchInfoForScene.isSiren = true;
 				
 				// A "-1" in field 5 marks a non-dimmer, and the timer flag is at field 6.
-				// Otherwise the dimmer layout moves the timer flag to field 10.
+				// Otherwise the level and the quoted "MS,low,high" take fields 5-8 and the flag is at 9.
 				if (response[5].equals("\"-1\"")) { // "-1"
 					switchInfoForScene.dimmable = false;
 					Logger.log("Optimus:TinyCodeParser", "DataIndex Three" + Integer.valueOf(response[6]));
@@ -1744,8 +1744,8 @@ public class TinyCodeParser {
 					switchInfoForScene.minLevel = Integer.valueOf(response[7]);
 					// Field 8 ends with one trailing character, which is stripped before parsing.
 					switchInfoForScene.maxLevel = Integer.valueOf(response[8].substring(0, response[8].length()-1));
-					Logger.log("Optimus:TinyCodeParser", "DataIndex Three" + Integer.valueOf(response[10]));
-					if (Integer.valueOf(response[10]) == 1)
+					Logger.log("Optimus:TinyCodeParser", "DataIndex Three" + Integer.valueOf(response[9]));
+					if (Integer.valueOf(response[9]) == 1)
 						switchInfoForScene.showTimer = true;
 					Logger.log("Optimus:TinyCodeParser", "Dimmerlevels" + switchInfoForScene.level + "Low range" + switchInfoForScene.minLevel + "High Range" + switchInfoForScene.maxLevel);
 				}
@@ -3206,45 +3206,48 @@ public class TinyCodeParser {
 
                 final int homeControl = Integer.valueOf(params[3]);
                 if (homeControl == 1)
-                    zWaveStatusMessage.homeControl = true;
+                    zWaveStatusMessage.enabled = true;
+                // Field 3 alone (z of the panel) tells a system with Z-Wave devices from a
+                // garage-only one; field 8 below clears only enabled.
+                zWaveStatusMessage.fullSystem = zWaveStatusMessage.enabled;
                 Logger.debug("Optimus:TinyCodeParser", "Start>>GET_ZWAVE_STATUS......formAutomationScreenObject[1]" + Integer.valueOf(params[4]));
 
                 final int automation = Integer.valueOf(params[4]);
                 if (automation == 1)
-                    zWaveStatusMessage.automation = true;
+                    zWaveStatusMessage.serviceAvailable = true;
 
                 final int weatherStation = Integer.valueOf(params[5]);
                 // Unlike the neighbouring flags, any positive value enables this one, not only 1.
                 if (weatherStation > 0)
-                    zWaveStatusMessage.weatherStationEnabled = true;
+                    zWaveStatusMessage.ready = true;
                 final int SmartPlug = Integer.valueOf(params[6]);
                 if (SmartPlug == 1)
-                    zWaveStatusMessage.smartPlugEnabled = true;
+                    zWaveStatusMessage.hasFailedDevices = true;
 
                 final int zWaveEnabled = Integer.valueOf(params[7]);
                 if (zWaveEnabled == 1)
-                    zWaveStatusMessage.enabled = true;
+                    zWaveStatusMessage.isStillNotReady = true;
 
-                // This runs after params[3] has been read. A 0 here clears homeControl even when
+                // This runs after params[3] has been read. A 0 here clears enabled even when
                 // params[3] was 1, so the order of these two steps matters.
                 final int SecurityEnabled = Integer.valueOf(params[8]);
                 if (SecurityEnabled == 0)
-                    zWaveStatusMessage.homeControl = false;
+                    zWaveStatusMessage.enabled = false;
 
                 final int isThermostat = Integer.valueOf(params[9]);
                 if (isThermostat == 1)
-                    zWaveStatusMessage.thermostat = true;
+                    zWaveStatusMessage.isAnySwitchDeviceFailed = true;
 
                 final int isSsl = Integer.valueOf(params[10]);
                 if (isSsl == 1)
-                    zWaveStatusMessage.ssl = true;
+                    zWaveStatusMessage.isAnyThermostatDeviceFailed = true;
 
                 final int is802_15_4_device = Integer.valueOf(params[11]);
                 if (is802_15_4_device == 1)
-                    zWaveStatusMessage.zigBeeDevice = true;
+                    zWaveStatusMessage.isAnyLockDeviceFailed = true;
                 final int isEnterHomePossible = Integer.valueOf(params[12]);
                 if (isEnterHomePossible == 1)
-                    zWaveStatusMessage.enterHomeMode = true;
+                    zWaveStatusMessage.isAnyWaterValveDeviceFailed = true;
 
                 result = zWaveStatusMessage;
                 Logger.info("Optimus:TinyCodeParser", "End>>GET_ZWAVE_STATUS");
@@ -5428,7 +5431,7 @@ public class TinyCodeParser {
             case GET_ZWAVE_STATUS:
                 Logger.info("Optimus:TinyCodeParser", "Start>>GET_ZWAVE_STATUS....formDevicesScreenObject");
 
-                // Three or fewer fields means an empty payload. Fields 3–8 are then read without
+                // Three or fewer fields means an empty payload. Fields 3–12 are then read without
                 // further length checks.
                 if (tokens.length <= 3)
                     return null;
@@ -5441,14 +5444,21 @@ public class TinyCodeParser {
                     zStatus.serviceAvailable = true;
                 }
                 if (Integer.valueOf(tokens[5]) > 0)
-                    zStatus.hasDevices = true;
+                    zStatus.ready = true;
                 if (Integer.valueOf(tokens[6]) == 1)
                     zStatus.hasFailedDevices = true;
                 if (Integer.valueOf(tokens[7]) == 1)
-                    zStatus.zWaveInitialized = true;
-                // A 0 in field 8 clears enabled even when field 3 set it, so field 8 wins.
+                    zStatus.isStillNotReady = true;
+                // Field 3 alone (z of the panel) tells a system with Z-Wave devices from a
+                // garage-only one; a 0 in field 8 clears enabled even when field 3 set it.
+                zStatus.fullSystem = zStatus.enabled;
                 if (Integer.valueOf(tokens[8]) == 0)
                     zStatus.enabled = false;
+                // Fields 9-12: a failed switch, thermostat, lock, water valve.
+                zStatus.isAnySwitchDeviceFailed = Integer.valueOf(tokens[9]) == 1;
+                zStatus.isAnyThermostatDeviceFailed = Integer.valueOf(tokens[10]) == 1;
+                zStatus.isAnyLockDeviceFailed = Integer.valueOf(tokens[11]) == 1;
+                zStatus.isAnyWaterValveDeviceFailed = Integer.valueOf(tokens[12]) == 1;
 
                 Logger.info("Optimus:TinyCodeParser", "End>>GET_ZWAVE_STATUS");
 

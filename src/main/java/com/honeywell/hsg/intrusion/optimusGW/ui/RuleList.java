@@ -495,7 +495,9 @@ public class RuleList extends BaseActivity
 				rules.get(currIndex).label = getString(R.string.strv_rule);
 				rowViews[x].title.setText(rules.get(currIndex).label + " "+ rules.get(currIndex).configId + ":" + rules.get(currIndex).name);
 				rowViews[x].subtitle.setText(rules.get(currIndex).description);
-				rowViews[x].position = rules.get(currIndex).configId ;
+				// The row keeps the rule number, one above the panel's zero-based index, as the
+				// selection (0 = none) and the delete command expect.
+				rowViews[x].position = rules.get(currIndex).configId + 1;
 
 				// Make row visible
 				rowViews[x].layout.setVisibility(View.VISIBLE);

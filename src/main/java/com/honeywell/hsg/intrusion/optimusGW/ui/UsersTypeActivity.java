@@ -107,9 +107,8 @@ public class UsersTypeActivity extends BaseActivity implements View.OnClickListe
 					addUserButton.setEnabled(false);
 				}
 				if (checkedCount == 1) {
-					// userIds and the grid position must stay aligned. A position past the end of
-					// userIds throws here.
-					UsersTypeActivity.this.selectedUserId = userIds.get(position);
+					// The grid shows userItems, whose entries carry the user id as their name.
+					UsersTypeActivity.this.selectedUserId = userItems.get(position).getName();
 					selectedPosition = position;
 					UsersTypeActivity.this.editUserButton.setEnabled(true);
 					UsersTypeActivity.this.deleteUserButton.setEnabled(true);

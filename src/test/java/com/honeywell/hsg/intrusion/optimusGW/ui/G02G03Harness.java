@@ -154,14 +154,16 @@ final class G02G03Harness implements AutoCloseable {
         if (top.get() != from) {
             fail(from.getClass().getSimpleName() + " is not the top screen");
         }
-        // As Android orders it: the finished screen pauses, the one below gets the result and
-        // comes back, then the finished one stops and is destroyed.
+        // The finished screen pauses, the one below comes back and gets the result, then the
+        // finished one stops and is destroyed. (Android hands the result over just before the
+        // resume, in the same step of the main thread; a reply to a command sent from the result
+        // then finds the screen attached. Here the two steps are apart, so the resume goes first.)
         top.pause();
         ActivityController<? extends Activity> under = screens.get(screens.size() - 1);
+        under.restart().resume();
         if (request != null) {
             shadowOf(under.get()).receiveResult(request, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
         }
-        under.restart().resume();
         top.stop().destroy();
         pump();
     }

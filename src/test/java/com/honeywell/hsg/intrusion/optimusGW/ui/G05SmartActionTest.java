@@ -57,7 +57,7 @@ public class G05SmartActionTest {
         t.scenes[index].values.put(G05SmartActionAnswers.SECURITY_DEVICE, v);
     }
 
-    private SmartActionListActivity openList(String filter) throws Exception {
+    SmartActionListActivity openList(String filter) throws Exception {
         HomePage home = openHome();
         // The tile's round button takes the tap.
         descendant(home.findViewById(R.id.home_btn_smrtaction), CircularButton.class).performClick();
@@ -219,6 +219,130 @@ public class G05SmartActionTest {
         assertEquals(1, t.actions[0].deleted);
         assertEquals(1, t.scenes[0].empty);
         assertEquals(0, t.actions[1].deleted);
+    }
+
+    // ---- rules the jobs rest on -------------------------------------------------------------
+
+    @Test
+    public void aSmartActionThatArmsAnUnreadyPanelShowsItFailed() throws Exception {
+        PanelState state = new PanelState();
+        smartAction(state, 0, "Leaving Home", 3);
+        state.setZoneFaulted(2, true);
+        device = new G05G07Device(state);
+
+        SmartActionListActivity list = openList("All");
+        TextView first = list.findViewById(R.id.sa_txt_view_1);
+        device.waitFor("the smart action listed", () -> "Leaving Home".contentEquals(first.getText()));
+        list.findViewById(R.id.row1_lnr_layout_ver).performClick();
+        list.findViewById(R.id.sa_btn_run).performClick();
+
+        device.waitFor("the run refused by the panel", () -> G05SmartActionAnswers.Tables.of(state).actions[0].runs == 1);
+        ListView actions = device.latestDialog().findViewById(R.id.dialog_list_view);
+        device.waitFor("the failed action shown", () -> {
+            shadowOf(actions).populateItems();
+            if (actions.getChildCount() == 0) {
+                return false;
+            }
+            ImageView icon = actions.getChildAt(0).findViewById(R.id.icon_image_view);
+            return icon.getDrawable() != null
+                    && shadowOf(icon.getDrawable()).getCreatedFromResId() == R.drawable.popup_icon_red_x;
+        });
+        assertEquals("DN", state.partitionMode());
+    }
+
+    @Test
+    public void runningASmartActionWithoutActionsIsRefused() throws Exception {
+        PanelState state = new PanelState();
+        smartAction(state, 0, "Empty", 3);
+        G05SmartActionAnswers.Tables.of(state).scenes[0].slots[0] = 0;
+        device = new G05G07Device(state);
+
+        SmartActionListActivity list = openList("Anytime");
+        TextView first = list.findViewById(R.id.sa_txt_view_1);
+        device.waitFor("the smart action listed", () -> "Empty".contentEquals(first.getText()));
+        list.findViewById(R.id.sa_btn_run).performClick();
+        android.app.AlertDialog select = device.waitForAlert("the ask for a selection");
+        assertEquals(list.getString(R.string.strv_please_select_an_item), shadowOf(select).getMessage().toString());
+        select.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+
+        list.findViewById(R.id.row1_lnr_layout_ver).performClick();
+        list.findViewById(R.id.sa_btn_run).performClick();
+        device.waitFor("the no-actions error", () -> {
+            android.app.AlertDialog d = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+            return d != select && d.isShowing() && list.getString(R.string.strv_smart_action_no_actions_error_message)
+                    .equals(shadowOf(d).getMessage().toString());
+        });
+        assertEquals(0, G05SmartActionAnswers.Tables.of(state).actions[0].runs);
+    }
+
+    @Test
+    public void aSmartActionWithoutActionsIsNotSaved() throws Exception {
+        PanelState state = new PanelState();
+        device = new G05G07Device(state);
+        SmartActionSelectorActivity selector = openSelectorAsMaster();
+        click(selector, selector.getString(R.string.strv_smart_action_title_create));
+        CreateEditSmartActionActivity edit = device.waitForScreen(CreateEditSmartActionActivity.class);
+        TextView name = edit.findViewById(R.id.create_sa_hor_left1_sub_txt_view);
+        device.waitFor("the next free smart action", () -> name.getText().toString().endsWith(" 1"));
+
+        edit.findViewById(R.id.zones_btn_selectall).performClick();
+        android.app.AlertDialog error = device.waitForAlert("the no-actions error");
+        assertEquals(edit.getString(R.string.strv_smart_action_no_actions_error_message), shadowOf(error).getMessage().toString());
+        device.pumpFor(300);
+        assertEquals(0, G05SmartActionAnswers.Tables.of(state).actions[0].type);
+        assertTrue(device.top() instanceof CreateEditSmartActionActivity);
+    }
+
+    @Test
+    public void aStandardUserSeesOnlyItsSmartActionsAndCannotChangeThem() throws Exception {
+        PanelState state = new PanelState();
+        smartAction(state, 0, "Master Only", 3);
+        G05SmartActionAnswers.Tables.of(state).actions[0].userType = 2;
+        smartAction(state, 1, "Everyone", 7);
+        G05SmartActionAnswers.Tables.of(state).actions[1].userType = 3;
+        device = new G05G07Device(state);
+
+        device.launch(new Intent(device.app, HomePage.class));
+        HomePage home = device.waitForScreen(HomePage.class);
+        descendant(home.findViewById(R.id.home_btn_sec), CircularButton.class).performClick();
+        SecurityPage security = device.waitForScreen(SecurityPage.class);
+        click(security, security.getString(R.string.strv_smart_action_title_default_name));
+        NumericKeyPad keypad = device.waitForScreen(NumericKeyPad.class);
+        for (int i = 0; i < 4; i++) {
+            keypad.findViewById(R.id.button_1).performClick();
+            device.pump();
+        }
+        SmartActionSelectorActivity selector = device.waitForScreen(SmartActionSelectorActivity.class);
+        Button create = selector.findViewById(R.id.smartaction_btn_create);
+        assertTrue(!create.isEnabled() && create.getText().length() == 0);
+
+        click(selector, "All");
+        SmartActionListActivity list = device.waitForScreen(SmartActionListActivity.class);
+        TextView first = list.findViewById(R.id.sa_txt_view_1);
+        device.waitFor("the user's smart actions", () -> "Everyone".contentEquals(first.getText()));
+        assertEquals(View.INVISIBLE, list.findViewById(R.id.row2_lnr_layout_hor).getVisibility());
+        assertEquals(list.getString(R.string.strv_show_scene), ((Button) list.findViewById(R.id.sa_btn_edit)).getText().toString());
+        assertTrue(!list.findViewById(R.id.sa_btn_delete).isEnabled());
+    }
+
+    @Test
+    public void pausingASmartActionPausesItOnThePanel() throws Exception {
+        PanelState state = new PanelState();
+        smartAction(state, 0, "Evening Lights", 3);
+        G05SmartActionAnswers.Tables t = G05SmartActionAnswers.Tables.of(state);
+        t.actions[0].type = 3;
+        t.schedules[0].frequency = 128 + 2;
+        t.schedules[0].hour = 19;
+        device = new G05G07Device(state);
+
+        SmartActionListActivity list = openList(device.app.getString(R.string.strv_smart_action_title_scheduled));
+        TextView first = list.findViewById(R.id.sa_txt_view_1);
+        device.waitFor("the scheduled smart action", () -> "Evening Lights".contentEquals(first.getText()));
+        android.widget.ToggleButton pause = list.findViewById(R.id.row1_button);
+        assertTrue(!pause.isChecked());
+        pause.performClick();
+        device.waitFor("the smart action paused on the panel", () -> t.actions[0].paused == 1);
+        assertTrue(pause.isChecked());
     }
 
     // ---- the user ---------------------------------------------------------------------------

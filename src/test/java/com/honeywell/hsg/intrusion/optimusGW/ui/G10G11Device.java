@@ -83,6 +83,8 @@ final class G10G11Device implements AutoCloseable {
     final List<String> reached = new ArrayList<>();
     private final Thread.UncaughtExceptionHandler hostHandler;
     private long lastPump;
+    /** The app's command channel reader (its socket is static: it must end before the next test connects). */
+    private final List<Thread> channelThreads = new ArrayList<>();
     /** An exception no thread caught (the app's crash handler would end the process). */
     private volatile Throwable crash;
     private final Thread.UncaughtExceptionHandler recorder = (thread, e) -> {
@@ -149,7 +151,13 @@ final class G10G11Device implements AutoCloseable {
                 new ComponentName(app, StatusService.class),
                 service.get().onBind(new Intent(app, StatusService.class)));
         // The command channel as pairing opens it (key and IV from discovery).
+        java.util.Set<Thread> before = Thread.getAllStackTraces().keySet();
         service.get().connectPanel("127.0.0.1", panel.commandPort(), state.sessionKey(), state.sessionIv());
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(t) && t.getName().startsWith("Thread-")) {
+                channelThreads.add(t);
+            }
+        }
         waitFor("the command channel", () -> StatusService.connectionMode == EnumList.ConnectionMode.CONNECTED);
         pumpFor(300);
     }
@@ -169,12 +177,11 @@ final class G10G11Device implements AutoCloseable {
             service.destroy();
         } finally {
             panel.stop();
-            // The command channel's reader ends on the closed socket and marks the service not
-            // connected; its socket and counters are static, so the next test waits for that.
-            long end = System.currentTimeMillis() + 5000;
-            while (StatusService.connectionMode == EnumList.ConnectionMode.CONNECTED && System.currentTimeMillis() < end) {
+            // The command channel's reader ends on the closed socket; its socket and counters are
+            // static, so the next test waits for it to end.
+            for (Thread t : channelThreads) {
                 try {
-                    Thread.sleep(20);
+                    t.join(5000);
                 } catch (InterruptedException e) {
                     break;
                 }

@@ -2,7 +2,6 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,19 +44,9 @@ public class G12DiagnosticsTest {
     private G10G11Device device;
 
     @After
-    public void tearDown() throws InterruptedException {
+    public void tearDown() {
         if (device != null) {
             device.close();
-        }
-        // The command channel's socket is static in CommunicationManager: a reader still running
-        // from this test would read the next test's connection with this test's key.
-        for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
-            for (StackTraceElement f : e.getValue()) {
-                if (f.getClassName().endsWith(".CommunicationManager") && f.getMethodName().equals("run")) {
-                    e.getKey().join(5000);
-                    break;
-                }
-            }
         }
     }
 
@@ -69,17 +58,22 @@ public class G12DiagnosticsTest {
         return device.app.getString(id);
     }
 
-    /** Home page, security, Tools tile, the master code on the keypad: the installer's tiles. */
-    private UserManagement toUserManagement() throws Exception {
+    /** Home page, security, Tools tile, a code on the keypad. */
+    private void enterTools(String code) throws Exception {
         device.launch(new Intent(device.app, HomePage.class));
         HomePage home = device.waitForScreen(HomePage.class);
         G10G11Device.tap(home, R.id.home_btn_sec);
         SecurityPage security = device.waitForScreen(SecurityPage.class);
         View tools = security.findViewById(R.id.sec_btn_Tools).findViewById(R.id.custCircularBtn);
-        device.waitFor("the Tools tile (disarmed, ready)", tools::hasOnClickListeners);
+        device.waitFor("the Tools tile (disarmed)", tools::hasOnClickListeners);
         G10G11Device.tap(security, R.id.sec_btn_Tools);
         NumericKeyPad keypad = device.waitForScreen(NumericKeyPad.class);
-        G10G11Device.enterCode(keypad, "1234");
+        G10G11Device.enterCode(keypad, code);
+    }
+
+    /** The master code opens the user management tiles. */
+    private UserManagement toUserManagement() throws Exception {
+        enterTools("1234");
         return device.waitForScreen(UserManagement.class);
     }
 
@@ -94,13 +88,13 @@ public class G12DiagnosticsTest {
         return wifi;
     }
 
-    /** The test options as ProgrammerPage's Test tile opens them. */
+    /** The installer code opens the programmer page; its Test tile the test options. */
     private UsersAdvancedToolsActivity toTestOptions(EnumList.PartitionMode mode) throws Exception {
         device.waitFor("the partition status " + mode, () -> StatusService.lastStatusBroadcast != null
                 && StatusService.lastStatusBroadcast.partitionStatus.partitionMode == mode);
-        Intent tests = new Intent(device.app, UsersAdvancedToolsActivity.class);
-        tests.putExtra("IS_FROM", "Test");
-        device.launch(tests);
+        enterTools("2580");
+        ProgrammerPage programmer = device.waitForScreen(ProgrammerPage.class);
+        G10G11Device.clickItem(programmer.findViewById(R.id.gridView), string(R.string.strv_test));
         return device.waitForScreen(UsersAdvancedToolsActivity.class);
     }
 
@@ -346,7 +340,7 @@ public class G12DiagnosticsTest {
         intent.putExtra("ismanual", false);
         intent.putExtra("isEthernet", true);
         device.launch(intent);
-        ScanAccessEditActivity edit = device.waitForScreen(ScanAccessEditActivity.class);
+        device.waitForScreen(ScanAccessEditActivity.class);
         waitForText(R.id.txtVw_securitymode, "WPA2");
 
         // A secured network asks for its key first; nothing goes to the panel.
@@ -361,7 +355,6 @@ public class G12DiagnosticsTest {
         confirm();
         waitForAlert(string(R.string.network_connection_failure));
         assertEquals("HomeNet", panel().wifi.name);
-        assertNotNull(edit);
     }
 
     @Test

@@ -8,9 +8,7 @@ import com.honeywell.hsg.intrusion.optimusGW.callbacks.Tagged;
 public class ZWaveStatusMessage implements Tagged {
     public boolean enabled;
     public boolean serviceAvailable;
-    public boolean hasDevices;
     public boolean hasFailedDevices;
-    public boolean zWaveInitialized;
     public boolean isAnySwitchDeviceFailed;
     public boolean isAnyThermostatDeviceFailed;
     public boolean isAnyLockDeviceFailed;
@@ -20,12 +18,4 @@ public class ZWaveStatusMessage implements Tagged {
     public boolean fullSystem;
     public boolean active;
     public boolean zwaveBusy;
-    public boolean homeControl;
-    public boolean automation;
-    public boolean weatherStationEnabled;
-    public boolean smartPlugEnabled;
-    public boolean thermostat;
-    public boolean ssl;
-    public boolean zigBeeDevice;
-    public boolean enterHomeMode;
 }
