@@ -33,8 +33,9 @@ import standin.panel.JsonHttpServer.Request;
  * PUT  ISOM/DeviceMgmt/Outputs/releaseState/normal|release  all switches off / on (pushes Z&lt;node&gt;,BS|MS,value)
  * GET|PUT ISOM/AC/AccessPoints/3/config                     locking door: grantedEventConfig partitionSetType, autoPartSet
  * </pre>
- * A device joining or leaving the network is a physical act: {@link #deviceJoins} and
- * {@link #deviceLeaves} (from a test) act on the network in the mode the app started.
+ * A device joining or leaving the network is a physical act: {@link #deviceJoins},
+ * {@link #deviceLeaves} and {@link #primaryControllerSends} (from a test) act on the network in
+ * the mode the app started.
  * Event codes (_description_id[0]): 4 ready to include, 5 ready to exclude, 9 device found,
  * 1 added, 2 removed, 7/17 exclusion/inclusion failed, 16 failed devices removed, 12 reset done,
  * 3 shift done, 13 shift failed, 11 controller added (learn).
@@ -292,7 +293,9 @@ public final class G11ZwaveToolsAnswers implements Routes {
                     if (!zw.devices.isEmpty()) {
                         return Reply.statusString(403, "3", "Learn mode needs an empty network");
                     }
+                    // The controller waits for a primary controller to send the network.
                     g.mode = mode;
+                    post(state, 1, "4", null, null);
                     break;
                 default:
                     // Failed devices are taken out of the network.
@@ -382,6 +385,23 @@ public final class G11ZwaveToolsAnswers implements Routes {
             g.mode = "idle";
             post(state, node, "2", null, null);
             state.push("0S=s,\"Z-" + node + "\"");
+            return true;
+        }
+    }
+
+    /**
+     * Another primary controller sends its network while this one is in learn mode: this one joins
+     * it as a secondary controller. False when not in learn mode.
+     */
+    public static boolean primaryControllerSends(PanelState state) {
+        synchronized (state) {
+            G11State g = of(state);
+            if (!g.mode.equals("learn")) {
+                return false;
+            }
+            g.mode = "idle";
+            g.controllerMode = "Secondary";
+            post(state, 1, "11", null, null);
             return true;
         }
     }

@@ -204,7 +204,7 @@ public final class StartupAnswers implements Answers {
         for (ZwaveDevices.Device d : zw.devices) {
             anyFailed |= d.failed != 0;
             anyLock |= d.q != 0 && d.node < 250 && d.node > 239;
-            if (d.failed == 0) {
+            if (d.failed != 0) {
                 if (d.type.equals("SWbn") || d.type.equals("SWml")) {
                     if (d.role.equals("WV")) {
                         valve = 1;

@@ -77,7 +77,7 @@ public class BaseActivity extends Activity {
     public static  String userName;
     public static  String language;
     protected static String sessionId;
-    protected EnumList.CommandList pendingCommand;
+    protected EnumList.CommandList currentCommand;
     Dialog customDialog;
 
     public static boolean launchFlag = false;
@@ -277,28 +277,28 @@ public class BaseActivity extends Activity {
     }
 
     /**
-     * "QuickArm" ignores the previous pendingCommand; any other arg is passed as the single
-     * command argument with whatever pendingCommand the subclass set before.
+     * "QuickArm" ignores the previous currentCommand; any other arg is passed as the single
+     * command argument with whatever currentCommand the subclass set before.
      */
     protected void sendArmCommand(String arg) {
         if (arg.equalsIgnoreCase("QuickArm")) {
             if (!armDelayEnabled) {
-                pendingCommand = EnumList.CommandList.QUICK_ARM_AWAY_INSTANT;
+                currentCommand = EnumList.CommandList.QUICK_ARM_AWAY_INSTANT;
             } else {
-                pendingCommand = EnumList.CommandList.QUICK_ARM_AWAY;
+                currentCommand = EnumList.CommandList.QUICK_ARM_AWAY;
             }
             // The quick arm script takes the keypad's silent flag as its one argument (as
             // SecurityPage sends it); only "QuickArm" reaches here, so the keypad's default "0" goes.
-            sendCommand(EnumList.ScreenList.HARD_KEYS, pendingCommand, new String[]{"0"});
+            sendCommand(EnumList.ScreenList.HARD_KEYS, currentCommand, new String[]{"0"});
         } else {
             String[] str = new String[1];
             str[0] = arg;
             // Only ARM_AWAY is switched to its instant form when the arm delay is off; other
             // pending commands are sent as they are.
-            if (pendingCommand == EnumList.CommandList.ARM_AWAY && !armDelayEnabled) {
-                pendingCommand = EnumList.CommandList.ARM_AWAY_INSTANT;
+            if (currentCommand == EnumList.CommandList.ARM_AWAY && !armDelayEnabled) {
+                currentCommand = EnumList.CommandList.ARM_AWAY_INSTANT;
             }
-            sendCommand(EnumList.ScreenList.HARD_KEYS, pendingCommand, str);
+            sendCommand(EnumList.ScreenList.HARD_KEYS, currentCommand, str);
         }
         openSecurityPageWithExtra();
     }

@@ -210,12 +210,12 @@ public class OtherDevicesList extends BaseActivity {
             // Ask for the devices in batches of five ids
             while (i < totalCount) {
                 data[0] = Integer.toString(deviceData.ids[i]);
-                // The upper bound is one more than an id. For ids {1,2,3,4,5,6,7}, the first batch
-                // asks for 1 to 7 (ids[5]+1), and the last asks for 6 to 8 (ids[6]+1).
+                // The upper bound is one more than the batch's last id. For ids {1,2,3,4,5,6,7},
+                // the first batch asks for 1 to 6 (ids[4]+1), and the last asks for 6 to 8 (ids[6]+1).
                 if (totalCount <= i + 5) {
                     data[1] = Integer.toString(deviceData.ids[totalCount - 1] + 1);
                 } else {
-                    data[1] = Integer.toString(deviceData.ids[i + 5] + 1);
+                    data[1] = Integer.toString(deviceData.ids[i + 4] + 1);
                 }
                 sendCommand(EnumList.ScreenList.AUTOMATION_SCREEN, CommandList.GET_UNKNOWN_DEVICE_LIST, data);
                 i += 5;

@@ -61,7 +61,6 @@ public class SecurityPage extends BaseActivity {
     private int messagesIcon = R.drawable.icon_button_push_messages;
 
     String lastData;
-    EnumList.CommandList currentCommand;
     int pendingExitDelay = 0;
 
     public SecurityPage() {

@@ -337,10 +337,9 @@ public class SwitchList extends BaseActivity {
 				}
 			} else if (switchesById != null
 					&& zWaveStatus.type == ZWaveStatusType.MULTILEVEL_SWITCH) {
-				switchesById.get(switchListIndex).level = Integer
-						.parseInt(zWaveStatus.message);
-
 				if (zWaveStatus.code == switchesById.get(switchListIndex).deviceId) {
+					switchesById.get(switchListIndex).level = Integer
+							.parseInt(zWaveStatus.message);
 					if (Integer.parseInt(zWaveStatus.message) == 0) {
 						switchesById.get(switchListIndex).switchState = SwitchState.OFF;
 					} else if (Integer.parseInt(zWaveStatus.message) > 0) {

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dorderix.executor.ServerConfig;
@@ -205,6 +206,11 @@ final class G02G03Harness implements AutoCloseable {
     /** Clicks the circular button inside a HomeButtonView tile. */
     static void tap(Activity activity, int tileId) {
         activity.findViewById(tileId).findViewById(R.id.custCircularBtn).performClick();
+    }
+
+    /** The drawable resource an image view shows (0 for none). */
+    static int image(ImageView view) {
+        return view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
     static String text(Activity activity, int id) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.honeywell.hsg.intrusion.optimusGW.R;
 
@@ -94,10 +95,13 @@ public class G02SecurityTest {
     public void statusFollowsThePanel() throws Exception {
         SecurityPage page = device.open(SecurityPage.class, null);
         String ready = page.getString(R.string.strv_ready_to_arm);
-        device.pumpUntil("ready to arm shown", () -> G02G03Harness.text(page, R.id.txtVw_status_text).equals(ready));
+        ImageView home = page.findViewById(R.id.home_imgvw);
+        device.pumpUntil("ready to arm shown", () -> G02G03Harness.text(page, R.id.txtVw_status_text).equals(ready)
+                && G02G03Harness.image(home) == R.drawable.sidebar_home_green);
         device.state().setPartitionMode("AW");
         String away = page.getString(R.string.strv_armed_away);
         device.pumpUntil("armed away shown", () -> G02G03Harness.text(page, R.id.txtVw_status_text).equals(away)
+                && G02G03Harness.image(home) == R.drawable.sidebar_home_red
                 && page.findViewById(R.id.sec_lnrLayoutVer_disarm).getVisibility() == View.VISIBLE);
     }
 

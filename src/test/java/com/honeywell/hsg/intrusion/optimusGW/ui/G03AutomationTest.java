@@ -49,6 +49,8 @@ public class G03AutomationTest {
         valve.role = "WV";
         valve.values.put("BS", 1);
         lock = new Device(241, "LOck", "Front Lock");
+        // q 1: the lock's settings are still being taken over. The app takes "Z-Wave enabled"
+        // from the Z-Wave status field that reports such a lock (TinyCodeParser.parseDeviceResponse).
         lock.q = 1;
         lock.values.put("DL", 2);
         lock.values.put("BL", 0);
@@ -67,11 +69,6 @@ public class G03AutomationTest {
     @After
     public void tearDown() {
         device.close();
-    }
-
-    /** The drawable resource an image view shows. */
-    private static int image(ImageView view) {
-        return view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
     private AutomationPage automation() throws Exception {
@@ -144,11 +141,11 @@ public class G03AutomationTest {
     public void switchListFollowsThePanel() throws Exception {
         SwitchList list = switches(automation(), R.id.auto_lnrLayoutHor_Switches);
         ImageView icon = list.findViewById(R.id.switchlist_imgVw_Switch1);
-        assertEquals(R.drawable.icon_button_light_off, image(icon));
+        assertEquals(R.drawable.icon_button_light_off, G02G03Harness.image(icon));
         // Switched on at the panel: the panel pushes the change.
         light.values.put("BS", 1);
         device.state().push("0S=s,\"Z5,BS,1\"");
-        device.pumpUntil("the light shown on", () -> image(icon) == R.drawable.icon_button_light_on);
+        device.pumpUntil("the light shown on", () -> G02G03Harness.image(icon) == R.drawable.icon_button_light_on);
     }
 
     @Test
@@ -156,7 +153,7 @@ public class G03AutomationTest {
         dimmer.failed = 1;
         SwitchList list = switches(automation(), R.id.auto_lnrLayoutHor_Switches);
         ImageView icon = list.findViewById(R.id.switchlist_imgVw_Switch2);
-        assertEquals(R.drawable.trouble_status, image(icon));
+        assertEquals(R.drawable.trouble_status, G02G03Harness.image(icon));
         list.findViewById(R.id.switchlist_lnrLayout_Switch2).performClick();
         device.pump();
         Intent started;

@@ -311,6 +311,18 @@ public class G11ZwaveToolsTest {
     }
 
     @Test
+    public void learnsNetworkFromAnotherController() throws Exception {
+        device = new G10G11Device(new PanelState());
+        AdvancedToolsActivity advanced = openAdvancedTools();
+        click(advanced, R.string.strv_learn);
+        device.waitFor("learn mode", () -> "learn".equals(G11ZwaveToolsAnswers.of(device.state).mode));
+
+        assertTrue(G11ZwaveToolsAnswers.primaryControllerSends(device.state));
+        device.waitFor("the learn done", () -> device.dialogShows(advanced.getString(R.string.strv_done)));
+        assertEquals("Secondary", G11ZwaveToolsAnswers.of(device.state).controllerMode);
+    }
+
+    @Test
     public void resetsController() throws Exception {
         PanelState state = new PanelState();
         device(state, 2, "SWbn", "Porch Light", false);
