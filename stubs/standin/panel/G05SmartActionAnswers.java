@@ -139,7 +139,7 @@ public final class G05SmartActionAnswers implements Answers {
         }
         if (s.object.equals("A0TM") && s.asks()) {
             Matcher m = s.match("A0TM#\\d+#\\d+=L,(-?\\d+)#M#D#Y#h#m");
-            return m == null ? null : convertTime(s, state, Long.parseLong(m.group(1)));
+            return m == null ? null : convertTime(s, Long.parseLong(m.group(1)));
         }
         return null;
     }
@@ -401,7 +401,7 @@ public final class G05SmartActionAnswers implements Answers {
     }
 
     /** =L,seconds#M#D#Y#h#m: the time as the panel's clock shows it (M from 0, Y from 1900). */
-    private String convertTime(Script s, PanelState state, long seconds) {
+    private String convertTime(Script s, long seconds) {
         LocalDateTime time = LocalDateTime.ofInstant(Instant.ofEpochSecond(seconds), zone());
         return s.reply(time.getMonthValue() - 1, time.getDayOfMonth(), time.getYear() - 1900,
                 time.getHour(), time.getMinute());

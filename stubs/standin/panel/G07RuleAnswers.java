@@ -88,7 +88,7 @@ public final class G07RuleAnswers implements Answers {
             systemOperations.add(new Entry(4, "Alarm", true, true, 0));
             systemOperations.add(new Entry(5, "AC Power Loss", true, true, 0));
             systemOperations.add(new Entry(6, "Low Battery", true, true, 0));
-            systemOperations.add(new Entry(7, "Communication Failure", false, true, 0));
+            systemOperations.add(new Entry(7, "Communication Failure", true, true, 0));
             actions.add(new Entry(1, "Email", false, false, 0));
             actions.add(new Entry(2, "Text Message", false, false, 0));
             actions.add(new Entry(3, "Follow Me", false, false, 0));
@@ -133,7 +133,7 @@ public final class G07RuleAnswers implements Answers {
                 }
                 if (s.cid == 24) {
                     m = s.match("A1Od#\\d+#\\d+=I,(-?\\d+)\\[I>-1&I<(-?\\d+)\\{.*");
-                    return m == null ? null : list(s, state, rules, Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)));
+                    return m == null ? null : list(s, rules, Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)));
                 }
                 if (s.cid == 26) {
                     m = s.match("A1Od#\\d+#\\d+=I,(-?\\d+)#b#y#d#e#w#g#h#i#j#k#l#m#n#o#s#.*");
@@ -174,7 +174,7 @@ public final class G07RuleAnswers implements Answers {
     }
 
     /** Records "Rule~I~y~a~category~s" for rules from ≤ I &lt; to. */
-    private String list(Script s, PanelState state, Rules rules, int from, int to) {
+    private String list(Script s, Rules rules, int from, int to) {
         List<Object> f = new ArrayList<>();
         for (int i = Math.max(from, 0); i < to && i < Rules.COUNT; i++) {
             Rule r = rules.rules[i];

@@ -4765,10 +4765,10 @@ public class TinyCodeParser {
 
         switch (cID) {
             case CREATE_SESSION:
-                result = this.parseResponse(response, cID, message);
+                result = this.parseResponse(response, cID);
                 break;
             case CHECK_VALID_USER:
-                result = this.parseResponse(response, cID, message);
+                result = this.parseResponse(response, cID);
                 break;
             case GET_ACTIVE_BYPASSABLE_ZONE_LIST: {
                 Logger.debug("Optimus:TinyCodeParser", "Start>>GET_ACTIVE_BYPASSABLE_ZONE_LIST" + message + "response.length" + response.length + "message" + message.length());

@@ -155,16 +155,15 @@ final class G02G03Harness implements AutoCloseable {
         if (top.get() != from) {
             fail(from.getClass().getSimpleName() + " is not the top screen");
         }
-        // The finished screen pauses, the one below comes back and gets the result, then the
-        // finished one stops and is destroyed. (Android hands the result over just before the
-        // resume, in the same step of the main thread; a reply to a command sent from the result
-        // then finds the screen attached. Here the two steps are apart, so the resume goes first.)
+        // The finished screen pauses, the one below restarts, gets the result and comes back,
+        // then the finished one stops and is destroyed, in Android's order.
         top.pause();
         ActivityController<? extends Activity> under = screens.get(screens.size() - 1);
-        under.restart().resume();
+        under.restart();
         if (request != null) {
             shadowOf(under.get()).receiveResult(request, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
         }
+        under.resume();
         top.stop().destroy();
         pump();
     }

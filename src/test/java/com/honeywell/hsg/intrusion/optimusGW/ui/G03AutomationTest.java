@@ -49,9 +49,6 @@ public class G03AutomationTest {
         valve.role = "WV";
         valve.values.put("BS", 1);
         lock = new Device(241, "LOck", "Front Lock");
-        // q 1: the lock's settings are still being taken over. The app takes "Z-Wave enabled"
-        // from the Z-Wave status field that reports such a lock (TinyCodeParser.parseDeviceResponse).
-        lock.q = 1;
         lock.values.put("DL", 2);
         lock.values.put("BL", 0);
         siren = new Device(12, "UNkn", "Siren");
@@ -168,7 +165,7 @@ public class G03AutomationTest {
         AutomationPage page = automation();
         page.findViewById(R.id.auto_lnrLayoutHor_Locks).performClick();
         LocksList list = (LocksList) device.follow(page);
-        device.pumpUntil("the lock list", () -> G02G03Harness.text(list, R.id.locklist_txtVw_Lock1).endsWith(lock.name));
+        device.pumpUntil("the lock list", () -> G02G03Harness.text(list, R.id.locklist_txtVw_Lock1).equals(lock.name));
         list.findViewById(R.id.locklist_lnrLayoutHor_Lock1).performClick();
         LockEdit edit = (LockEdit) device.follow(list);
         String locked = edit.getString(R.string.strv_locked);
