@@ -1,7 +1,6 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +16,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.honeywell.hsg.intrusion.optimusGW.R;
-import com.honeywell.hsg.intrusion.optimusGW.Common.model.PostalAddress;
 
 import org.junit.After;
 import org.junit.Test;
