@@ -3,10 +3,8 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -27,11 +25,11 @@ import standin.panel.PanelState;
 @Config(qualifiers = "w960dp-h600dp-land-mdpi")
 public class G02SecurityTest {
 
-    private G02G03Harness device;
+    private PanelDevice device;
 
     @Before
     public void setUp() throws Exception {
-        device = G02G03Harness.start(new PanelState());
+        device = PanelDevice.start(new PanelState());
     }
 
     @After
@@ -42,53 +40,52 @@ public class G02SecurityTest {
     @Test
     public void armAwayWithUserCode() throws Exception {
         SecurityPage page = device.open(SecurityPage.class, null);
-        device.pumpUntil("the page ready to arm", () -> page.serviceStatus != null);
-        G02G03Harness.tap(page, R.id.sec_btn_ArmAway);
+        device.waitFor("the page ready to arm", () -> page.serviceStatus != null);
+        PanelDevice.tap(page, R.id.sec_btn_ArmAway);
         Activity keypad = device.follow(page);
-        Intent request = keypad.getIntent();
-        G02G03Harness.enterCode(keypad, "1234");
-        device.back(keypad, request);
-        device.pumpUntil("the panel armed away", () -> device.state().partitionMode().equals("AW"));
-        assertEquals("AW", device.state().partitionMode());
+        PanelDevice.enterCode(keypad, "1234");
+        device.back(keypad);
+        device.waitFor("the panel armed away", () -> device.state.partitionMode().equals("AW"));
+        assertEquals("AW", device.state.partitionMode());
     }
 
     @Test
     public void armStayWithUserCode() throws Exception {
         SecurityPage page = device.open(SecurityPage.class, null);
-        device.pumpUntil("the page ready to arm", () -> page.serviceStatus != null);
-        G02G03Harness.tap(page, R.id.sec_btn_ArmStay);
+        device.waitFor("the page ready to arm", () -> page.serviceStatus != null);
+        PanelDevice.tap(page, R.id.sec_btn_ArmStay);
         Activity keypad = device.follow(page);
-        G02G03Harness.enterCode(keypad, "1111");
-        device.back(keypad, keypad.getIntent());
-        device.pumpUntil("the panel armed stay", () -> device.state().partitionMode().equals("ST"));
+        PanelDevice.enterCode(keypad, "1111");
+        device.back(keypad);
+        device.waitFor("the panel armed stay", () -> device.state.partitionMode().equals("ST"));
     }
 
     @Test
     public void disarmWithUserCode() throws Exception {
-        device.state().setPartitionMode("AW");
+        device.state.setPartitionMode("AW");
         SecurityPage page = device.open(SecurityPage.class, null);
-        device.pumpUntil("the disarm button", () -> page.findViewById(R.id.sec_lnrLayoutVer_disarm).getVisibility() == View.VISIBLE);
-        G02G03Harness.tap(page, R.id.sec_btn_Disarm);
+        device.waitFor("the disarm button", () -> page.findViewById(R.id.sec_lnrLayoutVer_disarm).getVisibility() == View.VISIBLE);
+        PanelDevice.tap(page, R.id.sec_btn_Disarm);
         Activity keypad = device.follow(page);
-        G02G03Harness.enterCode(keypad, "1234");
-        device.back(keypad, keypad.getIntent());
-        device.pumpUntil("the arm buttons back", () -> device.state().partitionMode().equals("DR")
+        PanelDevice.enterCode(keypad, "1234");
+        device.back(keypad);
+        device.waitFor("the arm buttons back", () -> device.state.partitionMode().equals("DR")
                 && page.findViewById(R.id.sec_lnrLayoutHor_awaystay).getVisibility() == View.VISIBLE);
     }
 
     @Test
     public void wrongCodeIsRefused() throws Exception {
-        device.state().setPartitionMode("AW");
+        device.state.setPartitionMode("AW");
         SecurityPage page = device.open(SecurityPage.class, null);
-        device.pumpUntil("the disarm button", () -> page.findViewById(R.id.sec_lnrLayoutVer_disarm).getVisibility() == View.VISIBLE);
-        G02G03Harness.tap(page, R.id.sec_btn_Disarm);
+        device.waitFor("the disarm button", () -> page.findViewById(R.id.sec_lnrLayoutVer_disarm).getVisibility() == View.VISIBLE);
+        PanelDevice.tap(page, R.id.sec_btn_Disarm);
         Activity keypad = device.follow(page);
-        G02G03Harness.enterCode(keypad, "0000");
-        device.back(keypad, keypad.getIntent());
+        PanelDevice.enterCode(keypad, "0000");
+        device.back(keypad);
         String error = page.getString(R.string.strv_user_code_error);
-        device.pumpUntil("the user code error", () -> G02G03Harness.text(page, R.id.txtVw_status_text).contains(error)
-                || G02G03Harness.text(page, R.id.sec_txtvw_MainStatusTxt).contains(error));
-        assertEquals("AW", device.state().partitionMode());
+        device.waitFor("the user code error", () -> PanelDevice.text(page, R.id.txtVw_status_text).contains(error)
+                || PanelDevice.text(page, R.id.sec_txtvw_MainStatusTxt).contains(error));
+        assertEquals("AW", device.state.partitionMode());
     }
 
     @Test
@@ -96,98 +93,98 @@ public class G02SecurityTest {
         SecurityPage page = device.open(SecurityPage.class, null);
         String ready = page.getString(R.string.strv_ready_to_arm);
         ImageView home = page.findViewById(R.id.home_imgvw);
-        device.pumpUntil("ready to arm shown", () -> G02G03Harness.text(page, R.id.txtVw_status_text).equals(ready)
-                && G02G03Harness.image(home) == R.drawable.sidebar_home_green);
-        device.state().setPartitionMode("AW");
+        device.waitFor("ready to arm shown", () -> PanelDevice.text(page, R.id.txtVw_status_text).equals(ready)
+                && PanelDevice.image(home) == R.drawable.sidebar_home_green);
+        device.state.setPartitionMode("AW");
         String away = page.getString(R.string.strv_armed_away);
-        device.pumpUntil("armed away shown", () -> G02G03Harness.text(page, R.id.txtVw_status_text).equals(away)
-                && G02G03Harness.image(home) == R.drawable.sidebar_home_red
+        device.waitFor("armed away shown", () -> PanelDevice.text(page, R.id.txtVw_status_text).equals(away)
+                && PanelDevice.image(home) == R.drawable.sidebar_home_red
                 && page.findViewById(R.id.sec_lnrLayoutVer_disarm).getVisibility() == View.VISIBLE);
     }
 
     @Test
     public void installerCodeOpensTheInstallerMenu() throws Exception {
         SecurityPage page = device.open(SecurityPage.class, null);
-        device.pumpUntil("the page ready", () -> page.serviceStatus != null && page.lastBroadcast != null);
-        G02G03Harness.tap(page, R.id.sec_btn_Tools);
+        device.waitFor("the page ready", () -> page.serviceStatus != null && page.lastBroadcast != null);
+        PanelDevice.tap(page, R.id.sec_btn_Tools);
         Activity keypad = device.follow(page);
-        G02G03Harness.enterCode(keypad, "2580");
-        device.pumpUntil("the privilege reply", keypad::isFinishing);
-        assertEquals(ProgrammerPage.class.getName(), shadowOf(keypad).getNextStartedActivity().getComponent().getClassName());
+        PanelDevice.enterCode(keypad, "2580");
+        device.waitFor("the privilege reply", keypad::isFinishing);
+        device.pump();
+        assertEquals(ProgrammerPage.class.getName(), device.top().getClass().getName());
     }
 
     @Test
     public void hardDisarmKeyLeadsToTheKeypad() throws Exception {
-        device.state().setPartitionMode("AW");
+        device.state.setPartitionMode("AW");
         AutomationPage automation = device.open(AutomationPage.class, null);
         automation.onHardDisarm(null);
         SecurityPage page = (SecurityPage) device.follow(automation);
         Activity keypad = device.follow(page);
-        G02G03Harness.enterCode(keypad, "1234");
-        device.back(keypad, keypad.getIntent());
-        device.pumpUntil("the panel disarmed", () -> device.state().partitionMode().equals("DR"));
+        PanelDevice.enterCode(keypad, "1234");
+        device.back(keypad);
+        device.waitFor("the panel disarmed", () -> device.state.partitionMode().equals("DR"));
     }
 
     @Test
     public void armCustomBypassingAZone() throws Exception {
         SecurityPage page = device.open(SecurityPage.class, null);
-        device.pumpUntil("the page ready to arm", () -> page.serviceStatus != null);
-        G02G03Harness.tap(page, R.id.sec_btn_ArmCustom);
+        device.waitFor("the page ready to arm", () -> page.serviceStatus != null);
+        PanelDevice.tap(page, R.id.sec_btn_ArmCustom);
         ArmCustomActivity custom = (ArmCustomActivity) device.follow(page);
-        Intent customRequest = custom.getIntent();
-        device.pumpUntil("the bypassable zones", () -> custom.zoneInfoMap.size() > 0);
+        device.waitFor("the bypassable zones", () -> custom.zoneInfoMap.size() > 0);
         custom.onZoneClicked(custom.findViewById(R.id.ac_lnrLayoutHor_Left2));
         custom.onSaveClicked(null);
         Activity keypad = device.follow(custom);
-        G02G03Harness.enterCode(keypad, "1234");
-        device.back(keypad, keypad.getIntent());
-        device.pumpUntil("arm custom done", custom::isFinishing);
-        device.back(custom, customRequest);
-        device.pumpUntil("the panel armed custom", () -> device.state().partitionMode().equals("AC"));
-        assertTrue(device.state().zone(3).bypassed);
+        PanelDevice.enterCode(keypad, "1234");
+        device.back(keypad);
+        device.waitFor("arm custom done", custom::isFinishing);
+        device.back(custom);
+        device.waitFor("the panel armed custom", () -> device.state.partitionMode().equals("AC"));
+        assertTrue(device.state.zone(3).bypassed);
     }
 
     @Test
     public void zonesShowStateAndBypassAZone() throws Exception {
-        device.state().setZoneFaulted(3, true);
+        device.state.setZoneFaulted(3, true);
         SecurityPage page = device.open(SecurityPage.class, null);
-        device.pumpUntil("the page ready", () -> page.serviceStatus != null);
-        G02G03Harness.tap(page, R.id.sec_btn_Zones);
+        device.waitFor("the page ready", () -> page.serviceStatus != null);
+        PanelDevice.tap(page, R.id.sec_btn_Zones);
         ZonesPage zones = (ZonesPage) device.follow(page);
-        device.pumpUntil("the zone list", () -> zones.isInitialized);
+        device.waitFor("the zone list", () -> zones.isInitialized);
         // The faulted zone is the only one in the fault filter the page starts with.
         zones.onZoneClicked(zones.findViewById(R.id.zones_lnrLayoutHor_Left1));
         zones.onBypassClicked(zones.findViewById(R.id.zones_btn_Bypass));
         Activity keypad = device.follow(zones);
-        G02G03Harness.enterCode(keypad, "1234");
-        device.back(keypad, keypad.getIntent());
-        device.pumpUntil("zone 3 bypassed", () -> device.state().zone(3).bypassed);
+        PanelDevice.enterCode(keypad, "1234");
+        device.back(keypad);
+        device.waitFor("zone 3 bypassed", () -> device.state.zone(3).bypassed);
     }
 
     @Test
     public void bypassRefusedWhileArmed() throws Exception {
-        device.state().setZoneFaulted(3, true);
-        device.state().setPartitionMode("AW");
+        device.state.setZoneFaulted(3, true);
+        device.state.setPartitionMode("AW");
         ZonesPage zones = device.open(ZonesPage.class, null);
-        device.pumpUntil("the zone list", () -> zones.isInitialized);
+        device.waitFor("the zone list", () -> zones.isInitialized);
         zones.onZoneClicked(zones.findViewById(R.id.zones_lnrLayoutHor_Left1));
         zones.onBypassClicked(zones.findViewById(R.id.zones_btn_Bypass));
         Activity keypad = device.follow(zones);
-        G02G03Harness.enterCode(keypad, "1234");
-        device.back(keypad, keypad.getIntent());
-        device.pumpUntil("the refusal", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        PanelDevice.enterCode(keypad, "1234");
+        device.back(keypad);
+        device.waitFor("the refusal", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
         device.pumpFor(300);
-        assertFalse(device.state().zone(3).bypassed);
+        assertFalse(device.state.zone(3).bypassed);
     }
 
     @Test
     public void systemShowsPanelTroubles() throws Exception {
-        device.state().panelMode = "N`l";
+        device.state.panelMode = "N`l";
         SecurityPage page = device.open(SecurityPage.class, null);
-        device.pumpUntil("the page ready", () -> page.serviceStatus != null);
-        G02G03Harness.tap(page, R.id.sec_btn_System);
+        device.waitFor("the page ready", () -> page.serviceStatus != null);
+        PanelDevice.tap(page, R.id.sec_btn_System);
         SystemPage system = (SystemPage) device.follow(page);
         String acLoss = system.getString(R.string.strv_ac_loss);
-        device.pumpUntil("the AC loss trouble", () -> G02G03Harness.text(system, R.id.system_txtVw_Name1).equals(acLoss));
+        device.waitFor("the AC loss trouble", () -> PanelDevice.text(system, R.id.system_txtVw_Name1).equals(acLoss));
     }
 }

@@ -2,10 +2,8 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -29,7 +27,7 @@ import standin.panel.ZwaveDevices.Device;
 @Config(qualifiers = "w960dp-h600dp-land-mdpi")
 public class G03AutomationTest {
 
-    private G02G03Harness device;
+    private PanelDevice device;
     private Device light;
     private Device dimmer;
     private Device valve;
@@ -60,7 +58,7 @@ public class G03AutomationTest {
         zw.devices.add(siren);
         garage = new G03AutomationAnswers.Garage(253, "GD1", "Garage Door");
         G03AutomationAnswers.Garages.of(state).doors.add(garage);
-        device = G02G03Harness.start(state);
+        device = PanelDevice.start(state);
     }
 
     @After
@@ -75,26 +73,26 @@ public class G03AutomationTest {
     private SwitchList switches(AutomationPage page, int tile) throws Exception {
         page.findViewById(tile).performClick();
         SwitchList list = (SwitchList) device.follow(page);
-        device.pumpUntil("the switch list", () -> G02G03Harness.text(list, R.id.switchlist_txtVw_Switch1)
-                .equals(light.name) || G02G03Harness.text(list, R.id.switchlist_txtVw_Switch1).equals(valve.name));
+        device.waitFor("the switch list", () -> PanelDevice.text(list, R.id.switchlist_txtVw_Switch1)
+                .equals(light.name) || PanelDevice.text(list, R.id.switchlist_txtVw_Switch1).equals(valve.name));
         return list;
     }
 
     @Test
     public void switchTurnedOnAndOff() throws Exception {
         SwitchList list = switches(automation(), R.id.auto_lnrLayoutHor_Switches);
-        assertEquals(dimmer.name, G02G03Harness.text(list, R.id.switchlist_txtVw_Switch2));
+        assertEquals(dimmer.name, PanelDevice.text(list, R.id.switchlist_txtVw_Switch2));
         list.findViewById(R.id.switchlist_lnrLayout_Switch1).performClick();
         BinarySwitchEdit edit = (BinarySwitchEdit) device.follow(list);
         String on = edit.getString(R.string.strv_on).toUpperCase();
         String off = edit.getString(R.string.strv_thermo_mode_off).toUpperCase();
-        assertEquals(off, G02G03Harness.text(edit, R.id.binaryswitch_txtVw_Status));
+        assertEquals(off, PanelDevice.text(edit, R.id.binaryswitch_txtVw_Status));
         edit.onSwitchOnFFClicked(edit.findViewById(R.id.binaryswitch_btn_OnOff));
-        device.pumpUntil("the light on", () -> light.values.get("BS") == 1
-                && G02G03Harness.text(edit, R.id.binaryswitch_txtVw_Status).equals(on));
+        device.waitFor("the light on", () -> light.values.get("BS") == 1
+                && PanelDevice.text(edit, R.id.binaryswitch_txtVw_Status).equals(on));
         edit.onSwitchOnFFClicked(edit.findViewById(R.id.binaryswitch_btn_OnOff));
-        device.pumpUntil("the light off", () -> light.values.get("BS") == 0
-                && G02G03Harness.text(edit, R.id.binaryswitch_txtVw_Status).equals(off));
+        device.waitFor("the light off", () -> light.values.get("BS") == 0
+                && PanelDevice.text(edit, R.id.binaryswitch_txtVw_Status).equals(off));
     }
 
     @Test
@@ -105,8 +103,8 @@ public class G03AutomationTest {
         SeekBar bar = edit.findViewById(R.id.dimmer_slider);
         bar.setProgress(49);
         edit.brightnessListener.onStopTrackingTouch(bar);
-        device.pumpUntil("the dimmer at 49", () -> dimmer.values.get("MS") == 49
-                && G02G03Harness.text(edit, R.id.switch_txtVw_DimmerPercent).endsWith("50%"));
+        device.waitFor("the dimmer at 49", () -> dimmer.values.get("MS") == 49
+                && PanelDevice.text(edit, R.id.switch_txtVw_DimmerPercent).endsWith("50%"));
     }
 
     @Test
@@ -116,8 +114,8 @@ public class G03AutomationTest {
         BinarySwitchEdit edit = (BinarySwitchEdit) device.follow(list);
         edit.onSwitchOnFFClicked(edit.findViewById(R.id.binaryswitch_btn_OnOff));
         String turnOn = edit.getString(R.string.strv_water_turnon);
-        device.pumpUntil("the valve closed", () -> valve.values.get("BS") == 0
-                && G02G03Harness.text(edit, R.id.binaryswitch_txtVw_Status).equals(turnOn));
+        device.waitFor("the valve closed", () -> valve.values.get("BS") == 0
+                && PanelDevice.text(edit, R.id.binaryswitch_txtVw_Status).equals(turnOn));
     }
 
     @Test
@@ -129,20 +127,20 @@ public class G03AutomationTest {
         EditDialog dialog = (EditDialog) device.follow(edit);
         ((EditText) dialog.findViewById(R.id.editdialog_txtVw_Edit)).setText("Patio \"Lamp\"");
         dialog.onSaveClicked(null);
-        device.back(dialog, dialog.getIntent());
-        device.pumpUntil("the name on the panel", () -> light.name.equals("Patio \"Lamp\""));
-        assertEquals("Patio \"Lamp\"", G02G03Harness.text(edit, R.id.binaryswitch_txtVw_DeviceName));
+        device.back(dialog);
+        device.waitFor("the name on the panel", () -> light.name.equals("Patio \"Lamp\""));
+        assertEquals("Patio \"Lamp\"", PanelDevice.text(edit, R.id.binaryswitch_txtVw_DeviceName));
     }
 
     @Test
     public void switchListFollowsThePanel() throws Exception {
         SwitchList list = switches(automation(), R.id.auto_lnrLayoutHor_Switches);
         ImageView icon = list.findViewById(R.id.switchlist_imgVw_Switch1);
-        assertEquals(R.drawable.icon_button_light_off, G02G03Harness.image(icon));
+        assertEquals(R.drawable.icon_button_light_off, PanelDevice.image(icon));
         // Switched on at the panel: the panel pushes the change.
         light.values.put("BS", 1);
-        device.state().push("0S=s,\"Z5,BS,1\"");
-        device.pumpUntil("the light shown on", () -> G02G03Harness.image(icon) == R.drawable.icon_button_light_on);
+        device.state.push("0S=s,\"Z5,BS,1\"");
+        device.waitFor("the light shown on", () -> PanelDevice.image(icon) == R.drawable.icon_button_light_on);
     }
 
     @Test
@@ -150,12 +148,11 @@ public class G03AutomationTest {
         dimmer.failed = 1;
         SwitchList list = switches(automation(), R.id.auto_lnrLayoutHor_Switches);
         ImageView icon = list.findViewById(R.id.switchlist_imgVw_Switch2);
-        assertEquals(R.drawable.trouble_status, G02G03Harness.image(icon));
+        assertEquals(R.drawable.trouble_status, PanelDevice.image(icon));
         list.findViewById(R.id.switchlist_lnrLayout_Switch2).performClick();
         device.pump();
-        Intent started;
-        while ((started = shadowOf(list).getNextStartedActivity()) != null) {
-            assertNotEquals(DimmerSwitchEdit.class.getName(), started.getComponent().getClassName());
+        for (String started : device.reached) {
+            assertNotEquals(DimmerSwitchEdit.class.getSimpleName(), started);
         }
         assertEquals(Integer.valueOf(0), dimmer.values.get("MS"));
     }
@@ -165,18 +162,18 @@ public class G03AutomationTest {
         AutomationPage page = automation();
         page.findViewById(R.id.auto_lnrLayoutHor_Locks).performClick();
         LocksList list = (LocksList) device.follow(page);
-        device.pumpUntil("the lock list", () -> G02G03Harness.text(list, R.id.locklist_txtVw_Lock1).equals(lock.name));
+        device.waitFor("the lock list", () -> PanelDevice.text(list, R.id.locklist_txtVw_Lock1).equals(lock.name));
         list.findViewById(R.id.locklist_lnrLayoutHor_Lock1).performClick();
         LockEdit edit = (LockEdit) device.follow(list);
         String locked = edit.getString(R.string.strv_locked);
         String unlocked = edit.getString(R.string.strv_unlocked);
-        assertEquals(locked, G02G03Harness.text(edit, R.id.lock_txtVw_status));
+        assertEquals(locked, PanelDevice.text(edit, R.id.lock_txtVw_status));
         edit.onUnlockLockClicked(null);
-        device.pumpUntil("the lock open", () -> lock.values.get("DL") == 0
-                && G02G03Harness.text(edit, R.id.lock_txtVw_status).equals(unlocked));
+        device.waitFor("the lock open", () -> lock.values.get("DL") == 0
+                && PanelDevice.text(edit, R.id.lock_txtVw_status).equals(unlocked));
         edit.onUnlockLockClicked(null);
-        device.pumpUntil("the lock closed", () -> lock.values.get("DL") == 2
-                && G02G03Harness.text(edit, R.id.lock_txtVw_status).equals(locked));
+        device.waitFor("the lock closed", () -> lock.values.get("DL") == 2
+                && PanelDevice.text(edit, R.id.lock_txtVw_status).equals(locked));
     }
 
     @Test
@@ -185,13 +182,13 @@ public class G03AutomationTest {
         page.onSaveClicked(null);
         page.findViewById(R.id.auto_lnrLayoutHor_Thermostat).performClick();
         OtherDevicesList list = (OtherDevicesList) device.follow(page);
-        device.pumpUntil("the other devices", () -> G02G03Harness.text(list, R.id.otherlist_txtVw_1Line1).startsWith(siren.name));
+        device.waitFor("the other devices", () -> PanelDevice.text(list, R.id.otherlist_txtVw_1Line1).startsWith(siren.name));
         list.findViewById(R.id.otherlist_lnrLayout_One).performClick();
         OtherDevicesEdit edit = (OtherDevicesEdit) device.follow(list);
         edit.onOnClicked(null);
         String on = edit.getString(R.string.strv_on);
-        device.pumpUntil("the siren on", () -> siren.values.get("BA") == 255
-                && G02G03Harness.text(edit, R.id.otheredit_txtVw_Value).equals(on));
+        device.waitFor("the siren on", () -> siren.values.get("BA") == 255
+                && PanelDevice.text(edit, R.id.otheredit_txtVw_Value).equals(on));
     }
 
     @Test
@@ -199,19 +196,19 @@ public class G03AutomationTest {
         AutomationPage page = automation();
         page.findViewById(R.id.auto_lnrLayoutHor_OtherDevices).performClick();
         GarageRealList list = (GarageRealList) device.follow(page);
-        device.pumpUntil("the garage list", () -> G02G03Harness.text(list, R.id.garagelist_txtVw_Garage1).equals(garage.name));
+        device.waitFor("the garage list", () -> PanelDevice.text(list, R.id.garagelist_txtVw_Garage1).equals(garage.name));
         list.findViewById(R.id.garagelist_lnrlayour_Garage1).performClick();
         GarageEdit edit = (GarageEdit) device.follow(list);
         String closed = edit.getString(R.string.strv_closed_gd);
         String opened = edit.getString(R.string.strv_opened_gd);
-        device.pumpUntil("the door shown closed", () -> G02G03Harness.text(edit, R.id.garage_txtVw_status).equals(closed));
+        device.waitFor("the door shown closed", () -> PanelDevice.text(edit, R.id.garage_txtVw_status).equals(closed));
         edit.onButtonClicked(null);
-        device.pumpUntil("the door opened and shown", () -> garage.state == 0
-                && G02G03Harness.text(edit, R.id.garage_txtVw_status).equals(opened));
+        device.waitFor("the door opened and shown", () -> garage.state == 0
+                && PanelDevice.text(edit, R.id.garage_txtVw_status).equals(opened));
         // Closed at the panel: the screen follows the door.
-        synchronized (device.state()) {
+        synchronized (device.state) {
             garage.state = 1;
         }
-        device.pumpUntil("the closed door shown", () -> G02G03Harness.text(edit, R.id.garage_txtVw_status).equals(closed));
+        device.waitFor("the closed door shown", () -> PanelDevice.text(edit, R.id.garage_txtVw_status).equals(closed));
     }
 }

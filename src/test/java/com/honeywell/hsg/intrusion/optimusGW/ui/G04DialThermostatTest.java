@@ -25,13 +25,13 @@ import standin.panel.ZwaveDevices;
 @Config(qualifiers = "w960dp-h600dp-land-mdpi")
 public class G04DialThermostatTest {
 
-    private G02G03Harness device;
+    private PanelDevice device;
 
     @Before
     public void setUp() throws Exception {
         PanelState state = new PanelState();
         G04Thermostats.addThermostat(state, 232, "Bedroom", "HB", 1, 71, 66, 78, 0);
-        device = G02G03Harness.start(state);
+        device = PanelDevice.start(state);
     }
 
     @After
@@ -40,7 +40,7 @@ public class G04DialThermostatTest {
     }
 
     private ZwaveDevices.Device thermostat() {
-        return ZwaveDevices.of(device.state()).byNode(232);
+        return ZwaveDevices.of(device.state).byNode(232);
     }
 
     private HoneyBadgerActivity openDial() throws Exception {
@@ -50,20 +50,20 @@ public class G04DialThermostatTest {
         intent.putExtra("device_index", 0);
         intent.putExtra("unit_type", "FAHRENHEIT");
         HoneyBadgerActivity dial = device.open(HoneyBadgerActivity.class, intent);
-        device.pumpUntil("the thermostat shown", () -> G02G03Harness.text(dial, R.id.hb_thermostat_current_temperature).startsWith("71"));
+        device.waitFor("the thermostat shown", () -> PanelDevice.text(dial, R.id.hb_thermostat_current_temperature).startsWith("71"));
         return dial;
     }
 
     @Test
     public void dialHeatSetPoint() throws Exception {
         HoneyBadgerActivity dial = openDial();
-        assertEquals("Bedroom", G02G03Harness.text(dial, R.id.hb_txtVw_DeviceName));
+        assertEquals("Bedroom", PanelDevice.text(dial, R.id.hb_txtVw_DeviceName));
         // The dial reports the turned-to temperature while it turns and when it is let go.
         dial.temperatureChanged(70f);
         dial.temperatureSet(70f);
-        device.pumpUntil("the heat set point on the panel", () -> thermostat().values.get("T1") == 70);
+        device.waitFor("the heat set point on the panel", () -> thermostat().values.get("T1") == 70);
         assertEquals(78, (int) thermostat().values.get("T2"));
-        device.pumpUntil("the set point shown", () -> G02G03Harness.text(dial, R.id.view_thermostat_mode_change_dialed_temperature).startsWith("70"));
+        device.waitFor("the set point shown", () -> PanelDevice.text(dial, R.id.view_thermostat_mode_change_dialed_temperature).startsWith("70"));
     }
 
     @Test
@@ -71,15 +71,14 @@ public class G04DialThermostatTest {
         HoneyBadgerActivity dial = openDial();
         dial.findViewById(R.id.fragment_thermostat_smart_away_button).performClick();
         ConfigureSmartAwayFragment away = (ConfigureSmartAwayFragment) device.follow(dial);
-        Intent request = away.getIntent();
-        device.pumpUntil("the panel time", () -> away.dateTimeObj != null);
-        assertEquals("1", G02G03Harness.text(away, R.id.timepicker_txt_hour));
+        device.waitFor("the panel time", () -> away.dateTimeObj != null);
+        assertEquals("1", PanelDevice.text(away, R.id.timepicker_txt_hour));
         away.findViewById(R.id.increment_one).performClick();
         away.findViewById(R.id.increment_one).performClick();
         away.findViewById(R.id.zones_btn_selectall).performClick();
-        device.pumpUntil("smart away set on the panel", () -> thermostat().values.get("SA") == 3);
-        device.returnResult(away, dial, request);
+        device.waitFor("smart away set on the panel", () -> thermostat().values.get("SA") == 3);
+        device.returnResult(away, dial);
         // Back on the dial (which reloads a live thermostat on resume), smart away shows as on.
-        device.pumpUntil("smart away on for the dial", () -> dial.thermostatInfo != null && "3".equals(dial.thermostatInfo.serialNumber));
+        device.waitFor("smart away on for the dial", () -> dial.thermostatInfo != null && "3".equals(dial.thermostatInfo.serialNumber));
     }
 }

@@ -27,11 +27,11 @@ import standin.panel.PanelState;
 @Config(qualifiers = "w960dp-h600dp-land-mdpi")
 public class G04GarageSetupTest {
 
-    private G02G03Harness device;
+    private PanelDevice device;
 
     @Before
     public void setUp() throws Exception {
-        device = G02G03Harness.start(new PanelState());
+        device = PanelDevice.start(new PanelState());
     }
 
     @After
@@ -40,7 +40,7 @@ public class G04GarageSetupTest {
     }
 
     private G03AutomationAnswers.Garage door(int node) {
-        return G03AutomationAnswers.Garages.of(device.state()).byNode(node);
+        return G03AutomationAnswers.Garages.of(device.state).byNode(node);
     }
 
     /** AutomationPage → Setup → garage door tile → GarageDoorSetup with the four doors listed. */
@@ -49,7 +49,7 @@ public class G04GarageSetupTest {
         page.findViewById(R.id.zones_btn_selectall).performClick();
         page.findViewById(R.id.auto_lnrLayoutHor_Rules).performClick();
         GarageDoorSetup setup = (GarageDoorSetup) device.follow(page);
-        device.pumpUntil("the doors listed", () -> G02G03Harness.text(setup, R.id.txt_id_garagedoor4).startsWith("Garage Door 4"));
+        device.waitFor("the doors listed", () -> PanelDevice.text(setup, R.id.txt_id_garagedoor4).startsWith("Garage Door 4"));
         return setup;
     }
 
@@ -78,37 +78,36 @@ public class G04GarageSetupTest {
     @Test
     public void assignSerialAndUnassignGarageDoor() throws Exception {
         GarageDoorSetup setup = openSetup();
-        assertTrue(G02G03Harness.text(setup, R.id.txt_id_garagedoor1).endsWith(setup.getString(R.string.strv_unassigned)));
+        assertTrue(PanelDevice.text(setup, R.id.txt_id_garagedoor1).endsWith(setup.getString(R.string.strv_unassigned)));
 
         setup.findViewById(R.id.txt_id_garagedoorll1).performClick();
         GarageDoorSetupInfo info = (GarageDoorSetupInfo) device.follow(setup);
-        Intent infoRequest = info.getIntent();
         info.findViewById(R.id.row1left1).performClick();
-        device.pumpUntil("door 255 assigned on the panel", () -> door(255) != null);
-        assertEquals(info.getString(R.string.strv_unassign_device), G02G03Harness.text(info, R.id.assignDevText));
+        device.waitFor("door 255 assigned on the panel", () -> door(255) != null);
+        assertEquals(info.getString(R.string.strv_unassign_device), PanelDevice.text(info, R.id.assignDevText));
 
         info.findViewById(R.id.garageSerialNum).performClick();
         Activity keypad = device.follow(info);
-        Intent keypadRequest = keypad.getIntent();
         type(keypad.getWindow().getDecorView(), "1234567");
         find(keypad.getWindow().getDecorView(), keypad.getString(R.string.strv_done)).performClick();
-        device.returnResult(keypad, info, keypadRequest);
-        device.pumpUntil("the serial stored on the panel",
-                () -> G04GarageSetupRoutes.Details.of(device.state(), 255).serial.equals("1234567"));
-        assertEquals("1234567", G02G03Harness.text(info, R.id.garageSerialNum));
+        device.returnResult(keypad, info);
+        device.waitFor("the serial stored on the panel",
+                () -> G04GarageSetupRoutes.Details.of(device.state, 255).serial.equals("1234567"));
+        assertEquals("1234567", PanelDevice.text(info, R.id.garageSerialNum));
 
         info.findViewById(R.id.row1left1).performClick();
-        device.pumpUntil("door 255 unassigned on the panel", () -> door(255) == null);
+        // The setup screen comes back (and reloads the doors) once the panel has unassigned the door.
+        device.awaitPanel("door 255 unassigned on the panel", () -> door(255) == null);
         assertTrue(info.isFinishing());
-        device.returnResult(info, setup, infoRequest);
-        device.pumpUntil("door 1 shown unassigned",
-                () -> G02G03Harness.text(setup, R.id.txt_id_garagedoor1).endsWith(setup.getString(R.string.strv_unassigned)));
-        assertEquals("0", G04GarageSetupRoutes.Details.of(device.state(), 255).serial);
+        device.returnResult(info, setup);
+        device.waitFor("door 1 shown unassigned",
+                () -> PanelDevice.text(setup, R.id.txt_id_garagedoor1).endsWith(setup.getString(R.string.strv_unassigned)));
+        assertEquals("0", G04GarageSetupRoutes.Details.of(device.state, 255).serial);
     }
 
     /** Slot 1 assigned (door 255) and its setup screen open. */
     private GarageDoorSetupInfo openAssignedDoor() throws Exception {
-        G03AutomationAnswers.Garages.of(device.state()).doors.add(new G03AutomationAnswers.Garage(255, "255", "Garage Door 1"));
+        G03AutomationAnswers.Garages.of(device.state).doors.add(new G03AutomationAnswers.Garage(255, "255", "Garage Door 1"));
         GarageDoorSetup setup = openSetup();
         setup.findViewById(R.id.txt_id_garagedoorll1).performClick();
         return (GarageDoorSetupInfo) device.follow(setup);
@@ -116,21 +115,20 @@ public class G04GarageSetupTest {
 
     @Test
     public void serialOfAnotherDoorIsRefused() throws Exception {
-        G03AutomationAnswers.Garages.of(device.state()).doors.add(new G03AutomationAnswers.Garage(254, "254", "Garage Door 2"));
-        G04GarageSetupRoutes.Details.of(device.state(), 254).serial = "0007654";
+        G03AutomationAnswers.Garages.of(device.state).doors.add(new G03AutomationAnswers.Garage(254, "254", "Garage Door 2"));
+        G04GarageSetupRoutes.Details.of(device.state, 254).serial = "0007654";
         GarageDoorSetupInfo info = openAssignedDoor();
         info.findViewById(R.id.garageSerialNum).performClick();
         Activity keypad = device.follow(info);
-        Intent request = keypad.getIntent();
         type(keypad.getWindow().getDecorView(), "7654");
         find(keypad.getWindow().getDecorView(), keypad.getString(R.string.strv_done)).performClick();
-        device.returnResult(keypad, info, request);
-        device.pumpUntil("the serial refused", () -> {
+        device.returnResult(keypad, info);
+        device.waitFor("the serial refused", () -> {
             android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             return d != null && d.isShowing();
         });
-        assertEquals("", G02G03Harness.text(info, R.id.garageSerialNum));
-        assertEquals("0", G04GarageSetupRoutes.Details.of(device.state(), 255).serial);
+        assertEquals("", PanelDevice.text(info, R.id.garageSerialNum));
+        assertEquals("0", G04GarageSetupRoutes.Details.of(device.state, 255).serial);
     }
 
     @Test
@@ -139,13 +137,15 @@ public class G04GarageSetupTest {
         info.findViewById(R.id.includeSiren).performClick();
         Intent request = org.robolectric.Shadows.shadowOf(info).getNextStartedActivityForResult().intent;
         assertEquals(AutomationDeviceList.class.getName(), request.getComponent().getClassName());
+        // Not opened here: the device takes the started screen off the queue.
+        org.robolectric.Shadows.shadowOf(device.app).getNextStartedActivity();
         // The Z-Wave inclusion screen (group G11) hands back the siren it included.
         Intent included = new Intent();
         included.putExtra("zones_siren_included", true);
         included.putExtra("zones_siren_excluded", false);
         included.putExtra("zones_siren_number", "12");
         org.robolectric.Shadows.shadowOf(info).receiveResult(request, Activity.RESULT_OK, included);
-        device.pumpUntil("the siren stored on the panel", () -> G04GarageSetupRoutes.Details.of(device.state(), 255).siren.equals("12"));
-        assertEquals(info.getString(R.string.strv_exclude_siren) + " 12", G02G03Harness.text(info, R.id.excludeSiren));
+        device.waitFor("the siren stored on the panel", () -> G04GarageSetupRoutes.Details.of(device.state, 255).siren.equals("12"));
+        assertEquals(info.getString(R.string.strv_exclude_siren) + " 12", PanelDevice.text(info, R.id.excludeSiren));
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import com.honeywell.hsg.intrusion.optimusGW.R;
@@ -25,7 +24,7 @@ import standin.panel.ZwaveDevices;
 @Config(qualifiers = "w960dp-h600dp-land-mdpi")
 public class G04ThermostatTest {
 
-    private G02G03Harness device;
+    private PanelDevice device;
 
     @Before
     public void setUp() throws Exception {
@@ -40,7 +39,7 @@ public class G04ThermostatTest {
         x.low = 50;
         x.sensorInput = "3";
         x.sensorValue = "42";
-        device = G02G03Harness.start(state);
+        device = PanelDevice.start(state);
     }
 
     @After
@@ -54,7 +53,7 @@ public class G04ThermostatTest {
         page.findViewById(R.id.auto_lnrLayoutHor_Thermostat).performClick();
         Activity list = device.follow(page);
         assertTrue(list instanceof ThermostatList);
-        device.pumpUntil("the thermostat listed", () -> G02G03Harness.text(list, R.id.thermolist_txtVw_DeviceName1).equals("Living Room"));
+        device.waitFor("the thermostat listed", () -> PanelDevice.text(list, R.id.thermolist_txtVw_DeviceName1).equals("Living Room"));
         return list;
     }
 
@@ -63,37 +62,37 @@ public class G04ThermostatTest {
         Activity list = openList();
         list.findViewById(R.id.thermolist_lnrLayout_thermoSelect1).performClick();
         ThermoEdit edit = (ThermoEdit) device.follow(list);
-        device.pumpUntil("the thermostat's data", () -> edit.thermostat != null);
+        device.waitFor("the thermostat's data", () -> edit.thermostat != null);
         return edit;
     }
 
     private ZwaveDevices.Device thermostat() {
-        return ZwaveDevices.of(device.state()).byNode(231);
+        return ZwaveDevices.of(device.state).byNode(231);
     }
 
     @Test
     public void listThermostats() throws Exception {
         Activity list = openList();
-        assertEquals("  70F", G02G03Harness.text(list, R.id.thermolist_txtVw_Unit1));
+        assertEquals("  70F", PanelDevice.text(list, R.id.thermolist_txtVw_Unit1));
     }
 
     @Test
     public void changeModeFanAndSetPoint() throws Exception {
         ThermoEdit edit = openThermostat();
-        assertEquals("Living Room", G02G03Harness.text(edit, R.id.thermo_txtVw_DeviceName));
-        assertEquals(edit.getString(R.string.strv_heat), G02G03Harness.text(edit, R.id.thermo_txtVw_Mode));
+        assertEquals("Living Room", PanelDevice.text(edit, R.id.thermo_txtVw_DeviceName));
+        assertEquals(edit.getString(R.string.strv_heat), PanelDevice.text(edit, R.id.thermo_txtVw_Mode));
 
         edit.findViewById(R.id.thermo_btn_HeatOrCoolUp).performClick();
-        device.pumpUntil("the heat set point raised", () -> thermostat().values.get("T1") == 69);
-        device.pumpUntil("the new set point shown", () -> G02G03Harness.text(edit, R.id.thermo_txtVw_HeatOrCoolSetpoint).equals("69"));
+        device.waitFor("the heat set point raised", () -> thermostat().values.get("T1") == 69);
+        device.waitFor("the new set point shown", () -> PanelDevice.text(edit, R.id.thermo_txtVw_HeatOrCoolSetpoint).equals("69"));
 
         edit.findViewById(R.id.thermo_lnrlayout_Mode).performClick();
-        device.pumpUntil("cool mode on the panel", () -> thermostat().values.get("TM") == 2);
-        device.pumpUntil("cool mode shown", () -> G02G03Harness.text(edit, R.id.thermo_txtVw_Mode).equals(edit.getString(R.string.strv_cool)));
+        device.waitFor("cool mode on the panel", () -> thermostat().values.get("TM") == 2);
+        device.waitFor("cool mode shown", () -> PanelDevice.text(edit, R.id.thermo_txtVw_Mode).equals(edit.getString(R.string.strv_cool)));
 
         edit.findViewById(R.id.thermo_lnrlayout_Fan).performClick();
-        device.pumpUntil("fan circulate on the panel", () -> thermostat().values.get("FM") == 2);
-        device.pumpUntil("fan circulate shown", () -> G02G03Harness.text(edit, R.id.thermo_txtVw_FanType).equals(edit.getString(R.string.strv_circulate)));
+        device.waitFor("fan circulate on the panel", () -> thermostat().values.get("FM") == 2);
+        device.waitFor("fan circulate shown", () -> PanelDevice.text(edit, R.id.thermo_txtVw_FanType).equals(edit.getString(R.string.strv_circulate)));
     }
 
     @Test
@@ -102,13 +101,13 @@ public class G04ThermostatTest {
         assertEquals(View.VISIBLE, edit.findViewById(R.id.thermo_btn_threshold).getVisibility());
         edit.findViewById(R.id.thermo_btn_threshold).performClick();
         ThermoThreshold threshold = (ThermoThreshold) device.follow(edit);
-        device.pumpUntil("the thresholds shown", () -> G02G03Harness.text(threshold, R.id.thermothreshold_txtVw_HighSetpoint).equals("90"));
-        assertEquals("50", G02G03Harness.text(threshold, R.id.thermothreshold_txtVw_LowSetpoint));
+        device.waitFor("the thresholds shown", () -> PanelDevice.text(threshold, R.id.thermothreshold_txtVw_HighSetpoint).equals("90"));
+        assertEquals("50", PanelDevice.text(threshold, R.id.thermothreshold_txtVw_LowSetpoint));
 
         threshold.findViewById(R.id.thermothreshold_btn_HighScrollUp).performClick();
-        device.pumpUntil("the high threshold raised on the panel", () -> G04Thermostats.of(device.state()).of(231).high == 91);
-        assertEquals(50, G04Thermostats.of(device.state()).of(231).low);
-        device.pumpUntil("the new high threshold shown", () -> G02G03Harness.text(threshold, R.id.thermothreshold_txtVw_HighSetpoint).equals("91"));
+        device.waitFor("the high threshold raised on the panel", () -> G04Thermostats.of(device.state).of(231).high == 91);
+        assertEquals(50, G04Thermostats.of(device.state).of(231).low);
+        device.waitFor("the new high threshold shown", () -> PanelDevice.text(threshold, R.id.thermothreshold_txtVw_HighSetpoint).equals("91"));
     }
 
     @Test
@@ -116,27 +115,19 @@ public class G04ThermostatTest {
         ThermoEdit edit = openThermostat();
         edit.findViewById(R.id.thermo_btn_threshold).performClick();
         ThermoThreshold threshold = (ThermoThreshold) device.follow(edit);
-        device.pumpUntil("the thresholds shown", () -> G02G03Harness.text(threshold, R.id.thermothreshold_txtVw_LowSetpoint).equals("50"));
+        device.waitFor("the thresholds shown", () -> PanelDevice.text(threshold, R.id.thermothreshold_txtVw_LowSetpoint).equals("50"));
         threshold.findViewById(R.id.thermothreshold_btn_LowEnableRadio).performClick();
-        device.pumpUntil("the low threshold off on the panel", () -> G04Thermostats.of(device.state()).of(231).low == 0);
-        assertEquals(90, G04Thermostats.of(device.state()).of(231).high);
+        device.waitFor("the low threshold off on the panel", () -> G04Thermostats.of(device.state).of(231).low == 0);
+        assertEquals(90, G04Thermostats.of(device.state).of(231).high);
         assertEquals(threshold.getString(R.string.strv_low_threshold_disabled),
-                G02G03Harness.text(threshold, R.id.thermothreshold_btn_LowEnableRadio));
+                PanelDevice.text(threshold, R.id.thermothreshold_btn_LowEnableRadio));
     }
 
     @Test
     public void readMultiSensor() throws Exception {
         ThermoEdit edit = openThermostat();
         edit.findViewById(R.id.thermo_txtVw_HeatOrCoolCurrentTempLevel).performClick();
-        Intent[] started = new Intent[1];
-        device.pumpUntil("the multi-sensor screen started", () -> {
-            Intent next = org.robolectric.Shadows.shadowOf(edit).getNextStartedActivity();
-            if (next != null && next.getComponent().getClassName().equals(MultiSensorActivity.class.getName())) {
-                started[0] = next;
-            }
-            return started[0] != null;
-        });
-        Activity sensor = device.open(MultiSensorActivity.class, started[0]);
-        assertEquals("Reported Version:3 Last measured value :42", G02G03Harness.text(sensor, R.id.display_data));
+        Activity sensor = device.waitForScreen(MultiSensorActivity.class);
+        assertEquals("Reported Version:3 Last measured value :42", PanelDevice.text(sensor, R.id.display_data));
     }
 }

@@ -35,7 +35,7 @@ import standin.panel.PanelState;
 @Config(qualifiers = "w960dp-h600dp-land-mdpi")
 public class G05SmartActionTest {
 
-    private G05G07Device device;
+    private PanelDevice device;
 
     @After
     public void tearDown() {
@@ -91,7 +91,7 @@ public class G05SmartActionTest {
         PanelState state = new PanelState();
         smartAction(state, 0, "Leaving Home", 3);
         smartAction(state, 1, "Welcome Back", 7);
-        device = new G05G07Device(state);
+        device = new PanelDevice(state);
 
         SmartActionListActivity list = openList("All");
         TextView first = list.findViewById(R.id.sa_txt_view_1);
@@ -122,7 +122,7 @@ public class G05SmartActionTest {
     @Test
     public void createsATriggeredSmartActionWithASecurityAction() throws Exception {
         PanelState state = new PanelState();
-        device = new G05G07Device(state);
+        device = new PanelDevice(state);
         SmartActionSelectorActivity selector = openSelectorAsMaster();
         click(selector, selector.getString(R.string.strv_smart_action_title_create));
 
@@ -174,7 +174,7 @@ public class G05SmartActionTest {
     public void editsASmartActionsName() throws Exception {
         PanelState state = new PanelState();
         smartAction(state, 0, "Leaving Home", 3);
-        device = new G05G07Device(state);
+        device = new PanelDevice(state);
 
         SmartActionListActivity list = openList("All");
         TextView first = list.findViewById(R.id.sa_txt_view_1);
@@ -204,7 +204,7 @@ public class G05SmartActionTest {
         PanelState state = new PanelState();
         smartAction(state, 0, "Leaving Home", 3);
         smartAction(state, 1, "Welcome Back", 7);
-        device = new G05G07Device(state);
+        device = new PanelDevice(state);
 
         SmartActionListActivity list = openList("All");
         TextView first = list.findViewById(R.id.sa_txt_view_1);
@@ -228,7 +228,7 @@ public class G05SmartActionTest {
         PanelState state = new PanelState();
         smartAction(state, 0, "Leaving Home", 3);
         state.setZoneFaulted(2, true);
-        device = new G05G07Device(state);
+        device = new PanelDevice(state);
 
         SmartActionListActivity list = openList("All");
         TextView first = list.findViewById(R.id.sa_txt_view_1);
@@ -255,7 +255,7 @@ public class G05SmartActionTest {
         PanelState state = new PanelState();
         smartAction(state, 0, "Empty", 3);
         G05SmartActionAnswers.Tables.of(state).scenes[0].slots[0] = 0;
-        device = new G05G07Device(state);
+        device = new PanelDevice(state);
 
         SmartActionListActivity list = openList("Anytime");
         TextView first = list.findViewById(R.id.sa_txt_view_1);
@@ -278,7 +278,7 @@ public class G05SmartActionTest {
     @Test
     public void aSmartActionWithoutActionsIsNotSaved() throws Exception {
         PanelState state = new PanelState();
-        device = new G05G07Device(state);
+        device = new PanelDevice(state);
         SmartActionSelectorActivity selector = openSelectorAsMaster();
         click(selector, selector.getString(R.string.strv_smart_action_title_create));
         CreateEditSmartActionActivity edit = device.waitForScreen(CreateEditSmartActionActivity.class);
@@ -300,7 +300,7 @@ public class G05SmartActionTest {
         G05SmartActionAnswers.Tables.of(state).actions[0].userType = 2;
         smartAction(state, 1, "Everyone", 7);
         G05SmartActionAnswers.Tables.of(state).actions[1].userType = 3;
-        device = new G05G07Device(state);
+        device = new PanelDevice(state);
 
         device.launch(new Intent(device.app, HomePage.class));
         HomePage home = device.waitForScreen(HomePage.class);
@@ -333,7 +333,7 @@ public class G05SmartActionTest {
         t.actions[0].type = 3;
         t.schedules[0].frequency = 128 + 2;
         t.schedules[0].hour = 19;
-        device = new G05G07Device(state);
+        device = new PanelDevice(state);
 
         SmartActionListActivity list = openList(device.app.getString(R.string.strv_smart_action_title_scheduled));
         TextView first = list.findViewById(R.id.sa_txt_view_1);

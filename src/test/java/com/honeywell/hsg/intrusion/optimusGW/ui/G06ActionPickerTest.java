@@ -30,7 +30,7 @@ import standin.panel.ZwaveDevices;
 @Config(qualifiers = "w960dp-h600dp-land-mdpi")
 public class G06ActionPickerTest {
 
-    private G02G03Harness device;
+    private PanelDevice device;
 
     @Before
     public void setUp() throws Exception {
@@ -38,7 +38,7 @@ public class G06ActionPickerTest {
         ZwaveDevices.Device porch = new ZwaveDevices.Device(5, "SWbn", "Porch Light");
         porch.values.put("BS", 0);
         ZwaveDevices.of(state).devices.add(porch);
-        device = G02G03Harness.start(state);
+        device = PanelDevice.start(state);
         // The pre-arm parser writes no PanelSettings and the Z-Wave status parser no fullSystem or
         // ready (reported to the lead); DevicesPage reads them to list the automation devices.
         com.honeywell.hsg.intrusion.optimusGW.services.StatusService.panelSettings =
@@ -74,8 +74,8 @@ public class G06ActionPickerTest {
         ActionSelectorActivity selector = openSelector();
         selector.findViewById(R.id.smartaction_hor_right1_txt_view).performClick();
         SecurityActionsActivity security = (SecurityActionsActivity) device.follow(selector);
-        assertTrue(G02G03Harness.shows(security.findViewById(R.id.device_item_1), "Arm Away")
-                || G02G03Harness.shows(security.findViewById(R.id.device_item_1),
+        assertTrue(PanelDevice.showsExactly(security.findViewById(R.id.device_item_1), "Arm Away")
+                || PanelDevice.showsExactly(security.findViewById(R.id.device_item_1),
                         security.getResources().getStringArray(R.array.str_arr_sec_action_type)[0]));
         security.findViewById(R.id.device_item_1).performClick();
         assertTrue(security.isFinishing());
@@ -92,15 +92,14 @@ public class G06ActionPickerTest {
         ActionSelectorActivity selector = openSelector();
         selector.findViewById(R.id.smartaction_hor_left1_txt_view).performClick();
         DevicesPage page = (DevicesPage) device.follow(selector);
-        device.pumpUntil("the switch listed", () -> G02G03Harness.shows(page.findViewById(R.id.device_item_1), "Porch Light"));
+        device.waitFor("the switch listed", () -> PanelDevice.showsExactly(page.findViewById(R.id.device_item_1), "Porch Light"));
 
         page.findViewById(R.id.device_item_1).performClick();
         ScenesDimmerSwitchEdit edit = (ScenesDimmerSwitchEdit) device.follow(page);
-        Intent request = edit.getIntent();
         device.pump();
         edit.findViewById(R.id.dimmerImg).performClick();
         edit.findViewById(R.id.zones_btn_selectall).performClick();
-        device.returnResult(edit, page, request);
+        device.returnResult(edit, page);
 
         page.onBackClicked(null);
         ParcelableEvent[] picked = actions(org.robolectric.Shadows.shadowOf(page).getResultIntent());

@@ -3,7 +3,6 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -30,7 +29,7 @@ import standin.panel.ZwaveDevices;
 @Config(qualifiers = "w960dp-h600dp-land-mdpi")
 public class G06ScenesTest {
 
-    private G02G03Harness device;
+    private PanelDevice device;
 
     @Before
     public void setUp() throws Exception {
@@ -47,7 +46,7 @@ public class G06ScenesTest {
         G05SmartActionAnswers.Scene night = G05SmartActionAnswers.Tables.of(state).sceneByNumber(1);
         night.name = "Good Night";
         night.empty = 0;
-        device = G02G03Harness.start(state);
+        device = PanelDevice.start(state);
         // The panel has home automation, but the Z-Wave status parser writes no fullSystem flag
         // (reported to the lead); the screens read it to offer switches, thermostats and locks.
         com.honeywell.hsg.intrusion.optimusGW.services.StatusService.zwaveStatus.fullSystem = true;
@@ -59,33 +58,31 @@ public class G06ScenesTest {
     }
 
     private G05SmartActionAnswers.Scene scene(int number) {
-        return G05SmartActionAnswers.Tables.of(device.state()).sceneByNumber(number);
+        return G05SmartActionAnswers.Tables.of(device.state).sceneByNumber(number);
     }
 
     private Scenes openScenes() throws Exception {
         Scenes scenes = device.open(Scenes.class, null);
-        device.pumpUntil("the scenes listed", () -> G02G03Harness.text(scenes, R.id.scenes_txtVw_Name1).equals("Good Night"));
+        device.waitFor("the scenes listed", () -> PanelDevice.text(scenes, R.id.scenes_txtVw_Name1).equals("Good Night"));
         return scenes;
     }
 
     @Test
     public void listAndAddScene() throws Exception {
         Scenes scenes = openScenes();
-        assertEquals("Scene 1", G02G03Harness.text(scenes, R.id.scenes_txtVw_Num1));
+        assertEquals("Scene 1", PanelDevice.text(scenes, R.id.scenes_txtVw_Num1));
 
         scenes.findViewById(R.id.scenes_btn_AddNew).performClick();
-        device.pumpUntil("the name editor", () -> org.robolectric.Shadows.shadowOf(scenes).peekNextStartedActivityForResult() != null);
         EditDialog editor = (EditDialog) device.follow(scenes);
-        Intent request = editor.getIntent();
         assertEquals("Scene2", ((EditText) editor.findViewById(R.id.editdialog_txtVw_Edit)).getText().toString());
         ((EditText) editor.findViewById(R.id.editdialog_txtVw_Edit)).setText("Movie");
         editor.onSaveClicked(null);
-        device.returnResult(editor, scenes, request);
-        device.pumpUntil("the scene named on the panel", () -> scene(2).name.equals("Movie"));
+        device.returnResult(editor, scenes);
+        device.waitFor("the scene named on the panel", () -> scene(2).name.equals("Movie"));
 
         Activity devices = device.follow(scenes);
         assertEquals(ScenesDevices.class, devices.getClass());
-        device.pumpUntil("the new scene shown", () -> G02G03Harness.text(devices, R.id.scenesdevice_txtVw_1).equals("Movie"));
+        device.waitFor("the new scene shown", () -> PanelDevice.text(devices, R.id.scenesdevice_txtVw_1).equals("Movie"));
     }
 
     @Test
@@ -94,21 +91,20 @@ public class G06ScenesTest {
         scenes.findViewById(R.id.scenes_lnrLayoutVer_1).performClick();
         scenes.findViewById(R.id.scenes_btn_Edit).performClick();
         ScenesDevices devices = (ScenesDevices) device.follow(scenes);
-        device.pumpUntil("the scene's devices", () -> G02G03Harness.text(devices, R.id.scenesdevice_txtVw_1).equals("Good Night"));
+        device.waitFor("the scene's devices", () -> PanelDevice.text(devices, R.id.scenesdevice_txtVw_1).equals("Good Night"));
 
         devices.findViewById(R.id.scenesdevice_btn_AddNew).performClick();
         ScenesDevicesList kinds = (ScenesDevicesList) device.follow(devices);
         ((View) kinds.findViewById(R.id.sceneslist_txtVw_switch).getParent()).performClick();
-        device.pumpUntil("the switch list opened", () -> org.robolectric.Shadows.shadowOf(kinds).peekNextStartedActivityForResult() != null);
         ScenesSwitchList switches = (ScenesSwitchList) device.follow(kinds);
-        device.pumpUntil("the switches listed", () -> G02G03Harness.text(switches, R.id.switchlist_txtVw_Switch1).equals("Porch Light"));
+        device.waitFor("the switches listed", () -> PanelDevice.text(switches, R.id.switchlist_txtVw_Switch1).equals("Porch Light"));
 
         switches.findViewById(R.id.switchlist_lnrLayout_Switch1).performClick();
         ScenesDimmerSwitchEdit edit = (ScenesDimmerSwitchEdit) device.follow(switches);
         device.pump();
         edit.findViewById(R.id.dimmerImg).performClick();
         edit.findViewById(R.id.zones_btn_selectall).performClick();
-        device.pumpUntil("the switch's state saved in the scene", () -> {
+        device.waitFor("the switch's state saved in the scene", () -> {
             Map<String, Integer> v = scene(1).values.get(5);
             return v != null && Integer.valueOf(1).equals(v.get("BS"));
         });
@@ -121,27 +117,26 @@ public class G06ScenesTest {
         scenes.findViewById(R.id.scenes_lnrLayoutVer_1).performClick();
         scenes.findViewById(R.id.scenes_btn_Edit).performClick();
         ScenesDevices devices = (ScenesDevices) device.follow(scenes);
-        device.pumpUntil("the scene's devices", () -> G02G03Harness.text(devices, R.id.scenesdevice_txtVw_1).equals("Good Night"));
+        device.waitFor("the scene's devices", () -> PanelDevice.text(devices, R.id.scenesdevice_txtVw_1).equals("Good Night"));
         devices.findViewById(R.id.scenesdevice_btn_AddNew).performClick();
         return (ScenesDevicesList) device.follow(devices);
     }
 
     private Activity pick(ScenesDevicesList kinds, int kind) throws Exception {
         kinds.findViewById(kind).performClick();
-        device.pumpUntil("the device list opened", () -> org.robolectric.Shadows.shadowOf(kinds).peekNextStartedActivityForResult() != null);
         return device.follow(kinds);
     }
 
     @Test
     public void addLockToScene() throws Exception {
         ScenesLocksList locks = (ScenesLocksList) pick(openKinds(), R.id.sceneslist_lnrLayoutHor_Locks);
-        device.pumpUntil("the locks listed", () -> G02G03Harness.text(locks, R.id.locklist_txtVw_Lock1).equals("Front Lock"));
+        device.waitFor("the locks listed", () -> PanelDevice.text(locks, R.id.locklist_txtVw_Lock1).equals("Front Lock"));
         locks.findViewById(R.id.locklist_lnrLayoutHor_Lock1).performClick();
         ScenesLockEdit edit = (ScenesLockEdit) device.follow(locks);
         device.pump();
         edit.findViewById(R.id.lock_btn_OnOff).performClick();
         edit.findViewById(R.id.zones_btn_selectall).performClick();
-        device.pumpUntil("the lock's state saved in the scene", () -> {
+        device.waitFor("the lock's state saved in the scene", () -> {
             Map<String, Integer> v = scene(1).values.get(241);
             return v != null && Integer.valueOf(2).equals(v.get("DL"));
         });
@@ -150,13 +145,13 @@ public class G06ScenesTest {
     @Test
     public void addThermostatToScene() throws Exception {
         ScenesThermostatList thermostats = (ScenesThermostatList) pick(openKinds(), R.id.sceneslist_lnrLayoutHor_Thermo);
-        device.pumpUntil("the thermostats listed", () -> G02G03Harness.text(thermostats, R.id.thermolist_txtVw_DeviceName1).equals("Hall"));
+        device.waitFor("the thermostats listed", () -> PanelDevice.text(thermostats, R.id.thermolist_txtVw_DeviceName1).equals("Hall"));
         thermostats.findViewById(R.id.thermolist_lnrLayout_thermoSelect1).performClick();
         ScenesThermoEdit edit = (ScenesThermoEdit) device.follow(thermostats);
-        device.pumpUntil("the thermostat's data", () -> edit.thermostat != null);
+        device.waitFor("the thermostat's data", () -> edit.thermostat != null);
         edit.findViewById(R.id.thermo_btn_HeatOrCoolUp).performClick();
         edit.findViewById(R.id.zones_btn_selectall).performClick();
-        device.pumpUntil("the thermostat's settings saved in the scene", () -> {
+        device.waitFor("the thermostat's settings saved in the scene", () -> {
             Map<String, Integer> v = scene(1).values.get(233);
             return v != null && Integer.valueOf(69).equals(v.get("T1"));
         });
@@ -174,15 +169,15 @@ public class G06ScenesTest {
         scenes.findViewById(R.id.scenes_lnrLayoutVer_1).performClick();
         scenes.findViewById(R.id.scenes_btn_Edit).performClick();
         ScenesDevices devices = (ScenesDevices) device.follow(scenes);
-        device.pumpUntil("the scene's switch listed", () -> G02G03Harness.text(devices, R.id.scenesdevice_txtVw_2).equals("Porch Light"));
+        device.waitFor("the scene's switch listed", () -> PanelDevice.text(devices, R.id.scenesdevice_txtVw_2).equals("Porch Light"));
 
         devices.findViewById(R.id.scenesdevice_lnrLayoutVer_2).performClick();
         devices.findViewById(R.id.scenesdevice_btn_Edit).performClick();
         ScenesDimmerSwitchEdit edit = (ScenesDimmerSwitchEdit) device.follow(devices);
-        device.pumpUntil("the switch's scene state", () -> edit.switchInfo != null && edit.switchInfo.name != null
+        device.waitFor("the switch's scene state", () -> edit.switchInfo != null && edit.switchInfo.name != null
                 && edit.switchInfo.name.equals("Porch Light"));
         assertEquals(com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.SwitchState.ON, edit.switchInfo.switchState);
-        assertEquals("Porch Light", G02G03Harness.text(edit, R.id.dimmerswitch_txtVw_DeviceName));
+        assertEquals("Porch Light", PanelDevice.text(edit, R.id.dimmerswitch_txtVw_DeviceName));
     }
 
     @Test
@@ -192,21 +187,21 @@ public class G06ScenesTest {
         Scenes scenes = openScenes();
         scenes.findViewById(R.id.scenes_lnrLayoutVer_1).performClick();
         scenes.findViewById(R.id.zones_btn_selectall).performClick();
-        device.pumpUntil("the porch light switched on by the scene",
-                () -> ZwaveDevices.of(device.state()).byNode(5).values.get("BS") == 1);
+        device.waitFor("the porch light switched on by the scene",
+                () -> ZwaveDevices.of(device.state).byNode(5).values.get("BS") == 1);
     }
 
     @Test
     public void sceneRunByARuleIsNotDeleted() throws Exception {
-        standin.panel.G07RuleAnswers.Rule rule = standin.panel.G07RuleAnswers.Rules.of(device.state()).rules[0];
+        standin.panel.G07RuleAnswers.Rule rule = standin.panel.G07RuleAnswers.Rules.of(device.state).rules[0];
         rule.fields.put("b", 6);
         rule.fields.put("s", 1);
         Scenes scenes = openScenes();
         scenes.findViewById(R.id.scenes_lnrLayoutVer_1).performClick();
         scenes.findViewById(R.id.scenes_btn_Delete).performClick();
-        device.pumpUntil("the refusal shown", () -> {
+        device.waitFor("the refusal shown", () -> {
             android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && G02G03Harness.shows(d.getWindow().getDecorView(),
+            return d != null && d.isShowing() && PanelDevice.showsExactly(d.getWindow().getDecorView(),
                     scenes.getString(R.string.strv_scene_cannot_be_deleted));
         });
         assertEquals("Good Night", scene(1).name);

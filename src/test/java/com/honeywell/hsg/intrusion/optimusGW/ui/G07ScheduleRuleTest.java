@@ -32,7 +32,7 @@ import standin.panel.PanelState;
 @Config(qualifiers = "w960dp-h600dp-land-mdpi")
 public class G07ScheduleRuleTest {
 
-    private G05G07Device device;
+    private PanelDevice device;
 
     @After
     public void tearDown() {
@@ -69,7 +69,7 @@ public class G07ScheduleRuleTest {
     @Test
     public void schedulesASmartActionOnDaysAtATime() throws Exception {
         PanelState state = new PanelState();
-        device = new G05G07Device(state);
+        device = new PanelDevice(state);
         CreateEditSmartActionActivity edit = createSmartAction();
 
         // Anytime, triggered, scheduled.
@@ -112,7 +112,7 @@ public class G07ScheduleRuleTest {
     @Test
     public void makesARuleTriggeredByAZoneTypeAndASystemOperation() throws Exception {
         PanelState state = new PanelState();
-        device = new G05G07Device(state);
+        device = new PanelDevice(state);
         CreateEditSmartActionActivity edit = createSmartAction();
         edit.findViewById(R.id.smartaction_row1_right_l_layout).performClick();
 
@@ -145,7 +145,7 @@ public class G07ScheduleRuleTest {
     @Test
     public void listsRulesAndDeletesOne() throws Exception {
         PanelState state = new PanelState();
-        device = new G05G07Device(state);
+        device = new PanelDevice(state);
         // Nothing in the app starts the rule list; it is opened as the activity it is.
         device.launch(new Intent(device.app, RuleList.class));
         RuleList rules = device.waitForScreen(RuleList.class);
@@ -168,7 +168,7 @@ public class G07ScheduleRuleTest {
     @Test
     public void entersADayOnTheKeypad() throws Exception {
         PanelState state = new PanelState();
-        device = new G05G07Device(state);
+        device = new PanelDevice(state);
         Activity caller = openCaller();
         caller.startActivityForResult(new Intent(caller, DayKeyPad.class).putExtra("day", "0"), 7);
         DayKeyPad pad = device.waitForScreen(DayKeyPad.class);
@@ -190,7 +190,7 @@ public class G07ScheduleRuleTest {
         PanelState state = new PanelState();
         G05SmartActionAnswers.Tables t = G05SmartActionAnswers.Tables.of(state);
         t.sunriseMinutes = 6 * 60 + 32;
-        device = new G05G07Device(state);
+        device = new PanelDevice(state);
         CreateEditSmartActionActivity edit = createSmartAction();
         device.waitFor("the panel's sunrise and sunset", () -> edit.smartActionInfo.schedule.solarMinutes[1] != 0);
         edit.findViewById(R.id.smartaction_row1_right_l_layout).performClick();
@@ -215,7 +215,7 @@ public class G07ScheduleRuleTest {
     @Test
     public void aScheduledSmartActionWithoutAScheduleIsNotSaved() throws Exception {
         PanelState state = new PanelState();
-        device = new G05G07Device(state);
+        device = new PanelDevice(state);
         CreateEditSmartActionActivity edit = createSmartAction();
         edit.findViewById(R.id.smartaction_row1_right_l_layout).performClick();
         edit.findViewById(R.id.smartaction_row1_right_l_layout).performClick();
@@ -232,7 +232,7 @@ public class G07ScheduleRuleTest {
     @Test
     public void deletingWithoutARuleSelectedAsksForOne() throws Exception {
         PanelState state = new PanelState();
-        device = new G05G07Device(state);
+        device = new PanelDevice(state);
         device.launch(new Intent(device.app, RuleList.class));
         RuleList rules = device.waitForScreen(RuleList.class);
         TextView third = rules.findViewById(R.id.rulelist_txtVw_Rule3Name);
@@ -249,7 +249,7 @@ public class G07ScheduleRuleTest {
     @Test
     public void aDayOutOfRangeIsRefused() throws Exception {
         PanelState state = new PanelState();
-        device = new G05G07Device(state);
+        device = new PanelDevice(state);
         Activity caller = openCaller();
         caller.startActivityForResult(new Intent(caller, DayKeyPad.class).putExtra("day", "12"), 7);
         DayKeyPad pad = device.waitForScreen(DayKeyPad.class);

@@ -38,7 +38,7 @@ import standin.panel.PanelState;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class G08CameraTest {
 
-    private G0809Device device;
+    private PanelDevice device;
     private CameraStandIn frontCamera;
     private CameraStandIn yardCamera;
 
@@ -84,9 +84,9 @@ public class G08CameraTest {
 
     /** The scan list: the camera's row, then Display. */
     private VideoStreamingActivity choose(ScanListActivity list, String name) throws Exception {
-        device.click((View) G0809Device.findText(table(), name).getParent());
+        device.click((View) PanelDevice.findText(table(), name).getParent());
         assertEquals(View.VISIBLE, list.findViewById(R.id.scanbar_display).getVisibility());
-        device.click(G0809Device.findText(list.findViewById(R.id.scanbar_display), list.getString(R.string.strv_display)));
+        device.click(PanelDevice.findText(list.findViewById(R.id.scanbar_display), list.getString(R.string.strv_display)));
         VideoStreamingActivity video = device.waitForScreen(VideoStreamingActivity.class);
         // The chosen camera's stream goes to the large video view.
         device.waitFor("the stream to start", () -> video.streamStarted && shadowOf(video.mainVideo).getVideoURIString() != null);
@@ -100,10 +100,10 @@ public class G08CameraTest {
 
     @Test
     public void listsThePanelsCamerasAndChoosesOne() throws Exception {
-        device = G0809Device.start(panelWithCameras());
+        device = PanelDevice.start(panelWithCameras());
         ScanListActivity list = openCameraList(2);
-        assertNotNull(G0809Device.findText(table(), "Front Porch"));
-        assertNotNull(G0809Device.findText(table(), yardCamera.address()));
+        assertNotNull(PanelDevice.findText(table(), "Front Porch"));
+        assertNotNull(PanelDevice.findText(table(), yardCamera.address()));
 
         VideoStreamingActivity video = choose(list, "Back Yard");
         assertEquals(1, StatusService.selectedCameraList.size());
@@ -118,7 +118,7 @@ public class G08CameraTest {
 
     @Test
     public void pansTiltsAndGoesHome() throws Exception {
-        device = G0809Device.start(panelWithCameras());
+        device = PanelDevice.start(panelWithCameras());
         choose(openCameraList(2), "Back Yard");
         device.click(R.id.video_imgBtn_up);
         awaitCamera(yardCamera, 1);
@@ -142,7 +142,7 @@ public class G08CameraTest {
 
     @Test
     public void setsAndGoesToAPresetAndStartsAutoPan() throws Exception {
-        device = G0809Device.start(panelWithCameras());
+        device = PanelDevice.start(panelWithCameras());
         choose(openCameraList(2), "Front Porch");
         device.click(R.id.video_imgBtn_right);
         device.click(R.id.video_imgBtn_up);
@@ -159,14 +159,14 @@ public class G08CameraTest {
         assertEquals(11, frontCamera.pan());
         assertEquals(11, frontCamera.tilt());
 
-        device.click(G0809Device.find(device.top().findViewById(R.id.video_btn_autopanlayout), android.widget.Button.class));
+        device.click(PanelDevice.find(device.top().findViewById(R.id.video_btn_autopanlayout), android.widget.Button.class));
         awaitCamera(frontCamera, 6);
         assertTrue(frontCamera.autoPan());
     }
 
     @Test
     public void switchesTheCameraLight() throws Exception {
-        device = G0809Device.start(panelWithCameras());
+        device = PanelDevice.start(panelWithCameras());
         choose(openCameraList(2), "Front Porch");
         View light = device.top().findViewById(R.id.id_ledon_off);
         device.click(light);
@@ -194,14 +194,14 @@ public class G08CameraTest {
 
     @Test
     public void renamesACamera() throws Exception {
-        device = G0809Device.start(panelWithCameras());
+        device = PanelDevice.start(panelWithCameras());
         openPlayer("Back Yard");
         device.click(R.id.video_edit_btn);
         EditDialog edit = device.waitForScreen(EditDialog.class);
         EditText field = edit.findViewById(R.id.editdialog_txtVw_Edit);
         assertEquals("Back Yard", field.getText().toString());
         field.setText("Garden \"West\"");
-        device.click(G0809Device.findText(edit.getWindow().getDecorView(), edit.getString(R.string.strv_save)));
+        device.click(PanelDevice.findText(edit.getWindow().getDecorView(), edit.getString(R.string.strv_save)));
         device.waitForScreen(VideoPlayerActivity.class);
 
         G08Cameras cams = G08Cameras.of(device.state);
@@ -212,7 +212,7 @@ public class G08CameraTest {
 
     @Test
     public void startsLiveVideoWithoutThePlayerPlugIn() throws Exception {
-        device = G0809Device.start(panelWithCameras());
+        device = PanelDevice.start(panelWithCameras());
         VideoPlayerActivity player = openPlayer("Front Porch");
         device.waitFor("the player fragment", () -> player.getFragmentManager().findFragmentById(R.id.video_Full_Player) != null
                 && player.getFragmentManager().findFragmentById(R.id.video_Full_Player).isResumed());
@@ -229,8 +229,8 @@ public class G08CameraTest {
     public void aCameraWithoutAnAddressIsNotListed() throws Exception {
         PanelState s = panelWithCameras();
         G08Cameras.of(s).add(s, new Camera("Garage", "0.0.0.0", 80, "admin", "pw", "img/media.sav", "00:0e:8f:77:88:99"));
-        device = G0809Device.start(s);
+        device = PanelDevice.start(s);
         openCameraList(2);
-        assertNull(G0809Device.findText(table(), "Garage"));
+        assertNull(PanelDevice.findText(table(), "Garage"));
     }
 }

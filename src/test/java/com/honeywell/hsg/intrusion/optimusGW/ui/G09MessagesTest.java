@@ -36,7 +36,7 @@ import standin.panel.PanelState;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class G09MessagesTest {
 
-    private G0809Device device;
+    private PanelDevice device;
 
     @After
     public void tearDown() {
@@ -77,7 +77,7 @@ public class G09MessagesTest {
 
     @Test
     public void readsTheInboxAndAMessage() throws Exception {
-        device = G0809Device.start(panelWithNotices());
+        device = PanelDevice.start(panelWithNotices());
         Messages inbox = openInbox();
         assertEquals("Pool closed", ((TextView) inbox.findViewById(R.id.message_txtVw_Title2)).getText().toString());
         // Opening the inbox tells the panel the notices were seen.
@@ -92,7 +92,7 @@ public class G09MessagesTest {
 
     @Test
     public void sendsAPreloadedMessage() throws Exception {
-        device = G0809Device.start(panelWithNotices());
+        device = PanelDevice.start(panelWithNotices());
         openInbox();
         device.click(R.id.message_btn_Outbox);
         device.waitForScreen(MessagesPreloaded.class);
@@ -110,7 +110,7 @@ public class G09MessagesTest {
 
     @Test
     public void readWithoutASelectedMessageAsksForOne() throws Exception {
-        device = G0809Device.start(panelWithNotices());
+        device = PanelDevice.start(panelWithNotices());
         Messages inbox = openInbox();
         device.click(R.id.message_btn_Read);
         assertEquals(inbox.getString(R.string.strv_please_select_an_item), latestDialogMessage());
@@ -119,7 +119,7 @@ public class G09MessagesTest {
 
     @Test
     public void aMessageDeletedAtThePanelReadsAsNoItems() throws Exception {
-        device = G0809Device.start(panelWithNotices());
+        device = PanelDevice.start(panelWithNotices());
         Messages inbox = openInbox();
         synchronized (device.state) {
             G09WebContent.of(device.state).inbox.remove(1);
@@ -132,7 +132,7 @@ public class G09MessagesTest {
 
     @Test
     public void aSendThePanelRefusesSaysNotSent() throws Exception {
-        device = G0809Device.start(panelWithNotices());
+        device = PanelDevice.start(panelWithNotices());
         openInbox();
         device.click(R.id.message_btn_Outbox);
         MessagesPreloaded outbox = device.waitForScreen(MessagesPreloaded.class);

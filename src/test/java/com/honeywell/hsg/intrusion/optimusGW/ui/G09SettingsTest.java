@@ -28,7 +28,7 @@ import standin.panel.PanelState;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class G09SettingsTest {
 
-    private G0809Device device;
+    private PanelDevice device;
 
     @After
     public void tearDown() {
@@ -43,13 +43,14 @@ public class G09SettingsTest {
         device.tapTile(home.findViewById(R.id.home_btn_settings));
         SettingsPage page = device.waitForScreen(SettingsPage.class);
         device.waitFor("the panel's settings", () -> page.findViewById(R.id.settings_save_btn).isEnabled()
-                && page.volumeSeekBar.getProgress() == 60 && page.chimeText.isChecked());
+                && page.volumeSeekBar.getProgress() == 60 && page.chimeText.isChecked()
+                && ((SeekBar) page.findViewById(R.id.settings_seek_brightness)).getProgress() == 80);
         return page;
     }
 
     @Test
     public void changesChimeVolumeVoiceAndBrightness() throws Exception {
-        device = G0809Device.start(new PanelState());
+        device = PanelDevice.start(new PanelState());
         SettingsPage page = openSettings();
         assertEquals(80, ((SeekBar) page.findViewById(R.id.settings_seek_brightness)).getProgress());
         assertTrue(((CheckedTextView) page.findViewById(R.id.settings_txt_voice)).isChecked());
@@ -71,7 +72,7 @@ public class G09SettingsTest {
 
     @Test
     public void theChimeCannotBeChangedWhileArmed() throws Exception {
-        device = G0809Device.start(new PanelState());
+        device = PanelDevice.start(new PanelState());
         SettingsPage page = openSettings();
         assertTrue(page.chimeText.isEnabled());
         device.state.setPartitionMode("AW");

@@ -40,7 +40,7 @@ import standin.panel.PanelState;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class G09WebContentTest {
 
-    private G0809Device device;
+    private PanelDevice device;
 
     @After
     public void tearDown() {
@@ -66,7 +66,7 @@ public class G09WebContentTest {
             stories.add(new Story(100 + i, "Dec " + (7 + i), "Headline number " + i, "Full story number " + i + "."));
         }
         G09WebContent.of(s).news.addAll(stories);
-        device = G0809Device.start(s);
+        device = PanelDevice.start(s);
         openFromHomeTile();
 
         device.waitForScreen(NewsListPage.class);
@@ -92,7 +92,7 @@ public class G09WebContentTest {
                 new Day(today, 1, "Sunny", 75, 58, "Sunny and warm"),
                 new Day(today.plusDays(1), 7, "Cloudy", 68, 52, "Clouds all day"),
                 new Day(today.plusDays(2), 18, "Rain", 60, 49, "Rain in the afternoon")));
-        device = G0809Device.start(s);
+        device = PanelDevice.start(s);
         HomePage home = device.home();
         // Today's forecast on the home page.
         device.waitForText(R.id.home_txtVw_forecastDescTxt, "Sunny");
@@ -110,7 +110,7 @@ public class G09WebContentTest {
 
     @Test
     public void seesASevereWeatherAlertAndAcknowledgesIt() throws Exception {
-        device = G0809Device.start(new PanelState());
+        device = PanelDevice.start(new PanelState());
         device.home();
         device.pumpFor(300);
         G09WebContent w = G09WebContent.of(device.state);
@@ -137,7 +137,7 @@ public class G09WebContentTest {
                         LocalDateTime.of(2026, 12, 14, 10, 0), "Water main break"),
                 new Incident(14, "9 mi", "Veterans Pkwy", "Westbound", LocalDateTime.of(2026, 12, 14, 8, 0),
                         LocalDateTime.of(2026, 12, 14, 12, 0), "Signal out at 5th St")));
-        device = G0809Device.start(s);
+        device = PanelDevice.start(s);
         openFromHomeTile();
 
         device.waitForScreen(Traffic.class);
@@ -148,7 +148,7 @@ public class G09WebContentTest {
         assertEquals("Springfield, IL 62701", text(R.id.traffic_txtVw_CityInfo));
     }
 
-    private static Intent thermostatWeather(G0809Device device, int node) {
+    private static Intent thermostatWeather(PanelDevice device, int node) {
         // As the thermostat screen's weather button starts it (WeatherClickListener).
         return new Intent(device.app, HoneyBadgerWeatherActivity.class).putExtra("device_number", node);
     }
@@ -165,7 +165,7 @@ public class G09WebContentTest {
             hours.add(new Hourly(noon + h * 3600L, icons[h], phrases[h], 71 - h, 40 + h));
         }
         G09WebContent.of(s).thermostatWeather.put(12, hours);
-        device = G0809Device.start(s);
+        device = PanelDevice.start(s);
         device.launch(thermostatWeather(device, 12));
 
         // Entry 1 (the current hour) in the large slot, then the hours 0, 6 and 12 from now.
@@ -180,7 +180,7 @@ public class G09WebContentTest {
 
     @Test
     public void aThermostatWithoutWeatherSaysRetrievalFailed() throws Exception {
-        device = G0809Device.start(new PanelState());
+        device = PanelDevice.start(new PanelState());
         HoneyBadgerWeatherActivity page = (HoneyBadgerWeatherActivity) launched(thermostatWeather(device, 12));
         device.waitForText(R.id.weather_txtVw_Date1, page.getString(R.string.strv_retrieval_failed));
         assertEquals(View.GONE, page.findViewById(R.id.weather_txtVw_Day1).getVisibility());
@@ -190,7 +190,7 @@ public class G09WebContentTest {
     public void noNewsSaysNoItems() throws Exception {
         PanelState s = new PanelState();
         s.webContentTypes = "02";
-        device = G0809Device.start(s);
+        device = PanelDevice.start(s);
         openFromHomeTile();
         NewsListPage page = device.waitForScreen(NewsListPage.class);
         device.waitForText(R.id.newslist_txtVw_ShortNews1, page.getString(R.string.strv_no_items_to_display));

@@ -34,7 +34,7 @@ import standin.panel.PanelState;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class G10InstallerTest {
 
-    private G10G11Device device;
+    private PanelDevice device;
 
     @After
     public void tearDown() {
@@ -57,13 +57,13 @@ public class G10InstallerTest {
         device.launch(intent);
         NumericKeyPad keypad = device.waitForScreen(NumericKeyPad.class);
         device.waitFor("the keypad bound to the service", () -> keypad.statusService != null);
-        G10G11Device.enterCode(keypad, code);
+        PanelDevice.enterCode(keypad, code);
         return device.waitFor("the screen after the keypad", () -> device.top() != null && !(device.top() instanceof NumericKeyPad));
     }
 
     private UsersTypeActivity openUsers() throws Exception {
         UserManagement management = (UserManagement) toolsWithCode("1234");
-        G10G11Device.tap(management, R.id.usersScreen);
+        PanelDevice.tap(management, R.id.usersScreen);
         UsersTypeActivity users = device.waitForScreen(UsersTypeActivity.class);
         GridView grid = users.findViewById(R.id.users_view);
         device.waitFor("the users listed", () -> users.userItems.size() > 0 && users.addUserButton.isEnabled()
@@ -84,17 +84,17 @@ public class G10InstallerTest {
     private void enterUserCode(AddNewUserPage page, String code) throws Exception {
         page.findViewById(R.id.row2left).performClick();
         NumericKeyPad keypad = device.waitForScreen(NumericKeyPad.class);
-        G10G11Device.enterCode(keypad, code);
+        PanelDevice.enterCode(keypad, code);
         keypad.findViewById(R.id.zones_btn_selectall).performClick();
         device.waitForScreen(AddNewUserPage.class);
     }
 
     @Test
     public void listsUsers() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         UsersTypeActivity users = openUsers();
         GridView grid = users.findViewById(R.id.users_view);
-        device.waitFor("Master and User 3 shown", () -> G10G11Device.shows(grid, "Master") && G10G11Device.shows(grid, "User 3"));
+        device.waitFor("Master and User 3 shown", () -> PanelDevice.shows(grid, "Master") && PanelDevice.shows(grid, "User 3"));
         // The installer (user 1) is not listed; the master user comes first.
         assertEquals(2, users.userItems.size());
         assertEquals("Master", users.userItems.get(0).getAddress());
@@ -102,7 +102,7 @@ public class G10InstallerTest {
 
     @Test
     public void addsUserWithCode() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         UsersTypeActivity users = openUsers();
         users.addUserButton.performClick();
         AddNewUserPage page = device.waitForScreen(AddNewUserPage.class);
@@ -121,10 +121,10 @@ public class G10InstallerTest {
 
     @Test
     public void editsUserCode() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         UsersTypeActivity users = openUsers();
         GridView grid = users.findViewById(R.id.users_view);
-        G10G11Device.clickPosition(grid, indexOf(users, "User 3"));
+        PanelDevice.clickPosition(grid, indexOf(users, "User 3"));
         assertTrue(users.editUserButton.isEnabled());
         users.editUserButton.performClick();
         AddNewUserPage page = device.waitForScreen(AddNewUserPage.class);
@@ -139,10 +139,10 @@ public class G10InstallerTest {
 
     @Test
     public void deletesUser() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         UsersTypeActivity users = openUsers();
         GridView grid = users.findViewById(R.id.users_view);
-        G10G11Device.clickPosition(grid, indexOf(users, "User 3"));
+        PanelDevice.clickPosition(grid, indexOf(users, "User 3"));
         users.deleteUserButton.performClick();
         Button yes = users.confirmDialog.findViewById(R.id.custom_btn_cancel);
         yes.performClick();
@@ -154,7 +154,7 @@ public class G10InstallerTest {
 
     @Test
     public void codeInUseIsRefused() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         UsersTypeActivity users = openUsers();
         users.addUserButton.performClick();
         AddNewUserPage page = device.waitForScreen(AddNewUserPage.class);
@@ -169,7 +169,7 @@ public class G10InstallerTest {
 
     @Test
     public void codeTakenMeanwhileIsRefusedByThePanel() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         UsersTypeActivity users = openUsers();
         users.addUserButton.performClick();
         AddNewUserPage page = device.waitForScreen(AddNewUserPage.class);
@@ -185,13 +185,13 @@ public class G10InstallerTest {
 
     @Test
     public void shortCodeIsNotTaken() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         UsersTypeActivity users = openUsers();
         users.addUserButton.performClick();
         AddNewUserPage page = device.waitForScreen(AddNewUserPage.class);
         page.findViewById(R.id.row2left).performClick();
         NumericKeyPad keypad = device.waitForScreen(NumericKeyPad.class);
-        G10G11Device.enterCode(keypad, "123");
+        PanelDevice.enterCode(keypad, "123");
         keypad.findViewById(R.id.zones_btn_selectall).performClick();
         device.pumpFor(200);
 
@@ -200,21 +200,21 @@ public class G10InstallerTest {
 
     @Test
     public void installerCodeOpensTheProgrammerMenus() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         ProgrammerPage programmer = (ProgrammerPage) toolsWithCode("2580");
         GridView grid = programmer.findViewById(R.id.gridView);
         assertEquals(java.util.Arrays.asList(programmer.getString(R.string.strv_program),
                 programmer.getString(R.string.strv_events), programmer.getString(R.string.strv_test)),
-                G10G11Device.items(grid));
-        G10G11Device.clickItem(grid, programmer.getString(R.string.strv_program));
+                PanelDevice.items(grid));
+        PanelDevice.clickItem(grid, programmer.getString(R.string.strv_program));
         InstallerPage installer = device.waitForScreen(InstallerPage.class);
         assertEquals(java.util.Arrays.asList(installer.getString(R.string.strv_zones), installer.getString(R.string.strv_diagnostics)),
-                G10G11Device.items((AdapterView<?>) installer.findViewById(R.id.gridView)));
+                PanelDevice.items((AdapterView<?>) installer.findViewById(R.id.gridView)));
     }
 
     private KeypadListActivity openKeypads() throws Exception {
         UserManagement management = (UserManagement) toolsWithCode("1234");
-        G10G11Device.tap(management, R.id.dateTimeScreen);
+        PanelDevice.tap(management, R.id.dateTimeScreen);
         KeypadListActivity keypads = device.waitForScreen(KeypadListActivity.class);
         device.waitFor("the keypads listed", () -> keypads.macAddresses.size() == 2 && keypads.statusHelper != null);
         return keypads;
@@ -222,19 +222,19 @@ public class G10InstallerTest {
 
     @Test
     public void listsKeypads() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         KeypadListActivity keypads = openKeypads();
         ListView list = keypads.findViewById(R.id.scannetwork_listView);
-        assertTrue(G10G11Device.shows(list.getAdapter().getView(0, null, list), "KeyPad 0012A3B4C5D6     Android     Kitchen Keypad"));
-        assertTrue(G10G11Device.shows(list.getAdapter().getView(1, null, list), "Hall iPad"));
+        assertTrue(PanelDevice.shows(list.getAdapter().getView(0, null, list), "KeyPad 0012A3B4C5D6     Android     Kitchen Keypad"));
+        assertTrue(PanelDevice.shows(list.getAdapter().getView(1, null, list), "Hall iPad"));
     }
 
     @Test
     public void deletesOneKeypad() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         KeypadListActivity keypads = openKeypads();
         ListView list = keypads.findViewById(R.id.scannetwork_listView);
-        G10G11Device.clickPosition(list, 1);
+        PanelDevice.clickPosition(list, 1);
         keypads.findViewById(R.id.zones_btn_deleteall).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
@@ -246,7 +246,7 @@ public class G10InstallerTest {
 
     @Test
     public void deletesAllKeypads() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         KeypadListActivity keypads = openKeypads();
         keypads.findViewById(R.id.zones_btn_selectall).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -257,7 +257,7 @@ public class G10InstallerTest {
 
     @Test
     public void deleteWithNothingCheckedSendsNothing() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         KeypadListActivity keypads = openKeypads();
         keypads.findViewById(R.id.zones_btn_deleteall).performClick();
 
@@ -267,9 +267,9 @@ public class G10InstallerTest {
 
     private ZonesActivity openZones() throws Exception {
         ProgrammerPage programmer = (ProgrammerPage) toolsWithCode("2580");
-        G10G11Device.clickItem((AdapterView<?>) programmer.findViewById(R.id.gridView), programmer.getString(R.string.strv_program));
+        PanelDevice.clickItem((AdapterView<?>) programmer.findViewById(R.id.gridView), programmer.getString(R.string.strv_program));
         InstallerPage installer = device.waitForScreen(InstallerPage.class);
-        G10G11Device.clickItem((AdapterView<?>) installer.findViewById(R.id.gridView), installer.getString(R.string.strv_zones));
+        PanelDevice.clickItem((AdapterView<?>) installer.findViewById(R.id.gridView), installer.getString(R.string.strv_zones));
         ZonesActivity zones = device.waitForScreen(ZonesActivity.class);
         device.waitFor("the zones listed", () -> zones.displayItems != null && zones.displayItems.size() == 5
                 && zones.zoneGridView.getAdapter() != null && zones.zoneGridView.getCount() == 5);
@@ -278,7 +278,7 @@ public class G10InstallerTest {
 
     @Test
     public void listsZones() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         ZonesActivity zones = openZones();
         assertEquals("1. Front Door Door", zones.displayItems.get(0));
         assertEquals("3. Living Room Window Window", zones.displayItems.get(2));
@@ -289,7 +289,7 @@ public class G10InstallerTest {
     @Test
     public void zonesTileNeedsANewerPanel() throws Exception {
         PanelState state = new PanelState();
-        device = new G10G11Device(state);
+        device = new PanelDevice(state);
         UserManagement management = (UserManagement) toolsWithCode("1234");
         assertEquals(android.view.View.INVISIBLE, management.findViewById(R.id.networkInfoScreen).getVisibility());
     }
@@ -298,12 +298,12 @@ public class G10InstallerTest {
     public void editsZoneDescriptionAndChime() throws Exception {
         PanelState state = new PanelState();
         state.firmwareVersion = "7.00.240";
-        device = new G10G11Device(state);
+        device = new PanelDevice(state);
         UserManagement management = (UserManagement) toolsWithCode("1234");
-        G10G11Device.tap(management, R.id.networkInfoScreen);
+        PanelDevice.tap(management, R.id.networkInfoScreen);
         ZonesActivity zones = device.waitForScreen(ZonesActivity.class);
         device.waitFor("the zones listed", () -> zones.zoneGridView.getAdapter() != null && zones.zoneGridView.getCount() == 5);
-        G10G11Device.clickPosition(zones.zoneGridView, 1);
+        PanelDevice.clickPosition(zones.zoneGridView, 1);
         zones.findViewById(R.id.zones_btn_selectall).performClick();
         ZoneEdit edit = device.waitForScreen(ZoneEdit.class);
         assertEquals("Back", edit.description1Label.getText().toString());

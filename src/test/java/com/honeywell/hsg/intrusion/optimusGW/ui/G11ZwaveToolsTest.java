@@ -29,7 +29,7 @@ import standin.panel.ZwaveDevices;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class G11ZwaveToolsTest {
 
-    private G10G11Device device;
+    private PanelDevice device;
 
     @After
     public void tearDown() {
@@ -64,19 +64,19 @@ public class G11ZwaveToolsTest {
         tools.findViewById(R.id.auto_row3_layout).performClick();
         NumericKeyPad keypad = device.waitForScreen(NumericKeyPad.class);
         device.waitFor("the keypad bound to the service", () -> keypad.statusService != null);
-        G10G11Device.enterCode(keypad, "1234");
+        PanelDevice.enterCode(keypad, "1234");
         AdvancedToolsActivity advanced = device.waitForScreen(AdvancedToolsActivity.class);
         device.waitFor("the tools listed", () -> advanced.gridView.getCount() > 0);
         return advanced;
     }
 
     private static void click(AdvancedToolsActivity advanced, int label) {
-        G10G11Device.clickItem(advanced.gridView, advanced.getString(label));
+        PanelDevice.clickItem(advanced.gridView, advanced.getString(label));
     }
 
     @Test
     public void includesDevice() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         Tools tools = openTools();
         tools.findViewById(R.id.auto_lnrLayoutHor_Switches).performClick();
         AutomationDeviceList list = device.waitForScreen(AutomationDeviceList.class);
@@ -92,7 +92,7 @@ public class G11ZwaveToolsTest {
     public void excludesDevice() throws Exception {
         PanelState state = new PanelState();
         device(state, 5, "SWml", "Hall Dimmer", false);
-        device = new G10G11Device(state);
+        device = new PanelDevice(state);
         Tools tools = openTools();
         tools.findViewById(R.id.auto_lnrLayoutHor_Rules).performClick();
         AutomationDeviceList list = device.waitForScreen(AutomationDeviceList.class);
@@ -106,7 +106,7 @@ public class G11ZwaveToolsTest {
 
     @Test
     public void abortingInclusionListsNothing() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         Tools tools = openTools();
         tools.findViewById(R.id.auto_lnrLayoutHor_Switches).performClick();
         AutomationDeviceList list = device.waitForScreen(AutomationDeviceList.class);
@@ -124,7 +124,7 @@ public class G11ZwaveToolsTest {
         PanelState state = new PanelState();
         device(state, 2, "SWbn", "Porch Light", true);
         device(state, 3, "THgn", "Hall Thermostat", false);
-        device = new G10G11Device(state);
+        device = new PanelDevice(state);
         Tools tools = openTools();
         assertTrue(tools.findViewById(R.id.auto_row2_layout).isClickable());
         tools.findViewById(R.id.auto_lnrLayoutHor_failed).performClick();
@@ -144,12 +144,12 @@ public class G11ZwaveToolsTest {
     public void replacesFailedDevice() throws Exception {
         PanelState state = new PanelState();
         device(state, 4, "LOck", "Front Lock", true);
-        device = new G10G11Device(state);
+        device = new PanelDevice(state);
         Tools tools = openTools();
         tools.findViewById(R.id.auto_lnrLayoutHor_replace).performClick();
         ReplaceFailedDevicesActivity replace = device.waitForScreen(ReplaceFailedDevicesActivity.class);
         device.waitFor("the failed device listed", () -> replace.displayLines.size() == 1);
-        G10G11Device.clickPosition(replace.deviceListView, 0);
+        PanelDevice.clickPosition(replace.deviceListView, 0);
         replace.findViewById(R.id.zones_btn_selectall).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         device.waitFor("ready to include", () -> replace.getString(R.string.strv_ready_to_include).contentEquals(replace.messageText.getText()));
@@ -164,12 +164,12 @@ public class G11ZwaveToolsTest {
     public void replaceWithAnotherTypeWarns() throws Exception {
         PanelState state = new PanelState();
         device(state, 4, "LOck", "Front Lock", true);
-        device = new G10G11Device(state);
+        device = new PanelDevice(state);
         Tools tools = openTools();
         tools.findViewById(R.id.auto_lnrLayoutHor_replace).performClick();
         ReplaceFailedDevicesActivity replace = device.waitForScreen(ReplaceFailedDevicesActivity.class);
         device.waitFor("the failed device listed", () -> replace.displayLines.size() == 1);
-        G10G11Device.clickPosition(replace.deviceListView, 0);
+        PanelDevice.clickPosition(replace.deviceListView, 0);
         replace.findViewById(R.id.zones_btn_selectall).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         device.waitFor("ready to include", () -> replace.getString(R.string.strv_ready_to_include).contentEquals(replace.messageText.getText()));
@@ -182,7 +182,7 @@ public class G11ZwaveToolsTest {
     public void replaceWithNothingSelectedSendsNothing() throws Exception {
         PanelState state = new PanelState();
         device(state, 4, "LOck", "Front Lock", true);
-        device = new G10G11Device(state);
+        device = new PanelDevice(state);
         Tools tools = openTools();
         tools.findViewById(R.id.auto_lnrLayoutHor_replace).performClick();
         ReplaceFailedDevicesActivity replace = device.waitForScreen(ReplaceFailedDevicesActivity.class);
@@ -198,7 +198,7 @@ public class G11ZwaveToolsTest {
         PanelState state = new PanelState();
         device(state, 2, "SWbn", "Porch Light", false);
         device(state, 7, "LOck", "Back Lock", false);
-        device = new G10G11Device(state);
+        device = new PanelDevice(state);
         AdvancedToolsActivity advanced = openAdvancedTools();
         click(advanced, R.string.strv_viewenrolled_devices);
         ViewEnrolledDevicesActivity enrolled = device.waitForScreen(ViewEnrolledDevicesActivity.class);
@@ -211,7 +211,7 @@ public class G11ZwaveToolsTest {
     public void enrolledDevicesDisableLearnMode() throws Exception {
         PanelState state = new PanelState();
         device(state, 2, "SWbn", "Porch Light", false);
-        device = new G10G11Device(state);
+        device = new PanelDevice(state);
         AdvancedToolsActivity advanced = openAdvancedTools();
         // The grid's children are laid out once it is measured.
         advanced.gridView.measure(960, 600);
@@ -222,7 +222,7 @@ public class G11ZwaveToolsTest {
 
     @Test
     public void viewsEnrolledControllers() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         AdvancedToolsActivity advanced = openAdvancedTools();
         click(advanced, R.string.strv_viewenrolled_controllers);
         ViewEnrolledControllersActivity controllers = device.waitForScreen(ViewEnrolledControllersActivity.class);
@@ -232,7 +232,7 @@ public class G11ZwaveToolsTest {
 
     @Test
     public void setsLockingDoor() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         AdvancedToolsActivity advanced = openAdvancedTools();
         click(advanced, R.string.strv_locking_door);
         LockingDoorActivity door = device.waitForScreen(LockingDoorActivity.class);
@@ -253,7 +253,7 @@ public class G11ZwaveToolsTest {
         state.firmwareVersion = "7.00.240";
         device(state, 2, "SWbn", "Porch Light", false);
         device(state, 3, "THgn", "Hall Thermostat", true);
-        device = new G10G11Device(state);
+        device = new PanelDevice(state);
         AdvancedToolsActivity advanced = openAdvancedTools();
         click(advanced, R.string.strv_rediscovery);
         NetworkReDiscoveryActivity rediscovery = device.waitForScreen(NetworkReDiscoveryActivity.class);
@@ -267,7 +267,7 @@ public class G11ZwaveToolsTest {
     public void rediscoveryWithoutDevicesSaysSo() throws Exception {
         PanelState state = new PanelState();
         state.firmwareVersion = "7.00.240";
-        device = new G10G11Device(state);
+        device = new PanelDevice(state);
         AdvancedToolsActivity advanced = openAdvancedTools();
         click(advanced, R.string.strv_rediscovery);
         NetworkReDiscoveryActivity rediscovery = device.waitForScreen(NetworkReDiscoveryActivity.class);
@@ -283,7 +283,7 @@ public class G11ZwaveToolsTest {
         light.values.put("BS", 255);
         ZwaveDevices.Device dimmer = device(state, 5, "SWml", "Hall Dimmer", false);
         dimmer.values.put("MS", 40);
-        device = new G10G11Device(state);
+        device = new PanelDevice(state);
         AdvancedToolsActivity advanced = openAdvancedTools();
         click(advanced, R.string.strv_all_devicesoff);
         device.waitFor("all off", () -> Integer.valueOf(0).equals(light.values.get("BS")) && Integer.valueOf(0).equals(dimmer.values.get("MS")));
@@ -293,7 +293,7 @@ public class G11ZwaveToolsTest {
 
     @Test
     public void shiftsControllerToSecondary() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         AdvancedToolsActivity advanced = openAdvancedTools();
         click(advanced, R.string.strv_shift);
         device.waitFor("the shift done", () -> device.dialogShows(advanced.getString(R.string.strv_done)));
@@ -308,7 +308,7 @@ public class G11ZwaveToolsTest {
 
     @Test
     public void learnsNetworkFromAnotherController() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         AdvancedToolsActivity advanced = openAdvancedTools();
         click(advanced, R.string.strv_learn);
         device.waitFor("learn mode", () -> "learn".equals(G11ZwaveToolsAnswers.of(device.state).mode));
@@ -322,7 +322,7 @@ public class G11ZwaveToolsTest {
     public void resetsController() throws Exception {
         PanelState state = new PanelState();
         device(state, 2, "SWbn", "Porch Light", false);
-        device = new G10G11Device(state);
+        device = new PanelDevice(state);
         AdvancedToolsActivity advanced = openAdvancedTools();
         click(advanced, R.string.strv_reset_controller);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -41,7 +41,7 @@ import standin.panel.PanelState;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class G12DiagnosticsTest {
 
-    private G10G11Device device;
+    private PanelDevice device;
 
     @After
     public void tearDown() {
@@ -62,13 +62,13 @@ public class G12DiagnosticsTest {
     private void enterTools(String code) throws Exception {
         device.launch(new Intent(device.app, HomePage.class));
         HomePage home = device.waitForScreen(HomePage.class);
-        G10G11Device.tap(home, R.id.home_btn_sec);
+        PanelDevice.tap(home, R.id.home_btn_sec);
         SecurityPage security = device.waitForScreen(SecurityPage.class);
         View tools = security.findViewById(R.id.sec_btn_Tools).findViewById(R.id.custCircularBtn);
         device.waitFor("the Tools tile (disarmed)", tools::hasOnClickListeners);
-        G10G11Device.tap(security, R.id.sec_btn_Tools);
+        PanelDevice.tap(security, R.id.sec_btn_Tools);
         NumericKeyPad keypad = device.waitForScreen(NumericKeyPad.class);
-        G10G11Device.enterCode(keypad, code);
+        PanelDevice.enterCode(keypad, code);
     }
 
     /** The master code opens the user management tiles. */
@@ -79,7 +79,7 @@ public class G12DiagnosticsTest {
 
     /** The Wi-Fi tile: the network details, then Configure Network. */
     private ConfigureWifiActivity toConfigureWifi() throws Exception {
-        G10G11Device.tap(toUserManagement(), R.id.keypadScreen);
+        PanelDevice.tap(toUserManagement(), R.id.keypadScreen);
         device.waitForScreen(CommunicationDiagnosticsActivity.class);
         waitForText(R.id.wifi_details, "192.0.2.20");
         click(R.id.configure_network);
@@ -94,7 +94,7 @@ public class G12DiagnosticsTest {
                 && StatusService.lastStatusBroadcast.partitionStatus.partitionMode == mode);
         enterTools("2580");
         ProgrammerPage programmer = device.waitForScreen(ProgrammerPage.class);
-        G10G11Device.clickItem(programmer.findViewById(R.id.gridView), string(R.string.strv_test));
+        PanelDevice.clickItem(programmer.findViewById(R.id.gridView), string(R.string.strv_test));
         return device.waitForScreen(UsersAdvancedToolsActivity.class);
     }
 
@@ -173,8 +173,8 @@ public class G12DiagnosticsTest {
 
     @Test
     public void showsNetworkDetails() throws Exception {
-        device = new G10G11Device(new PanelState());
-        G10G11Device.tap(toUserManagement(), R.id.keypadScreen);
+        device = new PanelDevice(new PanelState());
+        PanelDevice.tap(toUserManagement(), R.id.keypadScreen);
         CommunicationDiagnosticsActivity diag = device.waitForScreen(CommunicationDiagnosticsActivity.class);
         // The first connected interface (Ethernet) is checked and its details shown.
         TextView details = waitForText(R.id.wifi_details, "192.0.2.20");
@@ -189,9 +189,9 @@ public class G12DiagnosticsTest {
 
     @Test
     public void runsCommunicationTestsOverEachPath() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         AdapterView<?> options = toTestOptions(EnumList.PartitionMode.DISARM_READY_ARM).findViewById(R.id.events_gridView);
-        G10G11Device.clickItem(options, string(R.string.strv_commtest));
+        PanelDevice.clickItem(options, string(R.string.strv_commtest));
         CommTestActivity test = device.waitForScreen(CommTestActivity.class);
         device.waitFor("the cellular path offered", () -> test.sendCellularButton.isEnabled());
         device.waitFor("send any offered (both paths)", () -> test.sendAnyButton.isEnabled());
@@ -205,14 +205,14 @@ public class G12DiagnosticsTest {
 
     @Test
     public void scansAndJoinsAnAccessPoint() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         toConfigureWifi();
         click(R.id.txt_id_garagedoorll1);
         ScanAcccesPointActivity scan = device.waitForScreen(ScanAcccesPointActivity.class);
         AdapterView<?> list = scan.findViewById(R.id.scannetwork_listView);
         device.waitFor("the access points listed", () -> list.getAdapter() != null && list.getCount() == 3);
-        assertTrue(G10G11Device.items(list).toString(), G10G11Device.items(list).contains("SSID=HomeNet,RSSI=-48dbm/1"));
-        G10G11Device.clickItem(list, "Guest_5G");
+        assertTrue(PanelDevice.items(list).toString(), PanelDevice.items(list).contains("SSID=HomeNet,RSSI=-48dbm/1"));
+        PanelDevice.clickItem(list, "Guest_5G");
         clickButton(string(R.string.strv_edit));
 
         ScanAccessEditActivity edit = device.waitForScreen(ScanAccessEditActivity.class);
@@ -229,7 +229,7 @@ public class G12DiagnosticsTest {
 
     @Test
     public void joinsAHiddenNetworkManually() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         toConfigureWifi();
         click(R.id.txt_id_garagedoorll2);
         ScanAccessEditActivity edit = device.waitForScreen(ScanAccessEditActivity.class);
@@ -251,7 +251,7 @@ public class G12DiagnosticsTest {
 
     @Test
     public void setsAStaticAddress() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         toConfigureWifi();
         click(R.id.scroll_down_l_layout);
         clickRow(R.id.dhcpYesNo);
@@ -267,7 +267,7 @@ public class G12DiagnosticsTest {
 
     @Test
     public void startsAndStopsAccessPointMode() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         ConfigureWifiActivity wifi = toConfigureWifi();
         assertTrue(wifi.startButton.isEnabled());
         click(R.id.btn_id_start);
@@ -281,10 +281,10 @@ public class G12DiagnosticsTest {
 
     @Test
     public void updatesSensorFirmware() throws Exception {
-        device = new G10G11Device(new PanelState());
-        G10G11Device.tap(toUserManagement(), R.id.advancedScreen);
+        device = new PanelDevice(new PanelState());
+        PanelDevice.tap(toUserManagement(), R.id.advancedScreen);
         UsersAdvancedToolsActivity tools = device.waitForScreen(UsersAdvancedToolsActivity.class);
-        G10G11Device.clickItem(tools.findViewById(R.id.events_gridView), string(R.string.strv_update_sensorfirmware));
+        PanelDevice.clickItem(tools.findViewById(R.id.events_gridView), string(R.string.strv_update_sensorfirmware));
         UpdateFirmWareActivity update = device.waitForScreen(UpdateFirmWareActivity.class);
         waitForText(R.id.textView, "Hall Motion: 2.0.9 (update available)\nGarage Motion: 2.1.4 (up to date)");
         View start = update.findViewById(R.id.video_edit_btn);
@@ -300,9 +300,9 @@ public class G12DiagnosticsTest {
 
     @Test
     public void runsTheWalkTest() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         UsersAdvancedToolsActivity tests = toTestOptions(EnumList.PartitionMode.DISARM_READY_ARM);
-        G10G11Device.clickItem(tests.findViewById(R.id.events_gridView), string(R.string.strv_walktest));
+        PanelDevice.clickItem(tests.findViewById(R.id.events_gridView), string(R.string.strv_walktest));
         device.waitFor("the panel in walk test", () -> StatusService.lastStatusBroadcast.partitionStatus.partitionMode
                 == EnumList.PartitionMode.WALK_TEST_MODE);
         assertEquals("DW", device.state.partitionMode());
@@ -310,18 +310,31 @@ public class G12DiagnosticsTest {
     }
 
     @Test
+    public void rebootsThePanel() throws Exception {
+        device = new PanelDevice(new PanelState());
+        PanelDevice.tap(toUserManagement(), R.id.advancedScreen);
+        UsersAdvancedToolsActivity tools = device.waitForScreen(UsersAdvancedToolsActivity.class);
+        PanelDevice.clickItem(tools.findViewById(R.id.events_gridView), string(R.string.strv_reboot));
+        // Reboot asks first; nothing reaches the panel before Yes.
+        assertEquals(0, panel().reboots);
+        click(tools.dialog.findViewById(R.id.custom_btn_cancel));
+        device.waitFor("the panel rebooted", () -> panel().reboots == 1);
+        device.waitFor("the reboot notice", () -> tools.progressDialog12 != null && tools.progressDialog12.isShowing());
+    }
+
+    @Test
     public void listsAndExportsEventLogs() throws Exception {
-        device = new G10G11Device(new PanelState());
-        G10G11Device.tap(toUserManagement(), R.id.eventsScreen);
+        device = new PanelDevice(new PanelState());
+        PanelDevice.tap(toUserManagement(), R.id.eventsScreen);
         EventExportLogs logs = device.waitForScreen(EventExportLogs.class);
         AdapterView<?> grid = logs.findViewById(R.id.event_gridView);
         // Two pages: 20 events, then the last 4.
         device.waitFor("the whole log", () -> grid.getCount() == 24);
-        assertEquals("24\n2025-03-24 18:31\nDisarmed, User 2 Master", G10G11Device.items(grid).get(0));
+        assertEquals("24\n2025-03-24 18:31\nDisarmed, User 2 Master", PanelDevice.items(grid).get(0));
 
-        G10G11Device.clickItem(grid, "Disarmed");
+        PanelDevice.clickItem(grid, "Disarmed");
         ExportSelectAll filters = device.waitForScreen(ExportSelectAll.class);
-        G10G11Device.clickItem(filters.findViewById(R.id.events_gridView), string(R.string.strv_export_all));
+        PanelDevice.clickItem(filters.findViewById(R.id.events_gridView), string(R.string.strv_export_all));
         device.waitForScreen(EventExportLogs.class);
         waitForText(R.id.zones_btn_selectall, string(R.string.strv_export_all));
         device.waitFor("the log loaded again", () -> grid.getCount() > 20);
@@ -334,7 +347,7 @@ public class G12DiagnosticsTest {
 
     @Test
     public void wrongWifiPasswordIsRefused() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         Intent intent = new Intent(device.app, ScanAccessEditActivity.class);
         intent.putExtra("advancedtools", "HomeNet");
         intent.putExtra("ismanual", false);
@@ -359,7 +372,7 @@ public class G12DiagnosticsTest {
 
     @Test
     public void invalidStaticAddressIsRefused() throws Exception {
-        device = new G10G11Device(new PanelState());
+        device = new PanelDevice(new PanelState());
         toConfigureWifi();
         click(R.id.scroll_down_l_layout);
         clickRow(R.id.dhcpYesNo);
@@ -377,7 +390,7 @@ public class G12DiagnosticsTest {
     public void scanFailsInAccessPointMode() throws Exception {
         PanelState state = new PanelState();
         G12DiagnosticsRoutes.of(state).apMode = true;
-        device = new G10G11Device(state);
+        device = new PanelDevice(state);
         Intent intent = new Intent(device.app, ScanAcccesPointActivity.class);
         intent.putExtra("is_apmode", true);
         device.launch(intent);
@@ -391,7 +404,7 @@ public class G12DiagnosticsTest {
     public void cellularMessageFailsWhenNotRegistered() throws Exception {
         PanelState state = new PanelState();
         G12DiagnosticsRoutes.of(state).cellularRegistration = "Searching";
-        device = new G10G11Device(state);
+        device = new PanelDevice(state);
         device.launch(new Intent(device.app, CommTestActivity.class));
         CommTestActivity test = device.waitForScreen(CommTestActivity.class);
         device.waitFor("the cellular path offered", () -> test.sendCellularButton.isEnabled());
@@ -406,7 +419,7 @@ public class G12DiagnosticsTest {
     public void noCellularModuleDisablesTheCellularPath() throws Exception {
         PanelState state = new PanelState();
         G12DiagnosticsRoutes.of(state).cellularInstalled = false;
-        device = new G10G11Device(state);
+        device = new PanelDevice(state);
         device.launch(new Intent(device.app, CommunicationDiagnosticsActivity.class));
         device.waitForScreen(CommunicationDiagnosticsActivity.class);
         waitForText(R.id.wifi_details, "192.0.2.20");
@@ -417,9 +430,9 @@ public class G12DiagnosticsTest {
     public void walkTestRefusedWhenNotReady() throws Exception {
         PanelState state = new PanelState();
         state.setZoneFaulted(1, true);
-        device = new G10G11Device(state);
+        device = new PanelDevice(state);
         UsersAdvancedToolsActivity tests = toTestOptions(EnumList.PartitionMode.DISARM_NOTREADY_ARM);
-        G10G11Device.clickItem(tests.findViewById(R.id.events_gridView), string(R.string.strv_walktest));
+        PanelDevice.clickItem(tests.findViewById(R.id.events_gridView), string(R.string.strv_walktest));
         device.pumpFor(500);
         assertEquals("DN", state.partitionMode());
         assertEquals(EnumList.PartitionMode.DISARM_NOTREADY_ARM, StatusService.lastStatusBroadcast.partitionStatus.partitionMode);
@@ -429,12 +442,12 @@ public class G12DiagnosticsTest {
     public void emptyEventLogShowsNoItems() throws Exception {
         PanelState state = new PanelState();
         G12DiagnosticsRoutes.of(state).log.clear();
-        device = new G10G11Device(state);
+        device = new PanelDevice(state);
         device.launch(new Intent(device.app, EventExportLogs.class));
         EventExportLogs logs = device.waitForScreen(EventExportLogs.class);
         AdapterView<?> grid = logs.findViewById(R.id.event_gridView);
         device.waitFor("the empty log", () -> grid.getCount() == 1);
-        assertEquals(string(R.string.strv_no_items_to_display), G10G11Device.items(grid).get(0));
+        assertEquals(string(R.string.strv_no_items_to_display), PanelDevice.items(grid).get(0));
     }
 
 }

@@ -18,12 +18,18 @@ import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.dorderix.executor.ServerConfig;
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
 
 import java.net.InetAddress;
+import java.security.Provider;
+import java.security.Security;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,6 +37,8 @@ import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import javax.net.ssl.SSLContext;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +48,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -47,14 +56,15 @@ import standin.panel.PanelStandIn;
 import standin.panel.PanelState;
 
 /**
- * The device for the G10 / G11 screen tests: the panel stand-in in this JVM on loopback, the
+ * The device for the screen tests: the panel stand-in in this JVM on loopback, the
  * real StatusService connected to its command channel as pairing would leave it, activities
  * started, paused, finished and given their results as the activity manager would, and the main
  * looper run as real time passes (the network threads are real).
  */
-final class G10G11Device implements AutoCloseable {
+final class PanelDevice implements AutoCloseable {
 
     private static final long STEP_TIMEOUT_MS = 15_000;
+    static final String VENDOR_ID = "001a2b3c4d5e";
 
     /** One activity on the back stack. */
     private static final class Screen {
@@ -92,7 +102,7 @@ final class G10G11Device implements AutoCloseable {
         crash = e;
     };
 
-    G10G11Device(PanelState state) throws Exception {
+    PanelDevice(PanelState state) throws Exception {
         hostHandler = Thread.getDefaultUncaughtExceptionHandler();
         String logFilter = System.getProperty("g10g11.log");
         if (logFilter != null) {
@@ -162,6 +172,104 @@ final class G10G11Device implements AutoCloseable {
         pumpFor(300);
     }
 
+    /**
+     * The device as most screen tests start it: the command channel of an earlier run gone, the
+     * service's static panel picture cleared, the JDK's TLS ready for the stand-in, the vendor id
+     * pairing stores, and the service holding the panel's version, zones and status.
+     */
+    static PanelDevice start(PanelState state) throws Exception {
+        awaitChannelClosed();
+        resetServiceStatics();
+        initJdkTls();
+        Application app = RuntimeEnvironment.getApplication();
+        // The device plays the app's sound clips (Robolectric knows no media by default).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
+                .putString("vendor_id", VENDOR_ID).putString("vidKey", VENDOR_ID).commit();
+        StatusService.panelIp = "127.0.0.1";
+        BaseActivity.userName = null;
+        PanelDevice device = new PanelDevice(state);
+        try {
+            device.waitFor("the service connected with the panel's version, zones and status",
+                    () -> StatusService.panelVersion != 0 && StatusService.zoneInfoMap != null
+                            && StatusService.zoneNumbers != null && StatusService.lastStatusBroadcast != null
+                            && StatusService.panelStatus != null && StatusService.zwaveStatus != null);
+            device.pumpFor(300);
+        } catch (Exception | AssertionError e) {
+            device.close();
+            throw e;
+        }
+        return device;
+    }
+
+    /** The service keeps its panel picture in static fields; a new run starts from none. */
+    private static void resetServiceStatics() {
+        StatusService.cameraList = null;
+        StatusService.selectedCameraList = null;
+        StatusService.isCameraPresent = false;
+        StatusService.webContentTypes = null;
+        StatusService.hasWebContent = false;
+        StatusService.schedule = null;
+        StatusService.lastStatusBroadcast = null;
+        StatusService.panelVersion = 0;
+        StatusService.cameraDbVersion = -1;
+        StatusService.homeShown = false;
+        ScanListActivity.finishAfterScan = false;
+        ScanListActivity.selectedDevices.clear();
+    }
+
+    /**
+     * The stand-in's TLS server is the JDK's; under Robolectric the Conscrypt provider comes
+     * first and cannot set up the JDK's named curves. The JDK's TLS classes are set up once with
+     * Conscrypt out of the way (the app keeps Conscrypt as Robolectric installs it).
+     */
+    private static void initJdkTls() throws Exception {
+        Provider[] providers = Security.getProviders();
+        Provider conscrypt = Security.getProvider("Conscrypt");
+        if (conscrypt != null) {
+            Security.removeProvider(conscrypt.getName());
+        }
+        try {
+            SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
+            context.init(null, null, null);
+            context.createSSLEngine();
+        } finally {
+            if (conscrypt != null) {
+                Security.insertProviderAt(conscrypt, java.util.Arrays.asList(providers).indexOf(conscrypt) + 1);
+            }
+        }
+    }
+
+    /**
+     * The app keeps its command channel's socket, counters and unread bytes in static fields: the
+     * reader of an earlier run must have ended, and its leftover bytes go, before this run connects.
+     */
+    private static void awaitChannelClosed() throws Exception {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end && channelThreadAlive()) {
+            Thread.sleep(20);
+        }
+        java.lang.reflect.Field pending = Class.forName(
+                "com.honeywell.hsg.intrusion.optimusGW.services.CommunicationManager").getDeclaredField("pendingBuffer");
+        pending.setAccessible(true);
+        pending.set(null, null);
+    }
+
+    private static boolean channelThreadAlive() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement e : stack) {
+                if (e.getClassName().endsWith("services.CommunicationManager") && e.getMethodName().equals("run")) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    StatusService service() {
+        return service.get();
+    }
+
     @Override
     public void close() {
         Thread.setDefaultUncaughtExceptionHandler(hostHandler);
@@ -229,7 +337,7 @@ final class G10G11Device implements AutoCloseable {
 
     /** Takes finished activities off the top, gives their results back, resumes the one below. */
     private void dropFinished() {
-        boolean dropped = false;
+        List<Screen> gone = new ArrayList<>();
         while (!stack.isEmpty() && stack.peek().activity().isFinishing()) {
             Screen done = stack.pop();
             if (done.resumed) {
@@ -237,15 +345,17 @@ final class G10G11Device implements AutoCloseable {
             }
             Screen under = stack.peek();
             if (done.caller != null && under != null && under.activity() == done.caller) {
+                // Android's order: the caller restarts and starts, gets the result, then resumes.
+                if (under.stopped) {
+                    under.controller.restart();
+                    under.stopped = false;
+                }
                 ShadowActivity shadow = shadowOf(done.activity());
                 shadowOf(done.caller).receiveResult(done.intent, shadow.getResultCode(), shadow.getResultIntent());
             }
-            if (!done.stopped) {
-                done.controller.stop();
-            }
-            done.controller.destroy();
-            dropped = true;
+            gone.add(done);
         }
+        boolean dropped = !gone.isEmpty();
         // Finished activities further down (finish() while covered) go too.
         stack.removeIf(s -> {
             if (s != stack.peek() && s.activity().isFinishing()) {
@@ -263,7 +373,82 @@ final class G10G11Device implements AutoCloseable {
             under.controller.resume();
             under.resumed = true;
         }
+        // The finished ones stop and go after the one below has come back.
+        for (Screen done : gone) {
+            if (!done.stopped) {
+                done.controller.stop();
+            }
+            done.controller.destroy();
+        }
         publishTasks();
+    }
+
+    /** Opens a screen on top (with the given intent, or one naming it), as the activity manager does. */
+    <T extends Activity> T open(Class<T> type, Intent intent) throws Exception {
+        if (intent == null) {
+            intent = new Intent(app, type);
+        }
+        intent.setComponent(new ComponentName(app, type));
+        launch(intent);
+        T opened = type.cast(top());
+        pump();
+        return opened;
+    }
+
+    /**
+     * The home page as the service brings it up once connected (DiscoveryTask: connectPanel, then
+     * showHomePage, which also marks the home page shown for the alerts that wait for it).
+     */
+    HomePage home() throws Exception {
+        launch(new Intent(app, HomePage.class));
+        HomePage home = (HomePage) top();
+        service.get().showHomePage();
+        pump();
+        return home;
+    }
+
+    /** The screen the given one started, once it is up on top of it. */
+    Activity follow(Activity from) throws Exception {
+        waitFor("a screen started by " + from.getClass().getSimpleName(),
+                () -> above(from) != null && !above(from).isFinishing());
+        return above(from);
+    }
+
+    /** The screen directly above the given one on the back stack, or null. */
+    private Activity above(Activity activity) {
+        Activity upper = null;
+        for (Screen s : stack) {
+            if (s.activity() == activity) {
+                return upper;
+            }
+            upper = s.activity();
+        }
+        return null;
+    }
+
+    private boolean onStack(Activity activity) {
+        for (Screen s : stack) {
+            if (s.activity() == activity) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The screen has finished: it goes, its result goes back to the screen that started it for
+     * one, and the screen below comes back to the front.
+     */
+    void back(Activity from) throws Exception {
+        waitFor(from.getClass().getSimpleName() + " closed", () -> !onStack(from));
+    }
+
+    /** back(from) where from must have been started by to, directly under it. */
+    void returnResult(Activity from, Activity to) throws Exception {
+        if (onStack(from) && above(to) != from) {
+            fail(to.getClass().getSimpleName() + " is not under " + from.getClass().getSimpleName());
+        }
+        back(from);
     }
 
     private void publishTasks() {
@@ -324,6 +509,17 @@ final class G10G11Device implements AutoCloseable {
                 + ", top " + (top() == null ? "none" : top().getClass().getSimpleName())
                 + ", next started " + shadowOf(app).peekNextStartedActivity());
         return null;
+    }
+
+    /** Waits for the panel's side (the network threads) while the screens stand still. */
+    void awaitPanel(String what, BooleanSupplier done) throws Exception {
+        long end = System.currentTimeMillis() + STEP_TIMEOUT_MS;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("waited " + STEP_TIMEOUT_MS / 1000 + " s for " + what);
+            }
+            Thread.sleep(10);
+        }
     }
 
     <T extends Activity> T waitForScreen(Class<T> type) throws Exception {
@@ -407,5 +603,89 @@ final class G10G11Device implements AutoCloseable {
     static void clickPosition(android.widget.AdapterView<?> list, int position) {
         android.view.View row = list.getAdapter().getView(position, null, list);
         list.performItemClick(row, position, list.getItemIdAtPosition(position));
+    }
+
+    /** Waits until a text view of the top screen shows text containing the given part. */
+    TextView waitForText(int id, String part) throws Exception {
+        waitFor("'" + part + "' on " + (top() == null ? "?" : top().getClass().getSimpleName()), () -> {
+            TextView v = top().findViewById(id);
+            return v != null && v.getText().toString().contains(part);
+        });
+        return top().findViewById(id);
+    }
+
+    /** Clicks a view as the user does (the view's own click handling). */
+    void click(View v) throws Exception {
+        v.performClick();
+        pump();
+    }
+
+    void click(int id) throws Exception {
+        click(top().findViewById(id));
+    }
+
+    /** Taps a home page tile: the round button inside it, which carries the tile's listener. */
+    void tapTile(View tile) throws Exception {
+        click(find(tile, CircularButton.class));
+    }
+
+    /** The first view of the given class under root (root included). */
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                T found = find(g.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first view under root whose text equals the given text. */
+    static View findText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findText(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** True when some visible text view under root shows exactly this text. */
+    static boolean showsExactly(View root, String text) {
+        if (root instanceof TextView && root.getVisibility() == View.VISIBLE
+                && text.contentEquals(((TextView) root).getText())) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (showsExactly(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The drawable resource an image view shows (0 for none). */
+    static int image(ImageView view) {
+        return view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
