@@ -39,13 +39,11 @@ public class G06ActionPickerTest {
         porch.values.put("BS", 0);
         ZwaveDevices.of(state).devices.add(porch);
         device = PanelDevice.start(state);
-        // The pre-arm parser writes no PanelSettings and the Z-Wave status parser no fullSystem or
-        // ready (reported to the lead); DevicesPage reads them to list the automation devices.
+        // The pre-arm reply's fields are named nowhere in the code, so no PanelSettings is parsed;
+        // DevicesPage reads it to list the automation devices.
         com.honeywell.hsg.intrusion.optimusGW.services.StatusService.panelSettings =
                 new com.honeywell.hsg.intrusion.optimusGW.Common.model.PanelSettings();
         com.honeywell.hsg.intrusion.optimusGW.services.StatusService.panelSettings.eListSupported = true;
-        com.honeywell.hsg.intrusion.optimusGW.services.StatusService.zwaveStatus.fullSystem = true;
-        com.honeywell.hsg.intrusion.optimusGW.services.StatusService.zwaveStatus.ready = true;
     }
 
     @After

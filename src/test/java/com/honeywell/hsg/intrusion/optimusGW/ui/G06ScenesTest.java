@@ -47,9 +47,6 @@ public class G06ScenesTest {
         night.name = "Good Night";
         night.empty = 0;
         device = PanelDevice.start(state);
-        // The panel has home automation, but the Z-Wave status parser writes no fullSystem flag
-        // (reported to the lead); the screens read it to offer switches, thermostats and locks.
-        com.honeywell.hsg.intrusion.optimusGW.services.StatusService.zwaveStatus.fullSystem = true;
     }
 
     @After
