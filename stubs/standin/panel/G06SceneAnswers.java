@@ -191,6 +191,11 @@ public final class G06SceneAnswers implements Answers {
                 break;
             case 79:
             case 188:
+                if (d == null && garage(state, node) != null) {
+                    // A garage door kept in the Gd table: its name and failed flag.
+                    name = garage(state, node).name;
+                    failed = garage(state, node).failed ? "1" : "0";
+                }
                 f.add(d == null ? "0" : G04ThermostatAnswers.v(d, "BL", "0"));
                 f.add(failed);
                 break;

@@ -39,8 +39,15 @@ public class G06ActionPickerTest {
         porch.values.put("BS", 0);
         ZwaveDevices.of(state).devices.add(porch);
         device = PanelDevice.start(state);
-        // The pre-arm reply's fields are named nowhere in the code, so no PanelSettings is parsed;
-        // DevicesPage reads it to list the automation devices.
+        panelSettings();
+    }
+
+    /**
+     * The pre-arm reply's fields are named nowhere in the code, so its PanelSettings keeps every
+     * flag off (each pre-arm reply brings a new one); DevicesPage lists the automation devices only
+     * when eListSupported is on.
+     */
+    private static void panelSettings() {
         com.honeywell.hsg.intrusion.optimusGW.services.StatusService.panelSettings =
                 new com.honeywell.hsg.intrusion.optimusGW.Common.model.PanelSettings();
         com.honeywell.hsg.intrusion.optimusGW.services.StatusService.panelSettings.eListSupported = true;
@@ -105,5 +112,52 @@ public class G06ActionPickerTest {
         assertEquals(EnumList.ActionType.LIGHTS, picked[0].actionType);
         assertEquals(5, picked[0].index);
         assertEquals(EnumList.SwitchState.ON, picked[0].switchInfo.switchState);
+    }
+
+    /** Security → smart action (master code) → create → Action → Devices → garage door; then edit it. */
+    @Test
+    public void pickGarageDoorAndItsStateForASmartAction() throws Exception {
+        standin.panel.G03AutomationAnswers.Garages.of(device.state).doors
+                .add(new standin.panel.G03AutomationAnswers.Garage(253, "GD1", "Garage Door"));
+        device.launch(new Intent(device.app, HomePage.class));
+        device.tapTile(device.waitForScreen(HomePage.class).findViewById(R.id.home_btn_sec));
+        SecurityPage security = device.waitForScreen(SecurityPage.class);
+        G05SmartActionTest.click(security, security.getString(R.string.strv_smart_action_title_default_name));
+        PanelDevice.enterCode(device.waitForScreen(NumericKeyPad.class), "1234");
+        SmartActionSelectorActivity selector = device.waitForScreen(SmartActionSelectorActivity.class);
+        panelSettings();
+        G05SmartActionTest.click(selector, selector.getString(R.string.strv_smart_action_title_create));
+        CreateEditSmartActionActivity edit = device.waitForScreen(CreateEditSmartActionActivity.class);
+        device.waitFor("the next free smart action", () -> PanelDevice.text(edit, R.id.create_sa_hor_left1_sub_txt_view).endsWith(" 1"));
+
+        edit.findViewById(R.id.smartaction_row3_whole_l_layout).performClick();
+        device.waitForScreen(ActionSelectorActivity.class).findViewById(R.id.smartaction_hor_left1_txt_view).performClick();
+        DevicesPage page = device.waitForScreen(DevicesPage.class);
+        device.waitFor("the garage door listed", () -> PanelDevice.showsExactly(page.findViewById(R.id.device_item_2), "Garage Door"));
+        page.findViewById(R.id.device_item_2).performClick();
+        SceneGarageEdit garage = device.waitForScreen(SceneGarageEdit.class);
+        device.waitFor("the door shown closed", () -> PanelDevice.text(garage, R.id.garage_txtVw_status).equals("Closed"));
+        garage.findViewById(R.id.garage_img_layout).performClick();
+        garage.findViewById(R.id.zones_btn_selectall).performClick();
+        G05SmartActionTest.click(device.waitForScreen(DevicesPage.class), "Back");
+        device.waitForScreen(CreateEditSmartActionActivity.class).findViewById(R.id.zones_btn_selectall).performClick();
+        device.waitForScreen(SmartActionSelectorActivity.class);
+        standin.panel.G05SmartActionAnswers.Tables t = standin.panel.G05SmartActionAnswers.Tables.of(device.state);
+        device.waitFor("the door's state saved in the smart action", () -> t.scenes[0].values.containsKey(253));
+        assertEquals(Integer.valueOf(EnumList.GarageDoorState.DOOR_OPENED.getValue()), t.scenes[0].values.get(253).get("DL"));
+
+        G05SmartActionTest.click(selector, "All");
+        SmartActionListActivity list = device.waitForScreen(SmartActionListActivity.class);
+        device.waitFor("the smart action listed", () -> PanelDevice.text(list, R.id.sa_txt_view_1).endsWith(" 1"));
+        list.findViewById(R.id.row1_lnr_layout_ver).performClick();
+        list.findViewById(R.id.sa_btn_edit).performClick();
+        CreateEditSmartActionActivity again = device.waitForScreen(CreateEditSmartActionActivity.class);
+        device.waitFor("the door's state read back", () -> again.actionInfos != null && again.actionInfos[0].garageInfo != null);
+        again.findViewById(R.id.scroll_down_l_layout).performClick();
+        SelectedActionListPage chosen = device.waitForScreen(SelectedActionListPage.class);
+        device.waitFor("the door listed", () -> PanelDevice.showsExactly(chosen.findViewById(R.id.device_item_1), "Garage Door"));
+        chosen.findViewById(R.id.device_item_1).performClick();
+        SceneGarageEdit readBack = device.waitForScreen(SceneGarageEdit.class);
+        device.waitFor("the door's state shown", () -> PanelDevice.text(readBack, R.id.garage_txtVw_status).equals("Opened"));
     }
 }

@@ -30,5 +30,5 @@ public class PanelStatus implements Tagged {
     public boolean nightArmEnabled;
     public boolean restartExitTimeEnabled;
     public int restartExitDelayTime;
-    public PanelSettings details;
+    public PanelSettings details = new PanelSettings();
 }
