@@ -190,15 +190,17 @@ public final class G06SceneAnswers implements Answers {
                 f.add(failed);
                 break;
             case 79:
-            case 188:
-                if (d == null && garage(state, node) != null) {
+            case 188: {
+                G03AutomationAnswers.Garage door = d == null ? garage(state, node) : null;
+                if (door != null) {
                     // A garage door kept in the Gd table: its name and failed flag.
-                    name = garage(state, node).name;
-                    failed = garage(state, node).failed ? "1" : "0";
+                    name = door.name;
+                    failed = door.failed ? "1" : "0";
                 }
                 f.add(d == null ? "0" : G04ThermostatAnswers.v(d, "BL", "0"));
                 f.add(failed);
                 break;
+            }
             case 80:
             case 174:
                 f.add(d == null ? "" : G04ThermostatAnswers.v(d, "t1", ""));
