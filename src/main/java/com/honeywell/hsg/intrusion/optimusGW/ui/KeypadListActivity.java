@@ -326,7 +326,18 @@ public class KeypadListActivity extends BaseActivity implements AdapterView.OnIt
 	@Override
 	public void dispatch(final String command, final IIsomStatus<?,?> isomStatus, final Object data)
 	{
-		// This may run off the UI thread, so each view update below goes through runOnUiThread.
+		// Replies arrive on the request thread; the lists the adapter shows change on the UI thread only.
+		if (Thread.currentThread() != getMainLooper().getThread())
+		{
+			runOnUiThread(new Runnable()
+			{
+				public void run()
+				{
+					dispatch(command, isomStatus, data);
+				}
+			});
+			return;
+		}
 		Logger.log(logTag, "Response Code From Panel" + isomStatus.getStatuscode()+"key"+command);
 		int responseCode = isomStatus.getStatuscode();
 
