@@ -129,24 +129,16 @@ public class CommandDispatcher {
                 EventStreamsControllerProxy eventStreamsControllerProxy1 = new EventStreamsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 status = eventStreamsControllerProxy1.pulleventdata("3", headerParams, dataFllter);
                 break;
+            case "aLarmevents":
+            case "troubleevents":
+            case "bypassevents":
+            case "openorcloseevents":
+            case "nonsecurityevents":
             case "allevents":
                 EventStreamsControllerProxy allevents = new EventStreamsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 status = allevents.pulleventdata(operationId, headerParams, dataFllter);
                 break;
-            // This case and the next four only break, so they return null without making a
-            // request.
-            case "openorcloseevents":
-
-                break;
-            case "nonsecurityevents":
-
-                break;
-            case "troubleevents":
-
-                break;
-            case "bypassevents":
-
-                break;
+            // This case only breaks, so it returns null without making a request.
             case "wpsconfigure":
 
                 break;
@@ -472,11 +464,6 @@ public class CommandDispatcher {
             case "fizallzwavenodes":
                 PeripheralsControllerProxy zwaveAllzwavnodes = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 status = zwaveAllzwavnodes.enablediscovery(null, headerParams, dataFllter);
-                break;
-
-            case "aLarmevents":
-
-
                 break;
 
             case "commtest":

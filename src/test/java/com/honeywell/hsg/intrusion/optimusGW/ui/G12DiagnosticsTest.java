@@ -19,6 +19,9 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -341,6 +344,48 @@ public class G12DiagnosticsTest {
 
         clickButton(string(R.string.strv_g12_export));
         device.waitForScreen(ExportLogs.class);
+    }
+
+    @Test
+    public void filtersTheEventLog() throws Exception {
+        device = new PanelDevice(new PanelState());
+        PanelDevice.tap(toUserManagement(), R.id.eventsScreen);
+        EventExportLogs logs = device.waitForScreen(EventExportLogs.class);
+        AdapterView<?> grid = logs.findViewById(R.id.event_gridView);
+        device.waitFor("the whole log", () -> grid.getCount() == 24);
+        // Each filter's rows replace the old ones, in the list and on the grid.
+        chooseFilter(grid, "Disarmed", R.string.strv_export_alarm, "Burglary Alarm");
+        chooseFilter(grid, "Burglary Alarm", R.string.strv_export_trouble, "AC Power");
+        chooseFilter(grid, "AC Power", R.string.strv_export_all, null);
+        device.waitFor("the log loaded again", () -> grid.getCount() > 20 && shown(grid).stream().anyMatch(t -> !t.contains("AC Power")));
+        List<String> all = PanelDevice.items(grid);
+        for (String kind : new String[]{"Burglary Alarm", "AC Power", "Zone Bypassed", "Armed Away", "Communication Test"}) {
+            assertTrue(kind + " in " + all, all.stream().anyMatch(t -> t.contains(kind)));
+        }
+    }
+
+    /** Picks a filter from a row of the log; with a kind, waits until every row is of that kind. */
+    private void chooseFilter(AdapterView<?> grid, String row, int filter, String kind) throws Exception {
+        PanelDevice.clickItem(grid, row);
+        ExportSelectAll filters = device.waitForScreen(ExportSelectAll.class);
+        PanelDevice.clickItem(filters.findViewById(R.id.events_gridView), string(filter));
+        device.waitForScreen(EventExportLogs.class);
+        waitForText(R.id.zones_btn_selectall, string(filter));
+        if (kind != null) {
+            // The list is cleared at once; the grid counts it again when the new rows arrive.
+            device.waitFor("only " + kind + " rows", () -> grid.getCount() == grid.getAdapter().getCount()
+                    && PanelDevice.items(grid).stream().allMatch(t -> t.contains(kind))
+                    && !shown(grid).isEmpty() && shown(grid).stream().allMatch(t -> t.contains(kind)));
+        }
+    }
+
+    /** The rows the grid draws. */
+    private static List<String> shown(AdapterView<?> grid) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            rows.add(((TextView) grid.getChildAt(i).findViewById(R.id.event)).getText().toString());
+        }
+        return rows;
     }
 
     // ------------------------------------------------------------------ rules and error paths
