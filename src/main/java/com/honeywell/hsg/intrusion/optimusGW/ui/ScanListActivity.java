@@ -158,7 +158,7 @@ public class ScanListActivity extends BaseActivity {
 			if (name.isEmpty()
 					|| name.equals(""))
 				name = getString(R.string.strv_name);
-			String serial = cameraInfo.serial;
+			String serial = cameraInfo.macAddress;
 			if (!ip.equalsIgnoreCase("0.0.0.0")) {
 
 				scannedDevices.add(cameraInfo);
@@ -195,7 +195,7 @@ public class ScanListActivity extends BaseActivity {
 							|| StatusService.ruleStatus.awayMode) {
 						Logger.info("Optimus:ScanListActivity", "Count Is...5200" + rowCount);
 						if (rowCount == 1) {
-							if (serial.equals(savedCamera.serial)) {
+							if (serial.equals(savedCamera.macAddress)) {
 								tableRow.setBackgroundColor(Color.GREEN);
 								int tag = (Integer) tableRow.getTag();
 								layoutHolder.state = "2";
@@ -210,7 +210,7 @@ public class ScanListActivity extends BaseActivity {
 						}
 					}
 
-					if (serial.equals(savedCamera.serial)) {
+					if (serial.equals(savedCamera.macAddress)) {
 						tableRow.setBackgroundColor(Color.GREEN);
 						int tag = (Integer) tableRow.getTag();
 						layoutHolder.state = "2";
