@@ -13,7 +13,7 @@ import standin.panel.G08Cameras.Camera;
 /**
  * <pre>
  * 135 GET_CAMERA_LIST   Cm #S#C#page=I,first[I&gt;-1&amp;I&lt;last…: S (cameras held), C (present), page flag echoed,
- *                       records "I~t~hp~rp~i~n~u~p~v~M~m~Y" for first &lt;= I &lt; last
+ *                       records "I~t~hp~rp~i~n~u~p~v~e~m~Y~M" for first &lt;= I &lt; last
  * 145 GET_CAMERA_NAME   Cm records "I~n" for every camera
  * 139 SAVE_CAMERA_NAME  Cm=I,k=n,"name"   (setter; a new database version)
  * 141 START_CAMERA_SCANNING  Cm=s,1      (setter; cameras found on the network join the database)
@@ -60,7 +60,7 @@ public final class G08CameraAnswers implements Answers {
             f.add(CR);
             f.add(Script.quote(i + "~" + c.type + "~" + c.httpPort + "~" + c.remotePort + "~" + c.ip + "~"
                     + G09WebContentAnswers.escape(c.name) + "~" + c.user + "~" + c.password + "~" + c.videoPath + "~"
-                    + c.mac + "~" + c.model + "~" + Script.flag(c.active)));
+                    + Script.flag(c.ptz) + "~" + c.model + "~" + Script.flag(c.active) + "~" + c.mac));
         }
         return s.reply(f.toArray());
     }

@@ -30,6 +30,8 @@ public final class G08Cameras {
         public String password;
         /** Video path v of the RTSP stream. */
         public String videoPath;
+        /** Enabled e: the camera pans and tilts (the screens show its direction pad, light and auto-pan). */
+        public boolean ptz = true;
         /** MAC address M (how a scan recognises the camera). */
         public String mac;
         /** Model m. */

@@ -4697,8 +4697,8 @@ public class TinyCodeParser {
                     for (int i = 1; i < cameraToken.length; i++) // Loop though list
                     {
                         // The first and last characters, the surrounding quotes, are removed
-                        // before the fields are split on "~"; each record needs at least twelve
-                        // fields.
+                        // before the fields are split on "~"; each record needs at least thirteen
+                        // fields, the MAC address after the first twelve.
                         tk = cameraToken[i].substring(1,cameraToken[i].length() - 1).split("~");
                         Logger.debug("Optimus:TinyCodeParser","camera data length>>"+tk.length);
 
@@ -4712,10 +4712,10 @@ public class TinyCodeParser {
                         camera.userName=tk[6];
                         camera.password=tk[7];
                         camera.rtspPath=tk[8];
-                        camera.macAddress=tk[9];
                         camera.isEnabled=parseBoolFlag(tk[9]);
                         camera.model=tk[10];
                         camera.active=parseBoolFlag(tk[11]);
+                        camera.macAddress=tk[12];
                         camerasList.add(camera);
                     }
                     itemCollection.items = camerasList;

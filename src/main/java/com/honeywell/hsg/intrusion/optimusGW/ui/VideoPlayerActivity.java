@@ -258,7 +258,7 @@ public class VideoPlayerActivity extends BaseActivity implements
         cameraLabel = cameraInfo.name;
         cameraChannel = cameraInfo.channel;
         cameraId = cameraInfo.cameraId;
-        ptzEnabled = cameraInfo.ptzEnabled;
+        ptzEnabled = cameraInfo.isEnabled;
         audioEnabled = cameraInfo.audioEnabled;
     }
 

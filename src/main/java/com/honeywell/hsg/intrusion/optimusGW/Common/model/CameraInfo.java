@@ -18,11 +18,9 @@ public class CameraInfo {
     public String rtspPath;
     public String model;
     public String macAddress;
-    public String serial;
     public boolean isEnabled;
     public boolean active;
     public boolean livePlayback;
     public boolean ledOn;
-    public boolean ptzEnabled;
     public boolean audioEnabled;
 }
