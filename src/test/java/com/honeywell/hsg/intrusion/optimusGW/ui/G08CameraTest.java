@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -15,6 +17,8 @@ import android.widget.TextView;
 
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -223,6 +227,65 @@ public class G08CameraTest {
         assertEquals("Starting...", fragment.statusText.getText().toString());
         assertTrue(device.top() instanceof VideoPlayerActivity);
         assertFalse(player.isFinishing());
+    }
+
+    /** Whether the scan list's row showing the text is marked as chosen. */
+    private boolean marked(String text) {
+        View row = (View) PanelDevice.findText(table(), text).getParent();
+        return row.getBackground() instanceof ColorDrawable && ((ColorDrawable) row.getBackground()).getColor() == Color.GREEN;
+    }
+
+    @Test
+    public void reopensTheListWithTheChosenCamerasMarked() throws Exception {
+        device = PanelDevice.start(panelWithCameras());
+        ScanListActivity list = openCameraList(2);
+        device.click((View) PanelDevice.findText(table(), "Front Porch").getParent());
+        device.click((View) PanelDevice.findText(table(), "Back Yard").getParent());
+        device.click(PanelDevice.findText(list.findViewById(R.id.scanbar_display), list.getString(R.string.strv_display)));
+        VideoStreamingActivity video = device.waitForScreen(VideoStreamingActivity.class);
+        // The video screen's Cameras button opens the list again.
+        device.click(PanelDevice.findText(video.getWindow().getDecorView(), video.getString(R.string.strv_cameras)));
+        device.waitForScreen(ScanListActivity.class);
+        device.waitFor("the camera rows", () -> table().getChildCount() == 4);
+        // Each row shows the camera's MAC address, and both chosen cameras are marked.
+        assertTrue(marked("00:0e:8f:11:22:33"));
+        assertTrue(marked("00:0e:8f:44:55:66"));
+    }
+
+    /** The player shows pan/tilt, the light and auto-pan for a pan/tilt camera, and hides them for another. */
+    @Test
+    public void thePlayerShowsCameraControlsForAPanTiltCameraOnly() throws Exception {
+        PanelState s = panelWithCameras();
+        G08Cameras.of(s).cameras.get(1).ptz = false;
+        device = PanelDevice.start(s);
+        int[] controls = {R.id.video1_lineartLayout_directions, R.id.video_lnrlayout_ledonoff, R.id.video_btn_autopanlayout};
+        VideoPlayerActivity player = openPlayer("Front Porch");
+        for (int id : controls) {
+            assertTrue(player.findViewById(id).isShown());
+        }
+        ArrayList<View> left = new ArrayList<>();
+        player.getWindow().getDecorView().findViewsWithText(left, player.getString(R.string.strv_left),
+                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        device.click(left.get(0));
+        awaitCamera(frontCamera, 1);
+        assertEquals(-11, frontCamera.pan());
+
+        // The player's Cameras button: the list again, the other camera chosen instead.
+        device.click(PanelDevice.findText(player.getWindow().getDecorView(), player.getString(R.string.strv_cameras)));
+        ScanListActivity list = device.waitForScreen(ScanListActivity.class);
+        device.waitFor("the camera rows", () -> table().getChildCount() == 4);
+        assertTrue(marked("00:0e:8f:11:22:33"));
+        device.click((View) PanelDevice.findText(table(), "Front Porch").getParent());
+        device.click((View) PanelDevice.findText(table(), "Back Yard").getParent());
+        device.click(PanelDevice.findText(list.findViewById(R.id.scanbar_display), list.getString(R.string.strv_display)));
+        device.waitForScreen(VideoStreamingActivity.class);
+        device.click(R.id.home_imgvw);
+        device.tapTile(device.waitForScreen(HomePage.class).findViewById(R.id.home_btn_video));
+        player = device.waitForScreen(VideoPlayerActivity.class);
+        device.waitForText(R.id.fullVideoText, "Back Yard");
+        for (int id : controls) {
+            assertEquals(View.INVISIBLE, player.findViewById(id).getVisibility());
+        }
     }
 
     @Test
