@@ -4578,9 +4578,7 @@ public class TinyCodeParser {
             Calendar calendar;
 
             SimpleDateFormat simpleDateFormat;
-            // The pattern hh reads a 12-hour hour, but the parser is lenient by default, so an
-            // hour like 14 still resolves to that time of day.
-            simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+            simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             try {
                 Date d1 = simpleDateFormat.parse(strUTCdate);
 
@@ -4606,14 +4604,14 @@ public class TinyCodeParser {
     }
 
     /**
-     * Returns epoch seconds as text for a UTC time in "yyyy-MM-dd hh:mm:ss" form, or "0" when the
+     * Returns epoch seconds as text for a UTC time in "yyyy-MM-dd HH:mm:ss" form, or "0" when the
      * text cannot be parsed.
      */
     private String toUnixTime(String strRawDate) {
         Logger.log("Optimus:TinyCodeParser", "S value is"+strRawDate);
         try {
             TimeZone timeZone = TimeZone.getTimeZone("UTC");
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             simpleDateFormat.setTimeZone(timeZone);
             Date date= simpleDateFormat.parse(strRawDate);
             long longDate = date.getTime() / 1000L;

@@ -15,6 +15,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,12 +42,14 @@ import standin.panel.PanelState;
 public class G09WebContentTest {
 
     private PanelDevice device;
+    private final TimeZone hostZone = TimeZone.getDefault();
 
     @After
     public void tearDown() {
         if (device != null) {
             device.close();
         }
+        TimeZone.setDefault(hostZone);
     }
 
     /** The home page, then the tile in slot 5 (the one web content type the panel offers). */
@@ -92,6 +95,9 @@ public class G09WebContentTest {
                 new Day(today, 1, "Sunny", 75, 58, "Sunny and warm"),
                 new Day(today.plusDays(1), 7, "Cloudy", 68, 52, "Clouds all day"),
                 new Day(today.plusDays(2), 18, "Rain", 60, 49, "Rain in the afternoon")));
+        // Downloaded at 12:30 UTC; the device and the panel's clock are on UTC.
+        G09WebContent.of(s).weatherUpdated = Instant.parse("2026-12-14T12:30:00Z");
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         device = PanelDevice.start(s);
         HomePage home = device.home();
         // Today's forecast on the home page.
@@ -105,7 +111,7 @@ public class G09WebContentTest {
         assertEquals("52", text(R.id.weather_txtVw_MinTemp1));
         assertEquals("Rain", text(R.id.weather_txtVw_Forecast2));
         assertEquals(View.INVISIBLE, device.top().findViewById(R.id.weather_lnrLayoutVer_Outer3).getVisibility());
-        device.waitForText(R.id.weather_txtVw_LastUpdateTime, ":");
+        device.waitForText(R.id.weather_txtVw_LastUpdateTime, "12:30 PM");
     }
 
     @Test
