@@ -210,6 +210,7 @@ final class PanelDevice implements AutoCloseable {
         StatusService.webContentTypes = null;
         StatusService.hasWebContent = false;
         StatusService.schedule = null;
+        StatusService.needToCloseDialog = false;
         StatusService.lastStatusBroadcast = null;
         StatusService.panelVersion = 0;
         StatusService.cameraDbVersion = -1;
