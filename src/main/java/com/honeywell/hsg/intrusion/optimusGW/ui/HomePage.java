@@ -789,7 +789,7 @@ public class HomePage extends BaseActivity implements OnClickListener {
 					// enabled, or whenever chimeIndex is 0 or more.
 					if ((StatusService.lastStatusBroadcast.monitorEnabled
 							&& StatusService.lastStatusBroadcast.partitionStatus.monitorAlert
-							&& !StatusService.dialogVisible)
+							&& !CustomDialogActivity.dialogVisible)
 							|| StatusService.chimeIndex > -1) {
 
 						Logger.log("Optimus:HomePage", "CustomdialogActivity launchMonitorAlert");
