@@ -1722,7 +1722,7 @@ public class TinyCodeParser {
 			case GET_SWITCH_DATA_FOR_SCENE:
 				Logger.log("Optimus:TinyCodeParser", "Current Switch..GET_SWITCH_DATA_FOR_SCENE" + result);
 				SwitchInfo switchInfoForScene =new SwitchInfo();
-				switchInfoForScene.index = Integer.valueOf(response[3]);
+				switchInfoForScene.deviceId = Integer.valueOf(response[3]);
 				if (response[4].equals("\"WV\"")) { //"WV"
 					switchInfoForScene.isWaterValve = true;
 				}
