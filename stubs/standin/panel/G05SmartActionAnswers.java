@@ -32,6 +32,7 @@ import java.util.regex.Matcher;
  *  82 SAVE_SCENE_DEVICE =J =d   74 DELETE_SCENE_DEVICE =J =d,0   73 DELETE_SCENE =e,1 =n,""
  * 105 COMMIT_SCENE_DATA   167 SAVE_SECURITY_ACTION_FOR_SCENE (device 229, j = 1 stay, 3 away, 7 disarm)
  * 169 GET_SECURITY_ACTION_FOR_SCENE  I j
+ * 170 GET_CURRENT_SWITCH_INFO (A0Zw ?N=node)  "I~N~n~MO~MS~BS~a" of that device, as the switch lists give it
  * </pre>
  * Running a smart action carries out its scene: the security action arms or disarms the
  * partition (which pushes the new partition line), device actions set the Z-Wave device's value
@@ -136,6 +137,9 @@ public final class G05SmartActionAnswers implements Answers {
         }
         if (s.object.equals("A0Sr") && s.asks() && s.body().equals("#r#s")) {
             return solarTimes(s, state, t);
+        }
+        if (s.object.equals("A0Zw") && s.cid == 170) {
+            return switchInfo(s, state);
         }
         if (s.object.equals("A0TM") && s.asks()) {
             Matcher m = s.match("A0TM#\\d+#\\d+=L,(-?\\d+)#M#D#Y#h#m");
@@ -382,6 +386,22 @@ public final class G05SmartActionAnswers implements Answers {
         return s.reply(f.toArray());
     }
 
+    /** The switch's current state, its record found by node N (no record when no device has it). */
+    private String switchInfo(Script s, PanelState state) {
+        Matcher m = s.match("A0Zw#\\d+#\\d+=I,0\\[I>-1\\{\\?N=(-?\\d+)\\{.*");
+        if (m == null) {
+            return null;
+        }
+        List<ZwaveDevices.Device> devices = ZwaveDevices.of(state).devices;
+        List<Object> f = new ArrayList<>();
+        for (int i = 0; i < devices.size(); i++) {
+            if (devices.get(i).node == Integer.parseInt(m.group(1))) {
+                f.add(G06DeviceListAnswers.record(i, devices.get(i)));
+            }
+        }
+        return s.reply(f.toArray());
+    }
+
     // ------------------------------------------------------------------ solar times
 
     private static ZoneId zone() {
@@ -445,8 +465,9 @@ public final class G05SmartActionAnswers implements Answers {
 
     /**
      * N, '0 (devices the panel can act on: Z-Wave devices when Z-Wave is on, else garage doors),
-     * the scene name, then per used slot "J~d~present~name~j" (present: a Z-Wave device with that
-     * node exists; j: the security action of device 229).
+     * the scene name, then per used slot "J~d~present~name~j" (present: a Z-Wave device or, above
+     * 252, a garage door with that node exists, the name taken from the garage door table; j: the
+     * security action of device 229).
      */
     private String sceneDevices(Script s, PanelState state, Tables t, int n) {
         Scene scene = t.sceneByNumber(n);
@@ -463,6 +484,11 @@ public final class G05SmartActionAnswers implements Answers {
                 devices++;
             }
         }
+        for (G03AutomationAnswers.Garage g : G03AutomationAnswers.Garages.of(state).doors) {
+            if (zw.byNode(g.node) == null) {
+                garages++;
+            }
+        }
         int active = zw.enabled ? devices + garages : garages;
         List<Object> f = new ArrayList<>();
         f.add(n);
@@ -475,10 +501,12 @@ public final class G05SmartActionAnswers implements Answers {
                 continue;
             }
             ZwaveDevices.Device dev = zw.byNode(d);
+            G03AutomationAnswers.Garage door = d > 252 ? G03AutomationAnswers.Garages.of(state).byNode(d) : null;
+            String name = d > 252 ? (door == null ? "" : door.name) : (dev == null ? "" : dev.name);
             Map<String, Integer> v = scene.values.get(d);
             int sec = d == SECURITY_DEVICE && v != null && v.get("SEC") != null ? v.get("SEC") : 0;
             f.add(StartupAnswers.CR);
-            f.add(Script.quote(j + "~" + d + "~" + Script.flag(dev != null) + "~" + (dev == null ? "" : dev.name) + "~" + sec));
+            f.add(Script.quote(j + "~" + d + "~" + Script.flag(dev != null || door != null) + "~" + name + "~" + sec));
         }
         return s.reply(f.toArray());
     }

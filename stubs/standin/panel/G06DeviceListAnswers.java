@@ -87,10 +87,15 @@ public final class G06DeviceListAnswers implements Answers {
             Device d = devices.get(i);
             if (d.node > low && d.node < high && listed(s.cid, d, state)) {
                 f.add(CR);
-                f.add(Script.quote(i + "~" + d.node + "~" + G04ThermostatAnswers.esc(d.name) + "~" + part(d, "MO", false)
-                        + "~" + part(d, "MS", true) + "~" + part(d, "BS", false) + "~" + d.failed));
+                f.add(record(i, d));
             }
         }
         return s.reply(f.toArray());
+    }
+
+    /** The quoted record "I~N~n~MO~MS~BS~a" of device d at table index i. */
+    static String record(int i, Device d) {
+        return Script.quote(i + "~" + d.node + "~" + G04ThermostatAnswers.esc(d.name) + "~" + part(d, "MO", false)
+                + "~" + part(d, "MS", true) + "~" + part(d, "BS", false) + "~" + d.failed);
     }
 }
