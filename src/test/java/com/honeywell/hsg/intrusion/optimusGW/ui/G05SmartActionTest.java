@@ -22,9 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
+import standin.panel.G03AutomationAnswers;
 import standin.panel.G05SmartActionAnswers;
 import standin.panel.G07RuleAnswers;
 import standin.panel.PanelState;
+import standin.panel.ZwaveDevices;
 
 /**
  * G05 smart actions against the panel stand-in: list and run, create, edit, delete. Conscrypt is
@@ -219,6 +221,75 @@ public class G05SmartActionTest {
         assertEquals(1, t.actions[0].deleted);
         assertEquals(1, t.scenes[0].empty);
         assertEquals(0, t.actions[1].deleted);
+    }
+
+    /** A smart action of the panel with a porch switch (5), a hall dimmer (6) and a garage door (253). */
+    private static PanelState deviceActions() {
+        PanelState state = new PanelState();
+        ZwaveDevices.Device porch = new ZwaveDevices.Device(5, "SWbn", "Porch Light");
+        porch.values.put("BS", 0);
+        ZwaveDevices.Device hall = new ZwaveDevices.Device(6, "SWml", "Hall Dimmer");
+        hall.values.put("MS", 0);
+        ZwaveDevices.of(state).devices.add(porch);
+        ZwaveDevices.of(state).devices.add(hall);
+        G03AutomationAnswers.Garages.of(state).doors.add(new G03AutomationAnswers.Garage(253, "GD1", "Garage Door"));
+        smartAction(state, 0, "Evening", 3);
+        G05SmartActionAnswers.Scene scene = G05SmartActionAnswers.Tables.of(state).scenes[0];
+        Object[][] actions = {{5, "BS", 1}, {6, "MS", 60}, {253, "DL", 0}};
+        for (int j = 0; j < actions.length; j++) {
+            scene.slots[j] = (Integer) actions[j][0];
+            scene.values.put(scene.slots[j], new java.util.LinkedHashMap<>(java.util.Map.of((String) actions[j][1], (Integer) actions[j][2])));
+        }
+        return state;
+    }
+
+    /** The run dialog's row that shows this text, once shown. */
+    private static View runRow(ListView rows, String text) {
+        shadowOf(rows).populateItems();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (PanelDevice.shows(rows.getChildAt(i), text)) {
+                return rows.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void runningDeviceActionsShowsEachDevicesStatus() throws Exception {
+        PanelState state = deviceActions();
+        device = new PanelDevice(state);
+
+        SmartActionListActivity list = openList("All");
+        device.waitFor("the smart action listed", () -> "Evening".contentEquals(((TextView) list.findViewById(R.id.sa_txt_view_1)).getText()));
+        device.click(list.findViewById(R.id.row1_lnr_layout_ver));
+        device.click(list.findViewById(R.id.sa_btn_run));
+
+        device.waitFor("the devices set by the smart action", () -> ZwaveDevices.of(state).byNode(6).values.get("MS") == 60);
+        assertEquals(Integer.valueOf(1), ZwaveDevices.of(state).byNode(5).values.get("BS"));
+        ListView rows = device.latestDialog().findViewById(R.id.dialog_list_view);
+        for (String name : new String[]{"Porch Light", "Hall Dimmer"}) {
+            device.waitFor(name + " shown done", () -> runRow(rows, name) != null
+                    && PanelDevice.image(runRow(rows, name).findViewById(R.id.icon_image_view)) == R.drawable.popup_icon_green_check);
+        }
+        device.waitFor("the garage door's action listed", () -> runRow(rows, "Garage Door") != null);
+    }
+
+    @Test
+    public void aSavedSmartActionsSwitchAndDimmerReadBack() throws Exception {
+        device = new PanelDevice(deviceActions());
+
+        SmartActionListActivity list = openList("All");
+        device.waitFor("the smart action listed", () -> "Evening".contentEquals(((TextView) list.findViewById(R.id.sa_txt_view_1)).getText()));
+        device.click(list.findViewById(R.id.row1_lnr_layout_ver));
+        device.click(list.findViewById(R.id.sa_btn_edit));
+        CreateEditSmartActionActivity edit = device.waitForScreen(CreateEditSmartActionActivity.class);
+        device.waitFor("its devices read back", () -> edit.actionInfos != null && java.util.Arrays.stream(edit.actionInfos)
+                .filter(a -> a.switchInfo != null).count() == 2);
+        device.click(edit.findViewById(R.id.scroll_down_l_layout));
+        SelectedActionListPage chosen = device.waitForScreen(SelectedActionListPage.class);
+        View page = chosen.getWindow().getDecorView();
+        device.waitFor("the switch and the dimmer listed", () -> PanelDevice.showsExactly(page, "Porch Light")
+                && PanelDevice.showsExactly(page, "Hall Dimmer") && PanelDevice.showsExactly(page, "Garage Door"));
     }
 
     // ---- rules the jobs rest on -------------------------------------------------------------
