@@ -284,7 +284,7 @@ public class G05SmartActionTest {
         device.click(list.findViewById(R.id.sa_btn_edit));
         CreateEditSmartActionActivity edit = device.waitForScreen(CreateEditSmartActionActivity.class);
         device.waitFor("its devices read back", () -> edit.actionInfos != null && java.util.Arrays.stream(edit.actionInfos)
-                .filter(a -> a.switchInfo != null).count() == 2);
+                .filter(a -> a.switchInfo != null || a.garageInfo != null).count() == 3);
         device.click(edit.findViewById(R.id.scroll_down_l_layout));
         SelectedActionListPage chosen = device.waitForScreen(SelectedActionListPage.class);
         View page = chosen.getWindow().getDecorView();
