@@ -114,12 +114,15 @@ public class G09WebContentTest {
         device.home();
         device.pumpFor(300);
         G09WebContent w = G09WebContent.of(device.state);
-        w.postAlert(device.state, new Alert("Tornado Warning", 1, LocalDateTime.of(2026, 12, 14, 15, 0),
-                LocalDateTime.of(2026, 12, 14, 18, 0), "Tornado warning for Springfield"));
+        Alert alert = new Alert("Tornado Warning", 1, LocalDateTime.of(2026, 12, 14, 15, 0),
+                LocalDateTime.of(2026, 12, 14, 18, 0), "Tornado warning for Springfield");
+        // The dialog shows no button for an alert (none is interrupting): it acknowledges the
+        // alert itself once it has counted the alert's type n in seconds.
+        alert.type = 2;
+        w.postAlert(device.state, alert);
 
         CustomDialogActivity dialog = device.waitForScreen(CustomDialogActivity.class);
         device.waitForText(R.id.custom_txtVw_message, "Tornado warning for Springfield");
-        device.click(R.id.custom_btn_cancel);
         device.waitFor("the panel to record the acknowledgement", () -> w.alerts.get(0).acknowledged);
         device.waitFor("the alert to close", dialog::isFinishing);
     }

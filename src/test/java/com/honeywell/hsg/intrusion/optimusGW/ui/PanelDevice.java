@@ -541,7 +541,7 @@ final class PanelDevice implements AutoCloseable {
 
     /** Clicks the circular button inside a HomeButtonView tile. */
     static void tap(Activity activity, int tileId) {
-        activity.findViewById(tileId).findViewById(com.honeywell.hsg.intrusion.optimusGW.R.id.custCircularBtn).performClick();
+        touch(activity.findViewById(tileId).findViewById(com.honeywell.hsg.intrusion.optimusGW.R.id.custCircularBtn));
     }
 
     /** Enters a code on the NumericKeyPad key by key. */
@@ -552,7 +552,7 @@ final class PanelDevice implements AutoCloseable {
             com.honeywell.hsg.intrusion.optimusGW.R.id.button_6, com.honeywell.hsg.intrusion.optimusGW.R.id.button_7,
             com.honeywell.hsg.intrusion.optimusGW.R.id.button_8, com.honeywell.hsg.intrusion.optimusGW.R.id.button_9};
         for (char digit : code.toCharArray()) {
-            keypad.findViewById(keys[digit - '0']).performClick();
+            touch(keypad.findViewById(keys[digit - '0']));
         }
     }
 
@@ -616,7 +616,7 @@ final class PanelDevice implements AutoCloseable {
 
     /** Clicks a view as the user does (the view's own click handling). */
     void click(View v) throws Exception {
-        v.performClick();
+        touch(v);
         pump();
     }
 
@@ -687,5 +687,38 @@ final class PanelDevice implements AutoCloseable {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Clicks a view as a finger does: only one that is shown and, laid out, at least 1 px wide and
+     * high inside parents that are too; the test fails naming the view and its screen otherwise.
+     */
+    static void touch(View v) {
+        for (int i = 0; i < 100 && v.getRootView().isLayoutRequested(); i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
+        }
+        String why = null;
+        // The outermost view laid out empty is the one to name.
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p.getWidth() < 1 || p.getHeight() < 1) {
+                why = (p == v ? "" : "inside " + name(p) + " ") + p.getWidth() + "x" + p.getHeight() + " px";
+            }
+        }
+        if (!v.isShown()) {
+            why = "not shown";
+        }
+        if (why != null) {
+            Context c = v.getContext();
+            while (!(c instanceof Activity) && c instanceof android.content.ContextWrapper) {
+                c = ((android.content.ContextWrapper) c).getBaseContext();
+            }
+            fail("a user cannot touch " + name(v) + " on "
+                    + (c instanceof Activity ? c.getClass().getSimpleName() : String.valueOf(c)) + ": " + why);
+        }
+        v.performClick();
+    }
+
+    private static String name(View v) {
+        return v.getId() == View.NO_ID ? v.getClass().getSimpleName() : v.getResources().getResourceEntryName(v.getId());
     }
 }
