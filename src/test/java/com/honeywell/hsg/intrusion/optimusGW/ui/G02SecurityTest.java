@@ -74,6 +74,21 @@ public class G02SecurityTest {
     }
 
     @Test
+    public void armAwayFromHomeThenDisarmWithTheTile() throws Exception {
+        device.tapTile(device.home().findViewById(R.id.home_btn_sec));
+        SecurityPage page = device.waitForScreen(SecurityPage.class);
+        device.waitFor("the page ready to arm", () -> page.serviceStatus != null);
+        PanelDevice.tap(page, R.id.sec_btn_ArmAway);
+        PanelDevice.enterCode(device.follow(page), "1111");
+        device.waitFor("the page armed with its disarm tile", () -> device.state.partitionMode().equals("AW")
+                && page.findViewById(R.id.sec_btn_Disarm).isShown());
+        // The tap fails unless a user could touch the tile (shown, laid out wider and higher than 0 px).
+        PanelDevice.tap(page, R.id.sec_btn_Disarm);
+        PanelDevice.enterCode(device.follow(page), "1234");
+        device.waitFor("the panel disarmed", () -> device.state.partitionMode().equals("DR"));
+    }
+
+    @Test
     public void wrongCodeIsRefused() throws Exception {
         device.state.setPartitionMode("AW");
         SecurityPage page = device.open(SecurityPage.class, null);
