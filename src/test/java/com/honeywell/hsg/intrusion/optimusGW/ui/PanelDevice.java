@@ -401,10 +401,12 @@ final class PanelDevice implements AutoCloseable {
      */
     HomePage home() throws Exception {
         launch(new Intent(app, HomePage.class));
-        HomePage home = (HomePage) top();
         service.get().showHomePage();
-        pump();
-        return home;
+        // Until the panel's language is in the service's info file, a language reply restarts the
+        // home page: the page returned is the one left on screen.
+        waitFor("the panel's language stored", this::languageStored);
+        pumpFor(200);
+        return waitForScreen(HomePage.class);
     }
 
     /** The screen the given one started, once it is up on top of it. */
@@ -704,8 +706,13 @@ final class PanelDevice implements AutoCloseable {
                 why = (p == v ? "" : "inside " + name(p) + " ") + p.getWidth() + "x" + p.getHeight() + " px";
             }
         }
+        View hidden = v;
+        while (hidden.getVisibility() == View.VISIBLE && hidden.getParent() instanceof View) {
+            hidden = (View) hidden.getParent();
+        }
         if (!v.isShown()) {
-            why = "not shown";
+            why = "not shown (" + (hidden.getVisibility() == View.VISIBLE ? "not in a window"
+                    : name(hidden) + (hidden.getVisibility() == View.GONE ? " gone" : " invisible")) + ")";
         }
         if (why != null) {
             Context c = v.getContext();
@@ -720,5 +727,15 @@ final class PanelDevice implements AutoCloseable {
 
     private static String name(View v) {
         return v.getId() == View.NO_ID ? v.getClass().getSimpleName() : v.getResources().getResourceEntryName(v.getId());
+    }
+
+    private boolean languageStored() {
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(app.openFileInput("Legal_Info.txt"))) {
+            Object info = in.readObject();
+            return info instanceof java.util.Map && StatusService.currentLanguage != null
+                    && StatusService.currentLanguage.equals(((java.util.Map<?, ?>) info).get("LANGUAGE"));
+        } catch (Exception e) {
+            return false;
+        }
     }
 }
