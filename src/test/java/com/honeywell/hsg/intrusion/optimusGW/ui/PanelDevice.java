@@ -74,6 +74,8 @@ final class PanelDevice implements AutoCloseable {
         Activity caller;
         boolean resumed;
         boolean stopped;
+        /** Screens it started for a result that have finished: their results come back when it does. */
+        final List<Screen> results = new ArrayList<>();
 
         Screen(ActivityController<? extends Activity> controller, Intent intent) {
             this.controller = controller;
@@ -344,15 +346,9 @@ final class PanelDevice implements AutoCloseable {
             if (done.resumed) {
                 done.controller.pause();
             }
-            Screen under = stack.peek();
-            if (done.caller != null && under != null && under.activity() == done.caller) {
-                // Android's order: the caller restarts and starts, gets the result, then resumes.
-                if (under.stopped) {
-                    under.controller.restart();
-                    under.stopped = false;
-                }
-                ShadowActivity shadow = shadowOf(done.activity());
-                shadowOf(done.caller).receiveResult(done.intent, shadow.getResultCode(), shadow.getResultIntent());
+            queueResult(done);
+            if (!stack.isEmpty()) {
+                giveResults(stack.peek());
             }
             gone.add(done);
         }
@@ -360,6 +356,7 @@ final class PanelDevice implements AutoCloseable {
         // Finished activities further down (finish() while covered) go too.
         stack.removeIf(s -> {
             if (s != stack.peek() && s.activity().isFinishing()) {
+                queueResult(s);
                 s.controller.destroy();
                 return true;
             }
@@ -382,6 +379,31 @@ final class PanelDevice implements AutoCloseable {
             done.controller.destroy();
         }
         publishTasks();
+    }
+
+    /** A finished screen's result waits with the screen that started it for one. */
+    private void queueResult(Screen done) {
+        for (Screen s : stack) {
+            if (done.caller != null && s.activity() == done.caller) {
+                s.results.add(done);
+            }
+        }
+    }
+
+    /** Android's order: the caller restarts and starts, gets its results, then resumes. */
+    private void giveResults(Screen caller) {
+        if (caller.results.isEmpty()) {
+            return;
+        }
+        if (caller.stopped) {
+            caller.controller.restart();
+            caller.stopped = false;
+        }
+        for (Screen done : caller.results) {
+            ShadowActivity shadow = shadowOf(done.activity());
+            shadowOf(caller.activity()).receiveResult(done.intent, shadow.getResultCode(), shadow.getResultIntent());
+        }
+        caller.results.clear();
     }
 
     /** Opens a screen on top (with the given intent, or one naming it), as the activity manager does. */
@@ -482,13 +504,16 @@ final class PanelDevice implements AutoCloseable {
         while (shadowOf(app).getNextStartedService() != null) {
             ShadowLooper.idleMainLooper();
         }
-        dropFinished();
+        // A screen started by a finishing one goes over it first, so the one below stays covered
+        // (and gets its result later), as Android does.
         Intent started;
-        while ((started = shadowOf(app).getNextStartedActivity()) != null) {
-            launch(started);
-            ShadowLooper.idleMainLooper();
+        do {
+            while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+                launch(started);
+                ShadowLooper.idleMainLooper();
+            }
             dropFinished();
-        }
+        } while (shadowOf(app).peekNextStartedActivity() != null);
     }
 
     void pumpFor(long millis) throws Exception {
