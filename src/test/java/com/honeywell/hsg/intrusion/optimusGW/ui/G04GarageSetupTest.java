@@ -31,7 +31,10 @@ public class G04GarageSetupTest {
 
     @Before
     public void setUp() throws Exception {
-        device = PanelDevice.start(new PanelState());
+        PanelState state = new PanelState();
+        // Setup mode shows the garage door row only on panel builds above 235.
+        state.firmwareVersion = "7.00.236";
+        device = PanelDevice.start(state);
     }
 
     @After
@@ -46,8 +49,8 @@ public class G04GarageSetupTest {
     /** AutomationPage → Setup → garage door tile → GarageDoorSetup with the four doors listed. */
     private GarageDoorSetup openSetup() throws Exception {
         AutomationPage page = device.open(AutomationPage.class, null);
-        page.findViewById(R.id.zones_btn_selectall).performClick();
-        page.findViewById(R.id.auto_lnrLayoutHor_Rules).performClick();
+        device.click(page.findViewById(R.id.zones_btn_selectall));
+        device.click(page.findViewById(R.id.auto_lnrLayoutHor_Rules));
         GarageDoorSetup setup = (GarageDoorSetup) device.follow(page);
         device.waitFor("the doors listed", () -> PanelDevice.text(setup, R.id.txt_id_garagedoor4).startsWith("Garage Door 4"));
         return setup;
