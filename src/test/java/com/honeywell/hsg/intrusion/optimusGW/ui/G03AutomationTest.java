@@ -71,7 +71,7 @@ public class G03AutomationTest {
     }
 
     private SwitchList switches(AutomationPage page, int tile) throws Exception {
-        page.findViewById(tile).performClick();
+        PanelDevice.touch(page.findViewById(tile));
         SwitchList list = (SwitchList) device.follow(page);
         device.waitFor("the switch list", () -> PanelDevice.text(list, R.id.switchlist_txtVw_Switch1)
                 .equals(light.name) || PanelDevice.text(list, R.id.switchlist_txtVw_Switch1).equals(valve.name));
@@ -82,7 +82,7 @@ public class G03AutomationTest {
     public void switchTurnedOnAndOff() throws Exception {
         SwitchList list = switches(automation(), R.id.auto_lnrLayoutHor_Switches);
         assertEquals(dimmer.name, PanelDevice.text(list, R.id.switchlist_txtVw_Switch2));
-        list.findViewById(R.id.switchlist_lnrLayout_Switch1).performClick();
+        PanelDevice.touch(list.findViewById(R.id.switchlist_lnrLayout_Switch1));
         BinarySwitchEdit edit = (BinarySwitchEdit) device.follow(list);
         String on = edit.getString(R.string.strv_on).toUpperCase();
         String off = edit.getString(R.string.strv_thermo_mode_off).toUpperCase();
@@ -98,7 +98,7 @@ public class G03AutomationTest {
     @Test
     public void dimmerLevelSet() throws Exception {
         SwitchList list = switches(automation(), R.id.auto_lnrLayoutHor_Switches);
-        list.findViewById(R.id.switchlist_lnrLayout_Switch2).performClick();
+        PanelDevice.touch(list.findViewById(R.id.switchlist_lnrLayout_Switch2));
         DimmerSwitchEdit edit = (DimmerSwitchEdit) device.follow(list);
         SeekBar bar = edit.findViewById(R.id.dimmer_slider);
         bar.setProgress(49);
@@ -110,7 +110,7 @@ public class G03AutomationTest {
     @Test
     public void waterValveClosed() throws Exception {
         SwitchList list = switches(automation(), R.id.auto_lnrLayoutHor_Rules);
-        list.findViewById(R.id.switchlist_lnrLayout_Switch1).performClick();
+        PanelDevice.touch(list.findViewById(R.id.switchlist_lnrLayout_Switch1));
         BinarySwitchEdit edit = (BinarySwitchEdit) device.follow(list);
         edit.onSwitchOnFFClicked(edit.findViewById(R.id.binaryswitch_btn_OnOff));
         String turnOn = edit.getString(R.string.strv_water_turnon);
@@ -121,7 +121,7 @@ public class G03AutomationTest {
     @Test
     public void switchRenamed() throws Exception {
         SwitchList list = switches(automation(), R.id.auto_lnrLayoutHor_Switches);
-        list.findViewById(R.id.switchlist_lnrLayout_Switch1).performClick();
+        PanelDevice.touch(list.findViewById(R.id.switchlist_lnrLayout_Switch1));
         BinarySwitchEdit edit = (BinarySwitchEdit) device.follow(list);
         edit.onSaveClicked(null);
         EditDialog dialog = (EditDialog) device.follow(edit);
@@ -149,7 +149,7 @@ public class G03AutomationTest {
         SwitchList list = switches(automation(), R.id.auto_lnrLayoutHor_Switches);
         ImageView icon = list.findViewById(R.id.switchlist_imgVw_Switch2);
         assertEquals(R.drawable.trouble_status, PanelDevice.image(icon));
-        list.findViewById(R.id.switchlist_lnrLayout_Switch2).performClick();
+        PanelDevice.touch(list.findViewById(R.id.switchlist_lnrLayout_Switch2));
         device.pump();
         for (String started : device.reached) {
             assertNotEquals(DimmerSwitchEdit.class.getSimpleName(), started);
@@ -160,10 +160,10 @@ public class G03AutomationTest {
     @Test
     public void lockUnlockedAndLocked() throws Exception {
         AutomationPage page = automation();
-        page.findViewById(R.id.auto_lnrLayoutHor_Locks).performClick();
+        PanelDevice.touch(page.findViewById(R.id.auto_lnrLayoutHor_Locks));
         LocksList list = (LocksList) device.follow(page);
         device.waitFor("the lock list", () -> PanelDevice.text(list, R.id.locklist_txtVw_Lock1).equals(lock.name));
-        list.findViewById(R.id.locklist_lnrLayoutHor_Lock1).performClick();
+        PanelDevice.touch(list.findViewById(R.id.locklist_lnrLayoutHor_Lock1));
         LockEdit edit = (LockEdit) device.follow(list);
         String locked = edit.getString(R.string.strv_locked);
         String unlocked = edit.getString(R.string.strv_unlocked);
@@ -180,10 +180,10 @@ public class G03AutomationTest {
     public void otherDeviceTurnedOn() throws Exception {
         AutomationPage page = automation();
         page.onSaveClicked(null);
-        page.findViewById(R.id.auto_lnrLayoutHor_Thermostat).performClick();
+        PanelDevice.touch(page.findViewById(R.id.auto_lnrLayoutHor_Thermostat));
         OtherDevicesList list = (OtherDevicesList) device.follow(page);
         device.waitFor("the other devices", () -> PanelDevice.text(list, R.id.otherlist_txtVw_1Line1).startsWith(siren.name));
-        list.findViewById(R.id.otherlist_lnrLayout_One).performClick();
+        PanelDevice.touch(list.findViewById(R.id.otherlist_lnrLayout_One));
         OtherDevicesEdit edit = (OtherDevicesEdit) device.follow(list);
         edit.onOnClicked(null);
         String on = edit.getString(R.string.strv_on);
@@ -194,10 +194,10 @@ public class G03AutomationTest {
     @Test
     public void garageDoorOpenedAndFollowed() throws Exception {
         AutomationPage page = automation();
-        page.findViewById(R.id.auto_lnrLayoutHor_OtherDevices).performClick();
+        PanelDevice.touch(page.findViewById(R.id.auto_lnrLayoutHor_OtherDevices));
         GarageRealList list = (GarageRealList) device.follow(page);
         device.waitFor("the garage list", () -> PanelDevice.text(list, R.id.garagelist_txtVw_Garage1).equals(garage.name));
-        list.findViewById(R.id.garagelist_lnrlayour_Garage1).performClick();
+        PanelDevice.touch(list.findViewById(R.id.garagelist_lnrlayour_Garage1));
         GarageEdit edit = (GarageEdit) device.follow(list);
         String closed = edit.getString(R.string.strv_closed_gd);
         String opened = edit.getString(R.string.strv_opened_gd);

@@ -69,13 +69,13 @@ public class G04DialThermostatTest {
     @Test
     public void configureSmartAway() throws Exception {
         HoneyBadgerActivity dial = openDial();
-        dial.findViewById(R.id.fragment_thermostat_smart_away_button).performClick();
+        PanelDevice.touch(dial.findViewById(R.id.fragment_thermostat_smart_away_button));
         ConfigureSmartAwayFragment away = (ConfigureSmartAwayFragment) device.follow(dial);
         device.waitFor("the panel time", () -> away.dateTimeObj != null);
         assertEquals("1", PanelDevice.text(away, R.id.timepicker_txt_hour));
-        away.findViewById(R.id.increment_one).performClick();
-        away.findViewById(R.id.increment_one).performClick();
-        away.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(away.findViewById(R.id.increment_one));
+        PanelDevice.touch(away.findViewById(R.id.increment_one));
+        PanelDevice.touch(away.findViewById(R.id.zones_btn_selectall));
         device.waitFor("smart away set on the panel", () -> thermostat().values.get("SA") == 3);
         device.returnResult(away, dial);
         // Back on the dial (which reloads a live thermostat on resume), smart away shows as on.

@@ -59,7 +59,7 @@ public class G04GarageSetupTest {
     /** Types a serial number on the keypad of ZoneSerialNumberActivity. */
     private static void type(View root, String digits) {
         for (char c : digits.toCharArray()) {
-            find(root, String.valueOf(c)).performClick();
+            PanelDevice.touch(find(root, String.valueOf(c)));
         }
     }
 
@@ -83,22 +83,22 @@ public class G04GarageSetupTest {
         GarageDoorSetup setup = openSetup();
         assertTrue(PanelDevice.text(setup, R.id.txt_id_garagedoor1).endsWith(setup.getString(R.string.strv_unassigned)));
 
-        setup.findViewById(R.id.txt_id_garagedoorll1).performClick();
+        PanelDevice.touch(setup.findViewById(R.id.txt_id_garagedoorll1));
         GarageDoorSetupInfo info = (GarageDoorSetupInfo) device.follow(setup);
-        info.findViewById(R.id.row1left1).performClick();
+        PanelDevice.touch(info.findViewById(R.id.row1left1));
         device.waitFor("door 255 assigned on the panel", () -> door(255) != null);
         assertEquals(info.getString(R.string.strv_unassign_device), PanelDevice.text(info, R.id.assignDevText));
 
-        info.findViewById(R.id.garageSerialNum).performClick();
+        PanelDevice.touch(info.findViewById(R.id.garageSerialNum));
         Activity keypad = device.follow(info);
         type(keypad.getWindow().getDecorView(), "1234567");
-        find(keypad.getWindow().getDecorView(), keypad.getString(R.string.strv_done)).performClick();
+        PanelDevice.touch(find(keypad.getWindow().getDecorView(), keypad.getString(R.string.strv_done)));
         device.returnResult(keypad, info);
         device.waitFor("the serial stored on the panel",
                 () -> G04GarageSetupRoutes.Details.of(device.state, 255).serial.equals("1234567"));
         assertEquals("1234567", PanelDevice.text(info, R.id.garageSerialNum));
 
-        info.findViewById(R.id.row1left1).performClick();
+        PanelDevice.touch(info.findViewById(R.id.row1left1));
         // The setup screen comes back (and reloads the doors) once the panel has unassigned the door.
         device.awaitPanel("door 255 unassigned on the panel", () -> door(255) == null);
         assertTrue(info.isFinishing());
@@ -112,7 +112,7 @@ public class G04GarageSetupTest {
     private GarageDoorSetupInfo openAssignedDoor() throws Exception {
         G03AutomationAnswers.Garages.of(device.state).doors.add(new G03AutomationAnswers.Garage(255, "255", "Garage Door 1"));
         GarageDoorSetup setup = openSetup();
-        setup.findViewById(R.id.txt_id_garagedoorll1).performClick();
+        PanelDevice.touch(setup.findViewById(R.id.txt_id_garagedoorll1));
         return (GarageDoorSetupInfo) device.follow(setup);
     }
 
@@ -121,10 +121,10 @@ public class G04GarageSetupTest {
         G03AutomationAnswers.Garages.of(device.state).doors.add(new G03AutomationAnswers.Garage(254, "254", "Garage Door 2"));
         G04GarageSetupRoutes.Details.of(device.state, 254).serial = "0007654";
         GarageDoorSetupInfo info = openAssignedDoor();
-        info.findViewById(R.id.garageSerialNum).performClick();
+        PanelDevice.touch(info.findViewById(R.id.garageSerialNum));
         Activity keypad = device.follow(info);
         type(keypad.getWindow().getDecorView(), "7654");
-        find(keypad.getWindow().getDecorView(), keypad.getString(R.string.strv_done)).performClick();
+        PanelDevice.touch(find(keypad.getWindow().getDecorView(), keypad.getString(R.string.strv_done)));
         device.returnResult(keypad, info);
         device.waitFor("the serial refused", () -> {
             android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -137,7 +137,7 @@ public class G04GarageSetupTest {
     @Test
     public void includeSiren() throws Exception {
         GarageDoorSetupInfo info = openAssignedDoor();
-        info.findViewById(R.id.includeSiren).performClick();
+        PanelDevice.touch(info.findViewById(R.id.includeSiren));
         Intent request = org.robolectric.Shadows.shadowOf(info).getNextStartedActivityForResult().intent;
         assertEquals(AutomationDeviceList.class.getName(), request.getComponent().getClassName());
         // Not opened here: the device takes the started screen off the queue.

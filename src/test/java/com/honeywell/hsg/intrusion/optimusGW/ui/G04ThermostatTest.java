@@ -50,7 +50,7 @@ public class G04ThermostatTest {
     /** AutomationPage tile → ThermostatList; the list is left open on its first row. */
     private Activity openList() throws Exception {
         AutomationPage page = device.open(AutomationPage.class, null);
-        page.findViewById(R.id.auto_lnrLayoutHor_Thermostat).performClick();
+        PanelDevice.touch(page.findViewById(R.id.auto_lnrLayoutHor_Thermostat));
         Activity list = device.follow(page);
         assertTrue(list instanceof ThermostatList);
         device.waitFor("the thermostat listed", () -> PanelDevice.text(list, R.id.thermolist_txtVw_DeviceName1).equals("Living Room"));
@@ -60,7 +60,7 @@ public class G04ThermostatTest {
     /** … → ThermostatList → first row → ThermoEdit with the thermostat's data. */
     private ThermoEdit openThermostat() throws Exception {
         Activity list = openList();
-        list.findViewById(R.id.thermolist_lnrLayout_thermoSelect1).performClick();
+        PanelDevice.touch(list.findViewById(R.id.thermolist_lnrLayout_thermoSelect1));
         ThermoEdit edit = (ThermoEdit) device.follow(list);
         device.waitFor("the thermostat's data", () -> edit.thermostat != null);
         return edit;
@@ -82,15 +82,15 @@ public class G04ThermostatTest {
         assertEquals("Living Room", PanelDevice.text(edit, R.id.thermo_txtVw_DeviceName));
         assertEquals(edit.getString(R.string.strv_heat), PanelDevice.text(edit, R.id.thermo_txtVw_Mode));
 
-        edit.findViewById(R.id.thermo_btn_HeatOrCoolUp).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.thermo_btn_HeatOrCoolUp));
         device.waitFor("the heat set point raised", () -> thermostat().values.get("T1") == 69);
         device.waitFor("the new set point shown", () -> PanelDevice.text(edit, R.id.thermo_txtVw_HeatOrCoolSetpoint).equals("69"));
 
-        edit.findViewById(R.id.thermo_lnrlayout_Mode).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.thermo_lnrlayout_Mode));
         device.waitFor("cool mode on the panel", () -> thermostat().values.get("TM") == 2);
         device.waitFor("cool mode shown", () -> PanelDevice.text(edit, R.id.thermo_txtVw_Mode).equals(edit.getString(R.string.strv_cool)));
 
-        edit.findViewById(R.id.thermo_lnrlayout_Fan).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.thermo_lnrlayout_Fan));
         device.waitFor("fan circulate on the panel", () -> thermostat().values.get("FM") == 2);
         device.waitFor("fan circulate shown", () -> PanelDevice.text(edit, R.id.thermo_txtVw_FanType).equals(edit.getString(R.string.strv_circulate)));
     }
@@ -99,12 +99,12 @@ public class G04ThermostatTest {
     public void setTemperatureThresholds() throws Exception {
         ThermoEdit edit = openThermostat();
         assertEquals(View.VISIBLE, edit.findViewById(R.id.thermo_btn_threshold).getVisibility());
-        edit.findViewById(R.id.thermo_btn_threshold).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.thermo_btn_threshold));
         ThermoThreshold threshold = (ThermoThreshold) device.follow(edit);
         device.waitFor("the thresholds shown", () -> PanelDevice.text(threshold, R.id.thermothreshold_txtVw_HighSetpoint).equals("90"));
         assertEquals("50", PanelDevice.text(threshold, R.id.thermothreshold_txtVw_LowSetpoint));
 
-        threshold.findViewById(R.id.thermothreshold_btn_HighScrollUp).performClick();
+        PanelDevice.touch(threshold.findViewById(R.id.thermothreshold_btn_HighScrollUp));
         device.waitFor("the high threshold raised on the panel", () -> G04Thermostats.of(device.state).of(231).high == 91);
         assertEquals(50, G04Thermostats.of(device.state).of(231).low);
         device.waitFor("the new high threshold shown", () -> PanelDevice.text(threshold, R.id.thermothreshold_txtVw_HighSetpoint).equals("91"));
@@ -113,10 +113,10 @@ public class G04ThermostatTest {
     @Test
     public void disablingTheLowThresholdTurnsItOff() throws Exception {
         ThermoEdit edit = openThermostat();
-        edit.findViewById(R.id.thermo_btn_threshold).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.thermo_btn_threshold));
         ThermoThreshold threshold = (ThermoThreshold) device.follow(edit);
         device.waitFor("the thresholds shown", () -> PanelDevice.text(threshold, R.id.thermothreshold_txtVw_LowSetpoint).equals("50"));
-        threshold.findViewById(R.id.thermothreshold_btn_LowEnableRadio).performClick();
+        PanelDevice.touch(threshold.findViewById(R.id.thermothreshold_btn_LowEnableRadio));
         device.waitFor("the low threshold off on the panel", () -> G04Thermostats.of(device.state).of(231).low == 0);
         assertEquals(90, G04Thermostats.of(device.state).of(231).high);
         assertEquals(threshold.getString(R.string.strv_low_threshold_disabled),
@@ -126,7 +126,7 @@ public class G04ThermostatTest {
     @Test
     public void readMultiSensor() throws Exception {
         ThermoEdit edit = openThermostat();
-        edit.findViewById(R.id.thermo_txtVw_HeatOrCoolCurrentTempLevel).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.thermo_txtVw_HeatOrCoolCurrentTempLevel));
         Activity sensor = device.waitForScreen(MultiSensorActivity.class);
         assertEquals("Reported Version:3 Last measured value :42", PanelDevice.text(sensor, R.id.display_data));
     }

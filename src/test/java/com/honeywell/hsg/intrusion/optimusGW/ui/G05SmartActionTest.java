@@ -62,7 +62,7 @@ public class G05SmartActionTest {
     SmartActionListActivity openList(String filter) throws Exception {
         HomePage home = openHome();
         // The tile's round button takes the tap.
-        descendant(home.findViewById(R.id.home_btn_smrtaction), CircularButton.class).performClick();
+        PanelDevice.touch(descendant(home.findViewById(R.id.home_btn_smrtaction), CircularButton.class));
         SmartActionSelectorActivity selector = device.waitForScreen(SmartActionSelectorActivity.class);
         click(selector, filter);
         return device.waitForScreen(SmartActionListActivity.class);
@@ -71,13 +71,13 @@ public class G05SmartActionTest {
     /** Security page, its smart action button and the master code 1234 on the keypad. */
     private SmartActionSelectorActivity openSelectorAsMaster() throws Exception {
         HomePage home = openHome();
-        descendant(home.findViewById(R.id.home_btn_sec), CircularButton.class).performClick();
+        PanelDevice.touch(descendant(home.findViewById(R.id.home_btn_sec), CircularButton.class));
         SecurityPage security = device.waitForScreen(SecurityPage.class);
         click(security, security.getString(R.string.strv_smart_action_title_default_name));
         NumericKeyPad keypad = device.waitForScreen(NumericKeyPad.class);
         int[] keys = {R.id.button_1, R.id.button_2, R.id.button_3, R.id.button_4};
         for (int key : keys) {
-            keypad.findViewById(key).performClick();
+            PanelDevice.touch(keypad.findViewById(key));
             device.pump();
         }
         return device.waitForScreen(SmartActionSelectorActivity.class);
@@ -102,8 +102,8 @@ public class G05SmartActionTest {
         assertEquals(list.getString(R.string.strv_smart_action_title_anytime),
                 ((TextView) list.findViewById(R.id.sa_sub_txt_view_1)).getText().toString());
 
-        list.findViewById(R.id.row1_lnr_layout_ver).performClick();
-        list.findViewById(R.id.sa_btn_run).performClick();
+        PanelDevice.touch(list.findViewById(R.id.row1_lnr_layout_ver));
+        PanelDevice.touch(list.findViewById(R.id.sa_btn_run));
 
         device.waitFor("the panel armed away by the smart action", () -> "AW".equals(state.partitionMode()));
         Dialog run = device.latestDialog();
@@ -134,28 +134,28 @@ public class G05SmartActionTest {
         device.waitFor("the next free smart action from the panel", () -> defaultName.contentEquals(name.getText()));
 
         // Triggered, on an alarm of zone 1.
-        edit.findViewById(R.id.smartaction_row1_right_l_layout).performClick();
-        edit.findViewById(R.id.smartaction_row4_left_l_layout).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.smartaction_row1_right_l_layout));
+        PanelDevice.touch(edit.findViewById(R.id.smartaction_row4_left_l_layout));
         assertEquals(edit.getResources().getStringArray(R.array.str_arr_zone_number_operation)[1],
                 ((TextView) edit.findViewById(R.id.create_sa_hor_left4_sub_txt_view)).getText().toString());
-        edit.findViewById(R.id.smartaction_row4_right_l_layout).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.smartaction_row4_right_l_layout));
         RulesZoneList zones = device.waitForScreen(RulesZoneList.class);
         String zone1 = ((TextView) zones.findViewById(R.id.rulessys_txtVw_1)).getText().toString();
         assertTrue(zone1, zone1.startsWith("1.") && zone1.endsWith("Front Door"));
-        zones.findViewById(R.id.rulessys_lnrlayoutHor_1).performClick();
+        PanelDevice.touch(zones.findViewById(R.id.rulessys_lnrlayoutHor_1));
         device.waitForScreen(CreateEditSmartActionActivity.class);
 
         // The action: arm away.
-        edit.findViewById(R.id.smartaction_row5_right_l_layout).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.smartaction_row5_right_l_layout));
         ActionSelectorActivity picker = device.waitForScreen(ActionSelectorActivity.class);
-        picker.findViewById(R.id.smartaction_hor_right1_txt_view).performClick();
+        PanelDevice.touch(picker.findViewById(R.id.smartaction_hor_right1_txt_view));
         SecurityActionsActivity security = device.waitForScreen(SecurityActionsActivity.class);
-        security.findViewById(R.id.device_item_1).performClick();
+        PanelDevice.touch(security.findViewById(R.id.device_item_1));
         SelectedActionListPage chosen = device.waitForScreen(SelectedActionListPage.class);
         click(chosen, "Back");
         device.waitForScreen(CreateEditSmartActionActivity.class);
 
-        edit.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.zones_btn_selectall));
         device.waitForScreen(SmartActionSelectorActivity.class);
 
         G05SmartActionAnswers.Tables t = G05SmartActionAnswers.Tables.of(state);
@@ -181,17 +181,17 @@ public class G05SmartActionTest {
         SmartActionListActivity list = openList("All");
         TextView first = list.findViewById(R.id.sa_txt_view_1);
         device.waitFor("the smart action listed", () -> "Leaving Home".contentEquals(first.getText()));
-        list.findViewById(R.id.row1_lnr_layout_ver).performClick();
-        list.findViewById(R.id.sa_btn_edit).performClick();
+        PanelDevice.touch(list.findViewById(R.id.row1_lnr_layout_ver));
+        PanelDevice.touch(list.findViewById(R.id.sa_btn_edit));
 
         CreateEditSmartActionActivity edit = device.waitForScreen(CreateEditSmartActionActivity.class);
         device.waitFor("its actions loaded", () -> edit.actionInfos != null);
-        edit.findViewById(R.id.smartaction_row1_left_l_layout).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.smartaction_row1_left_l_layout));
         EditDialog dialog = device.waitForScreen(EditDialog.class);
         ((android.widget.EditText) dialog.findViewById(R.id.editdialog_txtVw_Edit)).setText("Goodbye");
         click(dialog, dialog.getString(R.string.strv_save));
         device.waitForScreen(CreateEditSmartActionActivity.class);
-        edit.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.zones_btn_selectall));
 
         device.waitForScreen(SmartActionListActivity.class);
         device.waitFor("the new name listed", () -> "Goodbye".contentEquals(first.getText()));
@@ -211,10 +211,10 @@ public class G05SmartActionTest {
         SmartActionListActivity list = openList("All");
         TextView first = list.findViewById(R.id.sa_txt_view_1);
         device.waitFor("the smart actions listed", () -> "Leaving Home".contentEquals(first.getText()));
-        list.findViewById(R.id.row1_lnr_layout_ver).performClick();
-        list.findViewById(R.id.sa_btn_delete).performClick();
+        PanelDevice.touch(list.findViewById(R.id.row1_lnr_layout_ver));
+        PanelDevice.touch(list.findViewById(R.id.sa_btn_delete));
         android.app.AlertDialog confirm = device.waitForAlert("the delete confirmation");
-        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        PanelDevice.touch(confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
 
         device.waitFor("the list without it", () -> "Welcome Back".contentEquals(first.getText()));
         G05SmartActionAnswers.Tables t = G05SmartActionAnswers.Tables.of(state);
@@ -304,8 +304,8 @@ public class G05SmartActionTest {
         SmartActionListActivity list = openList("All");
         TextView first = list.findViewById(R.id.sa_txt_view_1);
         device.waitFor("the smart action listed", () -> "Leaving Home".contentEquals(first.getText()));
-        list.findViewById(R.id.row1_lnr_layout_ver).performClick();
-        list.findViewById(R.id.sa_btn_run).performClick();
+        PanelDevice.touch(list.findViewById(R.id.row1_lnr_layout_ver));
+        PanelDevice.touch(list.findViewById(R.id.sa_btn_run));
 
         device.waitFor("the run refused by the panel", () -> G05SmartActionAnswers.Tables.of(state).actions[0].runs == 1);
         ListView actions = device.latestDialog().findViewById(R.id.dialog_list_view);
@@ -331,13 +331,13 @@ public class G05SmartActionTest {
         SmartActionListActivity list = openList("Anytime");
         TextView first = list.findViewById(R.id.sa_txt_view_1);
         device.waitFor("the smart action listed", () -> "Empty".contentEquals(first.getText()));
-        list.findViewById(R.id.sa_btn_run).performClick();
+        PanelDevice.touch(list.findViewById(R.id.sa_btn_run));
         android.app.AlertDialog select = device.waitForAlert("the ask for a selection");
         assertEquals(list.getString(R.string.strv_please_select_an_item), shadowOf(select).getMessage().toString());
-        select.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        PanelDevice.touch(select.getButton(android.content.DialogInterface.BUTTON_NEGATIVE));
 
-        list.findViewById(R.id.row1_lnr_layout_ver).performClick();
-        list.findViewById(R.id.sa_btn_run).performClick();
+        PanelDevice.touch(list.findViewById(R.id.row1_lnr_layout_ver));
+        PanelDevice.touch(list.findViewById(R.id.sa_btn_run));
         device.waitFor("the no-actions error", () -> {
             android.app.AlertDialog d = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
             return d != select && d.isShowing() && list.getString(R.string.strv_smart_action_no_actions_error_message)
@@ -356,7 +356,7 @@ public class G05SmartActionTest {
         TextView name = edit.findViewById(R.id.create_sa_hor_left1_sub_txt_view);
         device.waitFor("the next free smart action", () -> name.getText().toString().endsWith(" 1"));
 
-        edit.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.zones_btn_selectall));
         android.app.AlertDialog error = device.waitForAlert("the no-actions error");
         assertEquals(edit.getString(R.string.strv_smart_action_no_actions_error_message), shadowOf(error).getMessage().toString());
         device.pumpFor(300);
@@ -375,12 +375,12 @@ public class G05SmartActionTest {
 
         device.launch(new Intent(device.app, HomePage.class));
         HomePage home = device.waitForScreen(HomePage.class);
-        descendant(home.findViewById(R.id.home_btn_sec), CircularButton.class).performClick();
+        PanelDevice.touch(descendant(home.findViewById(R.id.home_btn_sec), CircularButton.class));
         SecurityPage security = device.waitForScreen(SecurityPage.class);
         click(security, security.getString(R.string.strv_smart_action_title_default_name));
         NumericKeyPad keypad = device.waitForScreen(NumericKeyPad.class);
         for (int i = 0; i < 4; i++) {
-            keypad.findViewById(R.id.button_1).performClick();
+            PanelDevice.touch(keypad.findViewById(R.id.button_1));
             device.pump();
         }
         SmartActionSelectorActivity selector = device.waitForScreen(SmartActionSelectorActivity.class);
@@ -411,7 +411,7 @@ public class G05SmartActionTest {
         device.waitFor("the scheduled smart action", () -> "Evening Lights".contentEquals(first.getText()));
         android.widget.ToggleButton pause = list.findViewById(R.id.row1_button);
         assertTrue(!pause.isChecked());
-        pause.performClick();
+        PanelDevice.touch(pause);
         device.waitFor("the smart action paused on the panel", () -> t.actions[0].paused == 1);
         assertTrue(pause.isChecked());
     }
@@ -422,7 +422,7 @@ public class G05SmartActionTest {
     static void click(android.app.Activity activity, String text) {
         View v = find(activity.getWindow().getDecorView(), text);
         assertTrue("a button '" + text + "' on " + activity.getClass().getSimpleName(), v != null);
-        v.performClick();
+        PanelDevice.touch(v);
     }
 
     static <T extends View> T descendant(View view, Class<T> type) {

@@ -77,12 +77,12 @@ public class G06ActionPickerTest {
     @Test
     public void pickSecurityAction() throws Exception {
         ActionSelectorActivity selector = openSelector();
-        selector.findViewById(R.id.smartaction_hor_right1_txt_view).performClick();
+        PanelDevice.touch(selector.findViewById(R.id.smartaction_hor_right1_txt_view));
         SecurityActionsActivity security = (SecurityActionsActivity) device.follow(selector);
         assertTrue(PanelDevice.showsExactly(security.findViewById(R.id.device_item_1), "Arm Away")
                 || PanelDevice.showsExactly(security.findViewById(R.id.device_item_1),
                         security.getResources().getStringArray(R.array.str_arr_sec_action_type)[0]));
-        security.findViewById(R.id.device_item_1).performClick();
+        PanelDevice.touch(security.findViewById(R.id.device_item_1));
         assertTrue(security.isFinishing());
         Intent result = org.robolectric.Shadows.shadowOf(security).getResultIntent();
         assertEquals(EnumList.SecurityActionsType.ARM_AWAY.getValue(), result.getIntExtra("sec_a_type", -1));
@@ -95,15 +95,15 @@ public class G06ActionPickerTest {
     @Test
     public void pickDeviceAndItsState() throws Exception {
         ActionSelectorActivity selector = openSelector();
-        selector.findViewById(R.id.smartaction_hor_left1_txt_view).performClick();
+        PanelDevice.touch(selector.findViewById(R.id.smartaction_hor_left1_txt_view));
         DevicesPage page = (DevicesPage) device.follow(selector);
         device.waitFor("the switch listed", () -> PanelDevice.showsExactly(page.findViewById(R.id.device_item_1), "Porch Light"));
 
-        page.findViewById(R.id.device_item_1).performClick();
+        PanelDevice.touch(page.findViewById(R.id.device_item_1));
         ScenesDimmerSwitchEdit edit = (ScenesDimmerSwitchEdit) device.follow(page);
         device.pump();
-        edit.findViewById(R.id.dimmerImg).performClick();
-        edit.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.dimmerImg));
+        PanelDevice.touch(edit.findViewById(R.id.zones_btn_selectall));
         device.returnResult(edit, page);
 
         page.onBackClicked(null);
@@ -130,17 +130,17 @@ public class G06ActionPickerTest {
         CreateEditSmartActionActivity edit = device.waitForScreen(CreateEditSmartActionActivity.class);
         device.waitFor("the next free smart action", () -> PanelDevice.text(edit, R.id.create_sa_hor_left1_sub_txt_view).endsWith(" 1"));
 
-        edit.findViewById(R.id.smartaction_row3_whole_l_layout).performClick();
-        device.waitForScreen(ActionSelectorActivity.class).findViewById(R.id.smartaction_hor_left1_txt_view).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.smartaction_row3_whole_l_layout));
+        PanelDevice.touch(device.waitForScreen(ActionSelectorActivity.class).findViewById(R.id.smartaction_hor_left1_txt_view));
         DevicesPage page = device.waitForScreen(DevicesPage.class);
         device.waitFor("the garage door listed", () -> PanelDevice.showsExactly(page.findViewById(R.id.device_item_2), "Garage Door"));
-        page.findViewById(R.id.device_item_2).performClick();
+        PanelDevice.touch(page.findViewById(R.id.device_item_2));
         SceneGarageEdit garage = device.waitForScreen(SceneGarageEdit.class);
         device.waitFor("the door shown closed", () -> PanelDevice.text(garage, R.id.garage_txtVw_status).equals("Closed"));
-        garage.findViewById(R.id.garage_img_layout).performClick();
-        garage.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(garage.findViewById(R.id.garage_img_layout));
+        PanelDevice.touch(garage.findViewById(R.id.zones_btn_selectall));
         G05SmartActionTest.click(device.waitForScreen(DevicesPage.class), "Back");
-        device.waitForScreen(CreateEditSmartActionActivity.class).findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(device.waitForScreen(CreateEditSmartActionActivity.class).findViewById(R.id.zones_btn_selectall));
         device.waitForScreen(SmartActionSelectorActivity.class);
         standin.panel.G05SmartActionAnswers.Tables t = standin.panel.G05SmartActionAnswers.Tables.of(device.state);
         device.waitFor("the door's state saved in the smart action", () -> t.scenes[0].values.containsKey(253));
@@ -149,14 +149,14 @@ public class G06ActionPickerTest {
         G05SmartActionTest.click(selector, "All");
         SmartActionListActivity list = device.waitForScreen(SmartActionListActivity.class);
         device.waitFor("the smart action listed", () -> PanelDevice.text(list, R.id.sa_txt_view_1).endsWith(" 1"));
-        list.findViewById(R.id.row1_lnr_layout_ver).performClick();
-        list.findViewById(R.id.sa_btn_edit).performClick();
+        PanelDevice.touch(list.findViewById(R.id.row1_lnr_layout_ver));
+        PanelDevice.touch(list.findViewById(R.id.sa_btn_edit));
         CreateEditSmartActionActivity again = device.waitForScreen(CreateEditSmartActionActivity.class);
         device.waitFor("the door's state read back", () -> again.actionInfos != null && again.actionInfos[0].garageInfo != null);
-        again.findViewById(R.id.scroll_down_l_layout).performClick();
+        PanelDevice.touch(again.findViewById(R.id.scroll_down_l_layout));
         SelectedActionListPage chosen = device.waitForScreen(SelectedActionListPage.class);
         device.waitFor("the door listed", () -> PanelDevice.showsExactly(chosen.findViewById(R.id.device_item_1), "Garage Door"));
-        chosen.findViewById(R.id.device_item_1).performClick();
+        PanelDevice.touch(chosen.findViewById(R.id.device_item_1));
         SceneGarageEdit readBack = device.waitForScreen(SceneGarageEdit.class);
         device.waitFor("the door's state shown", () -> PanelDevice.text(readBack, R.id.garage_txtVw_status).equals("Opened"));
     }

@@ -69,7 +69,7 @@ public class G06ScenesTest {
         Scenes scenes = openScenes();
         assertEquals("Scene 1", PanelDevice.text(scenes, R.id.scenes_txtVw_Num1));
 
-        scenes.findViewById(R.id.scenes_btn_AddNew).performClick();
+        PanelDevice.touch(scenes.findViewById(R.id.scenes_btn_AddNew));
         EditDialog editor = (EditDialog) device.follow(scenes);
         assertEquals("Scene2", ((EditText) editor.findViewById(R.id.editdialog_txtVw_Edit)).getText().toString());
         ((EditText) editor.findViewById(R.id.editdialog_txtVw_Edit)).setText("Movie");
@@ -85,22 +85,22 @@ public class G06ScenesTest {
     @Test
     public void addSwitchToScene() throws Exception {
         Scenes scenes = openScenes();
-        scenes.findViewById(R.id.scenes_lnrLayoutVer_1).performClick();
-        scenes.findViewById(R.id.scenes_btn_Edit).performClick();
+        PanelDevice.touch(scenes.findViewById(R.id.scenes_lnrLayoutVer_1));
+        PanelDevice.touch(scenes.findViewById(R.id.scenes_btn_Edit));
         ScenesDevices devices = (ScenesDevices) device.follow(scenes);
         device.waitFor("the scene's devices", () -> PanelDevice.text(devices, R.id.scenesdevice_txtVw_1).equals("Good Night"));
 
-        devices.findViewById(R.id.scenesdevice_btn_AddNew).performClick();
+        PanelDevice.touch(devices.findViewById(R.id.scenesdevice_btn_AddNew));
         ScenesDevicesList kinds = (ScenesDevicesList) device.follow(devices);
-        ((View) kinds.findViewById(R.id.sceneslist_txtVw_switch).getParent()).performClick();
+        PanelDevice.touch(((View) kinds.findViewById(R.id.sceneslist_txtVw_switch).getParent()));
         ScenesSwitchList switches = (ScenesSwitchList) device.follow(kinds);
         device.waitFor("the switches listed", () -> PanelDevice.text(switches, R.id.switchlist_txtVw_Switch1).equals("Porch Light"));
 
-        switches.findViewById(R.id.switchlist_lnrLayout_Switch1).performClick();
+        PanelDevice.touch(switches.findViewById(R.id.switchlist_lnrLayout_Switch1));
         ScenesDimmerSwitchEdit edit = (ScenesDimmerSwitchEdit) device.follow(switches);
         device.pump();
-        edit.findViewById(R.id.dimmerImg).performClick();
-        edit.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.dimmerImg));
+        PanelDevice.touch(edit.findViewById(R.id.zones_btn_selectall));
         device.waitFor("the switch's state saved in the scene", () -> {
             Map<String, Integer> v = scene(1).values.get(5);
             return v != null && Integer.valueOf(1).equals(v.get("BS"));
@@ -111,16 +111,16 @@ public class G06ScenesTest {
     /** Scene 1 → ScenesDevices → Add New → ScenesDevicesList, left on the kinds of devices. */
     private ScenesDevicesList openKinds() throws Exception {
         Scenes scenes = openScenes();
-        scenes.findViewById(R.id.scenes_lnrLayoutVer_1).performClick();
-        scenes.findViewById(R.id.scenes_btn_Edit).performClick();
+        PanelDevice.touch(scenes.findViewById(R.id.scenes_lnrLayoutVer_1));
+        PanelDevice.touch(scenes.findViewById(R.id.scenes_btn_Edit));
         ScenesDevices devices = (ScenesDevices) device.follow(scenes);
         device.waitFor("the scene's devices", () -> PanelDevice.text(devices, R.id.scenesdevice_txtVw_1).equals("Good Night"));
-        devices.findViewById(R.id.scenesdevice_btn_AddNew).performClick();
+        PanelDevice.touch(devices.findViewById(R.id.scenesdevice_btn_AddNew));
         return (ScenesDevicesList) device.follow(devices);
     }
 
     private Activity pick(ScenesDevicesList kinds, int kind) throws Exception {
-        kinds.findViewById(kind).performClick();
+        PanelDevice.touch(kinds.findViewById(kind));
         return device.follow(kinds);
     }
 
@@ -128,11 +128,11 @@ public class G06ScenesTest {
     public void addLockToScene() throws Exception {
         ScenesLocksList locks = (ScenesLocksList) pick(openKinds(), R.id.sceneslist_lnrLayoutHor_Locks);
         device.waitFor("the locks listed", () -> PanelDevice.text(locks, R.id.locklist_txtVw_Lock1).equals("Front Lock"));
-        locks.findViewById(R.id.locklist_lnrLayoutHor_Lock1).performClick();
+        PanelDevice.touch(locks.findViewById(R.id.locklist_lnrLayoutHor_Lock1));
         ScenesLockEdit edit = (ScenesLockEdit) device.follow(locks);
         device.pump();
-        edit.findViewById(R.id.lock_btn_OnOff).performClick();
-        edit.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.lock_btn_OnOff));
+        PanelDevice.touch(edit.findViewById(R.id.zones_btn_selectall));
         device.waitFor("the lock's state saved in the scene", () -> {
             Map<String, Integer> v = scene(1).values.get(241);
             return v != null && Integer.valueOf(2).equals(v.get("DL"));
@@ -143,11 +143,11 @@ public class G06ScenesTest {
     public void addThermostatToScene() throws Exception {
         ScenesThermostatList thermostats = (ScenesThermostatList) pick(openKinds(), R.id.sceneslist_lnrLayoutHor_Thermo);
         device.waitFor("the thermostats listed", () -> PanelDevice.text(thermostats, R.id.thermolist_txtVw_DeviceName1).equals("Hall"));
-        thermostats.findViewById(R.id.thermolist_lnrLayout_thermoSelect1).performClick();
+        PanelDevice.touch(thermostats.findViewById(R.id.thermolist_lnrLayout_thermoSelect1));
         ScenesThermoEdit edit = (ScenesThermoEdit) device.follow(thermostats);
         device.waitFor("the thermostat's data", () -> edit.thermostat != null);
-        edit.findViewById(R.id.thermo_btn_HeatOrCoolUp).performClick();
-        edit.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.thermo_btn_HeatOrCoolUp));
+        PanelDevice.touch(edit.findViewById(R.id.zones_btn_selectall));
         device.waitFor("the thermostat's settings saved in the scene", () -> {
             Map<String, Integer> v = scene(1).values.get(233);
             return v != null && Integer.valueOf(69).equals(v.get("T1"));
@@ -163,13 +163,13 @@ public class G06ScenesTest {
         night.slots[0] = 5;
         night.values.put(5, new java.util.LinkedHashMap<>(Map.of("BS", 1)));
         Scenes scenes = openScenes();
-        scenes.findViewById(R.id.scenes_lnrLayoutVer_1).performClick();
-        scenes.findViewById(R.id.scenes_btn_Edit).performClick();
+        PanelDevice.touch(scenes.findViewById(R.id.scenes_lnrLayoutVer_1));
+        PanelDevice.touch(scenes.findViewById(R.id.scenes_btn_Edit));
         ScenesDevices devices = (ScenesDevices) device.follow(scenes);
         device.waitFor("the scene's switch listed", () -> PanelDevice.text(devices, R.id.scenesdevice_txtVw_2).equals("Porch Light"));
 
-        devices.findViewById(R.id.scenesdevice_lnrLayoutVer_2).performClick();
-        devices.findViewById(R.id.scenesdevice_btn_Edit).performClick();
+        PanelDevice.touch(devices.findViewById(R.id.scenesdevice_lnrLayoutVer_2));
+        PanelDevice.touch(devices.findViewById(R.id.scenesdevice_btn_Edit));
         ScenesDimmerSwitchEdit edit = (ScenesDimmerSwitchEdit) device.follow(devices);
         device.waitFor("the switch's scene state", () -> edit.switchInfo != null && edit.switchInfo.name != null
                 && edit.switchInfo.name.equals("Porch Light"));
@@ -182,8 +182,8 @@ public class G06ScenesTest {
         scene(1).slots[0] = 5;
         scene(1).values.put(5, new java.util.LinkedHashMap<>(Map.of("BS", 1)));
         Scenes scenes = openScenes();
-        scenes.findViewById(R.id.scenes_lnrLayoutVer_1).performClick();
-        scenes.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(scenes.findViewById(R.id.scenes_lnrLayoutVer_1));
+        PanelDevice.touch(scenes.findViewById(R.id.zones_btn_selectall));
         device.waitFor("the porch light switched on by the scene",
                 () -> ZwaveDevices.of(device.state).byNode(5).values.get("BS") == 1);
     }
@@ -194,8 +194,8 @@ public class G06ScenesTest {
         rule.fields.put("b", 6);
         rule.fields.put("s", 1);
         Scenes scenes = openScenes();
-        scenes.findViewById(R.id.scenes_lnrLayoutVer_1).performClick();
-        scenes.findViewById(R.id.scenes_btn_Delete).performClick();
+        PanelDevice.touch(scenes.findViewById(R.id.scenes_lnrLayoutVer_1));
+        PanelDevice.touch(scenes.findViewById(R.id.scenes_btn_Delete));
         device.waitFor("the refusal shown", () -> {
             android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             return d != null && d.isShowing() && PanelDevice.showsExactly(d.getWindow().getDecorView(),

@@ -45,7 +45,7 @@ public class G07ScheduleRuleTest {
     private CreateEditSmartActionActivity createSmartAction() throws Exception {
         device.launch(new Intent(device.app, HomePage.class));
         HomePage home = device.waitForScreen(HomePage.class);
-        G05SmartActionTest.descendant(home.findViewById(R.id.home_btn_smrtaction), CircularButton.class).performClick();
+        PanelDevice.touch(G05SmartActionTest.descendant(home.findViewById(R.id.home_btn_smrtaction), CircularButton.class));
         SmartActionSelectorActivity selector = device.waitForScreen(SmartActionSelectorActivity.class);
         G05SmartActionTest.click(selector, selector.getString(R.string.strv_smart_action_title_create));
         CreateEditSmartActionActivity edit = device.waitForScreen(CreateEditSmartActionActivity.class);
@@ -56,11 +56,11 @@ public class G07ScheduleRuleTest {
 
     /** The action row, then Security, then one of its three items (1 arm away, 2 arm stay). */
     private void addSecurityAction(CreateEditSmartActionActivity edit, int actionRow, int item) throws Exception {
-        edit.findViewById(actionRow).performClick();
+        PanelDevice.touch(edit.findViewById(actionRow));
         ActionSelectorActivity picker = device.waitForScreen(ActionSelectorActivity.class);
-        picker.findViewById(R.id.smartaction_hor_right1_txt_view).performClick();
+        PanelDevice.touch(picker.findViewById(R.id.smartaction_hor_right1_txt_view));
         SecurityActionsActivity security = device.waitForScreen(SecurityActionsActivity.class);
-        security.findViewById(item).performClick();
+        PanelDevice.touch(security.findViewById(item));
         SelectedActionListPage chosen = device.waitForScreen(SelectedActionListPage.class);
         G05SmartActionTest.click(chosen, "Back");
         device.waitForScreen(CreateEditSmartActionActivity.class);
@@ -73,20 +73,20 @@ public class G07ScheduleRuleTest {
         CreateEditSmartActionActivity edit = createSmartAction();
 
         // Anytime, triggered, scheduled.
-        edit.findViewById(R.id.smartaction_row1_right_l_layout).performClick();
-        edit.findViewById(R.id.smartaction_row1_right_l_layout).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.smartaction_row1_right_l_layout));
+        PanelDevice.touch(edit.findViewById(R.id.smartaction_row1_right_l_layout));
         TextView schedule = edit.findViewById(R.id.create_sa_hor3_sub_txt_view);
         assertEquals(edit.getString(R.string.strv_smart_action_title_not_scheduled), schedule.getText().toString());
-        edit.findViewById(R.id.smartaction_row3_whole_l_layout).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.smartaction_row3_whole_l_layout));
 
         ScheduleActionsActivity days = device.waitForScreen(ScheduleActionsActivity.class);
         TextView hour = days.findViewById(R.id.timepicker_txt_hour);
         TextView minute = days.findViewById(R.id.timepicker_txt_minute);
         assertEquals("7", hour.getText().toString());
-        days.findViewById(R.id.day_2).findViewById(R.id.radio_button).performClick();
-        days.findViewById(R.id.day_4).findViewById(R.id.radio_button).performClick();
-        days.findViewById(R.id.increment_one).performClick();
-        days.findViewById(R.id.increment_two).performClick();
+        PanelDevice.touch(days.findViewById(R.id.day_2).findViewById(R.id.radio_button));
+        PanelDevice.touch(days.findViewById(R.id.day_4).findViewById(R.id.radio_button));
+        PanelDevice.touch(days.findViewById(R.id.increment_one));
+        PanelDevice.touch(days.findViewById(R.id.increment_two));
         assertEquals("8", hour.getText().toString());
         assertEquals("01", minute.getText().toString());
         G05SmartActionTest.click(days, days.getString(R.string.strv_save));
@@ -96,7 +96,7 @@ public class G07ScheduleRuleTest {
         assertTrue(description, description.contains("8:01"));
 
         addSecurityAction(edit, R.id.smartaction_row4_whole_l_layout, R.id.device_item_2);
-        edit.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.zones_btn_selectall));
         device.waitForScreen(SmartActionSelectorActivity.class);
 
         G05SmartActionAnswers.Tables t = G05SmartActionAnswers.Tables.of(state);
@@ -114,26 +114,26 @@ public class G07ScheduleRuleTest {
         PanelState state = new PanelState();
         device = new PanelDevice(state);
         CreateEditSmartActionActivity edit = createSmartAction();
-        edit.findViewById(R.id.smartaction_row1_right_l_layout).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.smartaction_row1_right_l_layout));
 
         // Event zone type: the panel's zone types, third entry.
-        edit.findViewById(R.id.smartaction_row3_left_l_layout).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.smartaction_row3_left_l_layout));
         RulesZoneList zoneTypes = device.waitForScreen(RulesZoneList.class);
         assertEquals("Perimeter", ((TextView) zoneTypes.findViewById(R.id.rulessys_txtVw_3)).getText().toString());
-        zoneTypes.findViewById(R.id.rulessys_lnrlayoutHor_3).performClick();
+        PanelDevice.touch(zoneTypes.findViewById(R.id.rulessys_lnrlayoutHor_3));
         device.waitForScreen(CreateEditSmartActionActivity.class);
         assertEquals("Perimeter", ((TextView) edit.findViewById(R.id.create_sa_hor_left3_sub_txt_view)).getText().toString());
 
         // System operation: the panel's operations, second entry.
-        edit.findViewById(R.id.smartaction_row5_left_l_layout).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.smartaction_row5_left_l_layout));
         RulesSysOpList operations = device.waitForScreen(RulesSysOpList.class);
         assertEquals("Arm Stay", ((TextView) operations.findViewById(R.id.rulessys_txtVw_2)).getText().toString());
-        operations.findViewById(R.id.rulessys_lnrlayoutHor_2).performClick();
+        PanelDevice.touch(operations.findViewById(R.id.rulessys_lnrlayoutHor_2));
         device.waitForScreen(CreateEditSmartActionActivity.class);
         assertEquals("Arm Stay", ((TextView) edit.findViewById(R.id.create_sa_hor_left5_sub_txt_view)).getText().toString());
 
         addSecurityAction(edit, R.id.smartaction_row5_right_l_layout, R.id.device_item_1);
-        edit.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.zones_btn_selectall));
         device.waitForScreen(SmartActionSelectorActivity.class);
 
         G07RuleAnswers.Rule rule = G07RuleAnswers.Rules.of(state).rule(0);
@@ -154,8 +154,8 @@ public class G07ScheduleRuleTest {
         assertEquals("Follow Me", ((TextView) rules.findViewById(R.id.rulelist_txtVw_Rule3Type)).getText().toString());
         assertTrue(((TextView) rules.findViewById(R.id.rulelist_txtVw_Rule2Name)).getText().toString().endsWith("Front Door Open"));
 
-        rules.findViewById(R.id.rulelist_lnrLayoutVer_Rule3).performClick();
-        rules.findViewById(R.id.rulelist_btn_Delete).performClick();
+        PanelDevice.touch(rules.findViewById(R.id.rulelist_lnrLayoutVer_Rule3));
+        PanelDevice.touch(rules.findViewById(R.id.rulelist_btn_Delete));
 
         TextView thirdType = rules.findViewById(R.id.rulelist_txtVw_Rule3Type);
         device.waitFor("the rule shown as not used", () -> "Not Used".contentEquals(thirdType.getText()));
@@ -177,7 +177,7 @@ public class G07ScheduleRuleTest {
         key(pad, "1");
         key(pad, "5");
         assertEquals("15", shown.getText().toString());
-        pad.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(pad.findViewById(R.id.zones_btn_selectall));
         device.waitFor("the keypad closed", () -> pad.isFinishing());
         assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(pad).getResultCode());
         assertEquals("15", org.robolectric.Shadows.shadowOf(pad).getResultIntent().getStringExtra("sel_month"));
@@ -193,18 +193,18 @@ public class G07ScheduleRuleTest {
         device = new PanelDevice(state);
         CreateEditSmartActionActivity edit = createSmartAction();
         device.waitFor("the panel's sunrise and sunset", () -> edit.smartActionInfo.schedule.solarMinutes[1] != 0);
-        edit.findViewById(R.id.smartaction_row1_right_l_layout).performClick();
-        edit.findViewById(R.id.smartaction_row1_right_l_layout).performClick();
-        edit.findViewById(R.id.smartaction_row3_whole_l_layout).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.smartaction_row1_right_l_layout));
+        PanelDevice.touch(edit.findViewById(R.id.smartaction_row1_right_l_layout));
+        PanelDevice.touch(edit.findViewById(R.id.smartaction_row3_whole_l_layout));
 
         ScheduleActionsActivity days = device.waitForScreen(ScheduleActionsActivity.class);
-        days.findViewById(R.id.day_1).findViewById(R.id.radio_button).performClick();
-        days.findViewById(R.id.sasunrise_lnrlayout).performClick();
+        PanelDevice.touch(days.findViewById(R.id.day_1).findViewById(R.id.radio_button));
+        PanelDevice.touch(days.findViewById(R.id.sasunrise_lnrlayout));
         G05SmartActionTest.click(days, days.getString(R.string.strv_save));
         device.waitForScreen(CreateEditSmartActionActivity.class);
 
         addSecurityAction(edit, R.id.smartaction_row4_whole_l_layout, R.id.device_item_2);
-        edit.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.zones_btn_selectall));
         device.waitForScreen(SmartActionSelectorActivity.class);
         device.waitFor("the schedule saved", () -> t.actions[0].type == 3);
         assertEquals(128 + 1024 + (1 << 1), t.schedules[0].frequency);
@@ -217,11 +217,11 @@ public class G07ScheduleRuleTest {
         PanelState state = new PanelState();
         device = new PanelDevice(state);
         CreateEditSmartActionActivity edit = createSmartAction();
-        edit.findViewById(R.id.smartaction_row1_right_l_layout).performClick();
-        edit.findViewById(R.id.smartaction_row1_right_l_layout).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.smartaction_row1_right_l_layout));
+        PanelDevice.touch(edit.findViewById(R.id.smartaction_row1_right_l_layout));
         addSecurityAction(edit, R.id.smartaction_row4_whole_l_layout, R.id.device_item_1);
 
-        edit.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.zones_btn_selectall));
         AlertDialog error = device.waitForAlert("the schedule error");
         assertEquals(edit.getString(R.string.smart_scene_create_schedule_error),
                 org.robolectric.Shadows.shadowOf(error).getMessage().toString());
@@ -238,7 +238,7 @@ public class G07ScheduleRuleTest {
         TextView third = rules.findViewById(R.id.rulelist_txtVw_Rule3Name);
         device.waitFor("the panel's rules", () -> third.getText().toString().endsWith("Fire Alarm Call"));
 
-        rules.findViewById(R.id.rulelist_btn_Delete).performClick();
+        PanelDevice.touch(rules.findViewById(R.id.rulelist_btn_Delete));
         AlertDialog ask = device.waitForAlert("the ask for a selection");
         assertEquals(rules.getString(R.string.strv_please_select_an_item),
                 org.robolectric.Shadows.shadowOf(ask).getMessage().toString());
@@ -255,7 +255,7 @@ public class G07ScheduleRuleTest {
         DayKeyPad pad = device.waitForScreen(DayKeyPad.class);
         key(pad, "3");
         key(pad, "2");
-        pad.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(pad.findViewById(R.id.zones_btn_selectall));
         AlertDialog error = device.waitForAlert("the out of range error");
         assertEquals(pad.getString(R.string.strv_value_out_of_range),
                 org.robolectric.Shadows.shadowOf(error).getMessage().toString());
@@ -273,7 +273,7 @@ public class G07ScheduleRuleTest {
     static void key(Activity activity, String text) {
         View v = findText(activity.getWindow().getDecorView(), text);
         assertTrue("a key '" + text + "'", v != null);
-        v.performClick();
+        PanelDevice.touch(v);
     }
 
     private static View findText(View view, String text) {

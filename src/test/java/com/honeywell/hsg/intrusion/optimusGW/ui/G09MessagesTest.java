@@ -101,7 +101,7 @@ public class G09MessagesTest {
 
         device.click(R.id.messagespre_lnrLayoutHor_Two);
         device.click(R.id.messagespre_btn_Send);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PanelDevice.touch(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         device.waitFor("the panel to send the message", () -> G09WebContent.of(device.state).outbox.get(1).sentCount == 1);
         // The panel announces the changed outbox; the list comes again with the time sent.
         device.waitFor("the new time sent", () -> !lastSent.getText().toString().contains("Unknown"));
@@ -142,7 +142,7 @@ public class G09MessagesTest {
         }
         device.click(R.id.messagespre_lnrLayoutHor_Two);
         device.click(R.id.messagespre_btn_Send);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PanelDevice.touch(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         String notSent = outbox.getString(R.string.strv_message_not_sent);
         device.waitFor("the not-sent message", () -> notSent.equals(latestDialogMessage()));
         assertEquals(0, G09WebContent.of(device.state).outbox.get(0).sentCount);

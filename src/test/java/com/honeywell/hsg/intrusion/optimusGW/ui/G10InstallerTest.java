@@ -82,10 +82,10 @@ public class G10InstallerTest {
 
     /** Taps the code row of the user page, enters the code and presses Done. */
     private void enterUserCode(AddNewUserPage page, String code) throws Exception {
-        page.findViewById(R.id.row2left).performClick();
+        PanelDevice.touch(page.findViewById(R.id.row2left));
         NumericKeyPad keypad = device.waitForScreen(NumericKeyPad.class);
         PanelDevice.enterCode(keypad, code);
-        keypad.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(keypad.findViewById(R.id.zones_btn_selectall));
         device.waitForScreen(AddNewUserPage.class);
     }
 
@@ -104,13 +104,13 @@ public class G10InstallerTest {
     public void addsUserWithCode() throws Exception {
         device = new PanelDevice(new PanelState());
         UsersTypeActivity users = openUsers();
-        users.addUserButton.performClick();
+        PanelDevice.touch(users.addUserButton);
         AddNewUserPage page = device.waitForScreen(AddNewUserPage.class);
         TextView id = page.findViewById(R.id.row1right_valuetextView);
         device.waitFor("the panel's free user id", () -> "4".contentEquals(id.getText()));
         assertEquals("User4", page.nameView.getText().toString());
         enterUserCode(page, "5678");
-        page.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(page.findViewById(R.id.zones_btn_selectall));
 
         device.waitFor("the new user listed", () -> device.top() == users && indexOf(users, "User4") >= 0);
         PanelState.User added = device.state.user("5678");
@@ -126,11 +126,11 @@ public class G10InstallerTest {
         GridView grid = users.findViewById(R.id.users_view);
         PanelDevice.clickPosition(grid, indexOf(users, "User 3"));
         assertTrue(users.editUserButton.isEnabled());
-        users.editUserButton.performClick();
+        PanelDevice.touch(users.editUserButton);
         AddNewUserPage page = device.waitForScreen(AddNewUserPage.class);
         assertEquals("3", ((TextView) page.findViewById(R.id.row1right_valuetextView)).getText().toString());
         enterUserCode(page, "2222");
-        page.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(page.findViewById(R.id.zones_btn_selectall));
 
         device.waitFor("the list reloaded", () -> device.top() == users && !users.progressDialog.isShowing());
         assertEquals(3, device.state.user("2222").number);
@@ -143,9 +143,9 @@ public class G10InstallerTest {
         UsersTypeActivity users = openUsers();
         GridView grid = users.findViewById(R.id.users_view);
         PanelDevice.clickPosition(grid, indexOf(users, "User 3"));
-        users.deleteUserButton.performClick();
+        PanelDevice.touch(users.deleteUserButton);
         Button yes = users.confirmDialog.findViewById(R.id.custom_btn_cancel);
-        yes.performClick();
+        PanelDevice.touch(yes);
 
         device.waitFor("User 3 gone from the list", () -> indexOf(users, "User 3") < 0);
         assertNull(device.state.user("1111"));
@@ -156,11 +156,11 @@ public class G10InstallerTest {
     public void codeInUseIsRefused() throws Exception {
         device = new PanelDevice(new PanelState());
         UsersTypeActivity users = openUsers();
-        users.addUserButton.performClick();
+        PanelDevice.touch(users.addUserButton);
         AddNewUserPage page = device.waitForScreen(AddNewUserPage.class);
         device.waitFor("the panel's free user id", () -> "User4".contentEquals(page.nameView.getText()));
         enterUserCode(page, "1111");
-        page.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(page.findViewById(R.id.zones_btn_selectall));
 
         device.waitFor("the refusal shown", () -> device.dialogShows(page.getString(R.string.strv_user_code_exists)));
         assertEquals(page, device.top());
@@ -171,13 +171,13 @@ public class G10InstallerTest {
     public void codeTakenMeanwhileIsRefusedByThePanel() throws Exception {
         device = new PanelDevice(new PanelState());
         UsersTypeActivity users = openUsers();
-        users.addUserButton.performClick();
+        PanelDevice.touch(users.addUserButton);
         AddNewUserPage page = device.waitForScreen(AddNewUserPage.class);
         device.waitFor("the panel's free user id", () -> "User4".contentEquals(page.nameView.getText()));
         // Another keypad gives the code to user 5 after the list was read.
         device.state.addUser(new PanelState.User(5, "4321", "User 5", 3));
         enterUserCode(page, "4321");
-        page.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(page.findViewById(R.id.zones_btn_selectall));
 
         device.waitFor("the panel's refusal shown", () -> device.dialogShows(page.getString(R.string.strv_user_code_not_accepted)));
         assertEquals(5, device.state.user("4321").number);
@@ -187,12 +187,12 @@ public class G10InstallerTest {
     public void shortCodeIsNotTaken() throws Exception {
         device = new PanelDevice(new PanelState());
         UsersTypeActivity users = openUsers();
-        users.addUserButton.performClick();
+        PanelDevice.touch(users.addUserButton);
         AddNewUserPage page = device.waitForScreen(AddNewUserPage.class);
-        page.findViewById(R.id.row2left).performClick();
+        PanelDevice.touch(page.findViewById(R.id.row2left));
         NumericKeyPad keypad = device.waitForScreen(NumericKeyPad.class);
         PanelDevice.enterCode(keypad, "123");
-        keypad.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(keypad.findViewById(R.id.zones_btn_selectall));
         device.pumpFor(200);
 
         assertEquals("Done waits for four digits", keypad, device.top());
@@ -235,8 +235,8 @@ public class G10InstallerTest {
         KeypadListActivity keypads = openKeypads();
         ListView list = keypads.findViewById(R.id.scannetwork_listView);
         PanelDevice.clickPosition(list, 1);
-        keypads.findViewById(R.id.zones_btn_deleteall).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PanelDevice.touch(keypads.findViewById(R.id.zones_btn_deleteall));
+        PanelDevice.touch(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
 
         device.waitFor("one keypad left", () -> keypads.macAddresses.size() == 1 && !keypads.progressDialog6.isShowing());
         assertEquals("00:12:A3:B4:C5:D6", keypads.macAddresses.get(0));
@@ -248,8 +248,8 @@ public class G10InstallerTest {
     public void deletesAllKeypads() throws Exception {
         device = new PanelDevice(new PanelState());
         KeypadListActivity keypads = openKeypads();
-        keypads.findViewById(R.id.zones_btn_selectall).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PanelDevice.touch(keypads.findViewById(R.id.zones_btn_selectall));
+        PanelDevice.touch(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
 
         device.waitFor("the list emptied", () -> keypads.macAddresses.isEmpty() && !keypads.progressDialog6.isShowing());
         assertTrue(G10InstallerAnswers.of(device.state).keypads.isEmpty());
@@ -259,7 +259,7 @@ public class G10InstallerTest {
     public void deleteWithNothingCheckedSendsNothing() throws Exception {
         device = new PanelDevice(new PanelState());
         KeypadListActivity keypads = openKeypads();
-        keypads.findViewById(R.id.zones_btn_deleteall).performClick();
+        PanelDevice.touch(keypads.findViewById(R.id.zones_btn_deleteall));
 
         device.waitFor("the no-items message", () -> device.dialogShows(keypads.getString(R.string.strv_no_items)));
         assertEquals(2, G10InstallerAnswers.of(device.state).keypads.size());
@@ -304,11 +304,11 @@ public class G10InstallerTest {
         ZonesActivity zones = device.waitForScreen(ZonesActivity.class);
         device.waitFor("the zones listed", () -> zones.zoneGridView.getAdapter() != null && zones.zoneGridView.getCount() == 5);
         PanelDevice.clickPosition(zones.zoneGridView, 1);
-        zones.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(zones.findViewById(R.id.zones_btn_selectall));
         ZoneEdit edit = device.waitForScreen(ZoneEdit.class);
         assertEquals("Back", edit.description1Label.getText().toString());
 
-        edit.description1Label.performClick();
+        PanelDevice.touch(edit.description1Label);
         ZoneDescriptionEditDialog words = device.waitForScreen(ZoneDescriptionEditDialog.class);
         device.waitFor("the custom words", () -> words.zoneIdMap != null);
         AutoCompleteTextView text = words.findViewById(R.id.zonedes_editdialog_txtVw_Edit);
@@ -321,9 +321,9 @@ public class G10InstallerTest {
         words.onSaveClicked(null);
         device.waitFor("the description taken", () -> device.top() == edit && "Boat House".contentEquals(edit.description1Label.getText()));
         assertEquals("Disabled", edit.chimeView.getText().toString());
-        edit.findViewById(R.id.row4left2).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.row4left2));
         assertEquals("Standard", edit.chimeView.getText().toString());
-        edit.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(edit.findViewById(R.id.zones_btn_selectall));
 
         device.waitFor("the zone saved", () -> device.state.zone(2).monitorType == 1
                 && "Boat House".equals(device.state.word(device.state.zone(2).words[0])));

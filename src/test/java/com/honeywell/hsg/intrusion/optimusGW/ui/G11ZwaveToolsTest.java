@@ -49,10 +49,10 @@ public class G11ZwaveToolsTest {
     private Tools openTools() throws Exception {
         device.launch(new Intent(device.app, HomePage.class));
         HomePage home = device.waitForScreen(HomePage.class);
-        home.findViewById(R.id.home_btn_auto).findViewById(R.id.custCircularBtn).performClick();
+        PanelDevice.touch(home.findViewById(R.id.home_btn_auto).findViewById(R.id.custCircularBtn));
         AutomationPage automation = device.waitForScreen(AutomationPage.class);
-        automation.findViewById(R.id.zones_btn_selectall).performClick();
-        automation.findViewById(R.id.auto_lnrLayoutHor_Switches).performClick();
+        PanelDevice.touch(automation.findViewById(R.id.zones_btn_selectall));
+        PanelDevice.touch(automation.findViewById(R.id.auto_lnrLayoutHor_Switches));
         Tools tools = device.waitForScreen(Tools.class);
         device.waitFor("the controller mode read", () -> tools.statusService != null);
         return tools;
@@ -61,7 +61,7 @@ public class G11ZwaveToolsTest {
     /** Tools, Advanced, the master code on the keypad: the advanced tools grid. */
     private AdvancedToolsActivity openAdvancedTools() throws Exception {
         Tools tools = openTools();
-        tools.findViewById(R.id.auto_row3_layout).performClick();
+        PanelDevice.touch(tools.findViewById(R.id.auto_row3_layout));
         NumericKeyPad keypad = device.waitForScreen(NumericKeyPad.class);
         device.waitFor("the keypad bound to the service", () -> keypad.statusService != null);
         PanelDevice.enterCode(keypad, "1234");
@@ -78,7 +78,7 @@ public class G11ZwaveToolsTest {
     public void includesDevice() throws Exception {
         device = new PanelDevice(new PanelState());
         Tools tools = openTools();
-        tools.findViewById(R.id.auto_lnrLayoutHor_Switches).performClick();
+        PanelDevice.touch(tools.findViewById(R.id.auto_lnrLayoutHor_Switches));
         AutomationDeviceList list = device.waitForScreen(AutomationDeviceList.class);
         device.waitFor("ready to include", () -> list.getString(R.string.strv_ready_to_include).contentEquals(list.messageText.getText()));
 
@@ -94,7 +94,7 @@ public class G11ZwaveToolsTest {
         device(state, 5, "SWml", "Hall Dimmer", false);
         device = new PanelDevice(state);
         Tools tools = openTools();
-        tools.findViewById(R.id.auto_lnrLayoutHor_Rules).performClick();
+        PanelDevice.touch(tools.findViewById(R.id.auto_lnrLayoutHor_Rules));
         AutomationDeviceList list = device.waitForScreen(AutomationDeviceList.class);
         device.waitFor("ready to exclude", () -> list.getString(R.string.strv_ready_to_exclude).contentEquals(list.messageText.getText()));
 
@@ -108,10 +108,10 @@ public class G11ZwaveToolsTest {
     public void abortingInclusionListsNothing() throws Exception {
         device = new PanelDevice(new PanelState());
         Tools tools = openTools();
-        tools.findViewById(R.id.auto_lnrLayoutHor_Switches).performClick();
+        PanelDevice.touch(tools.findViewById(R.id.auto_lnrLayoutHor_Switches));
         AutomationDeviceList list = device.waitForScreen(AutomationDeviceList.class);
         device.waitFor("ready to include", () -> list.getString(R.string.strv_ready_to_include).contentEquals(list.messageText.getText()));
-        list.progressDialog3.findViewById(R.id.custom_btn_cancel).performClick();
+        PanelDevice.touch(list.progressDialog3.findViewById(R.id.custom_btn_cancel));
 
         device.waitFor("nothing listed", () -> list.items.size() == 1
                 && list.items.get(0).equals(list.getString(R.string.strv_no_items_to_display)));
@@ -127,13 +127,13 @@ public class G11ZwaveToolsTest {
         device = new PanelDevice(state);
         Tools tools = openTools();
         assertTrue(tools.findViewById(R.id.auto_row2_layout).isClickable());
-        tools.findViewById(R.id.auto_lnrLayoutHor_failed).performClick();
+        PanelDevice.touch(tools.findViewById(R.id.auto_lnrLayoutHor_failed));
         FailedDevicesListActivity failed = device.waitForScreen(FailedDevicesListActivity.class);
         device.waitFor("the failed device listed", () -> failed.results.size() == 1);
         assertTrue(failed.results.get(0).contains("Porch Light"));
 
-        failed.findViewById(R.id.zones_btn_selectall).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PanelDevice.touch(failed.findViewById(R.id.zones_btn_selectall));
+        PanelDevice.touch(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         device.waitFor("the removal confirmed", () -> device.dialogShows(failed.getString(R.string.strv_repaced_conformation)));
         assertTrue(failed.results.isEmpty());
         assertEquals(1, ZwaveDevices.of(device.state).devices.size());
@@ -146,12 +146,12 @@ public class G11ZwaveToolsTest {
         device(state, 4, "LOck", "Front Lock", true);
         device = new PanelDevice(state);
         Tools tools = openTools();
-        tools.findViewById(R.id.auto_lnrLayoutHor_replace).performClick();
+        PanelDevice.touch(tools.findViewById(R.id.auto_lnrLayoutHor_replace));
         ReplaceFailedDevicesActivity replace = device.waitForScreen(ReplaceFailedDevicesActivity.class);
         device.waitFor("the failed device listed", () -> replace.displayLines.size() == 1);
         PanelDevice.clickPosition(replace.deviceListView, 0);
-        replace.findViewById(R.id.zones_btn_selectall).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PanelDevice.touch(replace.findViewById(R.id.zones_btn_selectall));
+        PanelDevice.touch(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         device.waitFor("ready to include", () -> replace.getString(R.string.strv_ready_to_include).contentEquals(replace.messageText.getText()));
 
         assertEquals(4, G11ZwaveToolsAnswers.deviceJoins(device.state, "LOck", "Front Lock"));
@@ -166,12 +166,12 @@ public class G11ZwaveToolsTest {
         device(state, 4, "LOck", "Front Lock", true);
         device = new PanelDevice(state);
         Tools tools = openTools();
-        tools.findViewById(R.id.auto_lnrLayoutHor_replace).performClick();
+        PanelDevice.touch(tools.findViewById(R.id.auto_lnrLayoutHor_replace));
         ReplaceFailedDevicesActivity replace = device.waitForScreen(ReplaceFailedDevicesActivity.class);
         device.waitFor("the failed device listed", () -> replace.displayLines.size() == 1);
         PanelDevice.clickPosition(replace.deviceListView, 0);
-        replace.findViewById(R.id.zones_btn_selectall).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PanelDevice.touch(replace.findViewById(R.id.zones_btn_selectall));
+        PanelDevice.touch(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         device.waitFor("ready to include", () -> replace.getString(R.string.strv_ready_to_include).contentEquals(replace.messageText.getText()));
 
         G11ZwaveToolsAnswers.deviceJoins(device.state, "SWbn", "Porch Light");
@@ -184,10 +184,10 @@ public class G11ZwaveToolsTest {
         device(state, 4, "LOck", "Front Lock", true);
         device = new PanelDevice(state);
         Tools tools = openTools();
-        tools.findViewById(R.id.auto_lnrLayoutHor_replace).performClick();
+        PanelDevice.touch(tools.findViewById(R.id.auto_lnrLayoutHor_replace));
         ReplaceFailedDevicesActivity replace = device.waitForScreen(ReplaceFailedDevicesActivity.class);
         device.waitFor("the failed device listed", () -> replace.displayLines.size() == 1);
-        replace.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(replace.findViewById(R.id.zones_btn_selectall));
 
         device.waitFor("the select message", () -> device.dialogShows(replace.getString(R.string.strv_no_items_replace)));
         assertEquals("idle", G11ZwaveToolsAnswers.of(device.state).mode);
@@ -240,7 +240,7 @@ public class G11ZwaveToolsTest {
         device.waitFor("the setting read", () -> door.getString(R.string.strv_disabled).contentEquals(stateText.getText()));
         door.OnDoorClicked(stateText);
         assertEquals(door.getString(R.string.strv_arm_stay), stateText.getText().toString());
-        door.findViewById(R.id.zones_btn_selectall).performClick();
+        PanelDevice.touch(door.findViewById(R.id.zones_btn_selectall));
 
         device.waitFor("saved and closed", door::isFinishing);
         assertEquals("partSet", G11ZwaveToolsAnswers.of(device.state).lockingDoorSet);
@@ -325,7 +325,7 @@ public class G11ZwaveToolsTest {
         device = new PanelDevice(state);
         AdvancedToolsActivity advanced = openAdvancedTools();
         click(advanced, R.string.strv_reset_controller);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PanelDevice.touch(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
 
         device.waitFor("the reset done", () -> device.dialogShows(advanced.getString(R.string.strv_done)));
         assertTrue(ZwaveDevices.of(device.state).devices.isEmpty());

@@ -120,7 +120,7 @@ public class G12DiagnosticsTest {
 
     private void click(View v) throws Exception {
         assertTrue("clickable " + v, v.isClickable() && v.isEnabled());
-        v.performClick();
+        PanelDevice.touch(v);
         device.pump();
     }
 
@@ -160,7 +160,7 @@ public class G12DiagnosticsTest {
     private void confirm() throws Exception {
         device.waitFor("the confirm dialog", () -> device.latestDialog() != null && device.latestDialog().isShowing());
         Dialog dialog = device.latestDialog();
-        dialog.findViewById(R.id.custom_btn_cancel).performClick();
+        PanelDevice.touch(dialog.findViewById(R.id.custom_btn_cancel));
         device.pump();
     }
 
