@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.honeywell.hsg.intrusion.optimusGW.R;
 
@@ -95,11 +98,27 @@ public class G02SecurityTest {
         device.waitFor("the disarm button", () -> page.findViewById(R.id.sec_lnrLayoutVer_disarm).getVisibility() == View.VISIBLE);
         PanelDevice.tap(page, R.id.sec_btn_Disarm);
         Activity keypad = device.follow(page);
+        // The error shows in the status bar of the screen in front until the next status replaces it.
+        StringBuilder shown = new StringBuilder();
+        for (Activity screen : new Activity[] {page, keypad}) {
+            for (int id : new int[] {R.id.txtVw_status_text, R.id.sec_txtvw_MainStatusTxt}) {
+                ((TextView) screen.findViewById(id)).addTextChangedListener(new TextWatcher() {
+                    public void beforeTextChanged(CharSequence t, int start, int count, int after) {
+                    }
+
+                    public void onTextChanged(CharSequence t, int start, int before, int count) {
+                        shown.append(t).append('\n');
+                    }
+
+                    public void afterTextChanged(Editable t) {
+                    }
+                });
+            }
+        }
         PanelDevice.enterCode(keypad, "0000");
         device.back(keypad);
         String error = page.getString(R.string.strv_user_code_error);
-        device.waitFor("the user code error", () -> PanelDevice.text(page, R.id.txtVw_status_text).contains(error)
-                || PanelDevice.text(page, R.id.sec_txtvw_MainStatusTxt).contains(error));
+        device.waitFor("the user code error", () -> shown.toString().contains(error));
         assertEquals("AW", device.state.partitionMode());
     }
 
