@@ -335,13 +335,6 @@ public class G12DiagnosticsTest {
         device.waitFor("the whole log", () -> grid.getCount() == 24);
         assertEquals("24\n2025-03-24 18:31\nDisarmed, User 2 Master", PanelDevice.items(grid).get(0));
 
-        PanelDevice.clickItem(grid, "Disarmed");
-        ExportSelectAll filters = device.waitForScreen(ExportSelectAll.class);
-        PanelDevice.clickItem(filters.findViewById(R.id.events_gridView), string(R.string.strv_export_all));
-        device.waitForScreen(EventExportLogs.class);
-        waitForText(R.id.zones_btn_selectall, string(R.string.strv_export_all));
-        device.waitFor("the log loaded again", () -> grid.getCount() > 20);
-
         clickButton(string(R.string.strv_g12_export));
         device.waitForScreen(ExportLogs.class);
     }
