@@ -2745,6 +2745,8 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
                         Logger.info("Optimus:StatusService", "usererrormediaPlayer sound 3");
                         setSound(chimeValue);
                         showDialogActivity(chimeDialogText, chimeDialogCancelable);
+                        // Showing a new dialog clears any pending request to close one.
+                        needToCloseDialog = false;
                     }
                 }
             } else {

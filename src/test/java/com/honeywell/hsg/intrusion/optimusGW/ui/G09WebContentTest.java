@@ -33,8 +33,8 @@ import standin.panel.G09WebContent.Story;
 import standin.panel.PanelState;
 
 /**
- * G09 web content the panel downloads: news headlines and a story, the weather, a severe weather
- * alert, traffic, a thermostat's weather.
+ * G09 web content the panel downloads: news headlines and a story, the weather, two severe weather
+ * alerts in turn, traffic, a thermostat's weather.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h600dp-land-mdpi")
@@ -115,21 +115,30 @@ public class G09WebContentTest {
     }
 
     @Test
-    public void seesASevereWeatherAlertAndAcknowledgesIt() throws Exception {
+    public void seesTwoSevereWeatherAlertsInTurnAndAcknowledgesEach() throws Exception {
         device = PanelDevice.start(new PanelState());
         device.home();
         device.pumpFor(300);
         G09WebContent w = G09WebContent.of(device.state);
-        Alert tornado = new Alert("Tornado Warning", 1, LocalDateTime.of(2026, 12, 14, 15, 0),
-                LocalDateTime.of(2026, 12, 14, 18, 0), "Tornado warning for Springfield");
         // The dialog shows no button for an alert; it acknowledges it after as many seconds as its type.
-        tornado.type = 2;
-        w.postAlert(device.state, tornado);
+        Alert wind = new Alert("Wind Advisory", 1, LocalDateTime.of(2026, 12, 14, 15, 0),
+                LocalDateTime.of(2026, 12, 14, 18, 0), "Wind advisory for Springfield");
+        wind.type = 3;
+        acknowledged(w, wind, 0);
+        Alert ice = new Alert("Ice Storm Warning", 1, LocalDateTime.of(2026, 12, 15, 3, 0),
+                LocalDateTime.of(2026, 12, 15, 9, 0), "Ice storm warning for Springfield");
+        ice.type = 2;
+        acknowledged(w, ice, 1);
+    }
 
-        CustomDialogActivity dialog = device.waitForScreen(CustomDialogActivity.class);
-        device.waitForText(R.id.custom_txtVw_message, "Tornado warning for Springfield");
-        device.waitFor("the panel to record the acknowledgement", () -> w.alerts.get(0).acknowledged);
-        device.waitFor("the alert to close", dialog::isFinishing);
+    /** The panel posts an alert; its dialog shows it and the panel records it acknowledged, then home is back. */
+    private void acknowledged(G09WebContent w, Alert alert, int index) throws Exception {
+        w.postAlert(device.state, alert);
+        device.waitFor("the alert dialog", () -> device.top() instanceof CustomDialogActivity
+                && ((TextView) device.top().findViewById(R.id.custom_txtVw_message)).getText().toString()
+                        .contains(alert.message));
+        device.waitFor("the panel to record the acknowledgement", () -> w.alerts.get(index).acknowledged);
+        device.waitFor("the home page again", () -> device.top() instanceof HomePage);
     }
 
     @Test

@@ -513,7 +513,9 @@ final class PanelDevice implements AutoCloseable {
                 ShadowLooper.idleMainLooper();
             }
             dropFinished();
-        } while (shadowOf(app).peekNextStartedActivity() != null);
+            // Screens that keep starting one another (a loop) hand back to the caller's timeout.
+        } while (shadowOf(app).peekNextStartedActivity() != null
+                && TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - now) < STEP_TIMEOUT_MS);
     }
 
     void pumpFor(long millis) throws Exception {
