@@ -134,9 +134,8 @@ public class G09WebContentTest {
     /** The panel posts an alert; its dialog shows it and the panel records it acknowledged, then home is back. */
     private void acknowledged(G09WebContent w, Alert alert, int index) throws Exception {
         w.postAlert(device.state, alert);
-        device.waitFor("the alert dialog", () -> device.top() instanceof CustomDialogActivity
-                && ((TextView) device.top().findViewById(R.id.custom_txtVw_message)).getText().toString()
-                        .contains(alert.message));
+        device.waitForText(R.id.custom_txtVw_message, alert.message);
+        assertTrue(device.top() instanceof CustomDialogActivity);
         device.waitFor("the panel to record the acknowledgement", () -> w.alerts.get(index).acknowledged);
         device.waitFor("the home page again", () -> device.top() instanceof HomePage);
     }
