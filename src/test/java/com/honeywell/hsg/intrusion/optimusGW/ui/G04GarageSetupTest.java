@@ -52,7 +52,9 @@ public class G04GarageSetupTest {
         device.click(page.findViewById(R.id.zones_btn_selectall));
         device.click(page.findViewById(R.id.auto_lnrLayoutHor_Rules));
         GarageDoorSetup setup = (GarageDoorSetup) device.follow(page);
-        device.waitFor("the doors listed", () -> PanelDevice.text(setup, R.id.txt_id_garagedoor4).startsWith("Garage Door 4"));
+        // The main view is shown in a post after the doors' labels.
+        device.waitFor("the doors listed", () -> PanelDevice.text(setup, R.id.txt_id_garagedoor4).startsWith("Garage Door 4")
+                && setup.findViewById(R.id.main).getVisibility() == View.VISIBLE);
         return setup;
     }
 

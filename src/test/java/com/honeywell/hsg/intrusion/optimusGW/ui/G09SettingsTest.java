@@ -37,14 +37,16 @@ public class G09SettingsTest {
         }
     }
 
-    /** Home page, settings tile; waits until the panel's values are on the screen. */
+    /** Home page, settings tile; waits until the panel's values are all on the screen. */
     private SettingsPage openSettings() throws Exception {
         HomePage home = device.home();
         device.tapTile(home.findViewById(R.id.home_btn_settings));
         SettingsPage page = device.waitForScreen(SettingsPage.class);
         device.waitFor("the panel's settings", () -> page.findViewById(R.id.settings_save_btn).isEnabled()
                 && page.volumeSeekBar.getProgress() == 60 && page.chimeText.isChecked()
-                && ((SeekBar) page.findViewById(R.id.settings_seek_brightness)).getProgress() == 80);
+                && ((SeekBar) page.findViewById(R.id.settings_seek_brightness)).getProgress() == 80
+                // The voice box is set in a post of its own, after the volume bar.
+                && ((CheckedTextView) page.findViewById(R.id.settings_txt_voice)).isChecked());
         return page;
     }
 
