@@ -139,7 +139,9 @@ public class G02SecurityTest {
     @Test
     public void installerCodeOpensTheInstallerMenu() throws Exception {
         SecurityPage page = device.open(SecurityPage.class, null);
-        device.waitFor("the page ready", () -> page.serviceStatus != null && page.lastBroadcast != null);
+        // The page's values are read on create; the tools tile gets its listener only in the reply handler.
+        device.waitFor("the page ready", () -> page.serviceStatus != null && page.lastBroadcast != null
+                && page.findViewById(R.id.sec_btn_Tools).findViewById(R.id.custCircularBtn).hasOnClickListeners());
         PanelDevice.tap(page, R.id.sec_btn_Tools);
         Activity keypad = device.follow(page);
         PanelDevice.enterCode(keypad, "2580");

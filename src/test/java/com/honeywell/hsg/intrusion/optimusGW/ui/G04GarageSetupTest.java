@@ -88,7 +88,8 @@ public class G04GarageSetupTest {
         PanelDevice.touch(setup.findViewById(R.id.txt_id_garagedoorll1));
         GarageDoorSetupInfo info = (GarageDoorSetupInfo) device.follow(setup);
         PanelDevice.touch(info.findViewById(R.id.row1left1));
-        device.waitFor("door 255 assigned on the panel", () -> door(255) != null);
+        // The screen marks the door assigned in the reply's dispatch, on a network thread, after the panel has it.
+        device.waitFor("door 255 assigned on the panel", () -> door(255) != null && info.isAssigned);
         assertEquals(info.getString(R.string.strv_unassign_device), PanelDevice.text(info, R.id.assignDevText));
 
         PanelDevice.touch(info.findViewById(R.id.garageSerialNum));
