@@ -85,6 +85,8 @@ public class G12DiagnosticsTest {
         PanelDevice.tap(toUserManagement(), R.id.keypadScreen);
         device.waitForScreen(CommunicationDiagnosticsActivity.class);
         waitForText(R.id.wifi_details, "192.0.2.20");
+        // The address and names passed on are read after the Ethernet details show; the Wi-Fi signal icon is posted after them.
+        device.waitFor("the Wi-Fi signal shown", () -> device.top().findViewById(R.id.wifi_coverage).getBackground() != null);
         click(R.id.configure_network);
         ConfigureWifiActivity wifi = device.waitForScreen(ConfigureWifiActivity.class);
         device.waitFor("the access point buttons set", () -> wifi.startButton.isEnabled() != wifi.stopButton.isEnabled());
@@ -181,6 +183,8 @@ public class G12DiagnosticsTest {
         CommunicationDiagnosticsActivity diag = device.waitForScreen(CommunicationDiagnosticsActivity.class);
         // The first connected interface (Ethernet) is checked and its details shown.
         TextView details = waitForText(R.id.wifi_details, "192.0.2.20");
+        // The Wi-Fi details are read after the Ethernet details show; the Wi-Fi signal icon is posted after them.
+        device.waitFor("the Wi-Fi signal shown", () -> diag.findViewById(R.id.wifi_coverage).getBackground() != null);
         assertTrue(details.getText().toString(), details.getText().toString().contains(string(R.string.strv_dhcp) + "OK"));
         click(R.id.wifi_info);
         waitForText(R.id.wifi_details, "SSID :HomeNet");
