@@ -512,7 +512,12 @@ final class PanelDevice implements AutoCloseable {
                 launch(started);
                 ShadowLooper.idleMainLooper();
             }
-            dropFinished();
+            // The stand-in answers under its state's lock: held here, a command sent from a
+            // caller's onActivityResult is answered once the caller has resumed and attached its
+            // handler, as a panel across the network answers after the screen is back.
+            synchronized (state) {
+                dropFinished();
+            }
             // Screens that keep starting one another (a loop) hand back to the caller's timeout.
         } while (shadowOf(app).peekNextStartedActivity() != null
                 && TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - now) < STEP_TIMEOUT_MS);
