@@ -84,9 +84,7 @@ public class G12DiagnosticsTest {
     private ConfigureWifiActivity toConfigureWifi() throws Exception {
         PanelDevice.tap(toUserManagement(), R.id.keypadScreen);
         device.waitForScreen(CommunicationDiagnosticsActivity.class);
-        waitForText(R.id.wifi_details, "192.0.2.20");
-        // The address and names passed on are read after the Ethernet details show; the Wi-Fi signal icon is posted after them.
-        device.waitFor("the Wi-Fi signal shown", () -> device.top().findViewById(R.id.wifi_coverage).getBackground() != null);
+        networkShown();
         click(R.id.configure_network);
         ConfigureWifiActivity wifi = device.waitForScreen(ConfigureWifiActivity.class);
         device.waitFor("the access point buttons set", () -> wifi.startButton.isEnabled() != wifi.stopButton.isEnabled());
@@ -101,6 +99,17 @@ public class G12DiagnosticsTest {
         ProgrammerPage programmer = device.waitForScreen(ProgrammerPage.class);
         PanelDevice.clickItem(programmer.findViewById(R.id.gridView), string(R.string.strv_test));
         return device.waitForScreen(UsersAdvancedToolsActivity.class);
+    }
+
+    /**
+     * The diagnostics screen's network reply applied: the first connected interface (Ethernet) is
+     * checked and its details shown, then the Wi-Fi signal icon, posted after the Wi-Fi details
+     * and the values passed on to Configure Network are filled.
+     */
+    private TextView networkShown() throws Exception {
+        TextView details = waitForText(R.id.wifi_details, "192.0.2.20");
+        device.waitFor("the Wi-Fi signal shown", () -> device.top().findViewById(R.id.wifi_coverage).getBackground() != null);
+        return details;
     }
 
     private TextView waitForText(int id, String part) throws Exception {
@@ -181,10 +190,7 @@ public class G12DiagnosticsTest {
         device = new PanelDevice(new PanelState());
         PanelDevice.tap(toUserManagement(), R.id.keypadScreen);
         CommunicationDiagnosticsActivity diag = device.waitForScreen(CommunicationDiagnosticsActivity.class);
-        // The first connected interface (Ethernet) is checked and its details shown.
-        TextView details = waitForText(R.id.wifi_details, "192.0.2.20");
-        // The Wi-Fi details are read after the Ethernet details show; the Wi-Fi signal icon is posted after them.
-        device.waitFor("the Wi-Fi signal shown", () -> diag.findViewById(R.id.wifi_coverage).getBackground() != null);
+        TextView details = networkShown();
         assertTrue(details.getText().toString(), details.getText().toString().contains(string(R.string.strv_dhcp) + "OK"));
         click(R.id.wifi_info);
         waitForText(R.id.wifi_details, "SSID :HomeNet");
