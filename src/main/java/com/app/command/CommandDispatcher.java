@@ -225,13 +225,13 @@ public class CommandDispatcher {
                 break;
             case "zwaveReplace":
                 PeripheralsControllerProxy replace = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                // "zwaveReplace" and "replaceAbort" send the same call with a null body. The
-                // device addressed is operationId.
+                // "zwaveReplace" sends this call with a null body. The device addressed is
+                // operationId. "replaceAbort" disables discovery instead.
                 status = replace.enablediscoveryofspecificperipheral(null, operationId, headerParams, dataFllter);
                 break;
             case "replaceAbort":
                 PeripheralsControllerProxy replaceAbort = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = replaceAbort.enablediscoveryofspecificperipheral(null, operationId, headerParams, dataFllter);
+                status = replaceAbort.disablediscovery(null, headerParams, dataFllter);
                 break;
             case "networkinfo":
                 InterfacesControllerProxy interfacesControllerProxyInfo = new InterfacesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
@@ -349,9 +349,9 @@ public class CommandDispatcher {
                 PeripheralConfig peripheralConfig = new PeripheralConfig();
                 PeripheralIdentifiers peripheralIdentifiersCPS = new PeripheralIdentifiers();
                 peripheralIdentifiersCPS.setid(temp.getKey());
-                // The Bluetooth adapter name is used as the peripheral name. When it is empty, a
-                // generic label takes its place.
-                String key = BluetoothAdapter.getDefaultAdapter().getName();
+                // The Bluetooth adapter name is used as the peripheral name. When it is empty or
+                // unavailable, a generic label takes its place.
+                String key = bluetoothName();
                 if (!key.equals("")) {
                     peripheralIdentifiersCPS.setname(key);
                 } else {
@@ -382,7 +382,7 @@ public class CommandDispatcher {
                 PeripheralConfig peripheralConfigs = new PeripheralConfig();
                 PeripheralIdentifiers peripheralIdentifiers = new PeripheralIdentifiers();
                 peripheralIdentifiers.setid(temp1.getKey());
-                String key1 = BluetoothAdapter.getDefaultAdapter().getName();
+                String key1 = bluetoothName();
                 if (!key1.equals("")) {
                     peripheralIdentifiers.setname(key1);
                 } else {
@@ -411,7 +411,7 @@ public class CommandDispatcher {
                 PeripheralConfig peripheralConfigRong = new PeripheralConfig();
                 PeripheralIdentifiers peripheralIdentifiersran = new PeripheralIdentifiers();
                 peripheralIdentifiersran.setid(temp2.getKey());
-                String key2 = BluetoothAdapter.getDefaultAdapter().getName();
+                String key2 = bluetoothName();
                 if (!key2.equals("")) {
                     peripheralIdentifiersran.setname(key2);
                 } else {
@@ -599,7 +599,7 @@ public class CommandDispatcher {
                 PeripheralConfig pairKey = new PeripheralConfig();
                 PeripheralIdentifiers peripheralIdentifierspair = new PeripheralIdentifiers();
                 peripheralIdentifierspair.setid(temp.getKey());
-                String key4 = BluetoothAdapter.getDefaultAdapter().getName();
+                String key4 = bluetoothName();
                 if (!key4.equals("")) {
                     peripheralIdentifierspair.setname(key4);
                 } else {
@@ -687,8 +687,13 @@ public class CommandDispatcher {
                 manualInterfaceConfig.setidentifiers(manualIdentifiers);
                 InterfaceSecurityConfiguration manualSecurity = new InterfaceSecurityConfiguration();
                 manualSecurity.setpassword(manualRecord.getTitle());
-                // The security mode is always WPA2 here, whatever the network uses.
-                manualSecurity.setsecurityMode(InterfaceSecMode.WPA2_h_Personal);
+                // The note chooses the security mode as in "joinnetwork". Any other note keeps WPA2.
+                if ("Open".equals(manualRecord.getNote()))
+                    manualSecurity.setsecurityMode(InterfaceSecMode.open);
+                else if ("WPA/WPA2".equals(manualRecord.getNote()))
+                    manualSecurity.setsecurityMode(InterfaceSecMode.WPA_h_Personal);
+                else
+                    manualSecurity.setsecurityMode(InterfaceSecMode.WPA2_h_Personal);
                 manualInterfaceConfig.setsecConfig(manualSecurity);
                 manualInterfaceConfig.setomit(DeviceOmitType.unOmit);
                 manualInterfaceConfig.settype(InterfaceType.WiFi);
@@ -806,6 +811,12 @@ public class CommandDispatcher {
         // Returns the proxy result unchanged. No response is checked or converted here.
         return status;
 
+    }
+
+    private static String bluetoothName() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        String name = adapter != null ? adapter.getName() : null;
+        return name != null ? name : "";
     }
 
 }
