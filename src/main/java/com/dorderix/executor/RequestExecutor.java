@@ -53,7 +53,7 @@ public class RequestExecutor implements ResponseListener {
         nodeConnectionParameter.setBaseUrl(ServerConfig.baseUrl);
 
         // these commands are sent without a base URL
-        if(commandType == "getmpcdashboardidentifierlist" || commandType == ""||commandType =="mpcEula"|| commandType =="getmpceulaconfiglist"|| commandType =="eulaccept"|| commandType =="forgotpassword"){
+        if("getmpcdashboardidentifierlist".equals(commandType) || "".equals(commandType)||"mpcEula".equals(commandType)|| "getmpceulaconfiglist".equals(commandType)|| "eulaccept".equals(commandType)|| "forgotpassword".equals(commandType)){
             nodeConnectionParameter.setBaseUrl(null);
         }else if(commandType == "getmpcdashboardidentifierlist" || commandType == ""){
             nodeConnectionParameter.setBaseUrl(null);
