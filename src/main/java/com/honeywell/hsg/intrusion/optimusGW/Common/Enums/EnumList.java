@@ -314,11 +314,16 @@ public class EnumList {
 			return value;
 		}
 		/**
-		 * The only constant has value 1 but ordinal 0. convertToEnum(1) therefore throws, and
-		 * convertToEnum(0) returns CONNECTION_FAILURE.
+		 * The only constant has value 1 but ordinal 0. Lookup is by value, so convertToEnum(1)
+		 * returns CONNECTION_FAILURE and any other input throws.
 		 */
 		public ErrorCode convertToEnum(int value){
-			return values()[value];
+			for (ErrorCode item : values()) {
+				if (item.value == value) {
+					return item;
+				}
+			}
+			throw new ArrayIndexOutOfBoundsException(value);
 		}
 	}
 	public enum ConnectionMode {
@@ -908,7 +913,7 @@ public class EnumList {
 		ARM_CUSTOM_INSTANT(15),
 		/**
 		 * This value breaks the run of ordinals matching values. Keep any new constant above this
-		 * line numbered 16 or higher, and look this one up by value, not through convertToEnum.
+		 * line numbered 16 or higher. convertToEnum looks constants up by value, not by ordinal.
 		 */
 		DEFAULT_MODE(111);
 
@@ -922,12 +927,17 @@ public class EnumList {
 			return value;
 		}
 		/**
-		 * Lookup is by ordinal, so it only works for 0 to 15. DEFAULT_MODE has value 111 but
-		 * ordinal 16, so passing 111 throws ArrayIndexOutOfBoundsException and passing 16 returns
-		 * DEFAULT_MODE.
+		 * Lookup is by value, so 0 to 15 and 111 decode. DEFAULT_MODE has value 111 but ordinal
+		 * 16, so passing 111 returns DEFAULT_MODE and passing 16 throws
+		 * ArrayIndexOutOfBoundsException.
 		 */
 		public PartitionMode convertToEnum(int value){
-			return values()[value];
+			for (PartitionMode item : values()) {
+				if (item.value == value) {
+					return item;
+				}
+			}
+			throw new ArrayIndexOutOfBoundsException(value);
 		}
 	}
 
