@@ -99,6 +99,16 @@ public class SwitchInfo implements Parcelable, Tagged{
         out.writeInt(pending?1:0);
         out.writeInt(synced?1:0);
         out.writeInt(committed?1:0);
+        out.writeInt(isBinarySwitch?1:0);
+        out.writeInt(isMultilevelMotion?1:0);
+        out.writeInt(failedDevice?1:0);
+        out.writeInt(isWaterValve?1:0);
+        out.writeInt(isSiren?1:0);
+        out.writeInt(invertAlways?1:0);
+        out.writeInt(inProgress?1:0);
+        out.writeInt(showTimer?1:0);
+        out.writeInt(showInScene?1:0);
+        out.writeInt(lights?1:0);
     }
 
     /**
@@ -133,6 +143,16 @@ public class SwitchInfo implements Parcelable, Tagged{
         pending = in.readInt()==1? true: false;
         synced = in.readInt()==1? true: false;
         committed = in.readInt()==1? true: false;
+        isBinarySwitch = in.readInt()==1? true: false;
+        isMultilevelMotion = in.readInt()==1? true: false;
+        failedDevice = in.readInt()==1? true: false;
+        isWaterValve = in.readInt()==1? true: false;
+        isSiren = in.readInt()==1? true: false;
+        invertAlways = in.readInt()==1? true: false;
+        inProgress = in.readInt()==1? true: false;
+        showTimer = in.readInt()==1? true: false;
+        showInScene = in.readInt()==1? true: false;
+        lights = in.readInt()==1? true: false;
     }
 
     public static final Creator<SwitchInfo> CREATOR = new Creator<SwitchInfo>() {
