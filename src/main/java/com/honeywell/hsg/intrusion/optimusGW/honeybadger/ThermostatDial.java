@@ -359,8 +359,9 @@ public class ThermostatDial extends View {
         }
 
         /**
-         * Returns false for touches outside dialRadius, measured from the screen centre, so they
-         * pass to other views. The up event also reports temperatureSet.
+         * Returns false for touches other than the up event outside dialRadius, measured from the
+         * screen centre, so they pass to other views. The up event, wherever it is, reports
+         * temperatureSet.
          */
         public boolean onTouchEvent(MotionEvent event) {
             int action = event.getAction() & MotionEvent.ACTION_MASK;
@@ -374,7 +375,7 @@ public class ThermostatDial extends View {
             mTestTouch.minus(mCenter, mRelativeTestTouch);
             inContentBounds = mRelativeTestTouch.length() < dpToPx(dialRadius) ;
 
-            if (!inContentBounds) {
+            if (!inContentBounds && action != MotionEvent.ACTION_UP) {
                 return false;
             } else {
                 ThermostatDial.this.touchActive = true;
@@ -419,6 +420,8 @@ public class ThermostatDial extends View {
                                     // The rotation is updated only while the temperature stays in
                                     // range, so the dial stops at the limits.
                                     dialRotation = mTouchDownDialedAngle + theta;
+                                    mStartTouch.set(x, y);
+                                    mTouchDownDialedAngle = dialRotation;
                                     invalidate();
                                 }
                             } else {
@@ -500,7 +503,7 @@ public class ThermostatDial extends View {
             }
 
             /**
-             * Unsigned angle from acos, then signed by comparing the normalized x components.
+             * Unsigned angle from acos, then signed by the cross product of the two vectors.
              * Zero-length vectors produce NaN.
              */
             public float angleTo(DialPoint vector) {
@@ -519,8 +522,8 @@ public class ThermostatDial extends View {
 
                 θ = toDegrees(θ);
 
-                // Pick the sign from the normalized x components
-                if (vector.x / vector.length() < x / length()) {
+                // Pick the sign from the cross product
+                if (x * vector.y - y * vector.x < 0) {
                     θ = -θ;
                 }
 
