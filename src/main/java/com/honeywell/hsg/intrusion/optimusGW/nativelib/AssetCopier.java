@@ -47,6 +47,8 @@ public class AssetCopier {
             out = new FileOutputStream(destPath);
         } catch (Exception e) {
             e.printStackTrace();
+            in.close();
+            throw new IOException(e);
         }
 
         byte[] buffer = new byte[1024];
