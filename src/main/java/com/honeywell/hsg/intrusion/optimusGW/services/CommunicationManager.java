@@ -236,6 +236,8 @@ public class CommunicationManager implements StatusChecker, Runnable {
                 int byteCount = inputStream.read(inputBuffer);
                 if (-1 != byteCount) {
                     data = new String(inputBuffer, 0, byteCount);
+                } else {
+                    disconnect();
                 }
             }
 
@@ -477,6 +479,7 @@ public class CommunicationManager implements StatusChecker, Runnable {
 
         outputStream = null;
         socket = null;
+        receivedSequence = -1;
     }
 
     private CodeLabel buildErrorResponse(int errorcode, String errormsg) {
