@@ -34,7 +34,7 @@ public class ResponseParser {
                         JSONObject jsonResponse = new JSONObject(response);
                         JSONArray jsonArray = jsonResponse.getJSONArray("config");
 
-                        for (int i = 1; i < jsonArray.length(); i++) {
+                        for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject rows = jsonArray.getJSONObject(i);
                             JSONArray ids = rows.getJSONObject("identifiers").getJSONArray("_description_id");
                             groupData.deviceNames.add(ids.getString(0));
