@@ -540,7 +540,13 @@ class StatusListener implements CommandDispatcher {
                             "GET_CAMERA_LIST...isCameraPresent" + StatusService.isCameraPresent);
                     // 1: more pages follow, 0: last page
                     if (cameraInfo.pageStatus == 1) {
-                        this.service.cameraListCache = cameraInfo.items;
+                        // A page arriving after a published list starts a new list; later pages add to it.
+                        if (this.service.cameraListCache == null
+                                || this.service.cameraListCache == StatusService.cameraList) {
+                            this.service.cameraListCache = cameraInfo.items;
+                        } else if (cameraInfo.items != null) {
+                            this.service.cameraListCache.addAll(cameraInfo.items);
+                        }
                         break;
                     }
                     // Any page status other than 0 or 1 is ignored.
