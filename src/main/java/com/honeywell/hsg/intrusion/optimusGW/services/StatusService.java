@@ -273,6 +273,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
     int alarmCycle = 0;
     private int zoneStateMaskValue = 0; //this is used both for global status and zone status updates
     private Timer refreshTimer = new Timer();
+    private Timer homeRefreshTimer = null;
     private EnumList.PartitionMode currentPartitionMode = EnumList.PartitionMode.DEFAULT_MODE;
     private EnumList.PartitionMode newPartitionMode = EnumList.PartitionMode.DEFAULT_MODE;
     boolean previousStatusActive = false;
@@ -386,7 +387,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
         Notification notification = new Notification(R.drawable.icon, "Service", System.currentTimeMillis());
         // startForeground keeps the service, and the panel connection it holds, from being killed
         // as a background service.
-        startForeground(0, notification);
+        startForeground(1, notification);
         speechEngine = new TextToSpeech(this, this);
         statusIconBackgroundId = R.drawable.red_armed;
         statusText = getString(R.string.strv_system_standby);
@@ -428,7 +429,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
                 ttsLocale = new Locale("pt"); //portuguese
             // Languages other than fr, en, es and pt leave ttsLocale null, and speech stays
             // disabled (ttsReady false) until a supported language is applied.
-            if (speechEngine.isLanguageAvailable(ttsLocale) == TextToSpeech.LANG_AVAILABLE) {
+            if (ttsLocale != null && speechEngine.isLanguageAvailable(ttsLocale) == TextToSpeech.LANG_AVAILABLE) {
                 speechEngine.setLanguage(ttsLocale);
                 ttsReady = true;
             } else
@@ -861,6 +862,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
                 connectResult = serviceClient.sendPacket(remoteIp, remotePort, ackeyData, iv);
             } catch (Exception e) {
                 Logger.log("Optimus:StatusService", "Exception", e);
+                connectResult = false;
                 connectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
             }
             // On success the language query goes out first, then the timers start.
@@ -887,11 +889,13 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
         if (toneTrack != null) {
             toneTrack.stop();
             toneTrack.release();
+            toneTrack = null;
         }
 
         if (loopTrack != null) {
             loopTrack.stop();
             loopTrack.release();
+            loopTrack = null;
         }
 
         if (mediaPlayer != null) {
@@ -916,6 +920,10 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
         if (refreshTimer != null) {
             refreshTimer.cancel();
             refreshTimer = null;
+        }
+        if (homeRefreshTimer != null) {
+            homeRefreshTimer.cancel();
+            homeRefreshTimer = null;
         }
         if (wl != null && wl.isHeld()) {
             wl.release();
@@ -1029,6 +1037,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
                         intents.setAction("my.pairing.string");
                         intents.putExtra("pairinkey", pairingKey);
                         intents.putExtra("statuscode", statusCode1);
+                        intents.setPackage(getPackageName());
                         sendBroadcast(intents);
                         startRequest("pairkeyvalidate", "PKEY", pairingKey);
                     }
@@ -1070,6 +1079,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
                     intents.setAction("my.pairing.string");
                     intents.putExtra("pairinkey", pairingKey);
                     intents.putExtra("statuscode", statusCode1);
+                    intents.setPackage(getPackageName());
                     sendBroadcast(intents);
                     connectionMode = EnumList.ConnectionMode.NOT_CONNECTED;
                     startDiscoveryTimer();
@@ -1213,6 +1223,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
         intents.setAction("my.pairing.string");
         intents.putExtra("pairinkey", pairingKey);
         intents.putExtra("statuscode", 402);
+        intents.setPackage(getPackageName());
         sendBroadcast(intents);
     }
 
@@ -2190,7 +2201,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
             ActivityManager.RunningTaskInfo ar = am.getRunningTasks(1).get(0);
             // When the security page is already on top, the disarm keypad opens instead of
             // launching the page again.
-            if (ar.topActivity.getClassName().equals("SecurityPage")) {
+            if (ar.topActivity.getClassName().equals(SecurityPage.class.getName())) {
                 openNumericKeyPad();
             } else {
                 securityPageRequested = true;
@@ -2752,7 +2763,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
             } else {
                 // After the last chime entry, a panel command that is waiting gets its dialog and
                 // speech, which were held back while the chimes ran.
-                if (schedule != null && chimeIndex >= schedule.alerts.length && lastStatusBroadcast != null
+                if (schedule != null && schedule.alerts != null && chimeIndex >= schedule.alerts.length && lastStatusBroadcast != null
                         && lastStatusBroadcast.partitionStatus.pendingCommand && pendingDialogText != "") {
                     try {
                         Thread.sleep(1000L);
@@ -2951,8 +2962,11 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
 
     private void startRefreshTimer() {
         // Every call creates a new Timer firing after 100 ms and then every 540000 ms, which is 9
-        // minutes. showHomePage calls this each time, so repeated home-page calls add more timers.
-        new Timer().scheduleAtFixedRate(new StatusRefreshTask(this), 100L, 540000L);
+        // minutes. showHomePage calls this each time, so the previous timer is cancelled first.
+        if (homeRefreshTimer != null)
+            homeRefreshTimer.cancel();
+        homeRefreshTimer = new Timer();
+        homeRefreshTimer.scheduleAtFixedRate(new StatusRefreshTask(this), 100L, 540000L);
     }
 
     protected CertificateStore buildSessionCredentials() {
