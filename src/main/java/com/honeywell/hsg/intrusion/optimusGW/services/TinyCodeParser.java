@@ -3191,15 +3191,14 @@ public class TinyCodeParser {
         Tagged result = null;
         switch (mode) {
             case GET_ZWAVE_STATUS: {
-                // params[8] is read and parsed here, before the length check below. A reply with
-                // fewer than nine fields therefore throws before the early return for short
-                // replies can apply.
-                Logger.info("Optimus:TinyCodeParser", "Start>>GET_ZWAVE_STATUS...formAutomationScreenObject" + message + "Fifith" + Integer.valueOf(params[8]));
                 // Short replies yield null rather than an empty status object.
                 if (params.length <= 3) {
                     result = null;
                     break;
                 }
+                // params[8] is read and parsed here, after the length check above. A reply with
+                // more than three but fewer than nine fields therefore still throws.
+                Logger.info("Optimus:TinyCodeParser", "Start>>GET_ZWAVE_STATUS...formAutomationScreenObject" + message + "Fifith" + Integer.valueOf(params[8]));
 
                 /**Parsing Home control **/
                 ZWaveStatusMessage zWaveStatusMessage = new ZWaveStatusMessage();
@@ -5121,7 +5120,8 @@ public class TinyCodeParser {
                 returnObject = parseSceneData(tokens, cID, null);
                 // The cast assumes parseSceneData returns a DeviceList for this command. Any other
                 // type throws ClassCastException here.
-                Logger.debug("Optimus:TinyCodeParser", "GET_NEXT_DEVICE_FOR_SCENE deviceIndex: " + ((DeviceList) returnObject).total);
+                if (returnObject != null)
+                    Logger.debug("Optimus:TinyCodeParser", "GET_NEXT_DEVICE_FOR_SCENE deviceIndex: " + ((DeviceList) returnObject).total);
                 break;
             case GET_SWITCH_DATA_FOR_SCENE:
                 returnObject = parseSceneData(tokens, cID, input);
