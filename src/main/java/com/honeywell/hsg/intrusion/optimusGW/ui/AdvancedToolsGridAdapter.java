@@ -15,6 +15,8 @@ import java.util.ArrayList;
 public class AdvancedToolsGridAdapter extends BaseAdapter {
     private Context context;
     private ArrayList<String> items = new ArrayList();
+    private boolean defaultFocusable;
+    private boolean defaultFocusableInTouchMode;
 
     public AdvancedToolsGridAdapter(Context activity, ArrayList<String> gridMenu) {
         this.context = activity;
@@ -36,6 +38,8 @@ public class AdvancedToolsGridAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
             convertView = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.advanced_tools_gridlayout_adapter, null);
+            this.defaultFocusable = convertView.isFocusable();
+            this.defaultFocusableInTouchMode = convertView.isFocusableInTouchMode();
         }
         TextView text = (TextView) convertView.findViewById(R.id.gridView_container);
         // Each cell is one sixth of the content height; -1 is MATCH_PARENT.
@@ -43,8 +47,11 @@ public class AdvancedToolsGridAdapter extends BaseAdapter {
         text.setLayoutParams(layoutParams);
         System.out.println("Data From Panel" + getItem(position).toString());
         text.setText(getItem(position).toString());
-        // Recycled views keep setEnabled(false), so any item that reuses a disabled view stays
-        // disabled unless it is the rediscovery item.
+        // Recycled views keep setEnabled(false), so the enabled and focusable state is restored
+        // before the per-position rules are applied.
+        convertView.setEnabled(true);
+        convertView.setFocusable(this.defaultFocusable);
+        convertView.setFocusableInTouchMode(this.defaultFocusableInTouchMode);
         if (position == 3) {
             convertView.setEnabled(false);
         }
