@@ -431,8 +431,8 @@ public class ArmCustomActivity extends BaseActivity {
             String number = String.valueOf(zoneNumber);
             String description = "";
 
-            // zoneInfo is read later with no null check, for deviceType and description, so every
-            // displayed zone needs an entry in zoneStatusMap.
+            // zoneInfo is read later for deviceType and description; a displayed zone with no
+            // entry in zoneStatusMap falls back to the OTHER device type.
             com.honeywell.hsg.intrusion.optimusGW.Common.model.ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(zoneNumber);
             if (zoneInfo != null) {
 
@@ -484,12 +484,12 @@ public class ArmCustomActivity extends BaseActivity {
                 batteryState = true;
             }
             ArmCustomState objZoneIcon = getZoneIcon(sensorInfo.sensor.isAlarm, sensorInfo.sensor.isTrouble, sensorInfo.sensor.isFault, sensorInfo.sensor.isTamper,
-                    sensorInfo.sensor.isBypassed, EnumList.ZoneDeviceId.convertToEnum(zoneInfo.deviceType));
+                    sensorInfo.sensor.isBypassed, zoneInfo != null ? EnumList.ZoneDeviceId.convertToEnum(zoneInfo.deviceType) : EnumList.ZoneDeviceId.OTHER);
 
             zoneViewHolders[currentIndex].zoneItem.setZoneIcon(objZoneIcon.armRetries);
             zoneViewHolders[currentIndex].zoneItem.setZoneTextColor(getResources().getColor(objZoneIcon.armFlags));
 
-            description = zoneInfo.description;
+            description = zoneInfo != null ? zoneInfo.description : description;
             Logger.debug("Optimus:ArmCustomActivity",
                     "zoneInfo.isSelected" + sensorInfo.faulted + "zoneInfo isBypassable" + sensorInfo.bypassed + "zoneInfo isArmedCustom"
                             + sensorInfo.tampered + "description" + description);
