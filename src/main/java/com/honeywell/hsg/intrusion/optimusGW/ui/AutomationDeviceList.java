@@ -185,6 +185,10 @@ public class AutomationDeviceList extends BaseActivity implements ResponseListen
         // Cleared so the next inclusion or exclusion run starts with no request marked as
         // outstanding.
         requestPending = false;
+        if(timeoutTask != null)
+        {
+            timeoutTask.cancel();
+        }
         showModeDialog(modeName);
     }
 
@@ -219,6 +223,14 @@ public class AutomationDeviceList extends BaseActivity implements ResponseListen
         if(pollTask != null)
         {
             pollTask.cancel();
+        }
+        if(countDownTimer != null)
+        {
+            countDownTimer.cancel();
+        }
+        if(timeoutTask != null)
+        {
+            timeoutTask.cancel();
         }
 
         // Without this flag the activity finishes with no result set.
@@ -774,6 +786,7 @@ public class AutomationDeviceList extends BaseActivity implements ResponseListen
                 case ARM_AWAY:
                 case ARM_CUSTOM:
                 case ARM_CUSTOM_INSTANT:
+                case ARM_STAY:
                 case ARM_STAY_INSTANT:
                     // The dialog is dismissed only while the activity is not finishing, since
                     // dismissing a dialog of a finishing activity can fail.
