@@ -324,9 +324,9 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 		}
 		else{
 			intent = new Intent();
-			// Unlike onLightsClicked, this reads zwaveStatus without a null check, so that status
-			// must already be loaded when the tile is tapped outside edit mode.
-			if (!StatusService.zwaveStatus.enabled){
+			// As in onLightsClicked, a null zwaveStatus is treated as supported and opens the
+			// switch list.
+			if (StatusService.zwaveStatus != null && !StatusService.zwaveStatus.enabled){
 				intent = new Intent(AutomationPage.this, OtherDevicesList.class);
 			}else{
 				intent = new Intent(AutomationPage.this, SwitchList.class);
