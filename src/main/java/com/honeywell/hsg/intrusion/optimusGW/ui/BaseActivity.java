@@ -268,9 +268,8 @@ public class BaseActivity extends Activity {
 
     public void onHardArmAway(View view) {
         muteTroubleSound();
-        // Dereferences statusService without a null check, so this throws if the service is not
-        // connected.
-        if (statusService.armAwayEnabled) {
+        // Does nothing while the service is not connected.
+        if (statusService != null && statusService.armAwayEnabled) {
             StatusService.pendingArmAway = true;
             openSecurityPage();
         }
@@ -347,6 +346,7 @@ public class BaseActivity extends Activity {
         progressDialog.setCancelable(false);
         progressThread = new PageActivityWaitThread(this);
         progressThread.start();
+        dialogShowing = true;
         return progressDialog;
     }
 
@@ -487,11 +487,12 @@ public class BaseActivity extends Activity {
     }
 
     protected void muteTroubleSound() {
-        // Status codes 4 to 6 inclusive, or a sounding trouble tone, trigger the mute; partition
-        // is not null-checked on the troubleSound path.
+        // Status codes 4 to 6 inclusive, or a sounding trouble tone, trigger the mute; a missing
+        // partition status is read as no trouble tone.
         if (StatusService.lastStatusBroadcast != null &&
                 ((StatusService.lastStatusBroadcast.statusCode >= 4 && StatusService.lastStatusBroadcast.statusCode <= 6) ||
-                        StatusService.lastStatusBroadcast.partitionStatus.troubleSound)) {
+                        (StatusService.lastStatusBroadcast.partitionStatus != null &&
+                                StatusService.lastStatusBroadcast.partitionStatus.troubleSound))) {
             sendCommand(EnumList.ScreenList.Main_HOME_SCREEN, EnumList.CommandList.MUTE_TROUBLE_SOUND, null);
         }
     }
