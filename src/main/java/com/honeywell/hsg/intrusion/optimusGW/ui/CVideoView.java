@@ -323,6 +323,7 @@ public void startPlayback()
 	public boolean onDoubleTap(MotionEvent arg0)
 	{
         isDoubleTap = true;
+		onSingleTapUp(arg0);
 		return true;
 	}
 
@@ -371,9 +372,8 @@ public void startPlayback()
 	@Override
 	public boolean onSingleTapUp(MotionEvent e)
 	{
-        // A single tap reports isDoubleTap as false. The flag set in onDoubleTap is cleared by the
-        // next single tap.
-        isDoubleTap = false;
+        // A single tap reports isDoubleTap as false. The flag set in onDoubleTap is cleared once it
+        // has been reported.
 		if (listener != null)
 		{
 			CameraInfo mCameraInfo = new CameraInfo();
@@ -390,6 +390,7 @@ public void startPlayback()
 			listener.onVideoState(mCameraInfo, CVideoView.this,isLive, isDoubleTap );
 			
 		}
+		isDoubleTap = false;
 		return true;
 	}
 
