@@ -111,8 +111,9 @@ class CameraListHandler extends Handler {
 											LayoutParams.WRAP_CONTENT, 1f);
 									lnrRowLayout.setLayoutParams(rowlayout);
 		
-									lnrRowLayout.setTag(aCameraScanInfo.cameraId);
+									lnrRowLayout.setTag(myCurrentCameradata.size() - 1);
 									if (StatusService.selectedCameraList != null) {
+										activity.rowCount = 0;
 										for (CameraInfo selectedCamera : StatusService.selectedCameraList) {
 											// With a rule set, stop after the second selected camera has been checked
 											if ((StatusService.ruleStatus.ruleEnabled || StatusService.ruleStatus.ruleTriggered) &&  activity.rowCount==1){
