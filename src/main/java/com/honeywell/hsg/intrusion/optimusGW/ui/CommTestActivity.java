@@ -140,6 +140,7 @@ public class CommTestActivity extends BaseActivity implements Handler.Callback, 
        {
            testEthernetButton.setClickable(true);
            sendEthernetButton.setClickable(true);
+           sendAnyButton.setClickable(true);
            sendCellularButton.setClickable(true);
        }
     }
@@ -207,10 +208,11 @@ public class CommTestActivity extends BaseActivity implements Handler.Callback, 
                 requestExecutor.execute2(testRequest, this.dataFilter, this, this.createSession(), this.createIsomHeader(), null, this.requestCode);
                 break;
             case "sendAnyMessage":
-                // The Cellular filter goes only with the send-any request. Its success callback
-                // clears it again before polling starts.
+                // The Cellular filter goes only with the send-any request. It is cleared again
+                // right after the request is sent.
                 this.dataFilter = this.buildCellularFilter();
                 requestExecutor.execute2(testRequest, this.dataFilter, this, this.createSession(), this.createIsomHeader(), null, this.requestCode);
+                this.dataFilter = null;
                 break;
             case "comtestetherneteventstream":
                 requestExecutor.execute2(testRequest, this.dataFilter, this, this.createSession(), this.createIsomHeader(), null, this.requestCode);
@@ -345,7 +347,7 @@ public class CommTestActivity extends BaseActivity implements Handler.Callback, 
                 if (statusCode == 200) {
                     this.requestCode = "8";
                     if (this.messageHandler != null && !this.messageHandler.hasMessages(messageId)) {
-                        // Clears the Cellular filter set by sendTestRequest, so the event-stream
+                        // Clears dataFilter, so the event-stream
                         // poll goes out without a filter.
                         this.dataFilter = null;
                         this.sendTestRequest("comtestetherneteventstream");
@@ -376,7 +378,7 @@ public class CommTestActivity extends BaseActivity implements Handler.Callback, 
         EventMessageList eventList = isomstatusWithResponseData.getResponseData();
         // A null list or an empty list adds nothing; the screen is still refreshed with the text
         // gathered so far.
-        ArrayList<EventMessage> eventMessages = eventList.geteventList();
+        ArrayList<EventMessage> eventMessages = eventList != null ? eventList.geteventList() : null;
         if (eventMessages != null) {
             int sizeOfEvents = eventMessages.size();
             if (sizeOfEvents > 0) {
@@ -486,6 +488,12 @@ public class CommTestActivity extends BaseActivity implements Handler.Callback, 
             this.statusService.statusBarIcon = (ImageView) this.findViewById(R.id.home_imgvw);
             this.statusService.attachStatusBar(this, this.uiHandler, (TextView) this.findViewById(R.id.txtVw_status_text), (TextView) this.findViewById(R.id.sec_txtvw_MainStatusTxt));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.messageHandler.removeMessages(messageId);
+        super.onDestroy();
     }
 
     @Override
