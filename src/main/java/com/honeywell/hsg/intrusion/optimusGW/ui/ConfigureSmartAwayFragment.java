@@ -197,6 +197,12 @@ public class ConfigureSmartAwayFragment extends BaseActivity implements  com.hon
 	}
 
 	@Override
+	public void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
+	}
+
+	@Override
 	protected ServiceConnection createServiceConnection() {
 		return new SmartAwayServiceConnection(this);
 	}
@@ -252,7 +258,12 @@ public class ConfigureSmartAwayFragment extends BaseActivity implements  com.hon
 	@Override
 	public void onChanged(NumberPickerHour picker, int oldVal, int newVal) {
 
-		// Reads dateTimeObj, which must be set before the picker changes, or this throws.
+		// Reads dateTimeObj; until it is set, only the hour is kept.
+		if (dateTimeObj == null) {
+			hour = newVal;
+			isUnchanged = false;
+			return;
+		}
 		Logger.log("Optimus:ConfigureSmartAwayFragment","dateTimeObj.epochInMiliSeconds: "+dateTimeObj.timeMillis+" numberPickerHour: "+newVal);
 		hour = newVal;
 		// Adds the picked hours to the panel time. Example: 3 gives 3*3600*1000 = 10800000 ms. The
