@@ -834,7 +834,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
                         Parcelable parcelables[] =
                                 data.getExtras().getParcelableArray("action_info_array");
                         // actionInfos is replaced only when the array extra is present. The log
-                        // line below assumes actionInfos is not null.
+                        // line below is skipped while actionInfos is null.
                         if (parcelables != null)
                         {
                             actionInfos = new ParcelableEvent[parcelables.length];
@@ -844,7 +844,10 @@ public class CreateEditSmartActionActivity extends BaseActivity
                                 actionInfos[i] = (ParcelableEvent) parcelables[i];
                             }
                         }
-                        Logger.info(APP_NAME, "mActionInfo now size" + actionInfos.length);
+                        if (actionInfos != null)
+                        {
+                            Logger.info(APP_NAME, "mActionInfo now size" + actionInfos.length);
+                        }
                         ArrayList<Parcelable> deletedEvents =
                                 data.getExtras().getParcelableArrayList("deleted_action_info");
                         if ((deletedEvents != null) && (deletedEvents.size() > 0))
@@ -1346,10 +1349,14 @@ public class CreateEditSmartActionActivity extends BaseActivity
 	private void saveGarageLockForScene(int sceneIndex, int deviceIndex, int deviceNumber, GarageInfo garageDoorInfo)
 	{
     	// The lock status is read, but the value is not used. The parameters sent carry only the
-    	// door state, and garageDoorInfo is dereferenced below even when it is null.
+    	// door state, and nothing is sent when garageDoorInfo is null.
     	if (garageDoorInfo != null && garageDoorInfo.zWaveStatuses != null && garageDoorInfo.zWaveStatuses.get(ZWaveStatusType.LOCK) != null)
     	{
     		garageDoorInfo.zWaveStatuses.get(ZWaveStatusType.LOCK).intValue();
+    	}
+    	if (garageDoorInfo == null)
+    	{
+    		return;
     	}
         Logger.info(APP_NAME, "actionInfo garageDoorInfo currentstate"+garageDoorInfo.doorState.getValue());
         String[] parameters = { 
@@ -1559,9 +1566,8 @@ public class CreateEditSmartActionActivity extends BaseActivity
             actionInfos[actionIndex].index = device.total;
             actionIndex++;
         }
-        // Sorting runs only if the first event has a type. An empty array would make
-        // actionInfos[0] throw here.
-        if (actionInfos != null && actionInfos[0].actionType != null)
+        // Sorting runs only if the array is not empty and the first event has a type.
+        if (actionInfos != null && actionInfos.length > 0 && actionInfos[0].actionType != null)
         {
             Arrays.sort(actionInfos, new ItemOrderComparator());
         }
