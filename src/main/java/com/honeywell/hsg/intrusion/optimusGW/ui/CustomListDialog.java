@@ -174,7 +174,8 @@ public class CustomListDialog extends BaseActivity {
                 } else if (switchInfo.isSiren) {
                     actionIfo.actionType = ActionType.SIRENS;
 
-                    actionIfo.value = switchInfo.switchState.name();
+                    if (switchInfo.switchState != null)
+                        actionIfo.value = switchInfo.switchState.name();
                 } else {
                     actionIfo.actionType = ActionType.LIGHTS;
 
@@ -186,7 +187,7 @@ public class CustomListDialog extends BaseActivity {
                                     + "actionIfo.currentState" + switchInfo.switchState.name());
                             actionIfo.value = switchInfo.switchState.name();
                         }
-                    } else {
+                    } else if (switchInfo.switchState != null) {
                         Logger.d("Optimus:CustomListDialog", " switchInfo switchDesc is failed" + switchInfo.name
                                 + "actionIfo.currentState" + switchInfo.switchState.name());
                         actionIfo.value = switchInfo.switchState.name();
@@ -258,9 +259,8 @@ public class CustomListDialog extends BaseActivity {
             if (localSwitch.number == lockInfo.lockId) {
                 localSwitch.sceneLock = lockInfo;
 
-                // The label is replaced only when one already exists. Newly loaded lock entries
-                // keep a null value.
-                if (localSwitch.value != null) {
+                // The label is stored only when the lock reports a state.
+                if (lockInfo.lockState != null) {
                     localSwitch.value = lockInfo.lockState.name();
                     statusLog = statusLog + localSwitch.value;
                 }
