@@ -28,10 +28,12 @@ class DevicesLoadTask implements Runnable {
 			PeripheralEntityList list = (PeripheralEntityList) this.status.getResponseData();
 			
 			ArrayList<PeripheralEntity> mParcelEntitityList = list.getentity();
-			// A null entity list returns before responseCount is increased, so this response is
-			// never counted.
-			if(mParcelEntitityList == null)
+			// A null entity list is still counted as a response before returning.
+			if(mParcelEntitityList == null) {
+			    this.page.responseCount++;
+			    this.page.refreshScreen();
 			    return;
+			}
 			GarageInfo[] garageGroupList = new GarageInfo[mParcelEntitityList .size()];
 			PeripheralEntity entity = null;
 			for (int i = 0; i < mParcelEntitityList .size(); i++) {
