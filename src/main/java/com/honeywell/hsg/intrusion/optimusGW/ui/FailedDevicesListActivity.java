@@ -54,9 +54,10 @@ public class FailedDevicesListActivity extends BaseActivity implements ResponseL
     FailedDevicesListAdapter adapter;
     /**
      * Created only after a successful fix-all request. It runs every 3 seconds until onBackClicked
-     * cancels it.
+     * or onDestroy cancels it.
      */
     ZwaveAbortTimerTask pollTask;
+    private Timer pollTimer;
 
     //Server Variables
     DataFilter dataFilter;
@@ -176,6 +177,13 @@ public class FailedDevicesListActivity extends BaseActivity implements ResponseL
         }
     }
 
+    @Override
+    protected void onDestroy(){
+        if (pollTimer != null)
+            pollTimer.cancel();
+        super.onDestroy();
+    }
+
 
     /**
      * Runs on the executor's callback thread, so every UI change is posted through runOnUiThread.
@@ -191,11 +199,12 @@ public class FailedDevicesListActivity extends BaseActivity implements ResponseL
                 if (status.getStatuscode() != 200)
                     return;
                 runOnUiThread(new FailedDevicesWaitMessageRunnable(this));
+                if (pollTimer != null)
+                    pollTimer.cancel();
                 pollTask = new ZwaveAbortTimerTask(FailedDevicesListActivity.this);
-                // A new Timer is created on each success, and only pollTask is kept. If the fix is
-                // confirmed twice, the earlier task can no longer be cancelled.
-                Timer timer = new Timer();
-                timer.scheduleAtFixedRate(pollTask,0,3000);
+                // A new Timer is created on each success. Any earlier Timer is cancelled first.
+                pollTimer = new Timer();
+                pollTimer.scheduleAtFixedRate(pollTask,0,3000);
                 break;
             case "zwavefailednodes":
                 // Responses other than 200 are ignored, so the list stays empty.
