@@ -55,6 +55,7 @@ public class GarageEdit extends BaseActivity implements
     private ProgressDialog loadingDialog;
     String garageName;
     private StatusPollTask statusPollTask;
+    private Timer statusTimer;
     String latchState;
     private EnumList.GarageDoorState currentDoorState = EnumList.GarageDoorState.DOOR_CLOSED;
     private EnumList.GarageDoorState doorState;
@@ -90,6 +91,7 @@ public class GarageEdit extends BaseActivity implements
         // onResume() creates and schedules a new StatusPollTask each time, so it must be cancelled
         // here to keep polls from stacking up across pause and resume cycles.
         statusPollTask.cancel();
+        statusTimer.cancel();
         super.onStop();
     }
 
@@ -487,9 +489,12 @@ public class GarageEdit extends BaseActivity implements
             nameText.setText(garageName);
         }
 		// The poll runs immediately and then every 3000 ms until onStop cancels it.
+		if (statusTimer != null) {
+			statusTimer.cancel();
+		}
 		statusPollTask = new StatusPollTask(this);
-		Timer t = new Timer();
-		t.scheduleAtFixedRate(statusPollTask, 0, 3 * 1000);
+		statusTimer = new Timer();
+		statusTimer.scheduleAtFixedRate(statusPollTask, 0, 3 * 1000);
 	}
     /**
      * Any armed partition mode forces the user out to HomePage and closes an open custom dialog.
