@@ -275,10 +275,9 @@ public class GarageList extends BaseActivity {
 
 			GarageInfo garageInfo = garageData.items[index];
 
-			Logger.debug("Optimus:GarageList", "Garage Number......"
-					+ garageInfo.index + "Index..." + index);
-
 			if (garageInfo != null) {
+				Logger.debug("Optimus:GarageList", "Garage Number......"
+						+ garageInfo.index + "Index..." + index);
 				if (!bScene) {
 					bindGarage(index, garageInfo, index);
 
@@ -373,7 +372,7 @@ public class GarageList extends BaseActivity {
 		// The tag set by bindGarage is read back as a position in garageData.items.
 		int index = Integer.parseInt(v.getTag().toString());
 
-		// Only tags 0 to 3 open a garage. Any other tag falls through to default and does nothing.
+		// Only tags 0 to 4 open a garage. Any other tag falls through to default and does nothing.
 		switch (index) {
 		case 0: {
 			openGarage(index);
@@ -389,6 +388,10 @@ public class GarageList extends BaseActivity {
 			break;
 		}
 		case 3: {
+			openGarage(index);
+			break;
+		}
+		case 4: {
 			openGarage(index);
 			break;
 		}
