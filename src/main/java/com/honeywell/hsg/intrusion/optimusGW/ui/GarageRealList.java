@@ -315,7 +315,7 @@ public class GarageRealList extends BaseActivity implements ResponseListener {
      * Shows a row with a state icon for each loaded garage door.
      */
     final void updateGarageRows() {
-        for (int i = 0; i < garageItems.size(); i++) {
+        for (int i = 0; i < garageItems.size() && i < garageRows.size(); i++) {
             garageRows.get(i).getLayout().setVisibility(View.VISIBLE);
             garageRows.get(i).getLayout().setClickable(true);
             garageRows.get(i).getLabel().setText(garageItems.get(i).getLastName());
