@@ -745,6 +745,7 @@ public class HomePage extends BaseActivity implements OnClickListener {
 
 	@Override
 	protected void onDestroy() {
+		clockTimer.cancel();
 		super.onDestroy();
 	}
 
@@ -770,6 +771,8 @@ public class HomePage extends BaseActivity implements OnClickListener {
 			this.sendCommand(EnumList.ScreenList.AUTOMATION_SCREEN, EnumList.CommandList.GET_ZWAVE_STATUS, null);
 
 			// Let the next panel time update schedule the clock again
+			clockTimer.cancel();
+			clockTimer = new java.util.Timer();
 			timeUpdateScheduled = false;
 
 			// Weather, traffic and news headers are requested only while web content is enabled.
