@@ -623,6 +623,9 @@ public class HoneyBadgerActivity extends BaseActivity implements
 
 			float temperatureToSet = 0;
 
+			weatherButton.setClickable(true);
+			smartAwayButton.setClickable(true);
+
 			// Fragment data
 			switch (mCurrentMode) {
 
