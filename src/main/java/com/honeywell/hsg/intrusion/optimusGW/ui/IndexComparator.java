@@ -17,7 +17,7 @@ public class IndexComparator implements Comparator {
 		public int compareIndexes(CameraInfo c1, CameraInfo c2) {
 			Logger.debug("Optimus:MyIntComparable", "Name..."+c1.name +"Index.."+c1.index);
 			
-			 // Compares indexes as text, so 10 sorts before 9.
-			 return  (String.valueOf(c1.index)).compareTo(String.valueOf(c2.index));
+			 // Compares indexes as numbers, so 9 sorts before 10.
+			 return  Long.compare(Long.parseLong(String.valueOf(c1.index)), Long.parseLong(String.valueOf(c2.index)));
 		}
 	}
