@@ -46,7 +46,8 @@ class IsomResponseHandler implements Runnable{
                         if(this.activity.pollTask != null) this.activity.pollTask.cancel();
                         this.activity.showMessageDialog(activity.getString(R.string.strv_done));
                     } else if (descId.equals("13") || descId.equals("14")) {
-                        // The failure path leaves the dialog open.
+                        // The failure path closes the dialog too.
+                        if(this.activity.dialog != null) this.activity.dialog.dismiss();
                         if(this.activity.pollTask != null) this.activity.pollTask.cancel();
                         this.activity.showMessageDialog(activity.getString(R.string.strv_cnt_failed));
                     }
