@@ -106,7 +106,7 @@ public class LegalInfoActivity extends BaseActivity
 				agreeButton.setVisibility(View.VISIBLE);
 				disagreeButton.setVisibility(View.VISIBLE);
 
-					if(mAgree.equals("true")){
+					if("true".equals(mAgree)){
 						
 						if(language2.equalsIgnoreCase("es")){
 							eulaView.loadUrl("file:///android_asset/eula_es.html");
