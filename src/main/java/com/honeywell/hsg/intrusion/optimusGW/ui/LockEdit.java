@@ -241,6 +241,9 @@ public class LockEdit extends BaseActivity {
     protected void onStop() {
 
         super.onStop();
+        if (timer != null) {
+            timer.cancel();
+        }
 
         Logger.debug("Optimus:LockEdit", "Lock Edit On Stop Is Called");
         // Leaving this screen closes it unless the rename dialog is open. closedOnStop records
