@@ -44,15 +44,15 @@ class LockingDoorStateUpdater implements Runnable {
             if (apGrantedEventConfig != null) {
 
                 PartitionSetType enumValue = apGrantedEventConfig.getpartitionSetType();
-                // This assumes the set type is not null; a null value throws here.
-                System.out.println("partitionsettype" + enumValue.name());
+                // A null set type falls through to the disabled branch.
+                System.out.println("partitionsettype" + enumValue);
 
-                if (enumValue.name().equals(PartitionSetType.fullSet.name())) {
+                if (enumValue == PartitionSetType.fullSet) {
                     this.activity.requestKey = this.activity.getString(R.string.strv_arm_away);
                     // State indexes are: 0 disabled, 1 stay, 2 away, 3 part set without auto stay.
                     this.activity.stateIndex = 2;
                     this.activity.partitionRequest.setPartitionSet(PartitionSetType.fullSet);
-                } else if (enumValue.name().equals(PartitionSetType.partSet.name())) {
+                } else if (enumValue == PartitionSetType.partSet) {
                     // Auto part set picks index 1 over 3, and the same flag goes into setEnabled.
                     boolean isstayarmed = apGrantedEventConfig.getautoPartSet();
                     if (isstayarmed) {
