@@ -137,19 +137,19 @@ public class LocksList extends BaseActivity {
         // The row tag is 1-based, from 1 to 5.
         int rowIndex = Integer.parseInt(v.getTag().toString());
 
-        // This check indexes scenes by rowIndex - 1 without adding firstIndex. From page 2 onward
-        // it, and the smart-action extras, read a first-page entry rather than the tapped row.
-        if (lockData.scenes[(rowIndex - 1)].committed == true) {
+        // This check indexes scenes by firstIndex + rowIndex - 1, so it and the smart-action
+        // extras read the tapped row on the current page.
+        if (lockData.scenes[(firstIndex + rowIndex - 1)].committed == true) {
             if (!smartActionMode) {
                 showCustomDialog(getString(R.string.strv_error_failed_device_selected), getString(R.string.strv_ok), this);
             }
         } else {
 
             if (smartActionMode) {
-                Logger.info("Optimus:LocksList", "isForSmartAction: lockNumber: " + lockData.scenes[(rowIndex - 1)].zoneId);
+                Logger.info("Optimus:LocksList", "isForSmartAction: lockNumber: " + lockData.scenes[(firstIndex + rowIndex - 1)].zoneId);
                 Intent i = new Intent();
-                i.putExtra("lock_number", lockData.scenes[(rowIndex - 1)].lockId);
-                i.putExtra("lock_desc", lockData.scenes[(rowIndex - 1)].name);
+                i.putExtra("lock_number", lockData.scenes[(firstIndex + rowIndex - 1)].lockId);
+                i.putExtra("lock_desc", lockData.scenes[(firstIndex + rowIndex - 1)].name);
                 setResult(RESULT_OK, i);
                 finish();
             } else {
