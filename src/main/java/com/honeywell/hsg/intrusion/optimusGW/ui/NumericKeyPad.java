@@ -216,9 +216,9 @@ public class NumericKeyPad extends BaseActivity {
         // runs this whole block again.
         if (len >= 4) {
 
-            // timerEnable is read from the intent in onCreate and may be null. This equals call
-            // then throws, so any launch that reaches this point needs "TimerEnable" set.
-            if (timerEnable.equals("true")) {
+            // timerEnable is read from the intent in onCreate and may be null. A null value
+            // takes the else branch below.
+            if ("true".equals(timerEnable)) {
                 // Both branches put the same result extras. launchFlag only changes what gets
                 // logged.
                 if (launchFlag) {
