@@ -177,9 +177,9 @@ public class OtherDevicesList extends BaseActivity {
     void applyStatusUpdate(ZWaveStatus zWaveStatusObj) {
         int counter = 0;
         if (devices != null && devices.size() != 0) {
-            // Loops to deviceCount, set in refreshList, not to devices.size(); this status update
-            // runs before the list is refreshed.
-            while (counter < deviceCount) {
+            // Loops to devices.size(), not to deviceCount, since deviceCount from refreshList may
+            // be larger while batches are still being appended.
+            while (counter < devices.size()) {
                 // Both the number and the message must parse as integers, or a
                 // NumberFormatException is thrown.
                 if (zWaveStatusObj.code == Integer.parseInt(devices.get(counter).number)) {
