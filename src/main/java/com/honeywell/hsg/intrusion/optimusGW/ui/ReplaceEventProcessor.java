@@ -35,8 +35,11 @@ class ReplaceEventProcessor implements Runnable {
 			try {
 				EventMessageList eventList = (EventMessageList) status
 						.getResponseData();
-				// Only the first event of the list is read; an empty list throws, which the catch
-				// below turns into cancelling the poll task.
+				// Only the first event of the list is read; an empty list means no new events, so
+				// polling simply continues.
+				if (eventList.geteventList().isEmpty()) {
+					return;
+				}
 				EventMessage event = eventList.geteventList().get(0);
 				if (event != null && event.getsrcNodeId() != null
 						&& event.getsrcNodeId().length() > 0) {
