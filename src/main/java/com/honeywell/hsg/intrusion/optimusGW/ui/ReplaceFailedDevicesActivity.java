@@ -143,10 +143,12 @@ public class ReplaceFailedDevicesActivity extends BaseActivity implements Adapte
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         muteTroubleSound();
-        // Positions are taken to match deviceIds indexes. Those ids are added only for configs
-        // that have a node id, while list rows are added for every expanded config.
-        if (deviceIds.size() != 0) {
+        // Positions are taken to match deviceIds indexes. An id entry, possibly null, is added
+        // for every expanded config, as are list rows.
+        if (position < deviceIds.size() && deviceIds.get(position) != null) {
             selectedItem = deviceIds.get(position);
+        } else {
+            selectedItem = " ";
         }
     }
 
@@ -327,12 +329,13 @@ public class ReplaceFailedDevicesActivity extends BaseActivity implements Adapte
     }
 
     /**
-     * Adds one display line per expanded config, and adds its node id when present. The return
+     * Adds one display line per expanded config, and its node id, which may be null. The return
      * value is the buffer after clearing, which is empty once any config was read.
      */
     String parsePeripheralStatus(IIsomStatus<ResponseStatus, PeripheralEntityList> peripheralDetectorStatus) {
         System.out.println("zwaveperipheralDetectorList" + peripheralDetectorStatus);
         if (peripheralDetectorStatus != null) {
+            deviceIds.clear();
             String deviceName = "";
             String deviceType = "";
             String deviceId = "";
@@ -404,8 +407,7 @@ public class ReplaceFailedDevicesActivity extends BaseActivity implements Adapte
                         vendorName = config.get_vendorName_id().get(0);
                         vendorId = config.get_vendorName_id().get(1);
                         nodeId = config.getidentifiers().getid();
-                        if (nodeId != null)
-                            deviceIds.add(nodeId);
+                        deviceIds.add(nodeId);
 
                         if (config.getversions() != null) {
                             String versionId = config.getversions().getfileIds().get(0);
