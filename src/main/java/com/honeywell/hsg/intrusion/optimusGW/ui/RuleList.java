@@ -362,15 +362,15 @@ public class RuleList extends BaseActivity
 
 		try
 		{
-			// 39 is the last index among the 40 rules; pageStart holds the index of the last rule
-			// shown, so the next page starts one past it.
-			if (pageStart < (40 - 1))
+			// rules.size() - 1 is the index of the last rule loaded; pageStart holds the index of
+			// the last rule shown, so the next page starts one past it.
+			if (pageStart < (rules.size() - 1))
 			{
 
 				showRulesFrom(pageStart + 1);
 			}
 
-			if( pageStart >= (40 - 1))
+			if( pageStart >= (rules.size() - 1))
 			{
 				setScrollDownVisible(false);
 			}
@@ -445,6 +445,7 @@ public class RuleList extends BaseActivity
             {
                 // Add each rule zone
 				Collections.addAll(rules, ruleData.configs);
+            }
 
                 // Increment loaded page numbers (40 rules are requested in 2 chunks of 20)
 				loadedPages++;
@@ -459,8 +460,13 @@ public class RuleList extends BaseActivity
                     findViewById(R.id.scroll_down_l_layout).setClickable(true);
 
                     showRulesFrom(0);
+
+                    if (rules.isEmpty())
+                    {
+                        setLoadingText(true);
+                        rowViews[0].title.setVisibility(View.VISIBLE);
+                    }
                 }
-            }
         }
 	}
 
