@@ -266,9 +266,9 @@ public class RulesZoneList extends BaseActivity
 			{
 				visibleCount=visibleCount -lastPageSize;
 			}
-			// Adds 8, not 10, to lastPageSize, so after going back the next size test uses a
-			// different value from the one onScrollDownClicked set.
-			lastPageSize=lastPageSize +8 ;
+			// Adds 10 to lastPageSize, so after going back the next size test uses the
+			// same value that onScrollDownClicked set.
+			lastPageSize=lastPageSize +10 ;
 			hasActiveAlarm();
 			showRows(10);
 			// Always fills ten rows, which only fits when every earlier page holds ten entries.
