@@ -197,6 +197,9 @@ public class ScanAcccesPointActivity extends BaseActivity implements ResponseLis
 						{
 							scanTask.cancel();
 						}
+						rssiValues.clear();
+						ssidLabels.clear();
+						selectedIndex = -1;
 						for (int i = 0; i < eventMessages.size(); i++) {
 							EventMessage eventMsg = eventMessages.get(i);
 							String ssid = eventMsg.getsrcNodeId();
@@ -210,8 +213,8 @@ public class ScanAcccesPointActivity extends BaseActivity implements ResponseLis
 							// A non-numeric RSSI value throws NumberFormatException and stops the
 							// loop part way, after earlier entries were already added.
 							rssiValues.add(Integer.parseInt(rssi));
-							// Results are appended to the lists, which are never cleared, so
-							// entries from repeated scans build up.
+							// The lists are cleared before each new set of results, so
+							// repeated scans replace the earlier entries.
 							ssidLabels.add(ssidDispInfo);
 						}
 					}
