@@ -77,6 +77,8 @@ public class ScanAccessEditActivity extends BaseActivity implements Handler.Call
 	StatusBroadcast scanEditCommon;
 
 	private ZwaveStreamTask refreshTask;
+
+	private Timer refreshTimer;
 	
 	private ProgressDialog progressDialog10;
 
@@ -108,6 +110,7 @@ public class ScanAccessEditActivity extends BaseActivity implements Handler.Call
 			ssidName = savedInstanceState.getString("advancedtools");
 			manualMode = savedInstanceState.getBoolean("ismanual", false);
 			password = savedInstanceState.getString("password", "");
+			secModeIndex = savedInstanceState.getInt("secmodeindex", 0);
 			((TextView) findViewById(R.id.txtVw_key)).setText(password);
 		} else {
 			// Type of mode is checked here
@@ -116,7 +119,7 @@ public class ScanAccessEditActivity extends BaseActivity implements Handler.Call
 		}
 		securityModes = getResources().getStringArray(R.array.securitymode_array);
 		// This must run after securityModes is loaded because it indexes
-		// securityModes[secModeIndex]. secModeIndex is 0 here, so it also disables the key field
+		// securityModes[secModeIndex]. When secModeIndex is 0 it also disables the key field
 		// and clears any password restored above.
 		hasActiveAlarm();
 		((TextView) findViewById(R.id.txtVw_ssidname)).setText(ssidName);
@@ -144,6 +147,7 @@ public class ScanAccessEditActivity extends BaseActivity implements Handler.Call
 		outState.putBoolean("ismanual", manualMode);
 		outState.putBoolean("isEthernet", ethernetMode);
 		outState.putString("password", password);
+		outState.putInt("secmodeindex", secModeIndex);
 
 	}
 
@@ -527,15 +531,19 @@ public class ScanAccessEditActivity extends BaseActivity implements Handler.Call
 	 */
 	private void handleJoinStatus(IIsomStatus<?, ?> status) {
 		// Polling starts only after a successful join in Ethernet mode. It runs immediately and
-		// then every 3000 ms. Only the task is kept, so cancelling refreshTask is the only way to
-		// stop it.
+		// then every 3000 ms. Cancelling refreshTask stops it; the timer is cancelled on a new
+		// join or when the activity is destroyed.
 		if (status.getStatuscode() == 200) { // Request succeeded
 			if (ethernetMode) {
 
 				runOnUiThread(new ProgressDialogStarter(this));
 				// Start the timer to communicate with panel for networking
 				refreshTask = new ZwaveStreamTask(this);
-				new Timer().scheduleAtFixedRate(refreshTask, 0L,
+				if (refreshTimer != null) {
+					refreshTimer.cancel();
+				}
+				refreshTimer = new Timer();
+				refreshTimer.scheduleAtFixedRate(refreshTask, 0L,
 						3000L);
 			}
 		}
@@ -628,6 +636,14 @@ public class ScanAccessEditActivity extends BaseActivity implements Handler.Call
 		
 		super.onStop();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (refreshTimer != null) {
+			refreshTimer.cancel();
+		}
+		super.onDestroy();
 	}
 
 	/**
