@@ -53,9 +53,10 @@ class ScanListCheckListener implements OnClickListener {
 					{
 						layoutholder2.layout.setBackgroundColor(0);
 						layoutholder2.state = "0";
-						activity.selectedSet.remove(ScanListActivity.selectedDevices.get(i));
-						activity.selectedRows.remove(i);
-						activity.rowMap.put(textview.getText().toString(), layoutholder);
+						for(Integer row : activity.selectedRows)
+							activity.selectedSet.remove(ScanListActivity.selectedDevices.get(row));
+						activity.selectedRows.clear();
+						activity.rowMap.put(key, layoutholder2);
 					}
 				}
 				layoutholder.layout.setBackgroundColor(0xff00ff00);
