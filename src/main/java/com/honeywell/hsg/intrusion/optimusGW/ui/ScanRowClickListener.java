@@ -80,17 +80,17 @@ class ScanRowClickListener implements OnClickListener {
 		} else
 		if(layoutholder.state.equals("0"))
 		{
-			// In learn or enroll mode only one row may hold state "1", so any such row is cleared
+			// In learn or enroll mode only one row may hold state "2", so any such row is cleared
 			// before this one is selected.
 			for(String key : handler.activity.rowMap.keySet())
 			{
 				LayoutHolder layoutholder1 = (LayoutHolder)handler.activity.rowMap.get(key);
-				if(layoutholder1.state.equals("1"))
+				if(layoutholder1.state.equals("2"))
 				{
 					layoutholder1.layout.setBackgroundColor(0);
 					layoutholder1.state = "0";
-					handler.activity.selectedSet.remove((CameraInfo)scanList.get(i));
-					handler.activity.selectedRows.remove(i);
+					handler.activity.selectedSet.clear();
+					handler.activity.selectedRows.clear();
 					handler.activity.rowMap.put(textview.getText().toString(), layoutholder);
 				}
 			}
