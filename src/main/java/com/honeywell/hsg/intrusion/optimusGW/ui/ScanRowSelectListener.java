@@ -76,9 +76,9 @@ class ScanRowSelectListener implements android.view.View.OnClickListener {
 				{
 					layoutholder1.layout.setBackgroundColor(0);
 					layoutholder1.state = "0";
-					connection.activity.selectedSet.remove(ScanListActivity.selectedDevices.get(i));
-					connection.activity.selectedRows.remove(i);
-					connection.activity.rowMap.put(textview.getText().toString(), layoutholder);
+					connection.activity.selectedSet.clear();
+					connection.activity.selectedRows.clear();
+					connection.activity.rowMap.put(key, layoutholder1);
 				}
 			}
 			layoutholder.layout.setBackgroundColor(0xff00ff00);
