@@ -326,9 +326,11 @@ public class SceneGarageEdit extends BaseActivity {
         String[] splittedValues = intent.getExtras().getString("sel_month").split(":");
 
         if (splittedValues != null && splittedValues.length > 0) {
-            // Unlike the close-at handler, garageData is not updated here. The shown text and any
-            // sent command are the only record.
+            // Like the close-at handler, garageData is updated here so the timer is returned on
+            // save.
             setCloseInText(Integer.parseInt(splittedValues[0]), Integer.parseInt(splittedValues[1]));
+            garageData.closeCount = Integer.parseInt(splittedValues[0]);
+            garageData.openCount = Integer.parseInt(splittedValues[1]);
             String[] dataList = {Integer.toString(garageNumber), splittedValues[0], splittedValues[1]};
             if (isSceneMode == true) {
                 sendCommand(EnumList.ScreenList.GARAGE_SCREEN,
