@@ -319,7 +319,7 @@ public class ScenesDevices extends BaseActivity {
     // Converting the devices array into String for mapping
     private String buildMappedDeviceList() {
         String mappedDevices = null;
-        if (sceneData.devices == null) {
+        if (sceneData.devices == null || sceneData.devices.length == 0) {
             mappedDevices = null;
         } else {
             int count = sceneData.devices.length;
