@@ -137,12 +137,14 @@ public class ScenesDimmerSwitchEdit
                 sendMultilevelSwitch(statusValue, star_dim);
             }
             // The commit is sent after every per-device command, so it comes last. In standalone
-            // mode the send methods have already called finish() and set a result;
-            // finishWithResult below then replaces that result.
-            sendCommand(EnumList.ScreenList.SCENE_DEVICES_SCREEN, EnumList.CommandList.COMMIT_SCENE_DATA,
-                    null);
+            // mode the send methods have already called finish() and set a result, so no commit
+            // is sent and that result is kept.
+            if (!this.isStandalone) {
+                sendCommand(EnumList.ScreenList.SCENE_DEVICES_SCREEN, EnumList.CommandList.COMMIT_SCENE_DATA,
+                        null);
 
-            finishWithResult(false, true, this.deviceNumber);
+                finishWithResult(false, true, this.deviceNumber);
+            }
         } else if (this.isWaterValve) {
             this.switchInfo.isWaterValve = this.isWaterValve;
             Logger.debug("Optimus:ScenesDimmerSwitchEdit", "Current WaterValve State" + this.switchInfo.switchState.name());
@@ -189,7 +191,7 @@ public class ScenesDimmerSwitchEdit
     private void sendMultilevelSwitch(int value, int star_dim) {
         Logger.debug("Optimus:ScenesDimmerSwitchEdit", "Dimmer Value" + Integer.toString(this.switchInfo.level));
         // The script takes scene, device number and level, in that order (SAVE_MULTILEVEL_SWITCH_FOR_SCENE).
-        String[] message = {Integer.toString(this.sceneNumber), Integer.toString(this.deviceNumber), Integer.toString(this.switchInfo.level)};
+        String[] message = {Integer.toString(this.sceneNumber), Integer.toString(this.deviceNumber), Integer.toString(star_dim == 1 ? 0 : this.switchInfo.level)};
         if (!this.isStandalone) {
             sendCommand(EnumList.ScreenList.SCENE_DEVICES_SCREEN, EnumList.CommandList.SAVE_MULTILEVEL_SWITCH_FOR_SCENE,
                     message);
