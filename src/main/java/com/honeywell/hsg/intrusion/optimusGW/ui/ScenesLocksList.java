@@ -141,7 +141,7 @@ public class ScenesLocksList extends BaseActivity {
 			showNoItems();
 		else{
 			int index = 0; // index to rows[]
-			for(int i=0; i< count; ++i)
+			for(int i=0; i< count && index < rowCount; ++i)
 			{
 				if(!excludedDevices.containsValue(lockData.scenes[i].lockId)){
 					if(lockData.scenes[i].lockState == LockState.LOCKED){
