@@ -289,7 +289,7 @@ public void onBackClicked(View view) {
 
 				} else {
 					thermostat.zWaveStatus = thermostat.modes.firstKey();
-					zWaveStatusId = 0;
+					zWaveStatusId = thermostat.modes.firstKey();
 				}
 
 				thermostat.zWaveStatus = zWaveStatusId;
