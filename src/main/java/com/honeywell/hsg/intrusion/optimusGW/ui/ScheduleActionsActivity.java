@@ -300,15 +300,16 @@ public class ScheduleActionsActivity extends BaseActivity implements
 
 			break;
 
-		// Switching to a fixed time turns an unset hour of 0 into 7. This happens regardless of
-		// actionEdit, unlike the other paths.
+		// Switching to a fixed time turns an unset hour of 0 into 7 for a new action only, as on
+		// the other paths.
 		case R.id.id_btn_time:
 			scheduleEditData.selectedScheduleType = ScheduleType.WEEKLY;
 			findViewById(R.id.id_btn_sunrise).setSelected(false);
 			findViewById(R.id.id_btn_sunset).setSelected(false);
 			findViewById(R.id.id_btn_time).setSelected(true);
 			if (scheduleEditData.startHour > -1) {
-				if (scheduleEditData.startHour == 0) {
+				if (scheduleEditData.startHour == 0
+						&& actionEdit == false) {
 					scheduleEditData.startHour = 7;
 				}
 				String timeStr = CommonUtils.formatTime(
