@@ -137,16 +137,16 @@ public class SecurityActionsActivity extends BaseActivity {
 			disarmLayout.setVisibility(View.GONE);
 		}
 
-		// Clear the selected state of the item for the current type.
-		switch (selectedType) {
+		// Set the selected state of the item for the current type of an action being edited.
+		switch (editMode ? selectedType : EnumList.SecurityActionsType.NONE) {
 		case ARM_AWAY:
-			actionItems[0].iconTextView.setSelected(false);
+			actionItems[0].iconTextView.setSelected(true);
 			break;
 		case ARM_STAY:
-			actionItems[1].iconTextView.setSelected(false);
+			actionItems[1].iconTextView.setSelected(true);
 			break;
 		case DISARM:
-			actionItems[2].iconTextView.setSelected(false);
+			actionItems[2].iconTextView.setSelected(true);
 			break;
 		default:
 			break;
