@@ -375,6 +375,7 @@ public class SecurityPage extends BaseActivity {
         findViewById(R.id.sec_btn_ArmCustom).setClickable(true);
         findViewById(R.id.sec_btn_ArmAway).setClickable(true);
         findViewById(R.id.sec_btn_ArmStay).setClickable(true);
+        findViewById(R.id.security_btn_delay).setClickable(true);
         findViewById(R.id.sec_btn_Messages).setClickable(true);
     }
 
@@ -700,6 +701,10 @@ public class SecurityPage extends BaseActivity {
             sendCommand(ScreenList.AUTOMATION_SCREEN, CommandList.GET_ZWAVE_STATUS, null);
             sendCommand(ScreenList.SECURITY_HOME_SCREEN, CommandList.PRE_ARM_DISARM, null);
             sendCommand(ScreenList.SECURITY_HOME_SCREEN, CommandList.GET_PANEL_TIME, null);
+            if (refreshTimer != null) {
+                refreshTimer.cancel();
+                refreshTimer = new Timer();
+            }
             dateTimeScheduled = false;
 
 
