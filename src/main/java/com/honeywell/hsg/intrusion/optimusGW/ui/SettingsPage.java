@@ -76,7 +76,7 @@ public class SettingsPage extends BaseActivity implements
 		chimeText = (CheckedTextView) findViewById(R.id.settings_txt_chime);
 		chimeText.setOnClickListener(this);
 
-		// Save stays disabled until the first response arrives in dispatch, so an early save
+		// Save stays disabled until the keypad get response arrives in dispatch, so an early save
 		// cannot overwrite panel values with the layout defaults.
 		findViewById(R.id.settings_save_btn).setEnabled(false);
 		sendGetCommand("getchimeconfig");
@@ -233,8 +233,8 @@ public class SettingsPage extends BaseActivity implements
 	}
 
 	/**
-	 * May run off the UI thread, so view changes go through runOnUiThread; status codes other than
-	 * 200 still enable save.
+	 * May run off the UI thread, so view changes go through runOnUiThread; only a successful keypad
+	 * get response enables save.
 	 */
 	@Override
 	public void dispatch(String requestMethod, IIsomStatus<?, ?> isomStatus,
@@ -307,16 +307,18 @@ public class SettingsPage extends BaseActivity implements
 			}
 		}
 
-		// Runs after every response, failures included, so save becomes available once either get
-		// request returns.
-		runOnUiThread(new Runnable() {
+		// Save becomes available only once the keypad get request has returned its values.
+		if ("getVolumne".equals(requestMethod) && isomStatus.getStatuscode() == 200
+				&& isomStatus.getRawResponseData() != null) {
+			runOnUiThread(new Runnable() {
 
-			@Override
-			public void run() {
-				findViewById(R.id.settings_save_btn).setEnabled(true);
-			}
+				@Override
+				public void run() {
+					findViewById(R.id.settings_save_btn).setEnabled(true);
+				}
 
-		});
+			});
+		}
 
 	}
 
