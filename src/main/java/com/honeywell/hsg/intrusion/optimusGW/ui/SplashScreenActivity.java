@@ -106,6 +106,9 @@ public class SplashScreenActivity extends BaseActivity {
 	
 	void enableBluetooth() {
 		BluetoothAdapter bAdapter = BluetoothAdapter.getDefaultAdapter();
+		if (bAdapter == null) {
+			return;
+		}
 		// enable() is asynchronous, so the follow-up task runs after a 1700 ms delay instead of at
 		// once.
 		bAdapter.enable();
