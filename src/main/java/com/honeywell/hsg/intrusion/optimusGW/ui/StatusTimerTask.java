@@ -71,7 +71,7 @@ class StatusTimerTask extends TimerTask
 				activity.remainingTime ++;
 				// Every seventh count, for example 7, 14, reloads page 2 and replays the stop
 				// sound when no weather entry is shown.
-				if((activity.remainingTime %7 == 0)&&(!activity.hasWeatherEntry))
+				if((activity.remainingTime %7 == 0)&&(!activity.hasWeatherEntry)&&(activity.statusService != null))
 				{
 
 					activity.statusService.setSound(2);
