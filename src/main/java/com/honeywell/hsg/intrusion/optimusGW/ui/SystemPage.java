@@ -166,12 +166,23 @@ public class SystemPage extends BaseActivity
 
     /**
      * Rebuilds the event lists from a fresh status and shows the first page. When eventCount is 0
-     * only a "no items" text is set and the row state is left as it was.
+     * earlier rows are hidden and a "no items" text is set in the first row.
      */
     private void showStatus(com.honeywell.hsg.intrusion.optimusGW.Common.model.EventList systemStatus1)
     {
         if (systemStatus1.eventCount == 0)
         {
+            eventCount = 0;
+            pageNumber = 1;
+            findViewById(R.id.scroll_down_l_layout).setVisibility(View.INVISIBLE);
+            findViewById(R.id.scroll_up_l_layout).setVisibility(View.INVISIBLE);
+            if (eventRows[0] != null)
+            {
+                hideAllRows();
+                eventRows[0].getLayout().setVisibility(View.VISIBLE);
+                eventRows[0].getSubtitle().setText("");
+                eventRows[0].getIcon().setImageDrawable(null);
+            }
             findViewById(R.id.system_lnrLayoutHor_8).setVisibility(View.GONE);
             findViewById(R.id.system_lnrlayoutHor_2).setVisibility(View.GONE);
             ((TextView) findViewById(R.id.system_txtVw_Name1)).setText(getString(R.string.strv_no_items_to_display));
@@ -179,16 +190,15 @@ public class SystemPage extends BaseActivity
         }
         else
         {
-            // Every new status restarts at the first page's offset. pageNumber is not reset here,
-            // so it keeps its earlier value.
+            // Every new status restarts at the first page.
             shownCount = 0;
             eventOffset = 0;
+            pageNumber = 1;
             eventTexts = null;
             eventTexts = new ArrayList<String>();
             eventLevels.clear();
             findViewById(R.id.system_lnrLayoutHor_8).setVisibility(View.VISIBLE);
-            // The page count comes from the reported eventCount, not from how many entries are
-            // built below, so the two can differ.
+            // The reported eventCount is replaced below by the number of entries actually built.
             eventCount = systemStatus1.eventCount;
             // Rows are looked up again on every status, replacing the previous MessageItemViewHolder
             // objects.
@@ -275,6 +285,11 @@ public class SystemPage extends BaseActivity
                     eventLevels.add(2);
                 }
             }
+
+            eventCount = eventTexts.size();
+            int scrollVisibility = eventCount > MAX_EVENTS ? View.VISIBLE : View.INVISIBLE;
+            findViewById(R.id.scroll_down_l_layout).setVisibility(scrollVisibility);
+            findViewById(R.id.scroll_up_l_layout).setVisibility(scrollVisibility);
 
             // showRows caps its argument at MAX_EVENTS, but fillRows does not, so the cap is
             // applied here before filling.
