@@ -21,12 +21,12 @@ public class TextWithRadioButtonView extends LinearLayout
     private CircularButton radioButton;
 
     /**
-     * This constructor does not inflate the layout, so the setters would fail on the null child
-     * views when it is used.
+     * This constructor inflates the layout so the setters can reach the child views.
      */
     public TextWithRadioButtonView(Context context)
     {
         super(context);
+        initViews();
     }
 
     public TextWithRadioButtonView(Context context, AttributeSet attributeSet)
