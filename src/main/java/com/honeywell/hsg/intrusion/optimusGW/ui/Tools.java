@@ -124,7 +124,7 @@ public class Tools extends BaseActivity implements ResponseListener{
 		}
 
 		// This check can only disable row 3; the partition check below may turn it back on when
-		// the partition is idle.
+		// the partition is idle and Z-Wave is enabled.
 		if (StatusService.zwaveStatus == null || StatusService.zwaveStatus.enabled== false )
 		{
 			findViewById(R.id.auto_row3_layout).setClickable(false);
@@ -140,7 +140,7 @@ public class Tools extends BaseActivity implements ResponseListener{
 			{
 				findViewById(R.id.auto_row3_layout).setClickable(false);
 			}
-			else {
+			else if (StatusService.zwaveStatus != null && StatusService.zwaveStatus.enabled) {
 				findViewById(R.id.auto_row3_layout).setClickable(true);
 			}
 
