@@ -105,9 +105,8 @@ public class Traffic  extends BaseActivity{
 	final void hasActiveAlarm() {
 		Logger.log("Optimus:Traffic", "Traffic In fo Updated...");
 		 
-		    // Items are appended to trafficText and receivedItems keeps growing. Neither is ever
-		    // reset, so a second header fetch from onStart appends duplicates, and receivedItems
-		    // can overshoot totalItems and never match it again.
+		    // Items are appended to trafficText and receivedItems keeps growing. Both are reset in
+		    // initHockeyApp each time a new list is requested.
 		    if( trafficList != null && trafficList.items != null  ){
 		    	
 		    	for(int i = 0 ; i< trafficList.items.length; i++){
@@ -144,6 +143,8 @@ public class Traffic  extends BaseActivity{
 		
 		// trafficInfo must be set before this runs, or this throws.
 		totalItems = trafficInfo.totalCount;
+		trafficText.setLength(0);
+		receivedItems = 0;
 		String[] params = new String[2];
 		// Request the list in pages of three items
 		for(int i = 0; i<totalItems;i+=3){
