@@ -231,6 +231,14 @@ public class UpdateFirmWareActivity extends BaseActivity implements ResponseList
         }
         super.onStop();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
     private void showProgressDialog() {
         // Only one dialog is ever created. Each call still posts another 10-second dismissal, so
         // repeated calls queue several dismissals and the first one to fire closes the dialog.
@@ -342,7 +350,10 @@ public class UpdateFirmWareActivity extends BaseActivity implements ResponseList
                     // From now on, every request is sent with update step "7".
                     updateStep = "7";
                     // Each successful start creates a new timer. A timer from an earlier start is
-                    // not cancelled here and keeps polling.
+                    // cancelled first.
+                    if (timer != null) {
+                        timer.cancel();
+                    }
                     timer = new Timer();
                     // Polls the event stream at once and then every 3000 ms, until a stop, back,
                     // or arming event cancels the timer.
