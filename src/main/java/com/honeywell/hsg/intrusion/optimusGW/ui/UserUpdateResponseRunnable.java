@@ -22,8 +22,11 @@ class UserUpdateResponseRunnable implements Runnable {
         PostalAddress postalAddress = activity.buildUserItem(configuration);
         int index = activity.usersGrid.getCheckedItemPosition();
         activity.usersGrid.invalidateViews();
-        // throws if the stored value is not numeric
-        Integer.parseInt(postalAddress.getState());
+        // a stored value that is not numeric is ignored here
+        try {
+            Integer.parseInt(postalAddress.getState());
+        } catch (NumberFormatException ignored) {
+        }
         if (!TextUtils.isEmpty(postalAddress.getAddress())) {
             // 100 marks an add-user request
             if (activity.requestCode == 100) {
