@@ -140,6 +140,10 @@ public class VideoFragment extends Fragment {
             player = createPlayer();
         }
 
+        if (player == null) {
+            return;
+        }
+
         player.attachSurface(getActivity(), surfaceView);
     }
 
