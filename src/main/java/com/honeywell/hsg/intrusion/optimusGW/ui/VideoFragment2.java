@@ -133,7 +133,10 @@ public class VideoFragment2 extends Fragment {
         {
             player=createPlayer();
         }
-        player.attachSurface(getActivity(),surfaceView);
+        if(player != null)
+        {
+            player.attachSurface(getActivity(),surfaceView);
+        }
     }
 
     final VlcPlayerWrapper createPlayer()
