@@ -112,6 +112,9 @@ public class VideoFragment3 extends Fragment {
         if (player == null) {
             player = createPlayer();
         }
+        if (player == null) {
+            return;
+        }
         player.attachSurface(getActivity(), surfaceView);
     }
 
