@@ -438,6 +438,7 @@ public class VideoPlayerActivity extends BaseActivity implements
         for (int i = 0; i < cameras.size(); i++) {
             if (cameraId == cameras.get(i).cameraId) {
                 applyCamera(cameras.get(i));
+                selectedCamera = cameras.get(i);
                 selectedIndex = i;
                 break;
             }
@@ -454,6 +455,13 @@ public class VideoPlayerActivity extends BaseActivity implements
         editButton.setVisibility(View.VISIBLE);
         fullVideoText.setText(cameras.get(selectedIndex).name);
         findViewById(R.id.video_zoominout_layout).setVisibility(View.VISIBLE);
+        if (cameras.get(selectedIndex).ledOn) {
+            lightToggleIcon.setImageResource(R.drawable.icon_button_wlled);
+            lightSwitchButton.setTag("ON");
+        } else {
+            lightToggleIcon.setImageResource(R.drawable.icon_button_wlled_off);
+            lightSwitchButton.setTag("OFF");
+        }
         String curoneUrl = "rtsp://" + cameras.get(selectedIndex).ipAddress + "/" + cameras.get(selectedIndex).rtspPath;
         addFragment(singlePlayer.newInstance(curoneUrl, cameras.get(selectedIndex).ipAddress, cameras.get(selectedIndex).port, cameras.get(selectedIndex).userName, cameras.get(selectedIndex).password), R.id.video_Full_Player);
     }
@@ -565,7 +573,7 @@ public class VideoPlayerActivity extends BaseActivity implements
     }
 
     /**
-     * The toggle relies on the "ON"/"OFF" tag set in startPlayers. The new state is saved into the
+     * The toggle relies on the "ON"/"OFF" tag set in startPlayers or onNotify. The new state is saved into the
      * shared camera list so the icon matches when the player is reopened.
      */
     public void onLightOnOffClicked(View v) {
