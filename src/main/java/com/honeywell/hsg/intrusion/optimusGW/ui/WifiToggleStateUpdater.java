@@ -23,9 +23,10 @@ class WifiToggleStateUpdater implements Runnable {
 			}
 
 			if (activity.garageDoorOneText != null) {
-				// The row is made clickable here. The enabled branch disables it, which is a
-				// different flag.
+				// The row is made clickable here. The enabled branch disables it, so it is
+				// re-enabled here as well.
 				activity.garageDoorOneRow.setClickable(true);
+				activity.garageDoorOneRow.setEnabled(true);
 				activity.garageDoorOneText.setBackgroundResource(R.drawable.item_bg);
 			}
 
