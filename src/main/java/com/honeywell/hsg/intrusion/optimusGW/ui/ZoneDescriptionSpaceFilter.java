@@ -20,9 +20,9 @@ class ZoneDescriptionSpaceFilter implements InputFilter {
             return null;
         }
         for (int i = start; i < end; i++) {
-            // Looks at the character before the cursor, so "a " plus " " is refused; dend of 0
-            // throws.
-            if (Character.isWhitespace(dest.charAt(dend - 1))) {
+            // Looks at the character before the cursor, so "a " plus " " is refused; a cursor at 0
+            // is accepted.
+            if (dstart > 0 && Character.isWhitespace(dest.charAt(dstart - 1))) {
                 return "";
             }
         }
