@@ -364,14 +364,13 @@ public class ZonesPage extends BaseActivity {
 							String zoneInfoDescription = zoneInfo.description;
 							Logger.info(TAG, "zone zoneStatusDetails...Zone Description"
 									+ zoneInfoDescription);
-							// The slot text is set only when a non-empty description exists.
-							// Otherwise the slot keeps whatever text it showed before.
+							// A non-empty description is appended to the zone number.
 							if ((zoneInfoDescription != null) && (!zoneInfoDescription.equals(""))) {
 								zoneDesc += ".";
 								zoneDesc += zoneInfoDescription;
-								zoneSlots[zoneSlotNumber].zoneItem.setZoneText(zoneDesc);
 							}
 						}
+						zoneSlots[zoneSlotNumber].zoneItem.setZoneText(zoneDesc);
 
 						ZoneInfo2 zinfo2 =  zones.get(key);
 						boolean isLowBatteryTrouble = zinfo2.sensor.isBatteryLow;
@@ -390,10 +389,9 @@ public class ZonesPage extends BaseActivity {
 						boolean isTrouble = (zinfo2.sensor.isTrouble);
 						boolean isFault = (zinfo2.sensor.isFault);
 						boolean isAlarm = (zinfo2.sensor.isAlarm);
-						// zoneInfo is used here without the null check above, so a zone missing
-						// from zoneStatusMap reaches this call with a null reference.
-						EnumList.ZoneDeviceId zoneDeviceId = EnumList.ZoneDeviceId
-								.convertToEnum(zoneInfo.deviceType);
+						// A zone missing from zoneStatusMap is shown with the OTHER device icon.
+						EnumList.ZoneDeviceId zoneDeviceId = (zoneInfo != null) ? EnumList.ZoneDeviceId
+								.convertToEnum(zoneInfo.deviceType) : EnumList.ZoneDeviceId.OTHER;
 
 						ZoneIconInfo zoneStatusUIInfo = getZoneIconInfo(isAlarm, isTrouble, isFault,
 								isTampered, isBypassed, zoneDeviceId, tempZoneState);
