@@ -3,6 +3,7 @@ package honeywell.security.isom.client.proxybase;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
@@ -414,8 +415,13 @@ public class BaseControllerProxy {
 				inputStream));
 		// The target type is taken from the runtime class of responseData, so generic type
 		// arguments on it are not available to Gson.
-		Object responseData1 = gson.fromJson(jsonReader,
-				responseData.getClass());
+		Object responseData1 = null;
+		try {
+			responseData1 = gson.fromJson(jsonReader,
+					responseData.getClass());
+		} catch (JsonParseException e) {
+			e.printStackTrace();
+		}
 	
 		if (responseData1 == null) {
 			iIsomStatus = null;
