@@ -39,9 +39,9 @@ public class TLSSocketFactory implements LayeredSocketFactory {
 	public Socket createSocket(Socket socket, String addr, int port, boolean autoClose) throws IOException {
 		SSLCertificateSocketFactory sslSocketFactory = (SSLCertificateSocketFactory)
 				SSLCertificateSocketFactory.getDefault(0);
-		// The socket passed in is not layered over. A new TLS socket is opened directly to the
-		// resolved address of addr.
-		SSLSocket sslSock = (SSLSocket) sslSocketFactory.createSocket(InetAddress.getByName(addr), port);
+		// The new TLS socket is layered over the socket passed in, which it closes on close when
+		// autoClose is set.
+		SSLSocket sslSock = (SSLSocket) sslSocketFactory.createSocket(socket, addr, port, autoClose);
 		// Restrict to the non-SSL protocols the socket itself reports, so only TLS versions can be
 		// negotiated.
 		sslSock.setEnabledProtocols(tlsProtocols(sslSock.getSupportedProtocols()));
