@@ -13,12 +13,30 @@ public class CustomFormatterUtil {
 	private JsonReader reader;
 	public String jsonString = "";
 	/**
-	 * This stays true only until the first string that follows "_description_id". Only that one
-	 * string has its quotes escaped.
+	 * This stays true only until the first string that follows "_description_id".
 	 */
 	Boolean isDesc = true;
 	public CustomFormatterUtil(JsonReader reader) {
 		this.reader = reader;
+	}
+
+	private static String escape(String s) {
+		StringBuilder sb = new StringBuilder();
+		for (char c : s.toCharArray()) {
+			switch (c) {
+				case '"': sb.append("\\\""); break;
+				case '\\': sb.append("\\\\"); break;
+				case '\n': sb.append("\\n"); break;
+				case '\r': sb.append("\\r"); break;
+				case '\t': sb.append("\\t"); break;
+				default:
+					if (c < 0x20)
+						sb.append(String.format("\\u%04x", (int) c));
+					else
+						sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 	
 	/**
@@ -85,14 +103,13 @@ public class CustomFormatterUtil {
 			jsonString = jsonString + "\"" + reader.nextName()
 					+ "\":";
 		} else if (token.equals(JsonToken.STRING)) {
-				 // Strings are written without escaping, except for the one description string
-				 // handled here.
+				 // Strings are escaped, the first description string too.
 				 if (jsonString.contains("_description_id") && isDesc){
 					 isDesc = false;
-					 String desc = reader.nextString().replace("\"", "\\\"");
+					 String desc = escape(reader.nextString());
 					jsonString = jsonString + "\"" +  desc + "\"";
 				}else{
-					jsonString = jsonString + "\"" + reader.nextString() + "\"";
+					jsonString = jsonString + "\"" + escape(reader.nextString()) + "\"";
 				}
 				if (reader.hasNext())
 					jsonString = jsonString + ",";
