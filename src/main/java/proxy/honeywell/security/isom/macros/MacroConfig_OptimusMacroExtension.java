@@ -26,8 +26,12 @@ public class MacroConfig_OptimusMacroExtension
         // Sets the name on the passed-in value before serializing, so the caller's object is
         // changed too.
         value.setname(name);
-        // Always appends, so repeated calls with the same name add duplicates, and the getter
-        // returns only the first.
+        // Any entry already under this name is replaced, so the getter returns the latest value.
+        for (int i = obj.getExtension().size() - 1; i >= 0; i--)
+        {
+            if (name != null && name.equals(obj.getExtension().get(i).extensionName))
+                obj.getExtension().remove(i);
+        }
         obj.getExtension().add(new IsomExtension(name, new Gson().toJson(value)));
     }
 
