@@ -143,6 +143,16 @@ public class RequestExecutorTest {
     }
 
     @Test
+    public void cutOffBodyStillAnswersTheCaller() throws Exception {
+        panel.https().route("GET", "ISOM/UserMgmt/CredentialHolders/config",
+                recording(new Reply(200, "{\"credentialHolder\":[{\"identifiers\":")));
+
+        IIsomStatus<?, ?> status = send("viewusers", null, null, null);
+
+        assertEquals("Problem while deserializing", ((ResponseStatus) status.getResponseFromClient()).getstatusString());
+    }
+
+    @Test
     public void untrustedCertificateGivesHandshakeStatus() throws Exception {
         try (InputStream in = getClass().getResourceAsStream("untrusted.pem")) {
             Certificate other = CertificateFactory.getInstance("X.509").generateCertificate(in);
