@@ -434,6 +434,7 @@ public class ArmCustomActivity extends BaseActivity {
             // zoneInfo is read later for deviceType and description; a displayed zone with no
             // entry in zoneStatusMap falls back to the OTHER device type.
             com.honeywell.hsg.intrusion.optimusGW.Common.model.ZoneInfo zoneInfo = StatusService.zoneInfoMap.get(zoneNumber);
+            zoneViewHolders[currentIndex].zoneItem.setZoneText(number);
             if (zoneInfo != null) {
 
                 description = zoneInfo.description;
