@@ -274,7 +274,11 @@ public class MainLogoScreen extends Activity{
 		
 		// Turning the adapter on is asynchronous; the task posted 2.2 s later is meant to handle
 		// the adapter after start-up.
-		BluetoothAdapter.getDefaultAdapter().enable();
+		BluetoothAdapter bAdapter = BluetoothAdapter.getDefaultAdapter();
+		if (bAdapter == null) {
+			return;
+		}
+		bAdapter.enable();
 		Handler h = new Handler();
 		h.postDelayed(new BluetoothDisableTask(this), 2200);
 		
