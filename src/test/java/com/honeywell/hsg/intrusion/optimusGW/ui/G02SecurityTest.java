@@ -223,4 +223,17 @@ public class G02SecurityTest {
         String acLoss = system.getString(R.string.strv_ac_loss);
         device.waitFor("the AC loss trouble", () -> PanelDevice.text(system, R.id.system_txtVw_Name1).equals(acLoss));
     }
+
+    @Test
+    public void systemScrollsToTheNinthTrouble() throws Exception {
+        device.state.panelMode = "N`pbeTljgrc";
+        SecurityPage page = device.open(SecurityPage.class, null);
+        device.waitFor("the page ready", () -> page.serviceStatus != null);
+        PanelDevice.tap(page, R.id.sec_btn_System);
+        SystemPage system = (SystemPage) device.follow(page);
+        String acLoss = system.getString(R.string.strv_ac_loss);
+        device.waitFor("the first page of troubles", () -> PanelDevice.text(system, R.id.system_txtVw_Name1).equals(acLoss));
+        device.click(system.findViewById(R.id.scroll_down_l_layout));
+        assertEquals(system.getString(R.string.strv_rf_keypad), PanelDevice.text(system, R.id.system_txtVw_Name1));
+    }
 }
