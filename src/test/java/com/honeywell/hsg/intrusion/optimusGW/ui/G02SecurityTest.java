@@ -198,6 +198,25 @@ public class G02SecurityTest {
     }
 
     @Test
+    public void zoneWithoutANameShowsItsOwnNumber() throws Exception {
+        // Zone 6 has no name words; the app learns the panel's zones when it starts.
+        device.close();
+        PanelState state = new PanelState();
+        state.zones.put(6, new PanelState.Zone(6, 3));
+        device = PanelDevice.start(state);
+        device.state.setZoneFaulted(3, true);
+        device.state.setZoneFaulted(6, true);
+        SecurityPage page = device.open(SecurityPage.class, null);
+        device.waitFor("the page ready", () -> page.serviceStatus != null);
+        PanelDevice.tap(page, R.id.sec_btn_Zones);
+        ZonesPage zones = (ZonesPage) device.follow(page);
+        View slot = zones.findViewById(R.id.zones_lnrLayoutHor_Left1);
+        device.waitFor("zone 3 in the first slot", () -> zones.isInitialized && PanelDevice.shows(slot, "Living Room"));
+        device.state.setZoneFaulted(3, false);
+        device.waitFor("zone 6 in the first slot", () -> PanelDevice.showsExactly(slot, "6"));
+    }
+
+    @Test
     public void bypassRefusedWhileArmed() throws Exception {
         device.state.setZoneFaulted(3, true);
         device.state.setPartitionMode("AW");
