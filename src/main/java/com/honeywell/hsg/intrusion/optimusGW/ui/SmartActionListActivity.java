@@ -1698,9 +1698,9 @@ private void checkHBThermostatBroadcast(EnumList.ZWaveStatusType statusType, int
 				
 				else if(switchInfo.isSiren) {
 					actionInfo.actionType = EnumList.ActionType.SIRENS;
-					// This assumes switchState is non-null for sirens. Other switch types check it
-					// for null first.
-					actionInfo.statusText = switchInfo.switchState.name();
+					// As for the other switch types, a siren with no state leaves the text as it is.
+					if (switchInfo.switchState != null)
+						actionInfo.statusText = switchInfo.switchState.name();
 				}
 				
 				else {
