@@ -177,6 +177,27 @@ public class G03AutomationTest {
     }
 
     @Test
+    public void lockOnTheSecondPageOpened() throws Exception {
+        lock.failed = 1;
+        synchronized (device.state) {
+            for (int node = 242; node <= 246; node++) {
+                Device more = new Device(node, "LOck", node == 246 ? "Cellar Lock" : "Lock " + node);
+                more.values.put("DL", 2);
+                ZwaveDevices.of(device.state).devices.add(more);
+            }
+        }
+        AutomationPage page = automation();
+        PanelDevice.touch(page.findViewById(R.id.auto_lnrLayoutHor_Locks));
+        LocksList list = (LocksList) device.follow(page);
+        device.waitFor("the lock list", () -> PanelDevice.text(list, R.id.locklist_txtVw_Lock1).equals(lock.name));
+        PanelDevice.touch(list.findViewById(R.id.scroll_down_l_layout));
+        assertEquals("Cellar Lock", PanelDevice.text(list, R.id.locklist_txtVw_Lock1));
+        PanelDevice.touch(list.findViewById(R.id.locklist_lnrLayoutHor_Lock1));
+        LockEdit edit = (LockEdit) device.follow(list);
+        assertEquals("Cellar Lock", PanelDevice.text(edit, R.id.lock_txtVw_DeviceName));
+    }
+
+    @Test
     public void otherDeviceTurnedOn() throws Exception {
         AutomationPage page = automation();
         page.onSaveClicked(null);
