@@ -44,13 +44,12 @@ class RuleListHandler extends Handler {
 				return;
 			if (msg.what == CommandList.GET_RULES_LIST.getValue()) {
 				list.ruleData = (ZoneGroup) msg.obj;
-				// A rule group that is not yet loaded only shows the loading text; rules are
-				// appended once enabled is true.
+				// A chunk without rules (enabled false) shows the empty-list text and is still
+				// counted by appendRules, so the list is shown once both chunks are in.
 				if (!list.ruleData.enabled) {
 					list.setLoadingText(true);
-				} else {
-					list.appendRules();
 				}
+				list.appendRules();
 				
 			} else if (msg.what == CommandList.ERROR.getValue()) {
 				
