@@ -125,6 +125,28 @@ public class G06ScenesTest {
     }
 
     @Test
+    public void aDimmerTurnedOffIsSavedOffInTheScene() throws Exception {
+        ZwaveDevices.Device dimmer = new ZwaveDevices.Device(6, "SWml", "Hall Dimmer");
+        dimmer.values.put("MS", 50);
+        ZwaveDevices.of(device.state).devices.add(dimmer);
+        ScenesDevicesList kinds = openKinds();
+        PanelDevice.touch(((View) kinds.findViewById(R.id.sceneslist_txtVw_switch).getParent()));
+        ScenesSwitchList switches = (ScenesSwitchList) device.follow(kinds);
+        device.waitFor("the dimmer listed", () -> PanelDevice.text(switches, R.id.switchlist_txtVw_Switch2).equals("Hall Dimmer"));
+
+        PanelDevice.touch(switches.findViewById(R.id.switchlist_lnrLayout_Switch2));
+        ScenesDimmerSwitchEdit edit = (ScenesDimmerSwitchEdit) device.follow(switches);
+        device.pump();
+        PanelDevice.touch(edit.findViewById(R.id.dimmerImg));
+        PanelDevice.touch(edit.findViewById(R.id.zones_btn_selectall));
+        device.waitFor("the dimmer's level saved in the scene", () -> {
+            Map<String, Integer> v = scene(1).values.get(6);
+            return v != null && v.containsKey("MS");
+        });
+        assertEquals(Integer.valueOf(0), scene(1).values.get(6).get("MS"));
+    }
+
+    @Test
     public void addLockToScene() throws Exception {
         ScenesLocksList locks = (ScenesLocksList) pick(openKinds(), R.id.sceneslist_lnrLayoutHor_Locks);
         device.waitFor("the locks listed", () -> PanelDevice.text(locks, R.id.locklist_txtVw_Lock1).equals("Front Lock"));
