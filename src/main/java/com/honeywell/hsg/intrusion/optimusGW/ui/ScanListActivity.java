@@ -183,12 +183,11 @@ public class ScanListActivity extends BaseActivity {
 						0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f); // to set cell width
 
 				tableRow.setLayoutParams(tableRowParams);
-				// The cameraId tag is later used as an index into scannedDevices, so a camera's id
-				// must equal its position in that list.
-				tableRow.setTag(cameraInfo.cameraId);
+				// The tag is the camera's position in scannedDevices, used later as an index into it.
+				tableRow.setTag(scannedDevices.size() - 1);
 				// In stay or away mode, once rowCount is 1 only one saved camera is compared
-				// before the loop breaks. rowCount increases across all rows and is not reset in
-				// this method.
+				// before the loop breaks. rowCount starts again at 0 for each row.
+				rowCount = 0;
 				for (CameraInfo savedCamera : StatusService.selectedCameraList) {
 
 					if (StatusService.ruleStatus.stayMode
