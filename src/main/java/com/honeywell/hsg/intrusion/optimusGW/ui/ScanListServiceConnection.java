@@ -83,10 +83,9 @@ class ScanListServiceConnection
 							view.setLayoutParams(layoutparams1);
 							LinearLayout.LayoutParams layoutparams2 = new LinearLayout.LayoutParams(0, -2, 1.0F);
 							linearlayout.setLayoutParams(layoutparams);
-							// The row tag is camera.cameraId, which the click listeners later use as
-							// a position in selectedDevices or scannedDevices, so indices must
-							// line up with those lists.
-							linearlayout.setTag(Integer.valueOf(camerainfo.cameraId));
+							// The row tag is the camera's position in selectedDevices, which the
+							// click listeners later use as an index into that list.
+							linearlayout.setTag(Integer.valueOf(ScanListActivity.selectedDevices.size() - 1));
 							if(StatusService.selectedCameraList != null)
 							{
 								// Pre-select rows whose MAC address is already among the selected cameras
