@@ -98,6 +98,9 @@ public class VideoFragmentBasic extends Fragment {
         if (player == null) {
             player = createPlayer();
         }
+        if (player == null) {
+            return;
+        }
         player.attachSurface(getActivity(), surfaceView);
     }
 
