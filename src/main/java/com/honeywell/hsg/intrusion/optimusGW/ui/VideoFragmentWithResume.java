@@ -132,7 +132,10 @@ public class VideoFragmentWithResume extends Fragment {
         {
             player=createPlayer();
         }
-        player.attachSurface(getActivity(),surfaceView);
+        if(player != null)
+        {
+            player.attachSurface(getActivity(),surfaceView);
+        }
     }
 
     final VlcPlayerWrapper createPlayer()
