@@ -31,7 +31,10 @@ class IsomResponseHandler implements Runnable{
             System.out.println("Response: "  + status.getRawResponseData());
             EventMessageList list = (EventMessageList) status.getResponseData();
 
-            // Only the first event is read; an empty list throws.
+            // Only the first event is read; an empty list means no new events, so polling continues.
+            if (list.geteventList().isEmpty()) {
+                return;
+            }
             EventMessage msg = (EventMessage) list.geteventList().get(0);
             if(msg != null && msg.get_description_id() != null) {
                 String descId = (String) msg.get_description_id().get(0);
