@@ -28,8 +28,10 @@ class ZwaveEventTask implements Runnable {
     public void run() {
         if (responseCode == 200) {
             try {
-                // An empty event list throws here and falls into the catch block, which stops
-                // polling.
+                // An empty event list means no new events, so polling continues.
+                if (((EventMessageList)status.getResponseData()).geteventList().isEmpty()) {
+                    return;
+                }
                 EventMessage message = (EventMessage)((EventMessageList)status.getResponseData()).geteventList().get(0);
 
                 // Events that have no source node or no description code are ignored, and polling
