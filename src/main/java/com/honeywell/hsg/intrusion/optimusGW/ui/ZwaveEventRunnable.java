@@ -32,8 +32,12 @@ class ZwaveEventRunnable implements Runnable {
 						.getResponseData();
 
 				EventMessage em = null;
-				// Only the first event is read; an empty list throws and falls into the catch
-				// below.
+				// Only the first event is read; an empty list means no new events, so the next
+				// poll is scheduled.
+				if (eb.geteventList().isEmpty()) {
+					activity.startRetryTimer();
+					return;
+				}
 				em = (EventMessage) eb.geteventList().get(0);
 				if (em != null && em.gettype() != null
 						&& em.gettype().length() > 0) {
