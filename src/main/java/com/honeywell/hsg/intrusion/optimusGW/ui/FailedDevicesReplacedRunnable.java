@@ -29,9 +29,11 @@ FailedDevicesReplacedRunnable (FailedDevicesListActivity    ctx, int statusCode 
     
 	 if(code == 200) {
 
-		 // Assumes the response data is an EventMessageList with at least one event; an empty list
-		 // throws.
+		 // The response data is an EventMessageList; an empty list means no new events, so
+		 // polling continues.
 		 EventMessageList messageList = (EventMessageList)status.getResponseData();
+		 if (messageList.geteventList().isEmpty())
+			 return;
 
 		 EventMessage event = (EventMessage) messageList.geteventList().get(0);
 
