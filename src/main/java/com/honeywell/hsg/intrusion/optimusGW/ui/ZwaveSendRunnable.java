@@ -21,15 +21,18 @@ class ZwaveSendRunnable implements Runnable {
     final IIsomStatus status;
 
     public void run() {
-        // A 200 reply means an event arrived, so polling stops before the peripheral request goes
-        // out.
+        // A 200 reply with an event stops polling before the peripheral request goes out; an
+        // empty event list means no new events, so polling continues.
         if (code == 200) {
+            if (((EventMessageList) this.status.getResponseData()).geteventList().isEmpty()) {
+                return;
+            }
             if (this.tools.pendingTask != null) {
                 this.tools.pendingTask.cancel();
                 System.out.println("Timer Is Cancelled Now");
             }
             EventMessageList eventList = (EventMessageList) this.status.getResponseData();
-            // Throws if the event list is empty; only the first event is used.
+            // Only the first event is used.
             EventMessage event = eventList.geteventList().get(0);
             if (event != null) {
                 System.out.println("SendRequest Called Now");
