@@ -288,6 +288,23 @@ public class G08CameraTest {
         }
     }
 
+    /** A camera not yet installed ahead of the others: the camera chosen is the one shown, and stays marked. */
+    @Test
+    public void choosesACameraListedAfterOneWithoutAnAddress() throws Exception {
+        PanelState s = panelWithCameras();
+        G08Cameras.of(s).cameras.add(0, new Camera("Garage", "0.0.0.0", 80, "admin", "pw", "img/media.sav", "00:0e:8f:77:88:99"));
+        device = PanelDevice.start(s);
+        VideoStreamingActivity video = choose(openCameraList(2), "Back Yard");
+        assertEquals(1, StatusService.selectedCameraList.size());
+        assertEquals("Back Yard", StatusService.selectedCameraList.get(0).name);
+
+        device.click(PanelDevice.findText(video.getWindow().getDecorView(), video.getString(R.string.strv_cameras)));
+        device.waitForScreen(ScanListActivity.class);
+        device.waitFor("the camera rows", () -> table().getChildCount() == 4);
+        assertTrue(marked("00:0e:8f:44:55:66"));
+        assertFalse(marked("00:0e:8f:11:22:33"));
+    }
+
     @Test
     public void aCameraWithoutAnAddressIsNotListed() throws Exception {
         PanelState s = panelWithCameras();
