@@ -88,6 +88,20 @@ public class G11ZwaveToolsTest {
         assertEquals("Porch Light", ZwaveDevices.of(device.state).byNode(node).name);
     }
 
+    /** The panel armed stay (another keypad) while ready to include: the session ends, the home page comes up. */
+    @Test
+    public void armingStayEndsInclusion() throws Exception {
+        device = new PanelDevice(new PanelState());
+        Tools tools = openTools();
+        PanelDevice.touch(tools.findViewById(R.id.auto_lnrLayoutHor_Switches));
+        AutomationDeviceList list = device.waitForScreen(AutomationDeviceList.class);
+        device.waitFor("ready to include", () -> list.getString(R.string.strv_ready_to_include).contentEquals(list.messageText.getText()));
+
+        device.state.setPartitionMode("ST");
+        device.waitForScreen(HomePage.class);
+        assertFalse(list.progressDialog3.isShowing());
+    }
+
     @Test
     public void excludesDevice() throws Exception {
         PanelState state = new PanelState();
