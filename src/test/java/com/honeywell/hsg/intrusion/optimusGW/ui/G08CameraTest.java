@@ -214,6 +214,40 @@ public class G08CameraTest {
         assertEquals("Garden \\\"West\\\"", ((TextView) device.top().findViewById(R.id.fullVideoText)).getText().toString());
     }
 
+    /** Two cameras in the player's grid: the first cell tapped, then renamed; the panel renames that camera. */
+    @Test
+    public void renamesTheCameraTappedInThePlayersGrid() throws Exception {
+        device = PanelDevice.start(panelWithCameras());
+        ScanListActivity list = openCameraList(2);
+        device.click((View) PanelDevice.findText(table(), "Front Porch").getParent());
+        device.click((View) PanelDevice.findText(table(), "Back Yard").getParent());
+        device.click(PanelDevice.findText(list.findViewById(R.id.scanbar_display), list.getString(R.string.strv_display)));
+        device.waitForScreen(VideoStreamingActivity.class);
+        device.click(R.id.home_imgvw);
+        device.tapTile(device.waitForScreen(HomePage.class).findViewById(R.id.home_btn_video));
+        VideoPlayerActivity player = device.waitForScreen(VideoPlayerActivity.class);
+        device.waitFor("the first cell's player", () -> player.getFragmentManager().findFragmentById(R.id.video1) != null
+                && player.getFragmentManager().findFragmentById(R.id.video1).isResumed());
+        String first = ((TextView) player.findViewById(R.id.videoText1)).getText().toString();
+        G08Cameras cams = G08Cameras.of(device.state);
+        int tapped = cams.cameras.get(0).name.equals(first) ? 0 : 1;
+
+        // A finger's tap on the first cell.
+        View cell = player.getFragmentManager().findFragmentById(R.id.video1).getView();
+        long t = android.os.SystemClock.uptimeMillis();
+        cell.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        cell.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+        device.waitForText(R.id.fullVideoText, first);
+
+        device.click(R.id.video_edit_btn);
+        EditDialog edit = device.waitForScreen(EditDialog.class);
+        ((EditText) edit.findViewById(R.id.editdialog_txtVw_Edit)).setText("Gate");
+        device.click(PanelDevice.findText(edit.getWindow().getDecorView(), edit.getString(R.string.strv_save)));
+        device.waitForScreen(VideoPlayerActivity.class);
+        device.waitFor("the panel to rename the camera", () -> cams.cameras.get(tapped).name.equals("Gate"));
+        assertFalse(cams.cameras.get(1 - tapped).name.equals("Gate"));
+    }
+
     @Test
     public void startsLiveVideoWithoutThePlayerPlugIn() throws Exception {
         device = PanelDevice.start(panelWithCameras());
