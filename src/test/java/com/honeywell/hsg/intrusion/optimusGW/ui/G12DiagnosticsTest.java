@@ -263,6 +263,26 @@ public class G12DiagnosticsTest {
     }
 
     @Test
+    public void joinsAWpaNetworkManually() throws Exception {
+        device = new PanelDevice(new PanelState());
+        toConfigureWifi();
+        click(R.id.txt_id_garagedoorll2);
+        ScanAccessEditActivity edit = device.waitForScreen(ScanAccessEditActivity.class);
+        clickRow(R.id.txtVw_ssidname);
+        type("Guest_5G");
+        device.waitForScreen(ScanAccessEditActivity.class);
+        clickRow(R.id.txtVw_securitymode);
+        assertEquals("WPA/WPA2", ((TextView) edit.findViewById(R.id.txtVw_securitymode)).getText().toString());
+        click(R.id.lnrlayout_key);
+        type("guest2024");
+        device.waitForScreen(ScanAccessEditActivity.class);
+        clickButton(string(R.string.strv_g12_join));
+        confirm();
+        waitForAlert(string(R.string.network_connection_request));
+        assertEquals("Guest_5G", panel().wifi.name);
+    }
+
+    @Test
     public void setsAStaticAddress() throws Exception {
         device = new PanelDevice(new PanelState());
         toConfigureWifi();
