@@ -217,6 +217,20 @@ public class G12DiagnosticsTest {
     }
 
     @Test
+    public void sendsAnyMessageTwice() throws Exception {
+        device = new PanelDevice(new PanelState());
+        AdapterView<?> options = toTestOptions(EnumList.PartitionMode.DISARM_READY_ARM).findViewById(R.id.events_gridView);
+        PanelDevice.clickItem(options, string(R.string.strv_commtest));
+        CommTestActivity test = device.waitForScreen(CommTestActivity.class);
+        device.waitFor("send any offered (both paths)", () -> test.sendAnyButton.isEnabled());
+
+        click(R.id.send_any);
+        waitForText(R.id.display_data, "ACK Received");
+        click(R.id.send_any);
+        waitForText(R.id.display_data, "ACK Received");
+    }
+
+    @Test
     public void scansAndJoinsAnAccessPoint() throws Exception {
         device = new PanelDevice(new PanelState());
         toConfigureWifi();
