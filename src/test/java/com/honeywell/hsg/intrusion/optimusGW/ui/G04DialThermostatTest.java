@@ -3,6 +3,11 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.honeywell.hsg.intrusion.optimusGW.R;
 
@@ -64,6 +69,40 @@ public class G04DialThermostatTest {
         device.waitFor("the heat set point on the panel", () -> thermostat().values.get("T1") == 70);
         assertEquals(78, (int) thermostat().values.get("T2"));
         device.waitFor("the set point shown", () -> PanelDevice.text(dial, R.id.view_thermostat_mode_change_dialed_temperature).startsWith("70"));
+    }
+
+    @Test
+    public void dialTurnedAndLetGoPastItsRimSetsThePanel() throws Exception {
+        HoneyBadgerActivity dial = openDial();
+        View face = dial.findViewById(R.id.fragment_thermostat_dial);
+        device.pump();
+        // The screen as the display draws it (the dial takes its centre from its first drawing).
+        View screen = face.getRootView();
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        // The dial's centre as drawn: half its width across, half its width plus its top padding down.
+        int[] at = new int[2];
+        face.getLocationOnScreen(at);
+        float cx = at[0] + face.getWidth() / 2;
+        float cy = at[1] + face.getWidth() / 2 + face.getResources().getDimensionPixelSize(R.dimen.hb_thermostat_dial_padding_top);
+        // A finger turns the dial 35 degrees clockwise, 200 px out, then slides off past its rim and lifts.
+        long down = SystemClock.uptimeMillis();
+        for (int degrees = -20; degrees <= 15; degrees += 5) {
+            touchDial(face, down, degrees == -20 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, cx, cy, 200, degrees);
+        }
+        touchDial(face, down, MotionEvent.ACTION_MOVE, cx, cy, 360, 15);
+        touchDial(face, down, MotionEvent.ACTION_UP, cx, cy, 360, 15);
+        device.waitFor("the set point shown", () -> PanelDevice.text(dial, R.id.view_thermostat_mode_change_dialed_temperature).startsWith("69"));
+        device.waitFor("the heat set point on the panel", () -> thermostat().values.get("T1") == 69);
+    }
+
+    /** A touch at the given distance from the dial's centre, degrees clockwise from straight up. */
+    private void touchDial(View face, long down, int action, float cx, float cy, float radius, int degrees) throws Exception {
+        double a = Math.toRadians(degrees);
+        MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action,
+                (float) (cx + radius * Math.sin(a)), (float) (cy - radius * Math.cos(a)), 0);
+        face.getRootView().dispatchTouchEvent(e);
+        e.recycle();
+        device.pump();
     }
 
     @Test
