@@ -92,6 +92,17 @@ public class G02SecurityTest {
     }
 
     @Test
+    public void alarmOnTheSecurityPageOpensTheDisarmKeypadOverIt() throws Exception {
+        device.state.setPartitionMode("AW");
+        device.tapTile(device.home().findViewById(R.id.home_btn_sec));
+        SecurityPage page = device.waitForScreen(SecurityPage.class);
+        device.waitFor("the page armed with its disarm tile", () -> page.findViewById(R.id.sec_btn_Disarm).isShown());
+        device.state.push(device.state.partitionStatusLine("@A"));
+        // The keypad opens right over the page the user is on, not over a second security page.
+        assertEquals(NumericKeyPad.class, device.follow(page).getClass());
+    }
+
+    @Test
     public void wrongCodeIsRefused() throws Exception {
         device.state.setPartitionMode("AW");
         SecurityPage page = device.open(SecurityPage.class, null);
