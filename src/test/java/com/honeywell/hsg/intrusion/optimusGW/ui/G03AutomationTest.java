@@ -232,4 +232,23 @@ public class G03AutomationTest {
         }
         device.waitFor("the closed door shown", () -> PanelDevice.text(edit, R.id.garage_txtVw_status).equals(closed));
     }
+
+    @Test
+    public void garageDoorRenamedWithABackslashListedByItsName() throws Exception {
+        AutomationPage page = automation();
+        PanelDevice.touch(page.findViewById(R.id.auto_lnrLayoutHor_OtherDevices));
+        GarageRealList list = (GarageRealList) device.follow(page);
+        device.waitFor("the garage list", () -> PanelDevice.text(list, R.id.garagelist_txtVw_Garage1).equals(garage.name));
+        PanelDevice.touch(list.findViewById(R.id.garagelist_lnrlayour_Garage1));
+        GarageEdit edit = (GarageEdit) device.follow(list);
+        device.click(edit.findViewById(R.id.zones_btn_selectall));
+        EditDialog dialog = (EditDialog) device.follow(edit);
+        ((EditText) dialog.findViewById(R.id.editdialog_txtVw_Edit)).setText("Shed\\Back");
+        device.click(PanelDevice.findText(dialog.getWindow().getDecorView(), dialog.getString(R.string.strv_save)));
+        device.returnResult(dialog, edit);
+        device.waitFor("the name on the panel", () -> garage.name.equals("Shed\\Back"));
+        device.click(PanelDevice.findText(edit.getWindow().getDecorView(), "Back"));
+        device.back(edit);
+        device.waitFor("the door listed by its name", () -> PanelDevice.text(list, R.id.garagelist_txtVw_Garage1).equals("Shed\\Back"));
+    }
 }
