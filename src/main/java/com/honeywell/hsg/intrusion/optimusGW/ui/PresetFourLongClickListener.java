@@ -18,7 +18,7 @@ class PresetFourLongClickListener implements View.OnLongClickListener {
 	public boolean onLongClick(View arg0) {
 			// Stores position 4 on the view at activeIndex.
 			try {
-				((CVideoView)  activity.videoViews.get(activity.selectedIndex)).setCameraPresetPosition(4);
+				activity.videoViews.get(activity.selectedIndex).setCameraPresetPosition(4);
 			}
 			catch (IOException e) {
 				Logger.exception("Optimus:VideoStreamingActivity", "IOException", e);

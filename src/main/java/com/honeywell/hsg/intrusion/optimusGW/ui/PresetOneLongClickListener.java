@@ -21,7 +21,7 @@ class PresetOneLongClickListener implements View.OnLongClickListener {
 			// The view is picked by activeIndex and cast to CVideoView; the cast throws if that
 			// list entry has another type.
 			try {
-				((CVideoView)  activity.videoViews.get(activity.selectedIndex)).setCameraPresetPosition(1);
+				activity.videoViews.get(activity.selectedIndex).setCameraPresetPosition(1);
 			}
 			catch (IOException e) {
 				Logger.exception("Optimus:VideoStreamingActivity", "IOException", e);

@@ -18,7 +18,7 @@ class PresetThreeLongClickListener implements View.OnLongClickListener {
 	public boolean onLongClick(View arg0) {
 			// Stores position 3 on the view at activeIndex.
 			try {
-				((CVideoView)  activity.videoViews.get(activity.selectedIndex)).setCameraPresetPosition(3);
+				activity.videoViews.get(activity.selectedIndex).setCameraPresetPosition(3);
 			}
 			catch (IOException e) {
 				Logger.exception("Optimus:VideoStreamingActivity", "IOException", e);

@@ -18,7 +18,7 @@ class PresetTwoLongClickListener implements View.OnLongClickListener {
 	public boolean onLongClick(View arg0) {
 			// Same as the preset one listener but stores position 2 on the active view.
 			try {
-				((CVideoView)  activity.videoViews.get(activity.selectedIndex)).setCameraPresetPosition(2);
+				activity.videoViews.get(activity.selectedIndex).setCameraPresetPosition(2);
 			}
 			catch (IOException e) {
 				Logger.exception("Optimus:VideoStreamingActivity", "IOException", e);
