@@ -30,7 +30,7 @@ class ScanListCheckListener implements OnClickListener {
 		activity.scanCount = i;
 		TextView textview = (TextView)rowLayout.getChildAt(2);
 		TextView textview1 = (TextView)rowLayout.getChildAt(0);
-		LayoutHolder layoutholder = (LayoutHolder)activity.rowMap.get(textview.getText().toString());
+		LayoutHolder layoutholder = activity.rowMap.get(textview.getText().toString());
 		Logger.info("Optimus:ScanListActivity", (new StringBuilder()).append("selectedSet.size()....").append(activity.selectedSet.size()).append("Camindex....").append(i).toString());
 		// When selectedSet is full at HomePage.cameraMode, clicks on unselected rows are ignored.
 		if(activity.selectedSet.size() == HomePage.cameraMode)
@@ -48,7 +48,7 @@ class ScanListCheckListener implements OnClickListener {
 				// Any row in state "1" is reset before this row becomes the one learn-mode pick.
 				for(String key : activity.rowMap.keySet())
 				{
-					LayoutHolder layoutholder2 = (LayoutHolder)activity.rowMap.get(key);
+					LayoutHolder layoutholder2 = activity.rowMap.get(key);
 					if(layoutholder2.state.equals("1"))
 					{
 						layoutholder2.layout.setBackgroundColor(0);

@@ -40,7 +40,7 @@ class ScanRowClickListener implements OnClickListener {
 		// name.
 		TextView textview = (TextView)rowLayout.getChildAt(2);
 		TextView textview1 = (TextView)rowLayout.getChildAt(0);
-		LayoutHolder layoutholder = (LayoutHolder)handler.activity.rowMap.get(textview.getText().toString());
+		LayoutHolder layoutholder = handler.activity.rowMap.get(textview.getText().toString());
 		if(handler.activity.selectedSet.size() == HomePage.cameraMode)
 		{
 			Logger.debug("Optimus:ScanListActivity", (new StringBuilder()).append("Selected Index..").append(i).toString());
@@ -84,7 +84,7 @@ class ScanRowClickListener implements OnClickListener {
 			// before this one is selected.
 			for(String key : handler.activity.rowMap.keySet())
 			{
-				LayoutHolder layoutholder1 = (LayoutHolder)handler.activity.rowMap.get(key);
+				LayoutHolder layoutholder1 = handler.activity.rowMap.get(key);
 				if(layoutholder1.state.equals("2"))
 				{
 					layoutholder1.layout.setBackgroundColor(0);

@@ -32,7 +32,7 @@ class ScanRowSelectListener implements android.view.View.OnClickListener {
 		TextView textview = (TextView)rowLayout.getChildAt(2);
 		TextView textview1 = (TextView)rowLayout.getChildAt(0);
 	
-		LayoutHolder layoutholder = (LayoutHolder)connection.activity.rowMap.get(textview.getText().toString());
+		LayoutHolder layoutholder = connection.activity.rowMap.get(textview.getText().toString());
 		Logger.info("Optimus:ScanListActivity", (new StringBuilder()).append("selectedSet.size()....").append(connection.activity.selectedSet.size()).append("Camindex....").append(i).toString());
 		// Once the selection limit is reached, only rows that are already selected can change.
 		if(connection.activity.selectedSet.size() == HomePage.cameraMode)
@@ -71,7 +71,7 @@ class ScanRowSelectListener implements android.view.View.OnClickListener {
 			// stays picked.
 			for(String key : connection.activity.rowMap.keySet())
 			{
-				LayoutHolder layoutholder1 = (LayoutHolder)connection.activity.rowMap.get(key);
+				LayoutHolder layoutholder1 = connection.activity.rowMap.get(key);
 				if(layoutholder1.state.equals("1"))
 				{
 					layoutholder1.layout.setBackgroundColor(0);
