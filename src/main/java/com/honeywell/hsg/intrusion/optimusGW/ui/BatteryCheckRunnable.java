@@ -7,7 +7,6 @@ import honeywell.security.isom.client.runtime.IIsomStatus;
 
 import java.util.ArrayList;
 
-import proxy.honeywell.security.isom.peripheral.PeripheralConfig;
 import proxy.honeywell.security.isom.peripheral.PeripheralConfigList;
 
 /**
@@ -42,7 +41,7 @@ class BatteryCheckRunnable implements Runnable {
 
 			// Only the first config entry is checked. The response data must be a
 			// PeripheralConfigList with at least one entry.
-			if(((PeripheralConfig) pcList.getconfig().get(0)).getenable())
+			if(pcList.getconfig().get(0).getenable())
 			{
 				this.activity.showInfoDialog(this.activity.getString(R.string.strv_batterytinstalled), "advancedtoolsevents");
 			}
