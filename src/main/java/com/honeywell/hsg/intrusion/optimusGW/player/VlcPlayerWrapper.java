@@ -78,7 +78,7 @@ public class VlcPlayerWrapper
             Class callbackClass = pluginLoader.loadClass("com.tj.libvlcplayer.wrapper.PlayerCallBack"); // load callback from plugin
 
             Constructor<?> cons = playerClass.getConstructor(Activity.class, callbackClass);
-            Object proxyObject = (Object)createProxy(callbackClass);
+            Object proxyObject = createProxy(callbackClass);
             // When the activity is null, player stays null and later reflective calls fail inside
             // their catch blocks.
             if (activity != null && cons != null)
