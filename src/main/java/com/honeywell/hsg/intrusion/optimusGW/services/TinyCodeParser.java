@@ -3348,7 +3348,7 @@ public class TinyCodeParser {
             default:
                 break;
         }
-        return (Tagged) result;
+        return result;
     }
 
     public Tagged parseGarageResponse(final String[] params, final CommandList mode, final String message) {
@@ -3432,7 +3432,7 @@ public class TinyCodeParser {
             default:
                 break;
         }
-        return (Tagged) result;
+        return result;
     }
 
     /**
