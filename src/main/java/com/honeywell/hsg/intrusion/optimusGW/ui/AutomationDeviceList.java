@@ -510,12 +510,12 @@ public class AutomationDeviceList extends BaseActivity implements ResponseListen
                             // list.
                             if(modeName.equals("INCLUSION"))
                             {
-                                type = (String) deviceConfiglist.get(m).getidentifiers().get_description_id().get(1);
+                                type = deviceConfiglist.get(m).getidentifiers().get_description_id().get(1);
                             }
                             else
                             {
-                                type = (String) deviceConfiglist.get(m).getidentifiers().get_description_id().get(0);
-                                deviceList = (String) deviceConfiglist.get(m).getidentifiers().get_description_id().get(1);
+                                type = deviceConfiglist.get(m).getidentifiers().get_description_id().get(0);
+                                deviceList = deviceConfiglist.get(m).getidentifiers().get_description_id().get(1);
                             }
 
                             deviceId = deviceConfiglist.get(m).getidentifiers().getid();
@@ -545,7 +545,7 @@ public class AutomationDeviceList extends BaseActivity implements ResponseListen
                         // Model and type ids are left-padded with zeros to four characters, e.g.
                         // "7" becomes "0007" and "123" becomes "0123"; values of four or more
                         // characters are kept as they are.
-                        String model = (String) config.get_modelName_id().get(0);
+                        String model = config.get_modelName_id().get(0);
 
                         if (model.length() == 1)
                         {
@@ -561,7 +561,7 @@ public class AutomationDeviceList extends BaseActivity implements ResponseListen
                         }
 
 
-                        typeID = (String) config.get_modelName_id().get(1);
+                        typeID = config.get_modelName_id().get(1);
                         if (typeID.length() == 1)
                         {
                             typeID = "000" + typeID;
@@ -575,8 +575,8 @@ public class AutomationDeviceList extends BaseActivity implements ResponseListen
                             typeID = "0" + typeID;
                         }
 
-                        String vendorId = (String) config.get_vendorName_id().get(0);
-                        String vendorName = (String) config.get_vendorName_id().get(1);
+                        String vendorId = config.get_vendorName_id().get(0);
+                        String vendorName = config.get_vendorName_id().get(1);
 
                         // Note the labels: typeID is printed after "Type :" and model after "ID
                         // :", while the summary format prints them the other way round.
@@ -637,7 +637,7 @@ public class AutomationDeviceList extends BaseActivity implements ResponseListen
             {
                 if(deviceConfigList.get(i).getidentifiers().get_description_id()!=null)
                 {
-                    type = (String) deviceConfigList.get(i).getidentifiers().get_description_id().get(0);
+                    type = deviceConfigList.get(i).getidentifiers().get_description_id().get(0);
                 }
                 if(deviceConfigList.get(i).getidentifiers().getid() != null)
                 {
@@ -662,7 +662,7 @@ public class AutomationDeviceList extends BaseActivity implements ResponseListen
             // stay empty in the result.
             if (config.get_modelName_id().size() > 0)
             {
-                String model = (String) config.get_modelName_id().get(0);
+                String model = config.get_modelName_id().get(0);
 
                 if (model.length() == 1)
                 {
@@ -679,7 +679,7 @@ public class AutomationDeviceList extends BaseActivity implements ResponseListen
                 modelID = model;
 
 
-                typeID = (String) config.get_modelName_id().get(1);
+                typeID = config.get_modelName_id().get(1);
                 if (typeID.length() == 1)
                 {
                     typeID = "000" + typeID;
@@ -695,7 +695,7 @@ public class AutomationDeviceList extends BaseActivity implements ResponseListen
                 System.out.println("Type ID is" + typeID);
             }
 
-            endNode = (String) config.get_vendorName_id().get(1);
+            endNode = config.get_vendorName_id().get(1);
             startNode = config.getidentifiers().getid();
 
             String nodeID = "Node:" + startNode;
@@ -703,7 +703,7 @@ public class AutomationDeviceList extends BaseActivity implements ResponseListen
 
             if (config.getversions() != null)
             {
-                versionNum = (String) config.getversions().getfileIds().get(0);
+                versionNum = config.getversions().getfileIds().get(0);
             }
 
             return type + " " + versionNum + "\nHome ID: " + homeId + " Type : " + modelID + " ID : " + typeID + "\n" + nodeID + "   " + endNode + " " + securityMode;
