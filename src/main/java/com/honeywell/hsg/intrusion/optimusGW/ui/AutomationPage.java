@@ -175,7 +175,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 
 		iPPeripheralconfig = peripheralEntity.getconfig();
 		String gdid ;
-		gdid =((PeripheralConfig)iPPeripheralconfig).getidentifiers().getid();
+		gdid =iPPeripheralconfig.getidentifiers().getid();
 		// The return value is not kept. Only the assigned-device expansion on the next line feeds
 		// the status.
 		PeripheralConfig_IsomPeripheral_eExtension.GetExpandAttributeForPeripheralConnectedToInterface(iPPeripheralconfig,"PeripheralConnectedToInterface",entityTypeResolver.resolveType(EntityKind.INTERFACE_CONFIG));
@@ -186,18 +186,18 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 		// its current overlay.
 		for(int zlcount=0;zlcount<zcarr.size();zlcount++){
 			String zcid = ((DeviceConfig) zcarr.get(zlcount)).getidentifiers().getid();
-			isGarageSwitchDevicenamefromdevice=(String) ((DeviceConfig) zcarr.get(zlcount)).getidentifiers().get_description_id().get(0);
+			isGarageSwitchDevicenamefromdevice=((DeviceConfig) zcarr.get(zlcount)).getidentifiers().get_description_id().get(0);
 			// A description list of one or two entries has no state entry, so the closed-door text
 			// is used instead. With three entries, index 2 is read and the status falls back to
 			// the active text.
 			if(((DeviceConfig) zcarr.get(zlcount)).getidentifiers().get_description_id().size() >2 )
-				isGarageSwitchDevicefromdevice=(String) ((DeviceConfig) zcarr.get(zlcount)).getidentifiers().get_description_id().get(2);
+				isGarageSwitchDevicefromdevice=((DeviceConfig) zcarr.get(zlcount)).getidentifiers().get_description_id().get(2);
 			else
 				isGarageSwitchDevicefromdevice=getString(R.string.strv_closed_gd);
 			// The status needs a fourth entry at index 3. Without one, the active text is used,
 			// which never triggers the failed overlay below.
 			if(((DeviceConfig) zcarr.get(zlcount)).getidentifiers().get_description_id().size() >3)
-				isGarageDeviceStatusfromDevice=(String) ((DeviceConfig) zcarr.get(zlcount)).getidentifiers().get_description_id().get(3);
+				isGarageDeviceStatusfromDevice=((DeviceConfig) zcarr.get(zlcount)).getidentifiers().get_description_id().get(3);
 			else
 				isGarageDeviceStatusfromDevice=getString(R.string.strv_gd_active);
 			lGarageOpenStatus=isGarageDeviceStatusfromDevice;
