@@ -553,7 +553,7 @@ public class BaseActivity extends Activity {
         Button cancelbtn = (Button) customDialog.findViewById(R.id.custom_btn_cancel);
         cancelbtn.setText(button);
 
-        View progress = (View) customDialog.findViewById(R.id.custom_progressbar);
+        View progress = customDialog.findViewById(R.id.custom_progressbar);
         progress.setVisibility(View.INVISIBLE);
 
         cancelbtn.setOnClickListener(new FailedDevicesNavClickListener(this, con));
