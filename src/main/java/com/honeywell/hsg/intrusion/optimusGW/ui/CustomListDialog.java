@@ -216,7 +216,7 @@ public class CustomListDialog extends BaseActivity {
 
         for (Iterator<Integer> iterator = actionItems.keySet().iterator(); iterator.hasNext(); )
         {
-            Integer actionNo = (Integer) iterator.next();
+            Integer actionNo = iterator.next();
             localSwitch = actionItems.get(actionNo);
 
             if (localSwitch == null)
