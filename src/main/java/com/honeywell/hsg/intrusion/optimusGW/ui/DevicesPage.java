@@ -138,29 +138,29 @@ void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos) {
 		 ArrayList<DeviceConfig> mIsomDeviceIdentifierConfig = PeripheralConfig_IsomPeripheral_eExtension.GetExpandAttributeForPeripheralAssignedDevice(config, "PeripheralAssignedDevice", typeResolver.resolveType(EntityKind.ZONELIST_CONFIG));
 		  for(int i=0;i<mIsomDeviceIdentifierConfig.size();i++)
 		  	{
-				String Index = ((DeviceConfig) mIsomDeviceIdentifierConfig.get(i)).getidentifiers().getid();
+				String Index = mIsomDeviceIdentifierConfig.get(i).getidentifiers().getid();
 				
 				// Element 0 of the description list is the name; element 2 is the state text and
 				// element 3 the failure text when present.
-				gdInfo.name = (String)((DeviceConfig) mIsomDeviceIdentifierConfig.get(i)).getidentifiers().get_description_id().get(0);
+				gdInfo.name = mIsomDeviceIdentifierConfig.get(i).getidentifiers().get_description_id().get(0);
 				// Integer.valueOf throws NumberFormatException when the id is not numeric.
 				gdInfo.index = Integer.valueOf(Index);
 				gdInfo.slot = idx;
 
 				// With fewer than three description entries the state text defaults to "1", which
 				// matches none of the strings below.
-				if (((DeviceConfig) mIsomDeviceIdentifierConfig.get(i)).getidentifiers().get_description_id().size() > 2)		
+				if (mIsomDeviceIdentifierConfig.get(i).getidentifiers().get_description_id().size() > 2)		
 				{
-					gdStatus = ((String) ((DeviceConfig) mIsomDeviceIdentifierConfig.get(i)).getidentifiers().get_description_id().get(2));
+					gdStatus = mIsomDeviceIdentifierConfig.get(i).getidentifiers().get_description_id().get(2);
 				}else{
 					//Default value
 					gdStatus = "1";
 				}
 				
 				String gdFailedStatus;
-				if (((DeviceConfig) mIsomDeviceIdentifierConfig.get(i)).getidentifiers().get_description_id().size() > 3)		
+				if (mIsomDeviceIdentifierConfig.get(i).getidentifiers().get_description_id().size() > 3)		
 				{
-					gdFailedStatus = ((String) ((DeviceConfig) mIsomDeviceIdentifierConfig.get(i)).getidentifiers().get_description_id().get(3));
+					gdFailedStatus = mIsomDeviceIdentifierConfig.get(i).getidentifiers().get_description_id().get(3);
 				}else{
 					//Default value
 					gdFailedStatus = getString(R.string.strv_gd_active);
