@@ -300,7 +300,7 @@ public class FailedDevicesListActivity extends BaseActivity implements ResponseL
                 // lookups below depend on it.
                 if (peripheralConfig.getExpand().hashMap.size() == 0)
                     continue;
-                ArrayList<InterfaceConfig> interfaceConfigs = (ArrayList<InterfaceConfig>) PeripheralConfig_IsomPeripheral_eExtension.GetExpandAttributeForPeripheralConnectedToInterface(peripheralConfig, "PeripheralConnectedToInterface", resolver.resolveType(EntityKind.INTERFACE_CONFIG));
+                ArrayList<InterfaceConfig> interfaceConfigs = PeripheralConfig_IsomPeripheral_eExtension.GetExpandAttributeForPeripheralConnectedToInterface(peripheralConfig, "PeripheralConnectedToInterface", resolver.resolveType(EntityKind.INTERFACE_CONFIG));
                 InterfaceSecMode secMode = interfaceConfigs.get(0).getsecConfig().getsecurityMode();
                 String nodeId = interfaceConfigs.get(0).getidentifiers().getnetworkId();
                 if (nodeId != null)
@@ -313,7 +313,7 @@ public class FailedDevicesListActivity extends BaseActivity implements ResponseL
                 else
                     status1 = "Secured";
 
-                ArrayList<DeviceConfig> deviceConfigs = (ArrayList<DeviceConfig>) PeripheralConfig_IsomPeripheral_eExtension.GetExpandAttributeForPeripheralAssignedDevice(peripheralConfig, "PeripheralAssignedDevice", resolver.resolveType(EntityKind.ZONELIST_CONFIG));
+                ArrayList<DeviceConfig> deviceConfigs = PeripheralConfig_IsomPeripheral_eExtension.GetExpandAttributeForPeripheralAssignedDevice(peripheralConfig, "PeripheralAssignedDevice", resolver.resolveType(EntityKind.ZONELIST_CONFIG));
                 // If a peripheral has several assigned devices, only the last one's name and type
                 // survive.
                 for (int i2 = 0; i2 < deviceConfigs.size(); i2++) {
