@@ -35,14 +35,14 @@ FailedDevicesReplacedRunnable (FailedDevicesListActivity    ctx, int statusCode 
 		 if (messageList.geteventList().isEmpty())
 			 return;
 
-		 EventMessage event = (EventMessage) messageList.geteventList().get(0);
+		 EventMessage event = messageList.geteventList().get(0);
 
 		 if(event != null) {
 			 
 			 if(event.get_description_id() != null){
 				 
 				// Only the first description id is checked; an empty id list throws.
-				String descriptosnId = (String) event.get_description_id().get(0);
+				String descriptosnId = event.get_description_id().get(0);
 				System.out.println("Desc id now"+descriptosnId );
 
 
