@@ -232,14 +232,14 @@ public class GarageDoorSetup extends BaseActivity implements ResponseListener {
     public String getSerialNumber(int i) {
         TypeResolver resolver = new TypeResolver();
         // Assumes at least one peripheral is assigned to the device.
-        ArrayList<PeripheralConfig> arrAlarmPanelTypePeripheral = (ArrayList<PeripheralConfig>)DeviceConfig_IsomDevices_eExtension.GetExpandAttributeForDeviceAssignedToPeripheral(deviceConfigs.get(i), "DeviceAssignedToPeripheral", resolver.resolveType(EntityKind.PERIPHERAl_CONFIG));
+        ArrayList<PeripheralConfig> arrAlarmPanelTypePeripheral = DeviceConfig_IsomDevices_eExtension.GetExpandAttributeForDeviceAssignedToPeripheral(deviceConfigs.get(i), "DeviceAssignedToPeripheral", resolver.resolveType(EntityKind.PERIPHERAl_CONFIG));
         String serialNumber = arrAlarmPanelTypePeripheral.get(0).getidentifiers().getserialNumber();
         return serialNumber;
     }
 
     public String getSirenNumber(int i) {
         TypeResolver resolver = new TypeResolver();
-        ArrayList<MacroConfig> arrMacroConfigs = (ArrayList<MacroConfig>)DeviceConfig_IsomDevices_eExtension.GetExpandAttributeForDeviceAssignedToMacro(deviceConfigs.get(i), "DeviceAssignedToMacro", resolver.resolveType(EntityKind.MACRO_CONFIG));
+        ArrayList<MacroConfig> arrMacroConfigs = DeviceConfig_IsomDevices_eExtension.GetExpandAttributeForDeviceAssignedToMacro(deviceConfigs.get(i), "DeviceAssignedToMacro", resolver.resolveType(EntityKind.MACRO_CONFIG));
         // Reads the second macro entry, so at least two macros must be assigned.
         String sirenNumber = arrMacroConfigs.get(1).getidentifiers().getid();
         return sirenNumber;
@@ -247,7 +247,7 @@ public class GarageDoorSetup extends BaseActivity implements ResponseListener {
 
     public ArrayList<MacroConfig> getMacroConfigs(int i) {
         TypeResolver resolver = new TypeResolver();
-        ArrayList<MacroConfig> arrMacroConfigs = (ArrayList<MacroConfig>)DeviceConfig_IsomDevices_eExtension.GetExpandAttributeForDeviceAssignedToMacro(deviceConfigs.get(i), "DeviceAssignedToMacro", resolver.resolveType(EntityKind.MACRO_CONFIG));
+        ArrayList<MacroConfig> arrMacroConfigs = DeviceConfig_IsomDevices_eExtension.GetExpandAttributeForDeviceAssignedToMacro(deviceConfigs.get(i), "DeviceAssignedToMacro", resolver.resolveType(EntityKind.MACRO_CONFIG));
         return arrMacroConfigs;
     }
 
