@@ -255,10 +255,10 @@ public class GarageEdit extends BaseActivity implements
         for (int i = 0; i < zoneList.size(); i++) {
             deviceConfigResponse = (DeviceConfig) zoneList.get(i);
             deviceId = deviceConfigResponse.getidentifiers().getid();
-            zoneName = (String) deviceConfigResponse.getidentifiers().get_description_id().get(0);
+            zoneName = deviceConfigResponse.getidentifiers().get_description_id().get(0);
             // Description index 0 holds the zone name and index 2 the status. With fewer than
             // three entries the door is treated as closed.
-            status = deviceConfigResponse.getidentifiers().get_description_id().size() > 2 ? (String) deviceConfigResponse.getidentifiers().get_description_id().get(2) : "closed";
+            status = deviceConfigResponse.getidentifiers().get_description_id().size() > 2 ? deviceConfigResponse.getidentifiers().get_description_id().get(2) : "closed";
         }
 
         new GarageInfo();
