@@ -260,7 +260,7 @@ public class GarageRealList extends BaseActivity implements ResponseListener {
         String garage_desc = new String();
         String GarageDoorState = new String();
         TypeResolver _typeResolver = new TypeResolver();
-        PeripheralConfig _config = (PeripheralConfig) _instance.getconfig();
+        PeripheralConfig _config = _instance.getconfig();
         garageNumStr = _config.getidentifiers().getid();
         // The return value of this call is discarded.
         PeripheralConfig_IsomPeripheral_eExtension.GetExpandAttributeForPeripheralConnectedToInterface(_config, "PeripheralConnectedToInterface", _typeResolver.resolveType(EntityKind.INTERFACE_CONFIG));
@@ -271,14 +271,14 @@ public class GarageRealList extends BaseActivity implements ResponseListener {
         // device's values are kept. With none, the names stay empty and the state matches no case
         // below, leaving the count at the Profile default.
         for (int i = 0; i < _garageNameList.size(); i++) {
-            garageNameStr = ((DeviceConfig) _garageNameList.get(i)).getidentifiers().getid();
+            garageNameStr = _garageNameList.get(i).getidentifiers().getid();
             // Index 0 of the description list is taken as the door number and must exist, or
             // get(0) throws.
-            garageOrderStr = (String) ((DeviceConfig) _garageNameList.get(i)).getidentifiers().get_description_id().get(0);
+            garageOrderStr = _garageNameList.get(i).getidentifiers().get_description_id().get(0);
             // Index 2 holds the door state and index 3 the active or failed flag; a shorter list
             // falls back to "closed" and "active".
-            GarageDoorState = _garageNameList.get(i).getidentifiers().get_description_id().size() > 2 ? (String) _garageNameList.get(i).getidentifiers().get_description_id().get(2) : this.getString(R.string.strv_closed_gd);
-            garage_desc = (_garageNameList.get(i)).getidentifiers().get_description_id().size() > 3 ? (String) (_garageNameList.get(i)).getidentifiers().get_description_id().get(3) : this.getString(R.string.strv_gd_active);
+            GarageDoorState = _garageNameList.get(i).getidentifiers().get_description_id().size() > 2 ? _garageNameList.get(i).getidentifiers().get_description_id().get(2) : this.getString(R.string.strv_closed_gd);
+            garage_desc = (_garageNameList.get(i)).getidentifiers().get_description_id().size() > 3 ? (_garageNameList.get(i)).getidentifiers().get_description_id().get(3) : this.getString(R.string.strv_gd_active);
         }
 
         new GarageInfo();
