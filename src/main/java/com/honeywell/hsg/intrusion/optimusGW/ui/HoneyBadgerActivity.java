@@ -1047,7 +1047,7 @@ public class HoneyBadgerActivity extends BaseActivity implements
 			break;
 		}
 
-		double newTempFarenheit = toDisplayTemperature((int) Math
+		double newTempFarenheit = toDisplayTemperature(Math
 				.round(temperature));
 		Logger.info(TAG, "temperature Farenheit"
 				+ Math.round(temperature));
