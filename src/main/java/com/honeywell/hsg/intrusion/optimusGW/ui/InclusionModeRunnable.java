@@ -30,7 +30,7 @@ class InclusionModeRunnable implements Runnable {
             if (list != null) {
                 if (list.size() > 0) {
                     // Matching is exact and case sensitive, and looks only at the first entry.
-                    if (((String) list.get(0)).equals("Secondary") || ((String) list.get(0)).equals("Inclusion")) {
+                    if (list.get(0).equals("Secondary") || list.get(0).equals("Inclusion")) {
                         tools.findViewById(R.id.id_includedevice).setEnabled(false);
 
 
