@@ -35,9 +35,9 @@ class IsomResponseHandler implements Runnable{
             if (list.geteventList().isEmpty()) {
                 return;
             }
-            EventMessage msg = (EventMessage) list.geteventList().get(0);
+            EventMessage msg = list.geteventList().get(0);
             if(msg != null && msg.get_description_id() != null) {
-                String descId = (String) msg.get_description_id().get(0);
+                String descId = msg.get_description_id().get(0);
                 System.out.println("Desc id now"+descId);
                 if(descId != null) {
                     // Description ids 12, 11 and 3 end polling as done; 13 and 14 end it as
