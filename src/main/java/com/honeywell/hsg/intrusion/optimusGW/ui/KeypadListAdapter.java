@@ -45,7 +45,7 @@ public class KeypadListAdapter extends BaseAdapter {
     @Override
     public Object getItem(int position) {
         // Used as the row text for builds below 171.
-        return "Keypad " + ((String) this.keypadNames.get(position)) + "  MAC ID:" + ((String) this.macIds.get(position));
+        return "Keypad " + this.keypadNames.get(position) + "  MAC ID:" + this.macIds.get(position);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class KeypadListAdapter extends BaseAdapter {
         TextView ivImg = (TextView) convertView.findViewById(R.id.gridView_imageview);
         // Normal comm state hides the trouble overlay (4 is INVISIBLE); any other state shows it
         // (0 is VISIBLE).
-        if (((Integer) this.commStates.get(position)).intValue() == CommState.CommState_normal.getValue()) {
+        if (this.commStates.get(position).intValue() == CommState.CommState_normal.getValue()) {
             ivImg.setBackgroundResource(R.drawable.icon_device_overlay_trouble);
             ivImg.setVisibility(4);
         } else {
@@ -74,19 +74,19 @@ public class KeypadListAdapter extends BaseAdapter {
         // Builds below 171 show name and MAC; newer builds show platform and description.
         if (this.appVersion < 171) {
             tv.setText(getItem(position).toString());
-        } else if (((String) this.platforms.get(position)).equalsIgnoreCase("Android")) {
+        } else if (this.platforms.get(position).equalsIgnoreCase("Android")) {
             // Descriptions are cut to 20 characters, so a 25-character one shows only its first
             // 20.
-            tv.setText("KeyPad " + ((String) this.keypadNames.get(position)) + "     " + ((String) this.platforms.get(position)) + "     " + (((String) this.descriptions.get(position)).length() <= 20 ? (String) this.descriptions.get(position) : ((String) this.descriptions.get(position)).substring(0, 20)));
-        } else if (((String) this.platforms.get(position)).equalsIgnoreCase("iOS")) {
+            tv.setText("KeyPad " + this.keypadNames.get(position) + "     " + this.platforms.get(position) + "     " + (this.descriptions.get(position).length() <= 20 ? this.descriptions.get(position) : this.descriptions.get(position).substring(0, 20)));
+        } else if (this.platforms.get(position).equalsIgnoreCase("iOS")) {
             // Same as the Android row but with wider spacing before the description.
-            tv.setText("KeyPad " + ((String) this.keypadNames.get(position)) + "     " + ((String) this.platforms.get(position)) + "            " + (((String) this.descriptions.get(position)).length() <= 20 ? (String) this.descriptions.get(position) : ((String) this.descriptions.get(position)).substring(0, 20)));
-        } else if (((String) this.platforms.get(position)).equalsIgnoreCase("MobileAppSoftwar")) {
+            tv.setText("KeyPad " + this.keypadNames.get(position) + "     " + this.platforms.get(position) + "            " + (this.descriptions.get(position).length() <= 20 ? this.descriptions.get(position) : this.descriptions.get(position).substring(0, 20)));
+        } else if (this.platforms.get(position).equalsIgnoreCase("MobileAppSoftwar")) {
             // Shows only the first 7 characters of the platform; the description is not truncated
             // here.
-            tv.setText("KeyPad " + ((String) this.keypadNames.get(position)) + "     " + ((String) this.platforms.get(position)).substring(0, 7) + "     " + ((String) this.descriptions.get(position)));
+            tv.setText("KeyPad " + this.keypadNames.get(position) + "     " + this.platforms.get(position).substring(0, 7) + "     " + this.descriptions.get(position));
         } else {
-            tv.setText("KeyPad " + ((String) this.keypadNames.get(position)) + "     " + ((String) this.platforms.get(position)) + "    " + ((String) this.descriptions.get(position)));
+            tv.setText("KeyPad " + this.keypadNames.get(position) + "     " + this.platforms.get(position) + "    " + this.descriptions.get(position));
         }
         // 16 is Gravity.CENTER_VERTICAL.
         tv.setGravity(16);
