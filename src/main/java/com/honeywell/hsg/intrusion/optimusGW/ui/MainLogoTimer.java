@@ -52,7 +52,7 @@ public class MainLogoTimer extends CountDownTimer
         if(mainLogoScreen.language.equals("true"))
         {
             // The value read here is not used afterwards.
-            String s = (String)mainLogoScreen.readLegalInfo().get(3);
+            String s = mainLogoScreen.readLegalInfo().get(3);
             HashMap hashmap = new HashMap();
             hashmap.put("APPCLOSE", "false");
             hashmap.put("AGREEMENT", "true");
