@@ -74,27 +74,27 @@ public class NewsListPage extends BaseActivity {
 	     findViewById(R.id.empty_l_layout).setVisibility(View.INVISIBLE);
 	     
 		 ListItemViews rowViews = new ListItemViews();
-	     rowViews.layout =(LinearLayout)LinearLayout.class.cast(findViewById(R.id.newslist_lnrlayoutHor_Outer1));
-	     rowViews.titleView = (TextView)TextView.class.cast(findViewById(R.id.newslist_txtVw_Date1));
-	     rowViews.valueView = (TextView)TextView.class.cast(findViewById(R.id.newslist_txtVw_ShortNews1));
+	     rowViews.layout =LinearLayout.class.cast(findViewById(R.id.newslist_lnrlayoutHor_Outer1));
+	     rowViews.titleView = TextView.class.cast(findViewById(R.id.newslist_txtVw_Date1));
+	     rowViews.valueView = TextView.class.cast(findViewById(R.id.newslist_txtVw_ShortNews1));
 	     rows[0]=rowViews;
 	     
 	     rowViews = new ListItemViews();
-	     rowViews.layout =(LinearLayout)LinearLayout.class.cast(findViewById(R.id.newslist_lnrlayoutHor_Outer2));
-	     rowViews.titleView = (TextView)TextView.class.cast(findViewById(R.id.newslist_txtVw_Date2));
-	     rowViews.valueView = (TextView)TextView.class.cast(findViewById(R.id.newslist_txtVw_ShortNews2));
+	     rowViews.layout =LinearLayout.class.cast(findViewById(R.id.newslist_lnrlayoutHor_Outer2));
+	     rowViews.titleView = TextView.class.cast(findViewById(R.id.newslist_txtVw_Date2));
+	     rowViews.valueView = TextView.class.cast(findViewById(R.id.newslist_txtVw_ShortNews2));
 	     rows[1]=rowViews;
 	     
 	     rowViews = new ListItemViews();
-	     rowViews.layout =(LinearLayout)LinearLayout.class.cast(findViewById(R.id.newslist_lnrlayoutHor_Outer3));
-	     rowViews.titleView = (TextView)TextView.class.cast(findViewById(R.id.newslist_txtVw_Date3));
-	     rowViews.valueView = (TextView)TextView.class.cast(findViewById(R.id.newslist_txtVw_ShortNews3));
+	     rowViews.layout =LinearLayout.class.cast(findViewById(R.id.newslist_lnrlayoutHor_Outer3));
+	     rowViews.titleView = TextView.class.cast(findViewById(R.id.newslist_txtVw_Date3));
+	     rowViews.valueView = TextView.class.cast(findViewById(R.id.newslist_txtVw_ShortNews3));
 	     rows[2]=rowViews;
 	     
 	     rowViews = new ListItemViews();
-	     rowViews.layout =(LinearLayout)LinearLayout.class.cast(findViewById(R.id.newslist_lnrlayoutHor_Outer4));
-	     rowViews.titleView = (TextView)TextView.class.cast(findViewById(R.id.newslist_txtVw_Date4));
-	     rowViews.valueView = (TextView)TextView.class.cast(findViewById(R.id.newslist_txtVw_ShortNews4));
+	     rowViews.layout =LinearLayout.class.cast(findViewById(R.id.newslist_lnrlayoutHor_Outer4));
+	     rowViews.titleView = TextView.class.cast(findViewById(R.id.newslist_txtVw_Date4));
+	     rowViews.valueView = TextView.class.cast(findViewById(R.id.newslist_txtVw_ShortNews4));
 	     rows[3]=rowViews;
 
 	     initHockeyApp();
@@ -150,7 +150,7 @@ public class NewsListPage extends BaseActivity {
 	 */
 	void showLastUpdated(final String timeNow)
     {
-        final TextView updateLab = (TextView)
+        final TextView updateLab =
                 TextView.class.cast(findViewById(R.id.newslist_txtVw_LastUpdateTime));
         updateLab.setText(getString(R.string.strv_updated) + "   " + timeNow);
         updateLab.setVisibility(View.VISIBLE);
@@ -345,8 +345,8 @@ public class NewsListPage extends BaseActivity {
 		// The header request is sent only when the status service is bound. Otherwise the list
 		// stays in its loading state until some other path triggers the request.
 		if(statusService != null){
-			statusService.statusBarIcon = (ImageView)ImageView.class.cast(findViewById(R.id.home_imgvw));
-			statusService.attachStatusBar(this,handler,(TextView) TextView.class.cast(findViewById(R.id.txtVw_status_text)),(TextView) TextView.class.cast(findViewById(R.id.sec_txtvw_MainStatusTxt)));
+			statusService.statusBarIcon = ImageView.class.cast(findViewById(R.id.home_imgvw));
+			statusService.attachStatusBar(this,handler,TextView.class.cast(findViewById(R.id.txtVw_status_text)),TextView.class.cast(findViewById(R.id.sec_txtvw_MainStatusTxt)));
 			
 			// reinit
 			initHockeyApp();
