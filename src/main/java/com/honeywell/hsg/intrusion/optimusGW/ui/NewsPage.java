@@ -94,8 +94,8 @@ public class NewsPage extends BaseActivity {
 		// The screen is attached only when the service is bound, yet the description request below
 		// is sent in either case.
 		if(statusService != null){
-			statusService.statusBarIcon = (ImageView)ImageView.class.cast(findViewById(R.id.home_imgvw));
-			statusService.attachStatusBar(this,handler,(TextView) TextView.class.cast(findViewById(R.id.txtVw_status_text)),(TextView) TextView.class.cast(findViewById(R.id.sec_txtvw_MainStatusTxt)));
+			statusService.statusBarIcon = ImageView.class.cast(findViewById(R.id.home_imgvw));
+			statusService.attachStatusBar(this,handler,TextView.class.cast(findViewById(R.id.txtVw_status_text)),TextView.class.cast(findViewById(R.id.sec_txtvw_MainStatusTxt)));
 		}
 		
 		
