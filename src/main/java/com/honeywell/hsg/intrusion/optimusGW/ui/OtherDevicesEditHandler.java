@@ -42,8 +42,8 @@ class OtherDevicesEditHandler extends Handler {
 					if (Integer
 							.parseInt(this.statusBroadcast.zwaveStatus.message) == 0) {
 
-						((TextView) ((TextView) this.edit
-								.findViewById(R.id.otheredit_txtVw_Value)))
+						((TextView) this.edit
+								.findViewById(R.id.otheredit_txtVw_Value))
 								.setTextColor(Color.WHITE);
 						((TextView) this.edit
 								.findViewById(R.id.otheredit_txtVw_Value))
@@ -51,8 +51,8 @@ class OtherDevicesEditHandler extends Handler {
 					} else if ((255 == Integer
 							.parseInt(this.statusBroadcast.zwaveStatus.message))) {
 
-						((TextView) ((TextView) this.edit
-								.findViewById(R.id.otheredit_txtVw_Value)))
+						((TextView) this.edit
+								.findViewById(R.id.otheredit_txtVw_Value))
 								.setTextColor(Color.WHITE);
 						((TextView) this.edit
 								.findViewById(R.id.otheredit_txtVw_Value))
