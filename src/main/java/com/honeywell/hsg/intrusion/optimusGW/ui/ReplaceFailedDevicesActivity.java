@@ -355,7 +355,7 @@ public class ReplaceFailedDevicesActivity extends BaseActivity implements Adapte
 
                     // Configs without expand data add neither a line nor an id.
                     if (config.getExpand().hashMap.size() != 0) {
-                        ArrayList<InterfaceConfig> interfaceconfig = (ArrayList<InterfaceConfig>) PeripheralConfig_IsomPeripheral_eExtension
+                        ArrayList<InterfaceConfig> interfaceconfig = PeripheralConfig_IsomPeripheral_eExtension
                                 .GetExpandAttributeForPeripheralConnectedToInterface(config, "PeripheralConnectedToInterface", typeResolver
                                         .resolveType(EntityKind.INTERFACE_CONFIG));
 
@@ -369,7 +369,7 @@ public class ReplaceFailedDevicesActivity extends BaseActivity implements Adapte
                             secMode = "Secured";
                         }
 
-                        ArrayList<DeviceConfig> deviceEntitylist = (ArrayList<DeviceConfig>) PeripheralConfig_IsomPeripheral_eExtension
+                        ArrayList<DeviceConfig> deviceEntitylist = PeripheralConfig_IsomPeripheral_eExtension
                                 .GetExpandAttributeForPeripheralAssignedDevice(config, "PeripheralAssignedDevice", typeResolver
                                         .resolveType(EntityKind.ZONELIST_CONFIG));
 
