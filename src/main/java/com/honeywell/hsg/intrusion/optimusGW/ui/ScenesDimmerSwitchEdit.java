@@ -121,13 +121,13 @@ public class ScenesDimmerSwitchEdit
                 if ((this.switchInfo.zWaveStatuses != null) && (this.switchInfo.zWaveStatuses.get(EnumList.ZWaveStatusType.BINARY_SWITCH) != null)) {
                     // statusValue stays -1 when statusValues is null or has no entry for this
                     // status type.
-                    statusValue = ((Integer) this.switchInfo.zWaveStatuses.get(EnumList.ZWaveStatusType.BINARY_SWITCH)).intValue();
+                    statusValue = this.switchInfo.zWaveStatuses.get(EnumList.ZWaveStatusType.BINARY_SWITCH).intValue();
                 }
                 sendBinarySwitch(statusValue);
             }
             if (this.switchInfo.dimmable) {
                 if ((this.switchInfo.zWaveStatuses != null) && (this.switchInfo.zWaveStatuses.get(EnumList.ZWaveStatusType.MULTILEVEL_SWITCH) != null)) {
-                    statusValue = ((Integer) this.switchInfo.zWaveStatuses.get(EnumList.ZWaveStatusType.MULTILEVEL_SWITCH)).intValue();
+                    statusValue = this.switchInfo.zWaveStatuses.get(EnumList.ZWaveStatusType.MULTILEVEL_SWITCH).intValue();
                 }
                 // star_dim is 1 only when the switch is OFF, and 0 otherwise.
                 int star_dim = 0;
