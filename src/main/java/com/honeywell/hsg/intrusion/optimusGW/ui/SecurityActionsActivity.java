@@ -98,19 +98,19 @@ public class SecurityActionsActivity extends BaseActivity {
 	private void hasActiveAlarm() {
 		Logger.debug("Optimus:SecurityActionsActivity", "getControls");
 
-		View mEmptyLayout = (View) findViewById(R.id.empty_l_layout);
+		View mEmptyLayout = findViewById(R.id.empty_l_layout);
 		mEmptyLayout.setVisibility(View.INVISIBLE);
-		View mScrollUpLayout = (View) findViewById(R.id.scroll_up_l_layout);
+		View mScrollUpLayout = findViewById(R.id.scroll_up_l_layout);
 		mScrollUpLayout.setVisibility(View.INVISIBLE);
-		View mScrollDownLayout = (View) findViewById(R.id.scroll_down_l_layout);
+		View mScrollDownLayout = findViewById(R.id.scroll_down_l_layout);
 		mScrollDownLayout.setVisibility(View.INVISIBLE);
-		View thermo1 = (View) findViewById(R.id.thermo_device_item_1);
+		View thermo1 = findViewById(R.id.thermo_device_item_1);
 		thermo1.setVisibility(View.INVISIBLE);
-		View thermo2 = (View) findViewById(R.id.thermo_device_item_2);
+		View thermo2 = findViewById(R.id.thermo_device_item_2);
 		thermo2.setVisibility(View.INVISIBLE);
-		View thermo3 = (View) findViewById(R.id.thermo_device_item_3);
+		View thermo3 = findViewById(R.id.thermo_device_item_3);
 		thermo3.setVisibility(View.INVISIBLE);
-		View thermo4 = (View) findViewById(R.id.row_4_frame);
+		View thermo4 = findViewById(R.id.row_4_frame);
 		thermo4.setVisibility(View.INVISIBLE);
 
 		SecurityActionHolder tempItemHolder = null;
@@ -133,7 +133,7 @@ public class SecurityActionsActivity extends BaseActivity {
 
 		// Hide option 3 for triggered mode.
 		if (CreateEditSmartActionActivity.triggeredMode == true) {
-			View disarmLayout = (View) findViewById(R.id.row_3_frame);
+			View disarmLayout = findViewById(R.id.row_3_frame);
 			disarmLayout.setVisibility(View.GONE);
 		}
 
