@@ -33,7 +33,7 @@ class UserItemClickListener implements AdapterView.OnItemClickListener {
 		{
 			activity.editUserButton.setEnabled(true);
 			
-			final PostalAddress user = (PostalAddress) activity.userItems.get(activity.usersGrid.getCheckedItemPosition());
+			final PostalAddress user = activity.userItems.get(activity.usersGrid.getCheckedItemPosition());
 			// The state field holds the numeric user type. The enum values are compared minus one,
 			// so this value is zero-based.
 			int userType = Integer.parseInt(user.getState());
