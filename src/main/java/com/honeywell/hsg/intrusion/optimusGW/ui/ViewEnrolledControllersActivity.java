@@ -226,7 +226,7 @@ public class ViewEnrolledControllersActivity extends BaseActivity implements Ada
 					for(int j=0; j<DeviceList.size(); j++)
 					{
 						if(DeviceList.get(j).getidentifiers().get_description_id()!=null){
-						descriptionID = (String) DeviceList.get(j).getidentifiers().get_description_id().get(0);
+						descriptionID = DeviceList.get(j).getidentifiers().get_description_id().get(0);
 						}
 						if(DeviceList.get(j).getidentifiers().getid()!=null){
 							deviceID = DeviceList.get(j).getidentifiers().getid();
@@ -245,7 +245,7 @@ public class ViewEnrolledControllersActivity extends BaseActivity implements Ada
 					// Pads both model parts to four digits, so "12" becomes "0012"; get(1) throws
 					// if the list holds only one element.
 					if(peripheralConfig.get_modelName_id().size()>0){
-						modelId = (String) peripheralConfig.get_modelName_id().get(0);
+						modelId = peripheralConfig.get_modelName_id().get(0);
 						if(modelId.length()==1)
 						{
 							modelId="000"+modelId;
@@ -258,7 +258,7 @@ public class ViewEnrolledControllersActivity extends BaseActivity implements Ada
 						{
 							modelId="0"+modelId;
 						}
-						typeId = (String) peripheralConfig.get_modelName_id().get(1);
+						typeId = peripheralConfig.get_modelName_id().get(1);
 						
 						if(typeId.length()==1)
 						{
@@ -276,10 +276,10 @@ public class ViewEnrolledControllersActivity extends BaseActivity implements Ada
 						System.out.println("Type ID is"+typeId);
 					}
 					 // Reads only the second vendor element as the manufacturer ID.
-					 String ManufactureId=(String) peripheralConfig.get_vendorName_id().get(1);
+					 String ManufactureId=peripheralConfig.get_vendorName_id().get(1);
 					 String Name=peripheralConfig.getidentifiers().getid();
 					 if(peripheralConfig.getversions()!=null){
-							firmwareVersion=(String) peripheralConfig.getversions().getfileIds().get(0);
+							firmwareVersion=peripheralConfig.getversions().getfileIds().get(0);
 						}
 
 					// Devices show the security mode on the first line, while controllers show it
