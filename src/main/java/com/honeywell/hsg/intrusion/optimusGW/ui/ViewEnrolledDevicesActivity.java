@@ -207,9 +207,9 @@ public class ViewEnrolledDevicesActivity extends BaseActivity implements Respons
 				for(int j=0; j<DeviceList.size(); j++)
 				{
 				     if(DeviceList.get(j).getidentifiers().get_description_id()!=null){
-						descriptionID = (String) DeviceList.get(j).getidentifiers().get_description_id().get(0);
+						descriptionID = DeviceList.get(j).getidentifiers().get_description_id().get(0);
 						// get(1) throws when the description list has only one element.
-						descriptionID1=(String) DeviceList.get(j).getidentifiers().get_description_id().get(1);
+						descriptionID1=DeviceList.get(j).getidentifiers().get_description_id().get(1);
 					}
 					if(DeviceList.get(j).getidentifiers().getid()!=null){
 						deviceID = DeviceList.get(j).getidentifiers().getid();
@@ -227,7 +227,7 @@ public class ViewEnrolledDevicesActivity extends BaseActivity implements Respons
 				// modelId and typeId are fields, so a peripheral without model data shows the
 				// previous peripheral's values.
 				if(peripheralConfig.get_modelName_id().size()>0){
-				   modelId = (String) peripheralConfig.get_modelName_id().get(0);
+				   modelId = peripheralConfig.get_modelName_id().get(0);
 					if(modelId.length()==1)
 					{
 						modelId="000"+modelId;
@@ -240,7 +240,7 @@ public class ViewEnrolledDevicesActivity extends BaseActivity implements Respons
 					{
 						modelId="0"+modelId;
 					}
-					typeId = (String) peripheralConfig.get_modelName_id().get(1);
+					typeId = peripheralConfig.get_modelName_id().get(1);
 					
 					if(typeId.length()==1)
 					{
@@ -257,14 +257,14 @@ public class ViewEnrolledDevicesActivity extends BaseActivity implements Respons
 				
 					System.out.println("Type ID is"+typeId);
 				}
-				String ManufactureId=(String) peripheralConfig.get_vendorName_id().get(0);
+				String ManufactureId=peripheralConfig.get_vendorName_id().get(0);
 				// Only ManufactureID, the second vendor element, is displayed; get(1) throws on a
 				// single-element list.
-				String ManufactureID=(String) peripheralConfig.get_vendorName_id().get(1);
+				String ManufactureID=peripheralConfig.get_vendorName_id().get(1);
 
 				String Name=peripheralConfig.getidentifiers().getid();
 			    if(peripheralConfig.getversions()!=null){
-					firmwareVersion=(String) peripheralConfig.getversions().getfileIds().get(0);
+					firmwareVersion=peripheralConfig.getversions().getfileIds().get(0);
 				}
 
 				if(toolName.equals("viewenrolleddevies")){
