@@ -2,7 +2,6 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.CommandList;
-import com.honeywell.hsg.intrusion.optimusGW.Common.model.ZoneInfo2;
 import com.honeywell.util.Logger;
 
 /**
@@ -37,10 +36,10 @@ class ZoneBypassThread extends Thread {
 	
 						// Only zones that are both faulted and marked bypassed are sent, each as
 						// its own BYPASS command.
-						if (((ZoneInfo2) page.zones.get(aKey)).faulted	&& ((ZoneInfo2) page.zones.get(aKey)).bypassed) 
+						if (page.zones.get(aKey).faulted	&& page.zones.get(aKey).bypassed) 
 						{
 							
-							bypassArray[1] =  String.valueOf(((ZoneInfo2) page.zones.get(aKey)).zoneType);
+							bypassArray[1] =  String.valueOf(page.zones.get(aKey).zoneType);
 							
 							/*This is to by pass one by one*/							
 							page.sendCommand(
