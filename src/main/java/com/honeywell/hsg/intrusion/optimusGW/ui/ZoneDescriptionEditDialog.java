@@ -172,7 +172,7 @@ public class ZoneDescriptionEditDialog extends BaseActivity
 	public String[] toKeyArray(HashMap<String, String> pMap) {
 		Set<String> keys = pMap.keySet();
 		String[] keysArray = new String[keys.size()];
-		keysArray = (String[]) keys.toArray(keysArray);
+		keysArray = keys.toArray(keysArray);
 		return keysArray;
 	}
 
