@@ -13,6 +13,6 @@ class ZoneDescriptionItemClickListener implements AdapterView.OnItemClickListene
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Maps the chosen suggestion text back to its zone id; an unknown label leaves zoneId
         // null.
-        this.dialog.zoneId = (String)this.dialog.zoneIdMap.get((String) parent.getItemAtPosition(position));
+        this.dialog.zoneId = this.dialog.zoneIdMap.get((String) parent.getItemAtPosition(position));
     }
 }
