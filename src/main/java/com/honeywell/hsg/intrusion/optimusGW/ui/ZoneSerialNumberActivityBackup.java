@@ -246,7 +246,7 @@ public class ZoneSerialNumberActivityBackup extends BaseActivity implements Resp
                         // only logged.
                         ArrayList<DeviceConfig> accountList = DetectorGroupConfig_DetectorGroups_eExtension.GetExpandAttributeForDetectorGroupAssignedDevice(config, "DetectorGroupAssignedDevice", tr.resolveType(EntityKind.ZONELIST_CONFIG));
                         for (int j = 0; j < accountList.size(); j++) {
-                            deviceTypeName = (String) ((DeviceConfig) accountList.get(j)).get_subType_id().get(0);
+                            deviceTypeName = accountList.get(j).get_subType_id().get(0);
 
                             System.out.println("request accountEntitiyList" + deviceTypeName);
                         }
