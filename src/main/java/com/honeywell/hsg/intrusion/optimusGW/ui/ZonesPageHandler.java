@@ -131,7 +131,7 @@ class ZonesPageHandler extends Handler {
 						// The bypass reply is keyed by its zoneType; a zone not already in the map
 						// is ignored rather than added.
 						if (page.zones.get(bypass.zoneType) != null) {
-							((ZoneInfo2) (page.zones.get(bypass.zoneType))).bypassed = bypass.bypassed;
+							page.zones.get(bypass.zoneType).bypassed = bypass.bypassed;
 						}
 
 					}
