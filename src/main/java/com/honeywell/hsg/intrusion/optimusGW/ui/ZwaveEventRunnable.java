@@ -38,7 +38,7 @@ class ZwaveEventRunnable implements Runnable {
 					activity.startRetryTimer();
 					return;
 				}
-				em = (EventMessage) eb.geteventList().get(0);
+				em = eb.geteventList().get(0);
 				if (em != null && em.gettype() != null
 						&& em.gettype().length() > 0) {
 					String type = em.gettype();
