@@ -32,12 +32,12 @@ class ZwaveEventTask implements Runnable {
                 if (((EventMessageList)status.getResponseData()).geteventList().isEmpty()) {
                     return;
                 }
-                EventMessage message = (EventMessage)((EventMessageList)status.getResponseData()).geteventList().get(0);
+                EventMessage message = ((EventMessageList)status.getResponseData()).geteventList().get(0);
 
                 // Events that have no source node or no description code are ignored, and polling
                 // continues.
                 if (message != null && message.getsrcNodeId() != null && message.getsrcNodeId().length() > 0 && message.get_description_id() != null && message.get_description_id().size() > 0) {
-                    String codeStatus = (String)message.get_description_id().get(0);
+                    String codeStatus = message.get_description_id().get(0);
 
                     if (codeStatus.equals("4")) {
                         deviceList.messageText.setText(R.string.strv_ready_to_include);
