@@ -19,7 +19,7 @@ public class ResponseStatus_IsomResponseStatusExtension {
 		// The name is written into the payload before it is serialized, so it mutates the caller's
 		// object.
 		e.setname(name);
-		((ArrayList<IsomExtension>) s.getExtension()).add(new IsomExtension(name, new Gson().toJson(e)));
+		s.getExtension().add(new IsomExtension(name, new Gson().toJson(e)));
 	}
 
 	public static void SetExtensionDataOnisomStreamResponseStatus(ResponseStatus s, StreamResponseStatus e) {
@@ -34,8 +34,8 @@ public class ResponseStatus_IsomResponseStatusExtension {
 		if (s.getExtension() != null) {
 			for (int i = 0; i < s.getExtension().size(); i++) {
 				// Throws NullPointerException when name is null.
-				if (name.equals(((ArrayList<IsomExtension>) s.getExtension()).get(i).extensionName)) {
-					x = ((ArrayList<IsomExtension>) s.getExtension()).get(i);
+				if (name.equals(s.getExtension().get(i).extensionName)) {
+					x = s.getExtension().get(i);
 					break;
 				}
 			}
