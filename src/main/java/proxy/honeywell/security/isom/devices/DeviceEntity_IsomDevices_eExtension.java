@@ -31,7 +31,7 @@ public class DeviceEntity_IsomDevices_eExtension {
 				deviceEntity.setExpand(new IsomExpansion());
 			}
 
-			IsomExpansion isomExpansionObj = (IsomExpansion) deviceEntity.getExpand();
+			IsomExpansion isomExpansionObj = deviceEntity.getExpand();
 
 			// The key is fixed here, so a reader must pass "DeviceAssignedToPeripheral" as the
 			// view name to get this list back.
@@ -54,7 +54,7 @@ public class DeviceEntity_IsomDevices_eExtension {
 			return null;
 		}
 
-		IsomExpansion isomExpansionObj = (IsomExpansion) deviceEntity
+		IsomExpansion isomExpansionObj = deviceEntity
 				.getExpand();
 
 		// The type must describe the list element type, since Gson cannot recover generic element
@@ -77,7 +77,7 @@ public class DeviceEntity_IsomDevices_eExtension {
 				deviceEntity.setExpand(new IsomExpansion());
 			}
 
-			IsomExpansion isomExpansionObj = (IsomExpansion) deviceEntity.getExpand();
+			IsomExpansion isomExpansionObj = deviceEntity.getExpand();
 
 			isomExpansionObj.hashMap.put("DeviceAssignedToDeviceCollection",
 					new Gson().toJson(expand));
@@ -98,7 +98,7 @@ public class DeviceEntity_IsomDevices_eExtension {
 			return null;
 		}
 
-		IsomExpansion isomExpansionObj = (IsomExpansion) deviceEntity
+		IsomExpansion isomExpansionObj = deviceEntity
 				.getExpand();
 
 		expandObj = (ArrayList<DeviceCollectionEntity>) new Gson().fromJson(isomExpansionObj
@@ -119,7 +119,7 @@ public class DeviceEntity_IsomDevices_eExtension {
 				deviceEntity.setExpand(new IsomExpansion());
 			}
 
-			IsomExpansion isomExpansionObj = (IsomExpansion) deviceEntity.getExpand();
+			IsomExpansion isomExpansionObj = deviceEntity.getExpand();
 
 			isomExpansionObj.hashMap.put("DeviceAssignedToDetectorGroup",
 					new Gson().toJson(expand));
@@ -140,7 +140,7 @@ public class DeviceEntity_IsomDevices_eExtension {
 			return null;
 		}
 
-		IsomExpansion isomExpansionObj = (IsomExpansion) deviceEntity
+		IsomExpansion isomExpansionObj = deviceEntity
 				.getExpand();
 
 		expandObj = (ArrayList<DetectorGroupEntity>) new Gson().fromJson(isomExpansionObj
