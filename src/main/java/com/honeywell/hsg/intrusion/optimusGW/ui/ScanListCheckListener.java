@@ -5,7 +5,6 @@ import android.view.View.OnClickListener;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.honeywell.hsg.intrusion.optimusGW.Common.model.CameraInfo;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.LayoutHolder;
 import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
 import com.honeywell.util.Logger;
@@ -62,8 +61,7 @@ class ScanListCheckListener implements OnClickListener {
 				layoutholder.layout.setBackgroundColor(0xff00ff00);
 				layoutholder.state = "1";
 				activity.rowMap.put(textview.getText().toString(), layoutholder);
-				CameraInfo camerainfo = ScanListActivity.selectedDevices.get(i);
-				camerainfo.name = textview1.getText().toString();
+				ScanListActivity.selectedDevices.get(i).name = textview1.getText().toString();
 				activity.selectedSet.add(ScanListActivity.selectedDevices.get(i));
 				activity.selectedRows.add(i);
 			}
@@ -86,8 +84,7 @@ class ScanListCheckListener implements OnClickListener {
 			layoutholder.layout.setBackgroundColor(0xff00ff00);
 			layoutholder.state = "2";
 			activity.rowMap.put(textview.getText().toString(), layoutholder);
-			CameraInfo camerainfo1 = ScanListActivity.scannedDevices.get(i);
-			camerainfo1.name = textview1.getText().toString();		
+			ScanListActivity.scannedDevices.get(i).name = textview1.getText().toString();		
 			activity.selectedSet.add(ScanListActivity.scannedDevices.get(i));
 			activity.selectedRows.add(i);
 			// Selecting a camera in this branch clears scanPaused.
