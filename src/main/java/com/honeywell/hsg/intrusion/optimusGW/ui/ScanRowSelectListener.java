@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.honeywell.hsg.intrusion.optimusGW.Common.model.CameraInfo;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.LayoutHolder;
 import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
 import com.honeywell.util.Logger;
@@ -50,8 +49,7 @@ class ScanRowSelectListener implements android.view.View.OnClickListener {
 				layoutholder.layout.setBackgroundColor(-16711936);
 				layoutholder.state = "2";
 				connection.activity.rowMap.put(textview.getText().toString(), layoutholder);
-				CameraInfo camerainfo = ScanListActivity.selectedDevices.get(i);
-				camerainfo.name = textview1.getText().toString();
+				ScanListActivity.selectedDevices.get(i).name = textview1.getText().toString();
 				connection.activity.selectedSet.add(ScanListActivity.selectedDevices.get(i));
 				connection.activity.selectedRows.add(i);
 			} else
@@ -86,8 +84,7 @@ class ScanRowSelectListener implements android.view.View.OnClickListener {
 			// finds no "2" branch and leaves it unchanged.
 			layoutholder.state = "1";
 			connection.activity.rowMap.put(textview.getText().toString(), layoutholder);
-			CameraInfo camerainfo1 = ScanListActivity.selectedDevices.get(i);
-			camerainfo1.name = textview1.getText().toString();
+			ScanListActivity.selectedDevices.get(i).name = textview1.getText().toString();
 			connection.activity.selectedSet.add(ScanListActivity.selectedDevices.get(i));
 			connection.activity.selectedRows.add(i);
 		} else
