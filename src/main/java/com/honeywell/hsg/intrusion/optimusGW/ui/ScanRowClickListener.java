@@ -59,10 +59,9 @@ class ScanRowClickListener implements OnClickListener {
 				layoutholder.layout.setBackgroundColor(-16711936);
 				layoutholder.state = "2";
 				handler.activity.rowMap.put(textview.getText().toString(), layoutholder);
-				CameraInfo camerainfo1 = (CameraInfo)scanList.get(i);
 				// The name shown in the row is copied onto the camera object before it joins the
 				// selection.
-				camerainfo1.name = textview1.getText().toString();
+				((CameraInfo)scanList.get(i)).name = textview1.getText().toString();
 				handler.activity.selectedSet.add((CameraInfo)scanList.get(i));
 				handler.activity.selectedRows.add(i);
 			} else
@@ -97,8 +96,7 @@ class ScanRowClickListener implements OnClickListener {
 			layoutholder.layout.setBackgroundColor(0xff00ff00);
 			layoutholder.state = "2";
 			handler.activity.rowMap.put(textview.getText().toString(), layoutholder);
-			CameraInfo camerainfo2 = (CameraInfo)scanList.get(i);
-			camerainfo2.name = textview1.getText().toString();
+			((CameraInfo)scanList.get(i)).name = textview1.getText().toString();
 			handler.activity.selectedSet.add((CameraInfo)scanList.get(i));
 			handler.activity.selectedRows.add(i);
 		} else
