@@ -127,8 +127,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 		QueryFilter queryFilter = new QueryFilter();
 		queryFilter.setQueryFiler(qFilterMap, false);
 
-		DataFilter df=new DataFilter(queryFilter, null, null, null);
-		return df;
+		return new DataFilter(queryFilter, null, null, null);
 	}
 
 	/**
