@@ -627,8 +627,7 @@ public class BaseActivity extends Activity {
         try {
             // Generate the CA Certificate from the raw resource file
             CertificateFactory cf = CertificateFactory.getInstance("X.509");
-            Certificate cert = cf.generateCertificate(caInput);
-            return cert;
+            return cf.generateCertificate(caInput);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
