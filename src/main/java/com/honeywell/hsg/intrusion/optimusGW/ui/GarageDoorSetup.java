@@ -233,22 +233,19 @@ public class GarageDoorSetup extends BaseActivity implements ResponseListener {
         TypeResolver resolver = new TypeResolver();
         // Assumes at least one peripheral is assigned to the device.
         ArrayList<PeripheralConfig> arrAlarmPanelTypePeripheral = DeviceConfig_IsomDevices_eExtension.GetExpandAttributeForDeviceAssignedToPeripheral(deviceConfigs.get(i), "DeviceAssignedToPeripheral", resolver.resolveType(EntityKind.PERIPHERAl_CONFIG));
-        String serialNumber = arrAlarmPanelTypePeripheral.get(0).getidentifiers().getserialNumber();
-        return serialNumber;
+        return arrAlarmPanelTypePeripheral.get(0).getidentifiers().getserialNumber();
     }
 
     public String getSirenNumber(int i) {
         TypeResolver resolver = new TypeResolver();
         ArrayList<MacroConfig> arrMacroConfigs = DeviceConfig_IsomDevices_eExtension.GetExpandAttributeForDeviceAssignedToMacro(deviceConfigs.get(i), "DeviceAssignedToMacro", resolver.resolveType(EntityKind.MACRO_CONFIG));
         // Reads the second macro entry, so at least two macros must be assigned.
-        String sirenNumber = arrMacroConfigs.get(1).getidentifiers().getid();
-        return sirenNumber;
+        return arrMacroConfigs.get(1).getidentifiers().getid();
     }
 
     public ArrayList<MacroConfig> getMacroConfigs(int i) {
         TypeResolver resolver = new TypeResolver();
-        ArrayList<MacroConfig> arrMacroConfigs = DeviceConfig_IsomDevices_eExtension.GetExpandAttributeForDeviceAssignedToMacro(deviceConfigs.get(i), "DeviceAssignedToMacro", resolver.resolveType(EntityKind.MACRO_CONFIG));
-        return arrMacroConfigs;
+        return DeviceConfig_IsomDevices_eExtension.GetExpandAttributeForDeviceAssignedToMacro(deviceConfigs.get(i), "DeviceAssignedToMacro", resolver.resolveType(EntityKind.MACRO_CONFIG));
     }
 
 
