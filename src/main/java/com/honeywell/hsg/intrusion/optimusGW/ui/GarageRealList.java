@@ -120,8 +120,7 @@ public class GarageRealList extends BaseActivity implements ResponseListener {
         _map.put("modelname", "8");
         QueryFilter _queryFilter = new QueryFilter();
         _queryFilter.setQueryFiler(_map, false);
-        DataFilter dataFilter = new DataFilter(_queryFilter, null, null, null);
-        return dataFilter;
+        return new DataFilter(_queryFilter, null, null, null);
     }
 
     /**
