@@ -158,8 +158,7 @@ public class ReplaceFailedDevicesActivity extends BaseActivity implements Adapte
         subfilterMap.put("rEid", "3");
         QueryFilter queryFilter = new QueryFilter();
         queryFilter.setQueryFiler(subfilterMap, false);
-        DataFilter dFilter = new DataFilter(queryFilter, null, null, null);
-        return dFilter;
+        return new DataFilter(queryFilter, null, null, null);
     }
 
     DataFilter createFailedNodesFilter(String string) {
@@ -169,8 +168,7 @@ public class ReplaceFailedDevicesActivity extends BaseActivity implements Adapte
         subfilterMap.put("lastRef", "0");
         QueryFilter queryFilter = new QueryFilter();
         queryFilter.setQueryFiler(subfilterMap, false);
-        DataFilter dFilter = new DataFilter(queryFilter, null, null, null);
-        return dFilter;
+        return new DataFilter(queryFilter, null, null, null);
     }
 
     final DataFilter createReplaceFilter(String string) {
@@ -180,8 +178,7 @@ public class ReplaceFailedDevicesActivity extends BaseActivity implements Adapte
         subfilterMap.put("duration", "600");
         QueryFilter queryFilter = new QueryFilter();
         queryFilter.setQueryFiler(subfilterMap, false);
-        DataFilter dFilter = new DataFilter(queryFilter, null, null, null);
-        return dFilter;
+        return new DataFilter(queryFilter, null, null, null);
     }
 
     /**
