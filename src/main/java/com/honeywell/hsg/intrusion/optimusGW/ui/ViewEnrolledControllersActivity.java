@@ -174,9 +174,7 @@ public class ViewEnrolledControllersActivity extends BaseActivity implements Ada
 
         }
         
-        DataFilter dataFilter = new DataFilter(queryFilter, functionFilter, null, null);
-
-    return dataFilter;
+        return new DataFilter(queryFilter, functionFilter, null, null);
 }
     
 	/**
