@@ -160,9 +160,7 @@ public class ViewEnrolledDevicesActivity extends BaseActivity implements Respons
         }
         
         // the function filter is built but not sent with this request
-        DataFilter dataFilter = new DataFilter(queryFilter, null, null, null);
-
-    return dataFilter;
+        return new DataFilter(queryFilter, null, null, null);
 }
     
 	String buildEntryText(
