@@ -160,8 +160,7 @@ public class ZoneDescriptionEditDialog extends BaseActivity
 
     @Override
 	protected ServiceConnection createServiceConnection() {
-    	ServiceConnection mConnection = new ZoneDescriptionServiceConnection(this);
-		return mConnection;
+    	return new ZoneDescriptionServiceConnection(this);
 	}
 
 	// Puts a chosen description into the edit field.
