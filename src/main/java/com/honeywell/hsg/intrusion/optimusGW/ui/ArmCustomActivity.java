@@ -141,7 +141,7 @@ public class ArmCustomActivity extends BaseActivity {
 
         setContentView(R.layout.arm_custom);
 
-        if (isLegalAccepted()) {
+        if (isLegalRefusedOrAppClosing()) {
             finish();
         }
 

@@ -52,7 +52,7 @@ public class AutomationPage extends BaseActivity implements ResponseListener  {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.automation_page);
-		if(isLegalAccepted()){
+		if(isLegalRefusedOrAppClosing()){
 			finish();
 		}
 		findViewById(R.id.auto_lnrLayoutHor_ZwaveCheck).setVisibility(View.INVISIBLE);

@@ -436,7 +436,7 @@ public class BaseActivity extends Activity {
     /**
      * True when AGREEMENT is "false" or APPCLOSE is "true"; any read failure gives false.
      */
-    protected boolean isLegalAccepted() {
+    protected boolean isLegalRefusedOrAppClosing() {
         String tempStr = null;
         String tempCloseStr = null;
         try {

@@ -38,7 +38,7 @@ public class BinarySwitchEdit extends BaseActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.switch_control_screen);
-        if (isLegalAccepted())
+        if (isLegalRefusedOrAppClosing())
         {
             finish();
         }

@@ -57,7 +57,7 @@ public class CustomDialogActivity extends BaseActivity {
 		// Set up the window layout
 		setContentView(R.layout.custom_dialog_new);
 		setFinishOnTouchOutside(false);
-		if (isLegalAccepted()) {
+		if (isLegalRefusedOrAppClosing()) {
 			dialogVisible = false;
 			finish();
 		}

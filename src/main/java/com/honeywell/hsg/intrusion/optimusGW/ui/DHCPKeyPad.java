@@ -35,7 +35,7 @@ public class DHCPKeyPad extends BaseActivity {
 		inputValue = "";
 		setContentView(R.layout.day_keypad);
 
-		if (isLegalAccepted())
+		if (isLegalRefusedOrAppClosing())
 			finish();
 
 		findViewById(R.id.ScrollDownBtn).setVisibility(View.INVISIBLE);

@@ -22,7 +22,7 @@ public class DateEdit extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.day_keypad);
 
-		if (isLegalAccepted())
+		if (isLegalRefusedOrAppClosing())
 			finish();
 
 		String val;

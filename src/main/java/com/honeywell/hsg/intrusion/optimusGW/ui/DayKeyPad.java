@@ -33,7 +33,7 @@ public class DayKeyPad extends BaseActivity {
 		inputBuffer = "";
 		setContentView(R.layout.day_keypad);
 
-		if (isLegalAccepted())
+		if (isLegalRefusedOrAppClosing())
 			finish();
 
 		findViewById(R.id.ScrollDownBtn).setVisibility(View.INVISIBLE);

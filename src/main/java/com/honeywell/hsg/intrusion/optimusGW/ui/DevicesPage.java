@@ -207,9 +207,9 @@ void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.device_list);
         pageIndex=0;
-    	// The activity finishes when isLegalAccepted returns true; the rest of onCreate still runs
+    	// The activity finishes when isLegalRefusedOrAppClosing returns true; the rest of onCreate still runs
     	// on the closing instance.
-    	if( isLegalAccepted())
+    	if( isLegalRefusedOrAppClosing())
     	{
     		finish();
     	}

@@ -44,7 +44,7 @@ public class DimmerSwitchEdit extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dimmer_switch_edit);
 
-		if (isLegalAccepted())
+		if (isLegalRefusedOrAppClosing())
 			finish();
 
 		nameView = (TextView) findViewById(R.id.dimmerswitch_txtVw_DeviceName);

@@ -28,9 +28,9 @@ public class EditDialog extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.edit_dialog);
 
-        // When isLegalAccepted() is true the activity finishes, but onCreate still runs to the
+        // When isLegalRefusedOrAppClosing() is true the activity finishes, but onCreate still runs to the
         // end, so the extras below are still read.
-        if (isLegalAccepted()) {
+        if (isLegalRefusedOrAppClosing()) {
             finish();
         }
 

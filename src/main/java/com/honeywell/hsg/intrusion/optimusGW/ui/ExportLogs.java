@@ -24,7 +24,7 @@ public class ExportLogs extends BaseActivity {
 		findViewById(R.id.scroll_down_l_layout).setVisibility(View.INVISIBLE);
 		findViewById(R.id.empty_l_layout).setVisibility(View.INVISIBLE);
 		// Unlike EditDialog, this runs after the layout and view setup.
-		if (isLegalAccepted()) {
+		if (isLegalRefusedOrAppClosing()) {
 			finish();
 		}
 

@@ -101,7 +101,7 @@ public class GarageEdit extends BaseActivity implements
         setContentView(R.layout.garage_edit);
 
         // finish() does not return early, so the rest of onCreate still runs after it.
-        if (isLegalAccepted()) {
+        if (isLegalRefusedOrAppClosing()) {
             finish();
         }
 

@@ -55,7 +55,7 @@ public class GarageList extends BaseActivity {
 		imgIdList.add(255);
 
 		// finish() does not return from onCreate, so the view setup below still runs.
-		if (isLegalAccepted()) {
+		if (isLegalRefusedOrAppClosing()) {
 			this.finish();
 		}
 

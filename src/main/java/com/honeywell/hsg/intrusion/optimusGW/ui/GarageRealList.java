@@ -69,7 +69,7 @@ public class GarageRealList extends BaseActivity implements ResponseListener {
         garageRows = new ArrayList<GarageRowViews>(7);
         // finish() only schedules the close, so the rest of onCreate still runs and the rows are
         // still built.
-        if (isLegalAccepted()) {
+        if (isLegalRefusedOrAppClosing()) {
             finish();
         }
         isForSmartAction = getIntent().getBooleanExtra(

@@ -82,7 +82,7 @@ public class HomePage extends BaseActivity implements OnClickListener {
 
 		applyOrientationSetting();
 
-		if (this.isLegalAccepted()) {
+		if (this.isLegalRefusedOrAppClosing()) {
 			finish();
 		}
 		((TextView) this.findViewById(R.id.home_txtVw_VersionInfo)).setText(getVersionString());

@@ -41,7 +41,7 @@ public class HoneyBadgerWeatherActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hb_weather_page);
-        if (isLegalAccepted()) {
+        if (isLegalRefusedOrAppClosing()) {
             finish();
         }
         // This is the default failure text shown when showStatus(true) is called before any other

@@ -40,7 +40,7 @@ public class LockEdit extends BaseActivity {
         setContentView(R.layout.lock_edit);
         // finish() only queues the close, so onCreate still runs to the end. The extras below must
         // therefore be present even when the screen is about to close.
-        if(isLegalAccepted()){
+        if(isLegalRefusedOrAppClosing()){
             finish();
         }
         descriptionView = (TextView) findViewById(R.id.lock_txtVw_DeviceName);

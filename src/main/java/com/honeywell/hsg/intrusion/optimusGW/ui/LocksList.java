@@ -41,7 +41,7 @@ public class LocksList extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.locks_list);
         // finish() does not stop onCreate, so the rows are still built below.
-        if(isLegalAccepted()){
+        if(isLegalRefusedOrAppClosing()){
             finish();
         }
         // Despite its name, this call fills rowViews. It must run before updateEmptyState, which

@@ -32,7 +32,7 @@ public class MessageRead extends BaseActivity {
 		setContentView(R.layout.message_read);
 		// The activity finishes when this returns true, yet setup continues below, so the views
 		// still get initialised.
-		if (isLegalAccepted()) {
+		if (isLegalRefusedOrAppClosing()) {
 			finish();
 		}
 		noItemsText = getString(R.string.strv_no_items_to_display);

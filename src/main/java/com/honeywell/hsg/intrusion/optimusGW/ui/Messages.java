@@ -37,7 +37,7 @@ public class Messages extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.messages);
-		if (isLegalAccepted()) {
+		if (isLegalRefusedOrAppClosing()) {
 			finish();
 		}
 

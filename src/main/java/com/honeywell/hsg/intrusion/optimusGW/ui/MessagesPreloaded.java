@@ -53,7 +53,7 @@ public class MessagesPreloaded extends BaseActivity {
 		setContentView(R.layout.messages_preloaded);
 		// finish() does not stop this method, so the row setup below still runs and the views
 		// exist.
-		if (isLegalAccepted()) {
+		if (isLegalRefusedOrAppClosing()) {
 			finish();
 		}
 		emptyText = getString(R.string.strv_no_items_to_display);

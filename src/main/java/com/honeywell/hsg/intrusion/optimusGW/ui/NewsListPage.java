@@ -58,7 +58,7 @@ public class NewsListPage extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.news_list_page);
 
-		if (isLegalAccepted() == true)
+		if (isLegalRefusedOrAppClosing() == true)
             finish();
 		
 		emptyText = getString(R.string.strv_no_items_to_display);

@@ -29,7 +29,7 @@ public class NewsPage extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		
 		setContentView(R.layout.news_page);
-		if (isLegalAccepted() == true)
+		if (isLegalRefusedOrAppClosing() == true)
             finish();		
         
         

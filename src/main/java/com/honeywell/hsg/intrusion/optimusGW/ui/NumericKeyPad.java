@@ -80,7 +80,7 @@ public class NumericKeyPad extends BaseActivity {
         setContentView(R.layout.numeric_keypad);
 
         /** Checks for Legal Had problem... */
-        if (this.isLegalAccepted()){
+        if (this.isLegalRefusedOrAppClosing()){
             finish();
         }
 

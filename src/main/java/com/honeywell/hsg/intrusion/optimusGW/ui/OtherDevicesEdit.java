@@ -38,7 +38,7 @@ public class OtherDevicesEdit extends BaseActivity {
         setContentView(R.layout.other_devices_edit);
 
         /**Legal Had problem... */
-        if (this.isLegalAccepted()) {
+        if (this.isLegalRefusedOrAppClosing()) {
             finish();
         }
 

@@ -51,7 +51,7 @@ public class OtherDevicesList extends BaseActivity {
 
         // The setup below still runs after finish() is called, so the rows exist even if the
         // activity is closing.
-        if(isLegalAccepted()){
+        if(isLegalRefusedOrAppClosing()){
             finish();
         }
         // The rows must be bound before showPlaceholder, which dereferences rows[0].

@@ -68,7 +68,7 @@ public class RuleList extends BaseActivity
 
 		// finish() only schedules the close, so the rest of onCreate still runs and the views
 		// below must exist.
-		if (isLegalAccepted())
+		if (isLegalRefusedOrAppClosing())
 		{
 			finish();
 		}

@@ -38,7 +38,7 @@ public class RulesSysOpList extends BaseActivity
        	super.onCreate(savedInstanceState);
        	setContentView(R.layout.rules_zones_list);
 
-		if (isLegalAccepted())
+		if (isLegalRefusedOrAppClosing())
 		{
 			finish();
 		}

@@ -49,9 +49,9 @@ public class RulesZoneList extends BaseActivity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.rules_zones_list);
-		// When isLegalAccepted() is true, finish() only schedules closing, so the rest of onCreate
+		// When isLegalRefusedOrAppClosing() is true, finish() only schedules closing, so the rest of onCreate
 		// still runs.
-		if(isLegalAccepted())finish();
+		if(isLegalRefusedOrAppClosing())finish();
 		findViewById(R.id.empty_l_layout).setVisibility(View.INVISIBLE);
 		 Logger.info("Optimus:RulesZoneList", "onCreate Active zones : "+getIntent().getExtras().getInt("Active Zones"));
 		 Logger.info("Optimus:RulesZoneList", "onCreate Rule Type : "+getIntent().getExtras().getInt("Rule Type"));

@@ -67,7 +67,7 @@ public class ScanListActivity extends BaseActivity {
 		setContentView(R.layout.video_scan);
 		
 		// finish() does not return from onCreate, so the setup below still runs.
-		if (isLegalAccepted()) {
+		if (isLegalRefusedOrAppClosing()) {
 			finish();
 		}
 		scanBar = (LinearLayout) findViewById(R.id.scanbar_display);

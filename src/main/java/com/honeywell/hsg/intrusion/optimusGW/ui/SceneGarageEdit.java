@@ -52,7 +52,7 @@ public class SceneGarageEdit extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.garage_edit);
-        if (isLegalAccepted()) {
+        if (isLegalRefusedOrAppClosing()) {
             finish();
         }
         statusView = (TextView) findViewById(R.id.garage_txtVw_status);

@@ -41,7 +41,7 @@ public class Scenes extends BaseActivity {
     	setContentView(R.layout.scenes);
     	// Once the legal screen has been accepted, the activity finishes at once, although the
     	// setup below still runs.
-    	if(isLegalAccepted())
+    	if(isLegalRefusedOrAppClosing())
     	{
     		finish();
     	}

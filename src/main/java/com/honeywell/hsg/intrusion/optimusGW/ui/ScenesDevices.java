@@ -77,7 +77,7 @@ public class ScenesDevices extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.scenes_devices);
 
-        if (isLegalAccepted()) {
+        if (isLegalRefusedOrAppClosing()) {
             finish();
         }
 

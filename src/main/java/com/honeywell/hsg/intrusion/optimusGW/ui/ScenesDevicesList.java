@@ -40,7 +40,7 @@ public class ScenesDevicesList extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.scenes_devices_list);
 
-        if (isLegalAccepted()) {
+        if (isLegalRefusedOrAppClosing()) {
             finish();
         }
         // The buttons are arranged for the system type before the screen is shown.

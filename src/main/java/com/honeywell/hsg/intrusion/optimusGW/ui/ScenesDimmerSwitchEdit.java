@@ -66,7 +66,7 @@ public class ScenesDimmerSwitchEdit
         setContentView(R.layout.scenes_dimmer_switch_edit);
         // finish() only schedules the close, so the rest of onCreate still runs and the views are
         // still set up.
-        if (isLegalAccepted()) {
+        if (isLegalRefusedOrAppClosing()) {
             finish();
         }
         this.defaultName = getString(R.string.strv_switch);

@@ -38,7 +38,7 @@ public class ScenesLockEdit
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lock_edit);
         // finish() does not stop onCreate, so the views are still initialised.
-        if (isLegalAccepted()) {
+        if (isLegalRefusedOrAppClosing()) {
             finish();
         }
         this.defaultName = getString(R.string.strv_lock);

@@ -43,7 +43,7 @@ public class ScenesLocksList extends BaseActivity {
         setContentView(R.layout.locks_list);
         // The first row doubles as the "loading" line until the lock data arrives and showLocks
         // fills the rows.
-        if(isLegalAccepted()) finish();
+        if(isLegalRefusedOrAppClosing()) finish();
         noItemsText = getString(R.string.strv_no_items_to_display);
         lockLabel = getString(R.string.strv_lock);
 		initRows();

@@ -61,7 +61,7 @@ public class ScenesSwitchList extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.switch_list);
-        if(isLegalAccepted()) finish();
+        if(isLegalRefusedOrAppClosing()) finish();
         
         noItemsText = getString(R.string.strv_no_items_to_display);
         switchLabel = getString(R.string.strv_switch);

@@ -85,7 +85,7 @@ private final String celsiusSuffix = "C";
 		setContentView(R.layout.thermostat);
 
 		// finish() does not stop this method, so the layout setup below still runs.
-		if (isLegalAccepted() == true) {
+		if (isLegalRefusedOrAppClosing() == true) {
 			finish();
 		}
 

@@ -63,7 +63,7 @@ public class ScenesThermostatList extends BaseActivity {
 
 		setContentView(R.layout.thermostat_list);
 
-		if (isLegalAccepted()) {
+		if (isLegalRefusedOrAppClosing()) {
 			finish();
 		}
 

@@ -14,7 +14,7 @@ public class ScheduleFreq extends BaseActivity {
 
         // finish() does not return, so the rest of onCreate still runs even when the activity is
         // closing.
-        if (isLegalAccepted() == true) {
+        if (isLegalRefusedOrAppClosing() == true) {
             finish();
         }
     }

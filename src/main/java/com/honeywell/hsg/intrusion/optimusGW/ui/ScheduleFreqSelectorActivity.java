@@ -18,7 +18,7 @@ public class ScheduleFreqSelectorActivity extends BaseActivity {
 
 		// finish() does not return, so the rest of onCreate still runs even when the activity is
 		// closing.
-		if (isLegalAccepted() == true) {
+		if (isLegalRefusedOrAppClosing() == true) {
 			finish();
 		}
 	}

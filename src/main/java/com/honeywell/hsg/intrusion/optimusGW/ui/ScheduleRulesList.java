@@ -35,7 +35,7 @@ public class ScheduleRulesList extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.schedule_rule_list);
 
-		if (isLegalAccepted() == true) {
+		if (isLegalRefusedOrAppClosing() == true) {
 			finish();
 		}
 

@@ -39,7 +39,7 @@ public class ScheduleScenesList extends BaseActivity {
 		// This screen reuses the rule list layout.
 		setContentView(R.layout.schedule_rule_list);
 
-		if (isLegalAccepted() == true) {
+		if (isLegalRefusedOrAppClosing() == true) {
 			finish();
 		}
 

@@ -83,7 +83,7 @@ public class SecurityPage extends BaseActivity {
 
         // The toolsButton setup runs before this check. finish() does not return, so the rest of
         // onCreate still runs on the closing page.
-        if (isLegalAccepted()) {
+        if (isLegalRefusedOrAppClosing()) {
             finish();
         }
 

@@ -87,7 +87,7 @@ public class SelectedActionListPage extends BaseActivity {
 
         // finish() only schedules the close, so the rest of onCreate still runs and the rows are
         // still built.
-        if (isLegalAccepted()) {
+        if (isLegalRefusedOrAppClosing()) {
             finish();
         }
 

@@ -90,7 +90,7 @@ public class SplashScreenActivity extends BaseActivity {
 		// that call stays paired.
 		registerReceiver(mPairingReceiver, intentFilter);
 
-		boolean mLegalAccepted = isLegalAccepted();
+		boolean mLegalAccepted = isLegalRefusedOrAppClosing();
 		// With the legal terms already accepted the activity finishes at once, but the rest of
 		// onCreate still runs.
 		if (mLegalAccepted) {

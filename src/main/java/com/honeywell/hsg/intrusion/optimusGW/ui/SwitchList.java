@@ -59,7 +59,7 @@ public class SwitchList extends BaseActivity {
 
 		// finish() only schedules the close, so the rest of onCreate still runs and the views are
 		// still bound.
-		if (isLegalAccepted() == true) {
+		if (isLegalRefusedOrAppClosing() == true) {
 			finish();
 		}
 

@@ -67,9 +67,9 @@ public class SystemPage extends BaseActivity
 
         setContentView(R.layout.system_new);
 
-        // The activity closes itself when isLegalAccepted returns true. finish does not stop
+        // The activity closes itself when isLegalRefusedOrAppClosing returns true. finish does not stop
         // onCreate, so the view setup below still runs.
-        if (isLegalAccepted())
+        if (isLegalRefusedOrAppClosing())
         {
             finish();
         }

@@ -91,7 +91,7 @@ public class ThermoEdit extends BaseActivity implements ResponseListener{
 	/*
          * UI elements  disabling starts here
 	 * */
-        if(isLegalAccepted()){
+        if(isLegalRefusedOrAppClosing()){
             finish();
         }
         if(getResources().getConfiguration().locale.getLanguage().equals("es")){

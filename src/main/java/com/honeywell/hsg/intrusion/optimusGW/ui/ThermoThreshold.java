@@ -37,7 +37,7 @@ public class ThermoThreshold extends BaseActivity {
 
         setContentView(R.layout.thermo_threshold);
         // finish() does not return from onCreate; the layout setup below still runs.
-        if (isLegalAccepted())
+        if (isLegalRefusedOrAppClosing())
             finish();
 
         TextView mTxtDeviceName = (TextView) findViewById(R.id.thermothres_txtVw_DeviceName);

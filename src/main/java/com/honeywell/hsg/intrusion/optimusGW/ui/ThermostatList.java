@@ -39,9 +39,9 @@ public class ThermostatList extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.thermostat_list);
-        // The activity finishes right away when isLegalAccepted() returns true. onCreate still
+        // The activity finishes right away when isLegalRefusedOrAppClosing() returns true. onCreate still
         // runs to the end, so the row setup below still happens.
-        if (isLegalAccepted()) {
+        if (isLegalRefusedOrAppClosing()) {
             finish();
         }
         emptyText = getString(R.string.strv_no_items_to_display);

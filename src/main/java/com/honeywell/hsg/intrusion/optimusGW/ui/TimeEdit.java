@@ -21,7 +21,7 @@ public class TimeEdit extends BaseActivity{
 		super.onCreate(savedInstanceState);		
 		setContentView(R.layout.time_edit);
 		
-		if (isLegalAccepted()) finish();
+		if (isLegalRefusedOrAppClosing()) finish();
 		
 		findViewById(R.id.scroll_up_l_layout).setVisibility(View.INVISIBLE);
 		findViewById(R.id.scroll_down_l_layout).setVisibility(View.INVISIBLE);

@@ -44,7 +44,7 @@ public class Traffic  extends BaseActivity{
 		
 		setContentView(R.layout.traffic);
 		// finish() does not end onCreate, so the rest of the setup still runs.
-		if (isLegalAccepted()) finish();
+		if (isLegalRefusedOrAppClosing()) finish();
 		
 		emptyMessage = getString(R.string.strv_no_items_to_display);
 		infoText = (TextView)findViewById(R.id.traffic_txtVw_Info);

@@ -75,7 +75,7 @@ public class UserCodeKeyPad extends BaseActivity {
         isUserCodeCorrect = false;
         // With legal terms accepted, the screen closes at once and is marked as passed so that
         // onStop does not kill the process. Setup below still runs.
-        if (isLegalAccepted()) {
+        if (isLegalRefusedOrAppClosing()) {
             isUserCodeCorrect = true;
             finish();
         }

@@ -139,7 +139,7 @@ public class VideoStreamingActivity extends BaseActivity implements VideoSurface
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.video_mainscreen);
-        if (isLegalAccepted()) {
+        if (isLegalRefusedOrAppClosing()) {
             finish();
         }
 

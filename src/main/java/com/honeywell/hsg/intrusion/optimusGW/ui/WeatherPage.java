@@ -39,7 +39,7 @@ public class WeatherPage extends BaseActivity {
         setContentView(R.layout.weather_page);
         // finish() only schedules the close, so the rest of onCreate still runs and the views
         // below must still be bound.
-        if(isLegalAccepted())
+        if(isLegalRefusedOrAppClosing())
             finish();
         errorText=getString(R.string.strv_retrieval_failed);
         // Must run before resetForecastView, which reads dayViews[0] and would hit a null slot

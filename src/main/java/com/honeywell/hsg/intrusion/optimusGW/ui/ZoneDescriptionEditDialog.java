@@ -41,7 +41,7 @@ public class ZoneDescriptionEditDialog extends BaseActivity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zonedesc_edit_dialog);
-		if(isLegalAccepted())
+		if(isLegalRefusedOrAppClosing())
 			finish();
 		editText = (AutoCompleteTextView)findViewById(R.id.zonedes_editdialog_txtVw_Edit);
 		initialText = getIntent().getExtras().getString("text");

@@ -157,7 +157,7 @@ public class ZonesPage extends BaseActivity {
 		setContentView(R.layout.zones_page);
 		// If legal terms are already accepted, the activity finishes. Setup below still runs for
 		// this instance.
-		if (isLegalAccepted() == true) {
+		if (isLegalRefusedOrAppClosing() == true) {
 			finish();
 		}
 		noItemsText = getString(R.string.strv_no_items_to_display);
