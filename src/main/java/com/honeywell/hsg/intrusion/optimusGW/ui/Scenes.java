@@ -39,7 +39,7 @@ public class Scenes extends BaseActivity {
 		super.onCreate(savedInstanceState);
 
     	setContentView(R.layout.scenes);
-    	// Once the legal screen has been accepted, the activity finishes at once, although the
+    	// With the legal terms refused or the app closing, the activity finishes at once, although the
     	// setup below still runs.
     	if(isLegalRefusedOrAppClosing())
     	{

@@ -91,7 +91,7 @@ public class SplashScreenActivity extends BaseActivity {
 		registerReceiver(mPairingReceiver, intentFilter);
 
 		boolean mLegalAccepted = isLegalRefusedOrAppClosing();
-		// With the legal terms already accepted the activity finishes at once, but the rest of
+		// With the legal terms refused or the app closing, the activity finishes at once, but the rest of
 		// onCreate still runs.
 		if (mLegalAccepted) {
 			finish();

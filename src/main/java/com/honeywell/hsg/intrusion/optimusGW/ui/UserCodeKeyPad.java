@@ -73,7 +73,7 @@ public class UserCodeKeyPad extends BaseActivity {
         // This flag decides in onStop whether the process is killed. It must be set to true before
         // any deliberate finish.
         isUserCodeCorrect = false;
-        // With legal terms accepted, the screen closes at once and is marked as passed so that
+        // With legal terms refused or the app closing, the screen closes at once and is marked as passed so that
         // onStop does not kill the process. Setup below still runs.
         if (isLegalRefusedOrAppClosing()) {
             isUserCodeCorrect = true;

@@ -155,7 +155,7 @@ public class ZonesPage extends BaseActivity {
 	public void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zones_page);
-		// If legal terms are already accepted, the activity finishes. Setup below still runs for
+		// If legal terms are refused or the app is closing, the activity finishes. Setup below still runs for
 		// this instance.
 		if (isLegalRefusedOrAppClosing() == true) {
 			finish();
