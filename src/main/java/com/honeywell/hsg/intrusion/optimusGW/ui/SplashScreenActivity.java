@@ -90,10 +90,9 @@ public class SplashScreenActivity extends BaseActivity {
 		// that call stays paired.
 		registerReceiver(mPairingReceiver, intentFilter);
 
-		boolean mLegalAccepted = isLegalRefusedOrAppClosing();
 		// With the legal terms refused or the app closing, the activity finishes at once, but the rest of
 		// onCreate still runs.
-		if (mLegalAccepted) {
+		if (isLegalRefusedOrAppClosing()) {
 			finish();
 		}
 		((TextView) findViewById(R.id.version_tectview))
