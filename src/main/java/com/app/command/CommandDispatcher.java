@@ -61,11 +61,11 @@ import proxy.honeywell.security.isom.peripheral.PeripheralVersion;
 public class CommandDispatcher {
 
     /**
-     * @param commandType,nodeConnectionParameters,transportProtocol,dataFormat,headerParams,dataFllter,objectType,operationId
+     * @param commandType,nodeConnectionParameters,transportProtocol,dataFormat,headerParams,dataFilter,objectType,operationId
      * @return IIsomStatus
      */
     public IIsomStatus<?, ?> dispatchCommand(String commandType, IIsomNodeConnectionParameters nodeConnectionParameters, TransportProtocol transportProtocol,
-                                             DataFormat dataFormat, IIsomHeaders headerParams, DataFilter dataFllter,
+                                             DataFormat dataFormat, IIsomHeaders headerParams, DataFilter dataFilter,
                                              Object objectType, String operationId) {
         // Stays null for any command with no matching case and for the cases whose body is empty,
         // so callers must handle a null result.
@@ -79,15 +79,15 @@ public class CommandDispatcher {
                 // Every case builds a new proxy with SECURE_HTTP and JSON. The transportProtocol
                 // and dataFormat arguments are never read.
                 DetectorGroupsControllerProxy dlobj = new DetectorGroupsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = dlobj.getdetectorgroupconfig(headerParams, dataFllter);
+                status = dlobj.getdetectorgroupconfig(headerParams, dataFilter);
                 break;
             case "zwaveperipheral":
                 PeripheralsControllerProxy zwaveperipheral = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = zwaveperipheral.getperipheralentitydetails(operationId, headerParams, dataFllter);
+                status = zwaveperipheral.getperipheralentitydetails(operationId, headerParams, dataFilter);
                 break;
             case "getpairkey":
                 PeripheralsControllerProxy getpairkey = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = getpairkey.getperipheraldetails(operationId, headerParams, dataFllter);
+                status = getpairkey.getperipheraldetails(operationId, headerParams, dataFilter);
                 break;
             case "gonotest":
                 PeripheralsControllerProxy gonotest = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
@@ -97,37 +97,37 @@ public class CommandDispatcher {
                 ArrayList<String> list2 = new ArrayList<>();
                 list2.add("GoNoGoTest");
                 testAllzwavnodes2.settype(list2);
-                status = gonotest.startperipheraltestall(testAllzwavnodes2, headerParams, dataFllter);
+                status = gonotest.startperipheraltestall(testAllzwavnodes2, headerParams, dataFilter);
                 break;
 
             case "editzone":
                 // objectType must be a DetectorGroupConfig or the cast throws ClassCastException.
                 // The same holds for every cast to a request type below.
                 status = new DetectorGroupsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON)
-                        .modifydetectorgroupdetails(operationId, (DetectorGroupConfig) objectType, headerParams, dataFllter);
+                        .modifydetectorgroupdetails(operationId, (DetectorGroupConfig) objectType, headerParams, dataFilter);
                 break;
 
             case "zwaveeventstream":
                 EventStreamsControllerProxy zwaveeventstream = new EventStreamsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = zwaveeventstream.pulleventdata(operationId, headerParams, dataFllter);
+                status = zwaveeventstream.pulleventdata(operationId, headerParams, dataFilter);
                 break;
             case "advancedtoolsevents":
                 PeripheralsControllerProxy peripheralsControllerProxy1 = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = peripheralsControllerProxy1.getperipherallist(headerParams, dataFllter);
+                status = peripheralsControllerProxy1.getperipherallist(headerParams, dataFilter);
                 break;
             case "advancedtoolseventsCellular":
                 PeripheralsControllerProxy peripheralsControllerProxy11 = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = peripheralsControllerProxy11.getperipherallist(headerParams, dataFllter);
+                status = peripheralsControllerProxy11.getperipherallist(headerParams, dataFilter);
                 break;
             case "scaneventspoints":
                 EventStreamsControllerProxy scaneventspoints = new EventStreamsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // The stream id is fixed rather than taken from operationId, unlike "allevents"
                 // and "zwaveeventstream".
-                status = scaneventspoints.pulleventdata("5", headerParams, dataFllter);
+                status = scaneventspoints.pulleventdata("5", headerParams, dataFilter);
                 break;
             case "eventstream":
                 EventStreamsControllerProxy eventStreamsControllerProxy1 = new EventStreamsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = eventStreamsControllerProxy1.pulleventdata("3", headerParams, dataFllter);
+                status = eventStreamsControllerProxy1.pulleventdata("3", headerParams, dataFilter);
                 break;
             case "aLarmevents":
             case "troubleevents":
@@ -136,7 +136,7 @@ public class CommandDispatcher {
             case "nonsecurityevents":
             case "allevents":
                 EventStreamsControllerProxy allevents = new EventStreamsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = allevents.pulleventdata(operationId, headerParams, dataFllter);
+                status = allevents.pulleventdata(operationId, headerParams, dataFilter);
                 break;
             // This case only breaks, so it returns null without making a request.
             case "wpsconfigure":
@@ -145,50 +145,50 @@ public class CommandDispatcher {
             case "scanaccesspoints":
                 InterfacesControllerProxy interfacesControllerProxy = new InterfacesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // Discovery is started with a null request body.
-                status = interfacesControllerProxy.startdiscovery(null, headerParams, dataFllter);
+                status = interfacesControllerProxy.startdiscovery(null, headerParams, dataFilter);
                 break;
 
             case "viewusers":
                 CredentialHoldersControllerProxy viewCredentialHoldersControllerProxy = new CredentialHoldersControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = viewCredentialHoldersControllerProxy.getcredentialholderlist(headerParams, dataFllter);
+                status = viewCredentialHoldersControllerProxy.getcredentialholderlist(headerParams, dataFilter);
                 break;
 
             case "newuserid":
                 // Sends the same list request as "viewusers". The caller tells the two apart only
                 // by the command name.
                 CredentialHoldersControllerProxy credentialHoldersControllerProxyList = new CredentialHoldersControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = credentialHoldersControllerProxyList.getcredentialholderlist(headerParams, dataFllter);
+                status = credentialHoldersControllerProxyList.getcredentialholderlist(headerParams, dataFilter);
                 break;
             case "addnewuser":
                 CredentialHoldersControllerProxy addnewuser = new CredentialHoldersControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // "addnewuser" and "edituser" both modify the holder at operationId. Creation goes
                 // through the same modify call.
-                status = addnewuser.modifycredentialholder(operationId, (CredentialHolderConfig) objectType, headerParams, dataFllter);
+                status = addnewuser.modifycredentialholder(operationId, (CredentialHolderConfig) objectType, headerParams, dataFilter);
                 break;
 
             case "edituser":
                 CredentialHoldersControllerProxy credentialHoldersControllerProxy = new CredentialHoldersControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = credentialHoldersControllerProxy.modifycredentialholder(operationId, (CredentialHolderConfig) objectType, headerParams, dataFllter);
+                status = credentialHoldersControllerProxy.modifycredentialholder(operationId, (CredentialHolderConfig) objectType, headerParams, dataFilter);
                 break;
             case "deleteuser":
                 CredentialHoldersControllerProxy deleteusers = new CredentialHoldersControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = deleteusers.deletecredentialholder(operationId, headerParams, dataFllter);
+                status = deleteusers.deletecredentialholder(operationId, headerParams, dataFilter);
                 break;
 
             case "fetchuser":
                 CredentialHoldersControllerProxy fetchuser = new CredentialHoldersControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = fetchuser.getcredentialholder(operationId, headerParams, dataFllter);
+                status = fetchuser.getcredentialholder(operationId, headerParams, dataFilter);
                 break;
 
             case "scanedit":
                 InterfacesControllerProxy editInterfacesControllerProxy = new InterfacesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = editInterfacesControllerProxy.getinterfaceentitydetails(operationId, headerParams, dataFllter);
+                status = editInterfacesControllerProxy.getinterfaceentitydetails(operationId, headerParams, dataFilter);
                 break;
 
             case "lockingdoorget":
                 AccessPointsControllerProxy accessPointsControllerProxyQuery = new AccessPointsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // The access point id is fixed, and "lockingdoorput" writes to that same id.
-                status = accessPointsControllerProxyQuery.getapdetails("3", headerParams, dataFllter);
+                status = accessPointsControllerProxyQuery.getapdetails("3", headerParams, dataFilter);
                 break;
 
             case "lockingdoorput":
@@ -210,135 +210,135 @@ public class CommandDispatcher {
                 aPGrantedEventConfig.setautoPartSet(partitionSetting.getEnabled());
                 aPConfig.setidentifiers(aPIdentifiers);
                 aPConfig.setgrantedEventConfig(aPGrantedEventConfig);
-                status = accessPointsControllerProxy.modifyapdetails("3", aPConfig, headerParams, dataFllter);
+                status = accessPointsControllerProxy.modifyapdetails("3", aPConfig, headerParams, dataFilter);
                 break;
 
             case "includezwave":
                 PeripheralsControllerProxy include = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // Include, exclude, "learn" and "fizallzwavenodes" all send the same discovery
                 // call with a null body. Only the command name differs.
-                status = include.enablediscovery(null, headerParams, dataFllter);
+                status = include.enablediscovery(null, headerParams, dataFilter);
                 break;
             case "excludezwave":
                 PeripheralsControllerProxy exclude = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = exclude.enablediscovery(null, headerParams, dataFllter);
+                status = exclude.enablediscovery(null, headerParams, dataFilter);
                 break;
             case "zwaveReplace":
                 PeripheralsControllerProxy replace = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // "zwaveReplace" sends this call with a null body. The device addressed is
                 // operationId. "replaceAbort" disables discovery instead.
-                status = replace.enablediscoveryofspecificperipheral(null, operationId, headerParams, dataFllter);
+                status = replace.enablediscoveryofspecificperipheral(null, operationId, headerParams, dataFilter);
                 break;
             case "replaceAbort":
                 PeripheralsControllerProxy replaceAbort = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = replaceAbort.disablediscovery(null, headerParams, dataFllter);
+                status = replaceAbort.disablediscovery(null, headerParams, dataFilter);
                 break;
             case "networkinfo":
                 InterfacesControllerProxy interfacesControllerProxyInfo = new InterfacesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = interfacesControllerProxyInfo.getinterfaceentitylist(headerParams, dataFllter);
+                status = interfacesControllerProxyInfo.getinterfaceentitylist(headerParams, dataFilter);
                 break;
             case "keypadList":
                 PeripheralsControllerProxy keypadList = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = keypadList.getperipheralentitylist(headerParams, dataFllter);
+                status = keypadList.getperipheralentitylist(headerParams, dataFilter);
                 break;
 
             case "abortzwave":
 
                 PeripheralsControllerProxy failAllzwavnodes = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = failAllzwavnodes.disablediscovery(null, headerParams, dataFllter);
+                status = failAllzwavnodes.disablediscovery(null, headerParams, dataFilter);
 
                 break;
             case "devicesoff":
                 OutputsControllerProxy OutputsControllerProxy = new OutputsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = OutputsControllerProxy.setoutputstonormalstate(headerParams, dataFllter);
+                status = OutputsControllerProxy.setoutputstonormalstate(headerParams, dataFilter);
                 break;
             case "deviceson":
                 OutputsControllerProxy OutputsControllerProxyDeviceon = new OutputsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // Unlike setoutputstonormalstate, this call takes a body, which is passed as null.
-                status = OutputsControllerProxyDeviceon.setoutputstoreleasestate(null, headerParams, dataFllter);
+                status = OutputsControllerProxyDeviceon.setoutputstoreleasestate(null, headerParams, dataFilter);
                 break;
             case "startap":
                 InterfacesControllerProxy msg1 = new InterfacesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // "startap" clears the omit on all interfaces, and "stopap" sets the omit on all
                 // of them.
-                status = msg1.unomitallinterface(headerParams, dataFllter);
+                status = msg1.unomitallinterface(headerParams, dataFilter);
                 break;
             case "stopap":
                 InterfacesControllerProxy msg = new InterfacesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = msg.omitallinterface(headerParams, dataFllter);
+                status = msg.omitallinterface(headerParams, dataFilter);
                 break;
             case "resetcontroller":
                 InterfacesControllerProxy interfaces = new InterfacesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = interfaces.deleteinterface(operationId, headerParams, dataFllter);
+                status = interfaces.deleteinterface(operationId, headerParams, dataFilter);
                 break;
 
             case "keypadDeleteSingle":
                 PeripheralsControllerProxy keypadDeleteSingle = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = keypadDeleteSingle.deleteperipheral(operationId, headerParams, dataFllter);
+                status = keypadDeleteSingle.deleteperipheral(operationId, headerParams, dataFilter);
                 break;
             case "checkkeyfob":
 
                 PeripheralsControllerProxy peripheralsControllerProxy2 = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // Reads the state of a fixed peripheral id rather than operationId.
-                status = peripheralsControllerProxy2.getperipheralstate("11", headerParams, dataFllter);
+                status = peripheralsControllerProxy2.getperipheralstate("11", headerParams, dataFilter);
                 break;
             case "keypadDeleteAll":
                 PeripheralsControllerProxy keypadDeleteAll = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = keypadDeleteAll.deleteallperipherals(headerParams, dataFllter);
+                status = keypadDeleteAll.deleteallperipherals(headerParams, dataFilter);
                 break;
             case "keypadDeleteMultiple":
                 PeripheralsControllerProxy keypadDeleteMultiple = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // Deletes every peripheral, the same as "keypadDeleteAll". No selection is taken
                 // from objectType.
-                status = keypadDeleteMultiple.deleteallperipherals(headerParams, dataFllter);
+                status = keypadDeleteMultiple.deleteallperipherals(headerParams, dataFilter);
                 break;
 
             case "garagedoorsetup":
 
                 DeviceCollectionsControllerProxy popdeviceCollectionsControllerProxy = new DeviceCollectionsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = popdeviceCollectionsControllerProxy.getdevicecollectionlist(headerParams, dataFllter);
+                status = popdeviceCollectionsControllerProxy.getdevicecollectionlist(headerParams, dataFilter);
 
                 break;
 
             case "garagedoorsetupinfos":
 
                 DeviceCollectionsControllerProxy deviceCollectionsControllerProxy = new DeviceCollectionsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = deviceCollectionsControllerProxy.getdevicecollectiondetails(operationId, headerParams, dataFllter);
+                status = deviceCollectionsControllerProxy.getdevicecollectiondetails(operationId, headerParams, dataFilter);
 
                 break;
             case "learn":
                 PeripheralsControllerProxy enroll = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = enroll.enablediscovery(null, headerParams, dataFllter);
+                status = enroll.enablediscovery(null, headerParams, dataFilter);
                 break;
             case "viewenrolleddevices":
                 PeripheralsControllerProxy peripheralsControllerProxy3 = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = peripheralsControllerProxy3.getperipheralentitylist(headerParams, dataFllter);
+                status = peripheralsControllerProxy3.getperipheralentitylist(headerParams, dataFilter);
                 break;
             case "viewenrolledcontrollers":
 
                 PeripheralsControllerProxy peripheralsControllerProxy4 = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = peripheralsControllerProxy4.getperipheralentitylist(headerParams, dataFllter);
+                status = peripheralsControllerProxy4.getperipheralentitylist(headerParams, dataFilter);
                 break;
             case "pritosecondarycontroller":
                 InterfacesControllerProxy priToSecondary = new InterfacesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // The interface id is fixed, and objectType must be an InterfaceConfig.
-                status = priToSecondary.modifyinterfacedetails("3", (InterfaceConfig) objectType, headerParams, dataFllter);
+                status = priToSecondary.modifyinterfacedetails("3", (InterfaceConfig) objectType, headerParams, dataFilter);
                 break;
             case "garagedoorunassign":
                 DevicesControllerProxy garageDoorUnassign = new DevicesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = garageDoorUnassign.deletedevice(operationId, headerParams, dataFllter);
+                status = garageDoorUnassign.deletedevice(operationId, headerParams, dataFilter);
                 break;
             case "garagedoorassign":
                 DevicesControllerProxy garageDoorAssign = new DevicesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = garageDoorAssign.modifydevicedetails(operationId, (DeviceConfig) objectType, headerParams, dataFllter);
+                status = garageDoorAssign.modifydevicedetails(operationId, (DeviceConfig) objectType, headerParams, dataFilter);
                 break;
             case "garagedoorassignserialnumber":
                 DevicesControllerProxy garageDoorAssignSerial = new DevicesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = garageDoorAssignSerial.modifydevicedetails(operationId, (DeviceConfig) objectType, headerParams, dataFllter);
+                status = garageDoorAssignSerial.modifydevicedetails(operationId, (DeviceConfig) objectType, headerParams, dataFilter);
                 break;
             case "garagedoorassignsiren":
                 DevicesControllerProxy garageDoorAssignSiren = new DevicesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = garageDoorAssignSiren.modifydevicedetails(operationId, (DeviceConfig) objectType, headerParams, dataFllter);
+                status = garageDoorAssignSiren.modifydevicedetails(operationId, (DeviceConfig) objectType, headerParams, dataFilter);
                 break;
 
             // Registers this phone as a peripheral of the controller
@@ -372,7 +372,7 @@ public class CommandDispatcher {
                 peripheralVersionCPS.setswPackage("Android");
                 peripheralConfig.setversions(peripheralVersionCPS);
                 peripheralConfig.setidentifiers(peripheralIdentifiersCPS);
-                status = peripheralsControllerProxyCPS.modifyperipheraldetails(operationId, peripheralConfig, headerParams, dataFllter);
+                status = peripheralsControllerProxyCPS.modifyperipheraldetails(operationId, peripheralConfig, headerParams, dataFilter);
                 break;
 
             case "pinnumber":
@@ -402,7 +402,7 @@ public class CommandDispatcher {
                 peripheralVersion.setswPackage("Android");
                 peripheralConfigs.setversions(peripheralVersion);
                 peripheralConfigs.setidentifiers(peripheralIdentifiers);
-                status = peripheralsControllerProxy.modifyperipheraldetails(operationId, peripheralConfigs, headerParams, dataFllter);
+                status = peripheralsControllerProxy.modifyperipheraldetails(operationId, peripheralConfigs, headerParams, dataFilter);
                 break;
             case "randonnumber":
                 PeripheralsControllerProxy perRan = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
@@ -430,12 +430,12 @@ public class CommandDispatcher {
                 peripheralVersionran.setswPackage("Android");
                 peripheralConfigRong.setversions(peripheralVersionran);
                 peripheralConfigRong.setidentifiers(peripheralIdentifiersran);
-                status = perRan.modifyperipheraldetails(operationId, peripheralConfigRong, headerParams, dataFllter);
+                status = perRan.modifyperipheraldetails(operationId, peripheralConfigRong, headerParams, dataFilter);
 
                 break;
             case "controller_mode":
                 DevicesControllerProxy devicesControllerProxy = new DevicesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = devicesControllerProxy.getdeviceidentifierdetails(operationId, headerParams, dataFllter);
+                status = devicesControllerProxy.getdeviceidentifierdetails(operationId, headerParams, dataFilter);
 
                 break;
             case "walktest":
@@ -445,7 +445,7 @@ public class CommandDispatcher {
                 ArrayList<String> list = new ArrayList<>();
                 list.add("WalkTest");
                 testAllzwavnodes.settype(list);
-                status = walk.startperipheraltestall(testAllzwavnodes, headerParams, dataFllter);
+                status = walk.startperipheraltestall(testAllzwavnodes, headerParams, dataFilter);
                 break;
             case "rfsniffertest":
                 PeripheralsControllerProxy rfTest = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
@@ -453,66 +453,66 @@ public class CommandDispatcher {
                 ArrayList<String> list1 = new ArrayList<>();
                 list1.add("RFSnifferTest");
                 testAllzwavnodes1.settype(list1);
-                status = rfTest.startperipheraltestall(testAllzwavnodes1, headerParams, dataFllter);
+                status = rfTest.startperipheraltestall(testAllzwavnodes1, headerParams, dataFilter);
                 break;
 
             case "zwavefailednodes":
                 PeripheralsControllerProxy failedAllzwavnodes = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = failedAllzwavnodes.getperipheralentitylist(headerParams, dataFllter);
+                status = failedAllzwavnodes.getperipheralentitylist(headerParams, dataFilter);
                 break;
 
             case "fizallzwavenodes":
                 PeripheralsControllerProxy zwaveAllzwavnodes = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = zwaveAllzwavnodes.enablediscovery(null, headerParams, dataFllter);
+                status = zwaveAllzwavnodes.enablediscovery(null, headerParams, dataFilter);
                 break;
 
             case "commtest":
 
                 InterfacesControllerProxy commTestAllinterfaces = new InterfacesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = commTestAllinterfaces.startinterfacecommtestall(headerParams, dataFllter);
+                status = commTestAllinterfaces.startinterfacecommtestall(headerParams, dataFilter);
                 break;
             case "updatesensor":
                 FilesControllerProxy sensr = new FilesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // The file id is fixed. "updatesensor" and "updatesensorfirmware" share one id,
                 // and the keyfob cases share another.
-                status = sensr.uploadfile("10", headerParams, dataFllter);
+                status = sensr.uploadfile("10", headerParams, dataFilter);
                 break;
             case "updatekeyfob":
                 FilesControllerProxy file1 = new FilesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = file1.uploadfile("11", headerParams, dataFllter);
+                status = file1.uploadfile("11", headerParams, dataFilter);
                 break;
             case "updatekeyfobfirmware":
                 FilesControllerProxy updatekeyfobfirmware = new FilesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // The file details body is sent as null.
-                status = updatekeyfobfirmware.modifyfiledetails("11", null, headerParams, dataFllter);
+                status = updatekeyfobfirmware.modifyfiledetails("11", null, headerParams, dataFilter);
                 break;
             case "updatesensorfirmware":
                 FilesControllerProxy updatesensorfirmware = new FilesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = updatesensorfirmware.modifyfiledetails("10", null, headerParams, dataFllter);
+                status = updatesensorfirmware.modifyfiledetails("10", null, headerParams, dataFilter);
                 break;
             case "customwords":
                 FilesControllerProxy file = new FilesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = file.uploadfile("CWORDS", headerParams, dataFllter);
+                status = file.uploadfile("CWORDS", headerParams, dataFilter);
                 break;
 
             case "updatesensorfirmwarestop":
                 PeripheralsControllerProxy sensorstop = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // Stop and start take no target. The sensor and keyfob variants send identical
                 // requests.
-                status = sensorstop.abortpackageupdate(headerParams, dataFllter);
+                status = sensorstop.abortpackageupdate(headerParams, dataFilter);
                 break;
 
             case "updatekeyfobfirmwarestop":
                 PeripheralsControllerProxy kfstop = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = kfstop.abortpackageupdate(headerParams, dataFllter);
+                status = kfstop.abortpackageupdate(headerParams, dataFilter);
                 break;
             case "updatekeyfobfirmwarestart":
                 PeripheralsControllerProxy sensrstart = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = sensrstart.startpackageupdate(headerParams, dataFllter);
+                status = sensrstart.startpackageupdate(headerParams, dataFilter);
                 break;
             case "updatesensorfirmwarestart":
                 PeripheralsControllerProxy kfstart = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = kfstart.startpackageupdate(headerParams, dataFllter);
+                status = kfstart.startpackageupdate(headerParams, dataFilter);
                 break;
             case "philiphue":
                 InterfacesControllerProxy interfacesControllerProxyguid = new InterfacesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
@@ -526,32 +526,32 @@ public class CommandDispatcher {
                 interfaceIdentifiersguid.setguid(txtObject.getCode());
                 interfaceIdentifiersguid.setdescription("true");
                 interfaceConfigGuid.setidentifiers(interfaceIdentifiersguid);
-                status = interfacesControllerProxyguid.modifyinterfacedetails(operationId, interfaceConfigGuid, headerParams, dataFllter);
+                status = interfacesControllerProxyguid.modifyinterfacedetails(operationId, interfaceConfigGuid, headerParams, dataFilter);
                 break;
             case "installbackupbattery":
                 PeripheralsControllerProxy backupbattery = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // objectType must be a PeripheralConfigList. The battery and cellular cases send
                 // identical requests.
-                status = backupbattery.modifyallperipheralsdetail((PeripheralConfigList) objectType, headerParams, dataFllter);
+                status = backupbattery.modifyallperipheralsdetail((PeripheralConfigList) objectType, headerParams, dataFilter);
 
                 break;
             case "installcellular":
                 PeripheralsControllerProxy statuscellular = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = statuscellular.modifyallperipheralsdetail((PeripheralConfigList) objectType, headerParams, dataFllter);
+                status = statuscellular.modifyallperipheralsdetail((PeripheralConfigList) objectType, headerParams, dataFilter);
                 break;
             case "getcommunicationpathdetails":
                 InterfacesControllerProxy interfacesControllerProxy1 = new InterfacesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = interfacesControllerProxy1.getinterfacedetails(operationId, headerParams, dataFllter);
+                status = interfacesControllerProxy1.getinterfacedetails(operationId, headerParams, dataFilter);
                 break;
             case "systeminformation":
 
                 PeripheralsControllerProxy port = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // Reads a fixed peripheral id rather than operationId.
-                status = port.getperipheraldetails("1", headerParams, dataFllter);
+                status = port.getperipheraldetails("1", headerParams, dataFilter);
                 break;
             case "reboot":
                 SystemControllerProxy reboot = new SystemControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = reboot.rebootsystem(headerParams, dataFllter);
+                status = reboot.rebootsystem(headerParams, dataFilter);
                 break;
 
             case "apModeStatus":
@@ -559,7 +559,7 @@ public class CommandDispatcher {
                 // This reuses the variable declared in the "scanaccesspoints" case, which is legal
                 // because all cases share one switch scope.
                 interfacesControllerProxy = new InterfacesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = interfacesControllerProxy.getinterfacedetails(operationId, headerParams, dataFllter);
+                status = interfacesControllerProxy.getinterfacedetails(operationId, headerParams, dataFilter);
                 break;
             case "joinnetwork":
 
@@ -590,7 +590,7 @@ public class CommandDispatcher {
                 // Joining always requests DHCP addressing.
                 ipInterfaceAddress.setaddressingType(IpAddressingType.DHCP);
                 interfaceConfig.setaddress(ipInterfaceAddress);
-                status = interfacesControllerProxyJOIN.modifyinterfacedetails(operationId, interfaceConfig, headerParams, dataFllter);
+                status = interfacesControllerProxyJOIN.modifyinterfacedetails(operationId, interfaceConfig, headerParams, dataFilter);
                 break;
 
             case "pairkeyvalidate":
@@ -619,7 +619,7 @@ public class CommandDispatcher {
                 peripheralVersionpair.setswPackage("Android");
                 pairKey.setversions(peripheralVersionpair);
                 pairKey.setidentifiers(peripheralIdentifierspair);
-                status = perpair.modifyperipheraldetails(operationId, pairKey, headerParams, dataFllter);
+                status = perpair.modifyperipheraldetails(operationId, pairKey, headerParams, dataFilter);
                 break;
             case "savestatic":
 
@@ -673,7 +673,7 @@ public class CommandDispatcher {
 
                 ic2.setaddress(ipia2);
 
-                status = int_controller2.modifyinterfacedetails(operationId, ic2, headerParams, dataFllter);
+                status = int_controller2.modifyinterfacedetails(operationId, ic2, headerParams, dataFilter);
 
                 break;
 
@@ -700,17 +700,17 @@ public class CommandDispatcher {
                 IpInterfaceAddress manualAddress = new IpInterfaceAddress();
                 manualAddress.setaddressingType(IpAddressingType.DHCP);
                 manualInterfaceConfig.setaddress(manualAddress);
-                status = manualJoinProxy.modifyinterfacedetails(operationId, manualInterfaceConfig, headerParams, dataFllter);
+                status = manualJoinProxy.modifyinterfacedetails(operationId, manualInterfaceConfig, headerParams, dataFilter);
                 break;
             case "switchNEtworkType":
                 InterfacesControllerProxy switchNetworkType = new InterfacesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = switchNetworkType.modifyinterfacedetails(operationId, (InterfaceConfig) objectType, headerParams, dataFllter);
+                status = switchNetworkType.modifyinterfacedetails(operationId, (InterfaceConfig) objectType, headerParams, dataFilter);
                 break;
             case "pulleventdata":
                 EventStreamsControllerProxy pullEvents = new EventStreamsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // Pull and acknowledge both use the same fixed stream id, so they must stay in
                 // step.
-                status = pullEvents.pulleventdata("101", headerParams, dataFllter);
+                status = pullEvents.pulleventdata("101", headerParams, dataFilter);
                 break;
             case "acknowledgeeventlist":
                 EventStreamsControllerProxy acknowledgeEvents = new EventStreamsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
@@ -721,90 +721,90 @@ public class CommandDispatcher {
                 acknowledgment.setid(operationId);
                 ackItems.add(acknowledgment);
                 ackList.setoperAck(ackItems);
-                status = acknowledgeEvents.acknowledgeeventlist("101", ackList, headerParams, dataFllter);
+                status = acknowledgeEvents.acknowledgeeventlist("101", ackList, headerParams, dataFilter);
                 break;
             case "getchimeconfig":
                 PartitionsControllerProxy chimeGet = new PartitionsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = chimeGet.getpartitionconfig(operationId, headerParams, dataFllter);
+                status = chimeGet.getpartitionconfig(operationId, headerParams, dataFilter);
                 break;
             case "setchimeconfig":
                 PartitionsControllerProxy chimeSet = new PartitionsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = chimeSet.modifypartitiondetails(operationId, (PartitionConfig) objectType, headerParams, dataFllter);
+                status = chimeSet.modifypartitiondetails(operationId, (PartitionConfig) objectType, headerParams, dataFilter);
                 break;
 
             case "startinterfacecommtest":
                 InterfacesControllerProxy interfacesControllerProxy2 = new InterfacesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // Start and stop pass a null body. The interface addressed is operationId.
-                status = interfacesControllerProxy2.startinterfacecommtest(operationId, null, headerParams, dataFllter);
+                status = interfacesControllerProxy2.startinterfacecommtest(operationId, null, headerParams, dataFilter);
                 break;
             case "stopinterfacecommtest":
                 InterfacesControllerProxy interfacesControllerProxy3 = new InterfacesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = interfacesControllerProxy3.stopinterfacecommtest(operationId, null, headerParams, dataFllter);
+                status = interfacesControllerProxy3.stopinterfacecommtest(operationId, null, headerParams, dataFilter);
                 break;
             case "comtestethernet":
                 InterfacesControllerProxy comtestallethernet = new InterfacesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = comtestallethernet.startinterfacecommtestall(headerParams, dataFllter);
+                status = comtestallethernet.startinterfacecommtestall(headerParams, dataFilter);
                 break;
             case "sendEthernetMessage":
                 InterfacesControllerProxy sendEthernet = new InterfacesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = sendEthernet.startinterfacetest(operationId, (InterfaceTestStartType) objectType, headerParams, dataFllter);
+                status = sendEthernet.startinterfacetest(operationId, (InterfaceTestStartType) objectType, headerParams, dataFilter);
                 break;
             case "comtestetherneteventstream":
                 EventStreamsControllerProxy ethernetEventStream = new EventStreamsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = ethernetEventStream.pulleventdata(operationId, headerParams, dataFllter);
+                status = ethernetEventStream.pulleventdata(operationId, headerParams, dataFilter);
                 break;
             case "sendCellularMessage":
                 InterfacesControllerProxy sendCellular = new InterfacesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = sendCellular.startinterfacetest(operationId, (InterfaceTestStartType) objectType, headerParams, dataFllter);
+                status = sendCellular.startinterfacetest(operationId, (InterfaceTestStartType) objectType, headerParams, dataFilter);
                 break;
             case "sendAnyMessage":
                 InterfacesControllerProxy sendAny = new InterfacesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // Sends the same request as "commtest" and "comtestethernet".
-                status = sendAny.startinterfacecommtestall(headerParams, dataFllter);
+                status = sendAny.startinterfacecommtestall(headerParams, dataFilter);
                 break;
             case "cellularinfo":
                 CellularInterfacesControllerProxy cellularInterfaces = new CellularInterfacesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = cellularInterfaces.getcellularinterfaceentitydetails(operationId, headerParams, dataFllter);
+                status = cellularInterfaces.getcellularinterfaceentitydetails(operationId, headerParams, dataFilter);
                 break;
             case "getVolumne":
                 KeyPadsControllerProxy keyPadsControllerProxy = new KeyPadsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = keyPadsControllerProxy.getkeypaddetails(operationId, headerParams, dataFllter);
+                status = keyPadsControllerProxy.getkeypaddetails(operationId, headerParams, dataFilter);
                 break;
             case "setVolumne":
                 KeyPadsControllerProxy keyPadsControllerProxy1 = new KeyPadsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = keyPadsControllerProxy1.modifykeypaddetails(operationId, (KeyPadConfig) objectType, headerParams, dataFllter);
+                status = keyPadsControllerProxy1.modifykeypaddetails(operationId, (KeyPadConfig) objectType, headerParams, dataFilter);
                 break;
 
             case "gdStatus":
                 DoorsControllerProxy doorState = new DoorsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = doorState.getdoorstate(operationId, headerParams, dataFllter);
+                status = doorState.getdoorstate(operationId, headerParams, dataFilter);
                 break;
             case "gdLatch":
                 DoorsControllerProxy doorLatch = new DoorsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = doorLatch.latchdoor(operationId, headerParams, dataFllter);
+                status = doorLatch.latchdoor(operationId, headerParams, dataFilter);
                 break;
             case "gdUnlatch":
                 DoorsControllerProxy doorUnlatch = new DoorsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
                 // Unlatch takes an extra body, which is passed as null.
-                status = doorUnlatch.unlatchdoor(operationId, null, headerParams, dataFllter);
+                status = doorUnlatch.unlatchdoor(operationId, null, headerParams, dataFilter);
                 break;
             case "gdList":
                 PeripheralsControllerProxy peripheralsGdList = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = peripheralsGdList.getperipheralentitylist(headerParams, dataFllter);
+                status = peripheralsGdList.getperipheralentitylist(headerParams, dataFilter);
                 break;
             case "gdEdit":
                 DevicesControllerProxy devicesControllerProxyNick = new DevicesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = devicesControllerProxyNick.updatedeviceidentifierdetails(operationId, (DeviceIdentifiers) objectType, headerParams, dataFllter);
+                status = devicesControllerProxyNick.updatedeviceidentifierdetails(operationId, (DeviceIdentifiers) objectType, headerParams, dataFilter);
                 break;
 
             case "multiSensor":
 
                 DevicesControllerProxy devicesControllerProxyState = new DevicesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = devicesControllerProxyState.getdevicestate(operationId, headerParams, dataFllter);
+                status = devicesControllerProxyState.getdevicestate(operationId, headerParams, dataFilter);
                 break;
             case "deviceConfig":
                 DevicesControllerProxy devicesControllerProxySensor = new DevicesControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                status = devicesControllerProxySensor.getdevicelist(headerParams, dataFllter);
+                status = devicesControllerProxySensor.getdevicelist(headerParams, dataFilter);
                 break;
 
         }
