@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.PowerManager;
 
 /**
- * Writes straight into the service's wakeLock and headsetPlugged fields, so they change on each
+ * Writes straight into the service's wl and volumeMaxOverride fields, so they change on each
  * matching broadcast.
  */
 class StatusReceiver extends BroadcastReceiver {
@@ -39,7 +39,7 @@ class StatusReceiver extends BroadcastReceiver {
             }
         } else if (action.equals("android.intent.action.HEADSET_PLUG") && intent.hasExtra("state")) {
             StatusService statusService = this.statusService;
-            // Any nonzero state counts as plugged; without the state extra, headsetPlugged keeps
+            // Any nonzero state counts as plugged; without the state extra, volumeMaxOverride keeps
             // its previous value.
             if (intent.getIntExtra("state", 0) == 0) {
                 z = false;
