@@ -38,13 +38,12 @@ class StatusReceiver extends BroadcastReceiver {
                 this.statusService.wl.acquire();
             }
         } else if (action.equals("android.intent.action.HEADSET_PLUG") && intent.hasExtra("state")) {
-            StatusService statusService = this.statusService;
             // Any nonzero state counts as plugged; without the state extra, volumeMaxOverride keeps
             // its previous value.
             if (intent.getIntExtra("state", 0) == 0) {
                 z = false;
             }
-            statusService.volumeMaxOverride = z;
+            this.statusService.volumeMaxOverride = z;
         }
     }
 }
