@@ -238,7 +238,7 @@ public class Tools extends BaseActivity implements ResponseListener{
 
 	@Override
 	protected ServiceConnection createServiceConnection() {
-		return new StatusServiceConnection2(this);
+		return new ToolsServiceConnection(this);
 	}
 
 	final void closeAndOpenAutomation() {

@@ -11,8 +11,8 @@ import com.honeywell.hsg.intrusion.optimusGW.services.LocalBinder;
 import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
 import com.honeywell.util.Logger;
 
-class StatusServiceConnection2 implements ServiceConnection {
-    StatusServiceConnection2(Tools activity) {
+class ToolsServiceConnection implements ServiceConnection {
+    ToolsServiceConnection(Tools activity) {
         this.tools = activity;
     }
 
