@@ -391,7 +391,7 @@ public class UsersAdvancedToolsActivity extends BaseActivity implements Response
     }
     @Override
     protected ServiceConnection createServiceConnection() {
-        return new StatusServiceConnection3(this);
+        return new UsersAdvancedToolsServiceConnection(this);
     }
     /**
      * Any armed mode closes the shared dialog and returns to HomePage. With SINGLE_TOP, an

@@ -13,10 +13,10 @@ import com.honeywell.hsg.intrusion.optimusGW.services.LocalBinder;
  * Wires the bound StatusService to this activity's status views, and clears the references when
  * the connection drops.
  */
-class StatusServiceConnection3 implements ServiceConnection {
+class UsersAdvancedToolsServiceConnection implements ServiceConnection {
 
 	final UsersAdvancedToolsActivity activity;
-	StatusServiceConnection3(UsersAdvancedToolsActivity activity) {
+	UsersAdvancedToolsServiceConnection(UsersAdvancedToolsActivity activity) {
 		this.activity = activity;
 	}
 
