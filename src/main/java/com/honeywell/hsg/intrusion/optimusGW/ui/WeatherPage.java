@@ -287,7 +287,7 @@ public class WeatherPage extends BaseActivity {
 
     @Override
     protected ServiceConnection createServiceConnection() {
-        ServiceConnection mConnection = new WeatherServiceConnection2(this);
+        ServiceConnection mConnection = new WeatherPageServiceConnection(this);
 
         return mConnection;
     }

@@ -14,10 +14,10 @@ import com.honeywell.hsg.intrusion.optimusGW.services.LocalBinder;
 /**
  * Binds the weather page to the status service and asks for the forecast once connected.
  */
-class WeatherServiceConnection2 implements ServiceConnection {
+class WeatherPageServiceConnection implements ServiceConnection {
     final WeatherPage page;
 
-    WeatherServiceConnection2(WeatherPage weatherPage) {
+    WeatherPageServiceConnection(WeatherPage weatherPage) {
     	this.page = weatherPage;
     }
 
