@@ -150,7 +150,7 @@ public class SmartActionListActivity extends BaseActivity implements
 	 }
 	@Override
 	protected ServiceConnection createServiceConnection() {
-		return new SmartActionServiceConnection2(this);
+		return new SmartActionListServiceConnection(this);
 	}
 	protected Handler uiHandler = new SmartActionHandler(this);
 

@@ -12,10 +12,10 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList.ScreenList;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 import com.honeywell.hsg.intrusion.optimusGW.services.LocalBinder;
 
-class SmartActionServiceConnection2 implements ServiceConnection {
+class SmartActionListServiceConnection implements ServiceConnection {
    final SmartActionListActivity activity;
 
-   SmartActionServiceConnection2(SmartActionListActivity smartActionListActivity) {
+   SmartActionListServiceConnection(SmartActionListActivity smartActionListActivity) {
       this.activity = smartActionListActivity;
    }
 
