@@ -154,7 +154,7 @@ public class SmartActionListActivity extends BaseActivity implements
 	}
 	protected Handler uiHandler = new SmartActionHandler(this);
 
-	Handler backgroundHandler = new SmartActionMessageHandler2(this);
+	Handler backgroundHandler = new SmartActionListMessageHandler(this);
 
 	final void initHockeyApp() {
 		// A null key array means no index reply has filled the list, so the "no items" text is

@@ -5,10 +5,10 @@ import android.os.Message;
 
 import com.honeywell.util.Logger;
 
-class SmartActionMessageHandler2 extends Handler {
+class SmartActionListMessageHandler extends Handler {
    final SmartActionListActivity activity;
 
-   SmartActionMessageHandler2(SmartActionListActivity activity) {
+   SmartActionListMessageHandler(SmartActionListActivity activity) {
       this.activity = activity;
    }
 
