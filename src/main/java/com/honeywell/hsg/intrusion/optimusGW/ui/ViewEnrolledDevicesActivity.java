@@ -57,7 +57,7 @@ public class ViewEnrolledDevicesActivity extends BaseActivity implements Respons
     public static int contentHeight;
     private ListView listView;
     private LinearLayout emptyLayout;
-    protected Handler statusHandler = new DeviceStatusHandler2(ViewEnrolledDevicesActivity.this);
+    protected Handler statusHandler = new EnrolledDevicesStatusHandler(ViewEnrolledDevicesActivity.this);
     
     @Override
     public void onCreate(Bundle savedInstanceState) {

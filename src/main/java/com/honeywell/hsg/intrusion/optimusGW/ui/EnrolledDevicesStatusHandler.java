@@ -9,11 +9,11 @@ import com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast;
 /**
  * Handler that rebuilds the entry text when a status broadcast arrives.
  */
-class DeviceStatusHandler2 extends Handler {
+class EnrolledDevicesStatusHandler extends Handler {
 
     final ViewEnrolledDevicesActivity activity;
 
-    DeviceStatusHandler2(ViewEnrolledDevicesActivity viewEnrolledDevicesActivity) {
+    EnrolledDevicesStatusHandler(ViewEnrolledDevicesActivity viewEnrolledDevicesActivity) {
         activity = viewEnrolledDevicesActivity;
     }
 
