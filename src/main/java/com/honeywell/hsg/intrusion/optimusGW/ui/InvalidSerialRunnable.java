@@ -21,7 +21,7 @@ class InvalidSerialRunnable implements Runnable {
         builder.setMessage(R.string.invalid_serial_number);
         // Cannot be cancelled, so the user has to press OK to leave it.
         builder.setCancelable(false);
-        builder.setNegativeButton(setupInfo.getString(R.string.strv_ok), new DismissDialogListener2(this));
+        builder.setNegativeButton(setupInfo.getString(R.string.strv_ok), new InvalidSerialDismissListener(this));
         AlertDialog dialog = builder.create();
         dialog.show();
     }
