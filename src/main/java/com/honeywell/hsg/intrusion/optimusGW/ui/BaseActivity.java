@@ -536,7 +536,7 @@ public class BaseActivity extends Activity {
         alertDialog.setTitle(title);
         alertDialog.setMessage(msg);
         alertDialog.setOnKeyListener(new PageKeyListener(this));
-        alertDialog.setButton(getString(R.string.strv_ok), new DismissDialogListener4(this));
+        alertDialog.setButton(getString(R.string.strv_ok), new AlertDismissListener(this));
         alertDialog.show();
         return alertDialog;
     }

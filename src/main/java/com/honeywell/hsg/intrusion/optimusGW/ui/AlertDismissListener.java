@@ -2,11 +2,11 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 
 import android.content.DialogInterface;
 
-class DismissDialogListener4 implements DialogInterface.OnClickListener{
+class AlertDismissListener implements DialogInterface.OnClickListener{
 
 	final BaseActivity pageActivity;
 	
-	DismissDialogListener4(BaseActivity activity){
+	AlertDismissListener(BaseActivity activity){
 		pageActivity = activity;
 		
 	}
