@@ -112,7 +112,7 @@ public class SplashScreenActivity extends BaseActivity {
 		// once.
 		bAdapter.enable();
 		final Handler handler = new Handler();
-		handler.postDelayed(new BluetoothDisableTask3(this), 1700);
+		handler.postDelayed(new SplashBluetoothDisableTask(this), 1700);
 	}
 
 	@Override

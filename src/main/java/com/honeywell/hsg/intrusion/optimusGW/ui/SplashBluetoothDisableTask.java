@@ -5,10 +5,10 @@ import android.bluetooth.BluetoothAdapter;
 /**
  * Turns off the device default Bluetooth adapter.
  */
-class BluetoothDisableTask3 implements Runnable {
+class SplashBluetoothDisableTask implements Runnable {
     final SplashScreenActivity activity;
 
-    BluetoothDisableTask3(SplashScreenActivity activity) {
+    SplashBluetoothDisableTask(SplashScreenActivity activity) {
         this.activity = activity;
     }
 
