@@ -105,7 +105,7 @@ public class CreateEditSmartActionActivity extends BaseActivity
 	private boolean garageFlag = true;
 
 	private View.OnClickListener nameClickListener = new EditNameClickListener(this);
-	private View.OnClickListener actionClickListener = new ActionClickListener2(this);
+	private View.OnClickListener actionClickListener = new AddActionClickListener(this);
 	private View.OnClickListener typeClickListener = new SmartActionTypeClickListener(this);
 	private View.OnClickListener userClickListener = new UserTypeClickListener(this);
 	private View.OnClickListener eventZoneClickListener = new StartZoneClickListener(this);

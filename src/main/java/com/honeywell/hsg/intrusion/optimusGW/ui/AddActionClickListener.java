@@ -9,12 +9,12 @@ import com.honeywell.util.Logger;
 /**
  * Opens the action picker unless the action limit has been reached.
  */
-class ActionClickListener2
+class AddActionClickListener
 	implements View.OnClickListener
 {
 	final CreateEditSmartActionActivity activity;
 
-	ActionClickListener2(CreateEditSmartActionActivity paramCreateEditSmartActionActivity)
+	AddActionClickListener(CreateEditSmartActionActivity paramCreateEditSmartActionActivity)
 	{
 		this.activity = paramCreateEditSmartActionActivity;
 	}
