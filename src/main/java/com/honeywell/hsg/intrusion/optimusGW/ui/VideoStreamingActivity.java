@@ -801,7 +801,7 @@ public class VideoStreamingActivity extends BaseActivity implements VideoSurface
         // method returns.
         vlcVideoView.startStream(this, "");
         vlcVideoView
-                .setOnPreparedListener(new VideoPreparedListener2(this, vlcVideoView));
+                .setOnPreparedListener(new SingleCameraPreparedListener(this, vlcVideoView));
         vlcVideoView.setOnErrorListener(new VideoErrorListener(this));
         vlcVideoView.setOnCompletionListener(new StreamCompletionListener(this));
     }

@@ -10,12 +10,12 @@ import com.honeywell.hsg.intrusion.optimusGW.R;
  * Runs when the single-camera player is prepared: mutes audio, starts playback and shows the
  * camera name.
  */
-class VideoPreparedListener2 implements MediaPlayer.OnPreparedListener {
+class SingleCameraPreparedListener implements MediaPlayer.OnPreparedListener {
 
     final VideoStreamingActivity activity;
     final CVideoView view;
 
-    VideoPreparedListener2(VideoStreamingActivity videoStreamingActivity, CVideoView videoView) {
+    SingleCameraPreparedListener(VideoStreamingActivity videoStreamingActivity, CVideoView videoView) {
         activity = videoStreamingActivity;
         view = videoView;
     }
