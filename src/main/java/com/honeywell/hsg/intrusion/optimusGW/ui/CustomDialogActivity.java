@@ -72,7 +72,7 @@ public class CustomDialogActivity extends BaseActivity {
 		}
 
 		messageView = (TextView) findViewById(R.id.custom_txtVw_message);
-		messageView.post(new StatusTextUpdater2(this));
+		messageView.post(new DialogMessageUpdater(this));
 
 		// These views belong to StatusService and are not inflated here; they are passed to
 		// loadPage in onResume.

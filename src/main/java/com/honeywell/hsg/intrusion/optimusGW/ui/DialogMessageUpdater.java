@@ -6,10 +6,10 @@ import com.honeywell.hsg.intrusion.optimusGW.services.StatusService;
  * Runnable that sets the dialog message to the active or pending chime text depending on whether a
  * weather entry is shown.
  */
-class StatusTextUpdater2 implements Runnable
+class DialogMessageUpdater implements Runnable
 {
 	final CustomDialogActivity activity;
-	StatusTextUpdater2(CustomDialogActivity actvy)
+	DialogMessageUpdater(CustomDialogActivity actvy)
 	{
 		activity = actvy;
 	}
