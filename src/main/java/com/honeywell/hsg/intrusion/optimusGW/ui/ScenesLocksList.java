@@ -25,7 +25,7 @@ public class ScenesLocksList extends BaseActivity {
 	int deviceIndex;
 	ScheduleGroup lockData;
 	String addedDevices;
-	private RowHolder2 rows [] = new RowHolder2[4];
+	private SceneRowHolder rows [] = new SceneRowHolder[4];
 	private final int requestCode = 300;
 	/**
 	 * Device numbers already in the scene, stored with key equal to value, so the containsValue
@@ -63,25 +63,25 @@ public class ScenesLocksList extends BaseActivity {
 	}
 
 	private void initRows(){
-		RowHolder2 item = new RowHolder2();
+		SceneRowHolder item = new SceneRowHolder();
 		item.layout= (LinearLayout) findViewById(R.id.locklist_lnrLayoutHor_Lock1);
 		item.label = (TextView) findViewById(R.id.locklist_txtVw_Lock1);
 		item.icon = (ImageView) findViewById(R.id.locklist_imgVw_Lock1);
 		rows[0] = item;
 		
-		item = new RowHolder2();
+		item = new SceneRowHolder();
 		item.layout = (LinearLayout) findViewById(R.id.locklist_lnrLayoutHor_Lock2);
 		item.label = (TextView) findViewById(R.id.locklist_txtVw_Lock2);
 		item.icon = (ImageView) findViewById(R.id.locklist_imgVw_Lock2);
 		rows[1] = item;
 		
-		item = new RowHolder2();
+		item = new SceneRowHolder();
 		item.layout = (LinearLayout) findViewById(R.id.locklist_lnrLayoutHor_Lock3);
 		item.label = (TextView) findViewById(R.id.locklist_txtVw_Lock3);
 		item.icon = (ImageView) findViewById(R.id.locklist_imgVw_Lock3);
 		rows[2] = item;
 		
-		item = new RowHolder2();
+		item = new SceneRowHolder();
 		item.layout = (LinearLayout) findViewById(R.id.locklist_lnrLayoutHor_Lock4);
 		item.label = (TextView) findViewById(R.id.locklist_txtVw_Lock4);
 		item.icon = (ImageView) findViewById(R.id.locklist_imgVw_Lock4);

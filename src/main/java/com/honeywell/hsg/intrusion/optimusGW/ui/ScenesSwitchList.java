@@ -41,7 +41,7 @@ public class ScenesSwitchList extends BaseActivity {
 	private TreeMap<Integer, SwitchInfo> switches = new TreeMap<Integer, SwitchInfo>();
 	ArrayList<Integer> switchOrder = new ArrayList<Integer>();
 	private final int pageSize = 20;
-	private RowHolder2 rows[] = new RowHolder2[4];
+	private SceneRowHolder rows[] = new SceneRowHolder[4];
 	private final int requestCode = 300;
 	private TreeMap<Integer,Integer> excludedSwitches = new TreeMap<Integer, Integer>();
 	private final int rowCount = 4;
@@ -81,25 +81,25 @@ public class ScenesSwitchList extends BaseActivity {
 	}
 
 	private void initRows(){
-		RowHolder2 item = new RowHolder2();
+		SceneRowHolder item = new SceneRowHolder();
 		item.layout = (LinearLayout) findViewById(R.id.switchlist_lnrLayout_Switch1);
 		item.label = (TextView) findViewById(R.id.switchlist_txtVw_Switch1);
 		item.icon = (ImageView) findViewById(R.id.switchlist_imgVw_Switch1);
 		rows[0] = item;
 		
-		item = new RowHolder2();
+		item = new SceneRowHolder();
 		item.layout = (LinearLayout) findViewById(R.id.switchlist_lnrLayout_Switch2);
 		item.label = (TextView) findViewById(R.id.switchlist_txtVw_Switch2);
 		item.icon = (ImageView) findViewById(R.id.switchlist_imgVw_Switch2);
 		rows[1] = item;
 		
-		item = new RowHolder2();
+		item = new SceneRowHolder();
 		item.layout = (LinearLayout) findViewById(R.id.switchlist_lnrLayout_Switch3);
 		item.label = (TextView) findViewById(R.id.switchlist_txtVw_Switch3);
 		item.icon = (ImageView) findViewById(R.id.switchlist_imgVw_Switch3);
 		rows[2] = item;
 		
-		item = new RowHolder2();
+		item = new SceneRowHolder();
 		item.layout = (LinearLayout) findViewById(R.id.switchlist_lnrLayout_Switch4);
 		item.label = (TextView) findViewById(R.id.switchlist_txtVw_Switch4);
 		item.icon = (ImageView) findViewById(R.id.switchlist_imgVw_Switch4);

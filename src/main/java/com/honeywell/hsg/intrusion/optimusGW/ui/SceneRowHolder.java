@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Holds the views of one list row, plus the row's position.
  */
-public class RowHolder2 {
+public class SceneRowHolder {
     public LinearLayout layout;
     public TextView label;
     public ImageView icon;
