@@ -2178,7 +2178,7 @@ public class StatusService extends Service implements TextToSpeech.OnInitListene
     private void openNumericKeyPad() {
         ActivityManager am = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         ActivityManager.RunningTaskInfo ar = am.getRunningTasks(1).get(0);
-        if (!ar.topActivity.getClassName().equals("NumericKeyPad")) {
+        if (!ar.topActivity.getClassName().equals(NumericKeyPad.class.getName())) {
             Intent keypadIntent = new Intent(getBaseContext(), NumericKeyPad.class);
             keypadIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             keypadIntent.setAction("authenticate_user");
