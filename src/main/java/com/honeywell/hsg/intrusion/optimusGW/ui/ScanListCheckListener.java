@@ -104,10 +104,10 @@ class ScanListCheckListener implements OnClickListener {
 		}
 		if(activity.selectedSet.size() > 0)
 		{
-			activity.scanBar.setVisibility(0);
+			activity.scanBar.setVisibility(View.VISIBLE);
 		} else
 		{
-			activity.scanBar.setVisibility(4);
+			activity.scanBar.setVisibility(View.INVISIBLE);
 		}
 	}
 }

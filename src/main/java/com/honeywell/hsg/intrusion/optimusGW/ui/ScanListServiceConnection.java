@@ -102,7 +102,7 @@ class ScanListServiceConnection
 											int j = ((Integer)linearlayout.getTag()).intValue();
 											layoutholder.state = "2";
 											if(!activity.scanBar.isShown())
-												activity.scanBar.setVisibility(0);
+												activity.scanBar.setVisibility(View.VISIBLE);
 											activity.selectedSet.add(ScanListActivity.selectedDevices.get(j));
 											activity.selectedRows.add(j);
 										}
@@ -118,7 +118,7 @@ class ScanListServiceConnection
 										int i = ((Integer)linearlayout.getTag()).intValue();
 										layoutholder.state = "2";
 										if(!activity.scanBar.isShown())
-											activity.scanBar.setVisibility(0);
+											activity.scanBar.setVisibility(View.VISIBLE);
 										activity.selectedSet.add(ScanListActivity.scannedDevices.get(i));
 										activity.selectedRows.add(i);
 									}
@@ -137,7 +137,7 @@ class ScanListServiceConnection
 							{
 								System.out.println("ProgressBar Is Visible");
 								activity.scanAnimation.cancel();
-								activity.scanProgressBar.setVisibility(8);
+								activity.scanProgressBar.setVisibility(View.GONE);
 							}
 							textview.setText(s);
 							textview1.setText(s1);
@@ -178,8 +178,8 @@ class ScanListServiceConnection
 				if(activity.scanProgressBar != null)
 				{
 					System.out.println("ProgressBar Is Visible...Service");
-					activity.scanBar.setVisibility(4);
-					activity.scanProgressBar.setVisibility(0);
+					activity.scanBar.setVisibility(View.INVISIBLE);
+					activity.scanProgressBar.setVisibility(View.VISIBLE);
 					// The animation is posted so it starts after the progress bar has been laid
 					// out.
 					activity.scanProgressBar.post(new AnimationPoster(this));

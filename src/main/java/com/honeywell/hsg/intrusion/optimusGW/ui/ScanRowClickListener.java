@@ -67,7 +67,7 @@ class ScanRowClickListener implements OnClickListener {
 			} else
 			if(layoutholder.state.equals("2"))
 			{
-				handler.activity.scanBar.setVisibility(4);
+				handler.activity.scanBar.setVisibility(View.INVISIBLE);
 				layoutholder.state = "0";
 				layoutholder.layout.setBackgroundColor(0);
 				handler.activity.selectedSet.remove((CameraInfo)scanList.get(i));
@@ -102,7 +102,7 @@ class ScanRowClickListener implements OnClickListener {
 		} else
 		if(layoutholder.state.equals("2"))
 		{
-			handler.activity.scanBar.setVisibility(4);
+			handler.activity.scanBar.setVisibility(View.INVISIBLE);
 			layoutholder.state = "0";
 			layoutholder.layout.setBackgroundColor(0);
 			handler.activity.selectedSet.remove((CameraInfo)scanList.get(i));
@@ -112,10 +112,10 @@ class ScanRowClickListener implements OnClickListener {
 		// The scan bar is shown only while at least one camera is selected.
 		if(handler.activity.selectedSet.size() > 0)
 		{
-			handler.activity.scanBar.setVisibility(0);
+			handler.activity.scanBar.setVisibility(View.VISIBLE);
 		} else
 		{
-			handler.activity.scanBar.setVisibility(4);
+			handler.activity.scanBar.setVisibility(View.INVISIBLE);
 		}
 	}
 }

@@ -99,10 +99,10 @@ class ScanRowSelectListener implements android.view.View.OnClickListener {
 		// The scan bar's visibility tracks whether the selection is empty.
 		if(connection.activity.selectedSet.size() > 0)
 		{
-			connection.activity.scanBar.setVisibility(0);
+			connection.activity.scanBar.setVisibility(View.VISIBLE);
 		} else
 		{
-			connection.activity.scanBar.setVisibility(4);
+			connection.activity.scanBar.setVisibility(View.INVISIBLE);
 		}
 	}
 }
