@@ -77,11 +77,10 @@ public class ScenesDimmerSwitchEdit
     }
 
     private void initViews() {
-        // 4 is View.INVISIBLE, so the scroll arrows keep their space in the layout. 0 on the next
-        // line is View.VISIBLE.
-        findViewById(R.id.scroll_up_l_layout).setVisibility(4);
-        findViewById(R.id.scroll_down_l_layout).setVisibility(4);
-        findViewById(R.id.zones_btn_selectall).setVisibility(0);
+        // The scroll arrows keep their space in the layout.
+        findViewById(R.id.scroll_up_l_layout).setVisibility(View.INVISIBLE);
+        findViewById(R.id.scroll_down_l_layout).setVisibility(View.INVISIBLE);
+        findViewById(R.id.zones_btn_selectall).setVisibility(View.VISIBLE);
         ((TextView) findViewById(R.id.zones_btn_selectall)).setText(
                 getString(R.string.strv_save_camelcase));
         this.deviceNameText = ((TextView) findViewById(R.id.dimmerswitch_txtVw_DeviceName));
@@ -344,7 +343,7 @@ public class ScenesDimmerSwitchEdit
             this.brightness = this.switchInfo.level;
             Logger.info("Optimus:ScenesDimmerSwitchEdit", "Siwtch Current State...brightness" + this.brightness);
 
-            findViewById(R.id.switch_txtVw_DimmerPercent).setVisibility(0);
+            findViewById(R.id.switch_txtVw_DimmerPercent).setVisibility(View.VISIBLE);
             Logger.info("Optimus:ScenesDimmerSwitchEdit", "Siwtch Current State..." + this.switchInfo.switchState);
             // When no state is known it is taken from the level: any level above 0 counts as ON.
             if (this.switchInfo.switchState == null) {
@@ -363,9 +362,9 @@ public class ScenesDimmerSwitchEdit
                 dimmerImage.setImageResource(this.offImageRes);
             }
         } else {
-            // A switch without level control hides the slider half (8 is View.GONE). It also
+            // A switch without level control hides the slider half. It also
             // centres the image and the text, since 14 is CENTER_HORIZONTAL and 3 is BELOW.
-            findViewById(R.id.switch_lnrLayoutHor_bottomHalf).setVisibility(8);
+            findViewById(R.id.switch_lnrLayoutHor_bottomHalf).setVisibility(View.GONE);
             int marginValue = (int) getResources().getDimension(R.dimen.garage_layout_marginLeft_GarageDoor);
             ImageView dimmerImage = (ImageView) findViewById(R.id.dimmerImg);
 

@@ -48,16 +48,16 @@ public class ScenesLockEdit
 
     private void initViews() {
         this.deviceNameText = ((TextView) findViewById(R.id.lock_txtVw_DeviceName));
-        findViewById(R.id.scroll_up_l_layout).setVisibility(4);
-        findViewById(R.id.scroll_down_l_layout).setVisibility(4);
-        findViewById(R.id.zones_btn_selectall).setVisibility(0);
+        findViewById(R.id.scroll_up_l_layout).setVisibility(View.INVISIBLE);
+        findViewById(R.id.scroll_down_l_layout).setVisibility(View.INVISIBLE);
+        findViewById(R.id.zones_btn_selectall).setVisibility(View.VISIBLE);
         ((TextView) findViewById(R.id.zones_btn_selectall)).setText(getString(R.string.strv_save_camelcase));
         this.statusText = ((TextView) findViewById(R.id.lock_txtVw_status));
         this.lowBatteryIcon = ((ImageView) findViewById(R.id.lock_imgVw_lowbattery));
         this.messageText = ((TextView) findViewById(R.id.lock_txtVw_message));
-        // The low-battery icon stays hidden (4 is INVISIBLE) until refreshUi finds a LOW battery
+        // The low-battery icon stays hidden until refreshUi finds a LOW battery
         // state.
-        this.lowBatteryIcon.setVisibility(4);
+        this.lowBatteryIcon.setVisibility(View.INVISIBLE);
         this.lockButton = ((ImageView) findViewById(R.id.lock_btn_OnOff));
     }
 
@@ -133,9 +133,9 @@ public class ScenesLockEdit
         // A null battery state leaves the icon's visibility as it was.
         if (this.lockInfo.batteryState != null) {
             if (this.lockInfo.batteryState == EnumList.LowBatteryState.LOW) {
-                this.lowBatteryIcon.setVisibility(0);
+                this.lowBatteryIcon.setVisibility(View.VISIBLE);
             } else {
-                this.lowBatteryIcon.setVisibility(4);
+                this.lowBatteryIcon.setVisibility(View.INVISIBLE);
             }
         }
         updateLockState();
