@@ -1,5 +1,7 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import android.view.View;
+
 import com.honeywell.hsg.intrusion.optimusGW.R;
 
 import java.util.Timer;
@@ -32,11 +34,11 @@ class ExclusionStartTask implements Runnable {
 
         } else {
             deviceList.messageText.setText(R.string.strv_exclusion_failed);
-            // 0 is View.VISIBLE; the button becomes an OK that closes the dialog.
-            deviceList.noButton.setVisibility(0);
+            // The button becomes an OK that closes the dialog.
+            deviceList.noButton.setVisibility(View.VISIBLE);
             deviceList.noButton.setText(R.string.strv_ok);
-            // 4 is View.INVISIBLE, which hides the spinner but keeps its space in the layout.
-            deviceList.progressDialog3.findViewById(R.id.custom_progressbar).setVisibility(4);
+            // This hides the spinner but keeps its space in the layout.
+            deviceList.progressDialog3.findViewById(R.id.custom_progressbar).setVisibility(View.INVISIBLE);
 
         }
 

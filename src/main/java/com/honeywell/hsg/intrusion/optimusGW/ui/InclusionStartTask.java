@@ -1,5 +1,7 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import android.view.View;
+
 import com.honeywell.hsg.intrusion.optimusGW.R;
 
 import java.util.Timer;
@@ -30,9 +32,9 @@ class InclusionStartTask implements Runnable {
 
         } else {
             deviceList.messageText.setText(R.string.strv_inclusion_failed);
-            deviceList.noButton.setVisibility(0);
+            deviceList.noButton.setVisibility(View.VISIBLE);
             deviceList.noButton.setText(R.string.strv_ok);
-            deviceList.progressDialog3.findViewById(R.id.custom_progressbar).setVisibility(4);
+            deviceList.progressDialog3.findViewById(R.id.custom_progressbar).setVisibility(View.INVISIBLE);
 
         }
 

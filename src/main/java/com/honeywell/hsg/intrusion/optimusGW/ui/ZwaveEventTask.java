@@ -1,5 +1,7 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import android.view.View;
+
 import com.dorderix.executor.RequestExecutor;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 
@@ -41,9 +43,8 @@ class ZwaveEventTask implements Runnable {
 
                     if (codeStatus.equals("4")) {
                         deviceList.messageText.setText(R.string.strv_ready_to_include);
-                        // 8 is View.GONE, which removes the cancel button while the device is
-                        // being included.
-                        deviceList.noButton.setVisibility(8);
+                        // This removes the cancel button while the device is being included.
+                        deviceList.noButton.setVisibility(View.GONE);
                         deviceList.screenState = 3;
 
                     } else if (codeStatus.equals("5")) {
