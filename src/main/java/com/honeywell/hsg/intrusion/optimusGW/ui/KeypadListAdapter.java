@@ -62,13 +62,12 @@ public class KeypadListAdapter extends BaseAdapter {
         }
         TextView tv = (TextView) convertView.findViewById(R.id.gridView_container);
         TextView ivImg = (TextView) convertView.findViewById(R.id.gridView_imageview);
-        // Normal comm state hides the trouble overlay (4 is INVISIBLE); any other state shows it
-        // (0 is VISIBLE).
+        // Normal comm state hides the trouble overlay; any other state shows it.
         if (this.commStates.get(position).intValue() == CommState.CommState_normal.getValue()) {
             ivImg.setBackgroundResource(R.drawable.icon_device_overlay_trouble);
-            ivImg.setVisibility(4);
+            ivImg.setVisibility(View.INVISIBLE);
         } else {
-            ivImg.setVisibility(0);
+            ivImg.setVisibility(View.VISIBLE);
             ivImg.setBackgroundResource(R.drawable.icon_device_overlay_trouble);
         }
         // Builds below 171 show name and MAC; newer builds show platform and description.

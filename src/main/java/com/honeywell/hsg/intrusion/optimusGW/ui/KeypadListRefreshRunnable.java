@@ -1,5 +1,7 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import android.view.View;
+
 /**
  * Refreshes the keypad list after data arrives, creating the adapter on first use.
  */
@@ -24,7 +26,7 @@ class KeypadListRefreshRunnable implements Runnable {
         }
         this.activity.keypadListView.setAdapter(this.activity.statusHelper);
         // The empty view is made visible; the list hides it whenever it has rows.
-        this.activity.findViewById(android.R.id.empty).setVisibility(0);
+        this.activity.findViewById(android.R.id.empty).setVisibility(View.VISIBLE);
         this.activity.keypadListView.setEmptyView(this.activity.findViewById(android.R.id.empty));
     }
 }
