@@ -154,11 +154,11 @@ public class CommTestActivity extends BaseActivity implements Handler.Callback, 
     }
 
     private void initEmptyLayout() {
-        // 4 is View.INVISIBLE. These views stay in the layout but are not shown on this screen.
-        findViewById(R.id.scroll_up_l_layout).setVisibility(4);
-        findViewById(R.id.scroll_down_l_layout).setVisibility(4);
+        // These views stay in the layout but are not shown on this screen.
+        findViewById(R.id.scroll_up_l_layout).setVisibility(View.INVISIBLE);
+        findViewById(R.id.scroll_down_l_layout).setVisibility(View.INVISIBLE);
         this.emptyLayout = ((LinearLayout) findViewById(R.id.empty_l_layout));
-        this.emptyLayout.setVisibility(4);
+        this.emptyLayout.setVisibility(View.INVISIBLE);
         this.selectAllButton = ((TextView) this.emptyLayout.findViewById(R.id.zones_btn_selectall));
     }
 
