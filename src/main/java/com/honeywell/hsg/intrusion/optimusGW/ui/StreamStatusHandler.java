@@ -3,6 +3,7 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.CameraInfo;
@@ -95,10 +96,10 @@ class StreamStatusHandler extends Handler {
 																activity.cameraIndex = Integer.parseInt(cameraView.getTag().toString());
 																activity.selectedIndex = activity.cameraIndex;
 															}
-															// 8 and 0 are View.GONE and View.VISIBLE: the quad
-															// grid is hidden before the dual layout is shown.
-															activity.findViewById(R.id.fourscreens_layout).setVisibility(8);
-															activity.findViewById(R.id.video_dual_lnrLayoutVer_inner).setVisibility(0);
+															// The quad grid is hidden before the dual layout is
+															// shown.
+															activity.findViewById(R.id.fourscreens_layout).setVisibility(View.GONE);
+															activity.findViewById(R.id.video_dual_lnrLayoutVer_inner).setVisibility(View.VISIBLE);
 															activity.showMainVideo();
 															activity.hideVideos();
 															activity.switching = false;
@@ -231,10 +232,10 @@ class StreamStatusHandler extends Handler {
 													// shown, the reverse of the value "3" path.
 													activity.findViewById(
 															R.id.video_dual_lnrLayoutVer_inner)
-															.setVisibility(8);
+															.setVisibility(View.GONE);
 													activity.findViewById(
 															R.id.fourscreens_layout)
-															.setVisibility(0);
+															.setVisibility(View.VISIBLE);
 
 													activity.showAllVideos();
 													activity.hideMainVideo();
