@@ -33,7 +33,7 @@ class StatusReceiver extends BroadcastReceiver {
             }
         } else if (action.equals("android.intent.action.SCREEN_OFF")) {
             // Keep the CPU running while the screen is off
-            this.statusService.wl = ((PowerManager) this.statusService.getSystemService("power")).newWakeLock(536870913, "Lynx5100");
+            this.statusService.wl = ((PowerManager) this.statusService.getSystemService(Context.POWER_SERVICE)).newWakeLock(PowerManager.ON_AFTER_RELEASE | PowerManager.PARTIAL_WAKE_LOCK, "Lynx5100");
             if (this.statusService.wl != null && !this.statusService.wl.isHeld()) {
                 this.statusService.wl.acquire();
             }
