@@ -1,6 +1,7 @@
 package com.honeywell.hsg.intrusion.optimusGW.services;
 
 import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Message;
 import android.util.Log;
@@ -588,7 +589,7 @@ class StatusListener implements CommandDispatcher {
         String className = "com.honeywell.hsg.intrusion.optimusGW.ui." + activityName;
         // Only the top task's top activity is checked. The fully qualified class name is built
         // from the ui package and the given simple name.
-        if (((ActivityManager) this.service.getSystemService("activity")).getRunningTasks(1)
+        if (((ActivityManager) this.service.getSystemService(Context.ACTIVITY_SERVICE)).getRunningTasks(1)
                 .get(0).topActivity.getClassName().equals(className)) {
             // The current foreground activity is finished before the new one is started.
             this.service.uiActivity.finish();
