@@ -37,7 +37,7 @@ public class AdvancedToolsGridAdapter extends BaseAdapter {
 
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.advanced_tools_gridlayout_adapter, null);
+            convertView = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.advanced_tools_gridlayout_adapter, null);
             this.defaultFocusable = convertView.isFocusable();
             this.defaultFocusableInTouchMode = convertView.isFocusableInTouchMode();
         }

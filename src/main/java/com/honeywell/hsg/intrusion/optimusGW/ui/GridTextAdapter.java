@@ -47,7 +47,7 @@ public class GridTextAdapter extends BaseAdapter
         TextView textview;
         View view1;
         if(view == null)
-            view = ((LayoutInflater)context.getSystemService("layout_inflater")).inflate(R.layout.gridlayout_adapter, null);
+            view = ((LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.gridlayout_adapter, null);
         view1 = view;
         textview = (TextView)view1.findViewById(R.id.gridView_container);
         textview.setTextSize(0, textSize);

@@ -58,7 +58,7 @@ public class KeypadListAdapter extends BaseAdapter {
         if (convertView == null) {
             // Inflates only when no recycled row is given, so every branch below must set every
             // view it touches.
-            convertView = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.keypadlist_adapter, null);
+            convertView = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.keypadlist_adapter, null);
         }
         TextView tv = (TextView) convertView.findViewById(R.id.gridView_container);
         TextView ivImg = (TextView) convertView.findViewById(R.id.gridView_imageview);
