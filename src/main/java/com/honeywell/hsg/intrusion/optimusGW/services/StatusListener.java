@@ -594,10 +594,8 @@ class StatusListener implements CommandDispatcher {
             // The current foreground activity is finished before the new one is started.
             this.service.uiActivity.finish();
             Intent intent = new Intent(this.service, activityClass);
-            // FLAG_ACTIVITY_NEW_TASK
-            intent.addFlags(268435456);
-            // FLAG_ACTIVITY_BROUGHT_TO_FRONT
-            intent.addFlags(4194304);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
             this.service.startActivity(intent);
         }
     }

@@ -44,8 +44,8 @@ public class MainLogoTimer extends CountDownTimer
         if(StatusService.homeShown)
         {
             Intent intent = new Intent(mainLogoScreen.getBaseContext(), HomePage.class);
-            intent.addFlags(0x10000000);
-            intent.addFlags(0x400000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
             intent.putExtra(StatusService.hardKeyClickedExtra, false);
             mainLogoScreen.getApplication().startActivity(intent);
         } else
