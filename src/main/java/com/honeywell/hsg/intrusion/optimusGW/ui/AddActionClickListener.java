@@ -38,7 +38,7 @@ class AddActionClickListener
 			else
 			{
 				Intent localIntent = new Intent(this.activity, SelectedActionListPage.class);
-				localIntent.addFlags(536870912);
+				localIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				localIntent.putExtra("scene_number", this.activity.sceneNumber);
 				// The current actions are passed along so the picker knows what is already chosen;
 				// the result returns under 1002.

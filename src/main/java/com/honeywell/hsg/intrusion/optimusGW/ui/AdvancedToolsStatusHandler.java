@@ -41,8 +41,7 @@ class AdvancedToolsStatusHandler extends Handler {
 
 							Intent intent = new Intent(
 									this.activity, HomePage.class);
-							// This flag value is Intent.FLAG_ACTIVITY_SINGLE_TOP.
-							intent.addFlags(536870912);
+							intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 							this.activity.startActivity(intent);
 						}
 

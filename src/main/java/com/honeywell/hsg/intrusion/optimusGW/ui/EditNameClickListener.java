@@ -26,8 +26,8 @@ class EditNameClickListener
 		{
 			this.activity.muteTroubleSound();
 			Intent localIntent = new Intent(this.activity, EditDialog.class);
-			// 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so a copy already on top is reused.
-			localIntent.addFlags(536870912);
+			// A copy already on top is reused.
+			localIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			localIntent.putExtra("text", this.activity.controls.row1.valueView.getText());
 			localIntent.putExtra("length", 15);
 			localIntent.putExtra("from_smart_action", true);

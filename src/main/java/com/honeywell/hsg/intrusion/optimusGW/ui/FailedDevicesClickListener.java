@@ -25,9 +25,8 @@ class FailedDevicesClickListener
         garageList.customDialog.dismiss();
         garageList.finish();
         Intent intent = new Intent(context, FailedDevicesListActivity.class);
-        // 0x20000000 is FLAG_ACTIVITY_SINGLE_TOP, so an instance already at the top is reused
-        // rather than stacked.
-        intent.addFlags(0x20000000);
+        // An instance already at the top is reused rather than stacked.
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         garageList.startActivity(intent);
     }
 }

@@ -41,7 +41,7 @@ class GarageListMessageHandler extends Handler
                             if(garageList.customDialog != null && garageList.customDialog.isShowing())
                                 garageList.customDialog.dismiss();
                             Intent intent = new Intent(garageList, HomePage.class);
-                            intent.addFlags(0x20000000);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             garageList.startActivity(intent);
                         }
                         // Runs whether or not navigateHome was set.

@@ -22,7 +22,7 @@ class StartZoneClickListener
 		// Start and stop zones use the same list with rule type 6; only the request code, 1004
 		// here, tells their results apart.
 		Intent localIntent = new Intent(this.activity, RulesZoneList.class);
-		localIntent.addFlags(536870912);
+		localIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		localIntent.putExtra("Rule Type", 6);
 		this.activity.startActivityForResult(localIntent, 1004);
 	}

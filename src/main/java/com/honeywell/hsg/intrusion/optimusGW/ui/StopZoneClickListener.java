@@ -21,7 +21,7 @@ class StopZoneClickListener
 		Logger.debug("Optimus:CreateEditSmartActionActivity", "Onclick...onstopZoneTypeClickListener");
 		// Same zone list as the start zone; request code 1005 marks the result as the stop zone.
 		Intent localIntent = new Intent(this.activity, RulesZoneList.class);
-		localIntent.addFlags(536870912);
+		localIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		localIntent.putExtra("Rule Type", 6);
 		this.activity.startActivityForResult(localIntent, 1005);
 	}

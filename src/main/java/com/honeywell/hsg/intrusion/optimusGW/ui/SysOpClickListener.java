@@ -19,7 +19,7 @@ class SysOpClickListener
 		// Opens the system operation list with rule type 6; the result returns under request code
 		// 1006.
 		Intent localIntent = new Intent(this.activity, RulesSysOpList.class);
-		localIntent.addFlags(536870912);
+		localIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		localIntent.putExtra("Rule Type", 6);
 		this.activity.startActivityForResult(localIntent, 1006);
 	}

@@ -37,9 +37,8 @@ class ZoneActionPickerListener implements OnClickListener {
       activity.startActivityForResult(intent3, 1011);
     } else {
       Intent intent1 = new Intent(activity, RulesZoneList.class);
-      // 0x20000000 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so an instance already on top is reused
-      // rather than started again.
-      intent1.addFlags(0x20000000);
+      // An instance already on top is reused rather than started again.
+      intent1.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
       intent1.putExtra("Active Zones", 1);
       // The result comes back to the activity under request code 1007.
       activity.startActivityForResult(intent1, 1007);

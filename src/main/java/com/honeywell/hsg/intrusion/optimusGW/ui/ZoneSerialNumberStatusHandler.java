@@ -29,9 +29,8 @@ class ZoneSerialNumberStatusHandler extends Handler {
                         	this.serialActivity.pollTask.cancel();
                         }
                         Intent execIntent = new Intent(this.serialActivity, HomePage.class);
-                        // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, which reuses HomePage if it is
-                        // already on top.
-                        execIntent.addFlags(536870912);
+                        // HomePage is reused if it is already on top.
+                        execIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     	this.serialActivity.startActivity(execIntent);
                     }
                     // The partition mode is checked on every broadcast with partition status, not
