@@ -57,8 +57,8 @@ public class EditDialog extends BaseActivity {
 
         muteTroubleSound();
         Intent intent = new Intent();
-        // Result code 0 is RESULT_CANCELED, so the caller sees a cancel and gets no "Data" extra.
-        setResult(0, intent);
+        // The caller sees a cancel and gets no "Data" extra.
+        setResult(RESULT_CANCELED, intent);
         finish();
     }
 

@@ -727,8 +727,8 @@ public class NumericKeyPad extends BaseActivity {
     public void onBackClicked(View v) {
 
         muteTroubleSound();
-        // Result code 0 is RESULT_CANCELED, so no code is returned.
-        setResult(0);
+        // No code is returned.
+        setResult(RESULT_CANCELED);
         finish();
     }
 

@@ -150,22 +150,21 @@ public class ScenesDimmerSwitchEdit
             Intent intent = new Intent();
             intent.putExtra("switch_info", this.switchInfo);
             intent.putExtra("device_index", this.deviceIndex);
-            // -1 is Activity.RESULT_OK.
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         } else if (this.isSiren) {
             this.switchInfo.isSiren = this.isSiren;
             Intent intent = new Intent();
             intent.putExtra("switch_info", this.switchInfo);
             intent.putExtra("device_index", this.deviceIndex);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         } else {
             this.switchInfo.isWaterValve = this.isWaterValve;
             Intent intent = new Intent();
             intent.putExtra("switch_info", this.switchInfo);
             intent.putExtra("device_index", this.deviceIndex);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         }
     }
@@ -182,7 +181,7 @@ public class ScenesDimmerSwitchEdit
             Intent intent = new Intent();
             intent.putExtra("command_params", message);
             intent.putExtra("command_id", EnumList.CommandList.SAVE_SCENE_DEVICE);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         }
     }
@@ -198,7 +197,7 @@ public class ScenesDimmerSwitchEdit
             Intent intent = new Intent();
             intent.putExtra("command_params", message);
             intent.putExtra("command_id", EnumList.CommandList.SAVE_MULTILEVEL_SWITCH_FOR_SCENE);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         }
     }
@@ -215,7 +214,7 @@ public class ScenesDimmerSwitchEdit
                 Intent intent = new Intent();
                 intent.putExtra("command_params", message);
                 intent.putExtra("command_id", EnumList.CommandList.SAVE_SIREN_BINARY_SWITCH_FOR_SCENE);
-                setResult(-1, intent);
+                setResult(RESULT_OK, intent);
                 finish();
             }
         } else if (!this.isStandalone) {
@@ -227,7 +226,7 @@ public class ScenesDimmerSwitchEdit
             Intent intent = new Intent();
             intent.putExtra("command_params", message);
             intent.putExtra("command_id", EnumList.CommandList.SAVE_BINARY_SWITCH_FOR_SCENE);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         }
     }
@@ -281,8 +280,7 @@ public class ScenesDimmerSwitchEdit
             // number -1.
             finishWithResult(true, true, -1);
         } else {
-            // 0 is Activity.RESULT_CANCELED.
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
         }
     }
@@ -423,7 +421,7 @@ public class ScenesDimmerSwitchEdit
         intent.putExtra("is_back", isBackResult);
         intent.putExtra("is_from_edit", isFromEdit);
         intent.putExtra("added_device_number", deviceNo);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 

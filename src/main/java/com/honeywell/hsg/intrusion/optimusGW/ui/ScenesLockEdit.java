@@ -77,7 +77,7 @@ public class ScenesLockEdit
             Intent intent = new Intent();
             intent.putExtra("lock_info", this.lockInfo);
             intent.putExtra("device_index", this.deviceIndex);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         }
     }
@@ -92,7 +92,7 @@ public class ScenesLockEdit
         if (this.isSaveChangeToScene) {
             finishWithResult(true, true, -1);
         } else {
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
         }
     }
@@ -160,9 +160,9 @@ public class ScenesLockEdit
         intent.putExtra("is_back", isBackResult);
         intent.putExtra("is_from_edit", isFromEdit);
         intent.putExtra("added_device_number", deviceNo);
-        // Unlike the switch editor, this returns 0 (RESULT_CANCELED) together with the extras,
+        // Unlike the switch editor, this returns RESULT_CANCELED together with the extras,
         // even after a save.
-        setResult(0, intent);
+        setResult(RESULT_CANCELED, intent);
         finish();
     }
 
