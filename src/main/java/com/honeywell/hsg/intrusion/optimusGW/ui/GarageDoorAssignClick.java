@@ -1,5 +1,6 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,10 +29,9 @@ class GarageDoorAssignClick implements View.OnClickListener {
             setupInfo.deviceFilter = setupInfo.buildDefaultQueryFilter();
             setupInfo.sendGarageDoorCommand("garagedoorunassign");
             Intent intent = new Intent();
-            // The caller gets the door id back under this key, with result code -1, which equals
-            // Activity.RESULT_OK.
+            // The caller gets the door id back under this key, with RESULT_OK.
             intent.putExtra("zones_unassigned_garage_door", setupInfo.garageDoorId);
-            setupInfo.setResult(-1, intent);
+            setupInfo.setResult(Activity.RESULT_OK, intent);
             setupInfo.finish();
         } else {
             setupInfo.deviceFilter = setupInfo.buildIndexQueryFilter();

@@ -1,5 +1,6 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -108,9 +109,9 @@ class NumericKeyPadHandler extends Handler {
 
 					intent.setAction("authenticate_user");
 
-					// Sets the result as RESULT_OK (-1) whether or not the user is valid; the
+					// Sets the result as RESULT_OK whether or not the user is valid; the
 					// receiver reads "valid_user".
-					this.pad.setResult(-1, intent);
+					this.pad.setResult(Activity.RESULT_OK, intent);
 
 				}
 

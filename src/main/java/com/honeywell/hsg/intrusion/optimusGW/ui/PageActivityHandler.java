@@ -1,5 +1,6 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
@@ -12,11 +13,11 @@ class PageActivityHandler extends Handler {
     }
 
     public void handleMessage(Message msg) {
-        // Any message code of 2304 or above closes the page with result code 0 and an empty
+        // Any message code of 2304 or above closes the page with RESULT_CANCELED and an empty
         // intent.
         if (msg.what >= 2304) {
             Intent resultIntent = new Intent();
-            pageActivity.setResult(0, resultIntent);
+            pageActivity.setResult(Activity.RESULT_CANCELED, resultIntent);
             pageActivity.finish();
         }
     }

@@ -1,5 +1,6 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
@@ -79,9 +80,8 @@ class SecurityActionsClickListener
             data.putExtra("action_info_array", securityActionsActivity.actionInfos);
         }
         CreateEditSmartActionActivity.pendingSaveCount++;
-        // -1 is Activity.RESULT_OK. When addNewAction is false, the result carries no action
-        // array.
-        securityActionsActivity.setResult(-1, data);
+        // When addNewAction is false, the result carries no action array.
+        securityActionsActivity.setResult(Activity.RESULT_OK, data);
         securityActionsActivity.finish();
     }
 }

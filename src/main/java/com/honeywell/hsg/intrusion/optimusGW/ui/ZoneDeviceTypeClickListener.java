@@ -1,5 +1,6 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -19,7 +20,7 @@ class ZoneDeviceTypeClickListener implements AdapterView.OnItemClickListener {
         response.putExtra("zone_device_type", this.activity.zoneNames[position]);
         response.putExtra("zone_response", this.activity.zoneResponse);
         response.putExtra("zone_response_index", position);
-        this.activity.setResult(-1, response);
+        this.activity.setResult(Activity.RESULT_OK, response);
         this.activity.finish();
     }
 }
