@@ -18,8 +18,7 @@ class ScanFailRunnable implements Runnable
 
     public void run()
     {
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(garageList, garageList.getString(R.string.strv_scan_load_fail), 0).show();
+        Toast.makeText(garageList, garageList.getString(R.string.strv_scan_load_fail), Toast.LENGTH_SHORT).show();
         if(garageList.progressDialog5 != null && !garageList.isFinishing() && garageList.progressDialog5.isShowing())
             garageList.progressDialog5.dismiss();
         garageList.updateEmptyState(true);
