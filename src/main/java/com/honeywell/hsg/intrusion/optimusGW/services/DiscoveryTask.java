@@ -1,5 +1,6 @@
 package com.honeywell.hsg.intrusion.optimusGW.services;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -71,7 +72,7 @@ class DiscoveryTask extends TimerTask {
                         // here.
                         service.discoveryClient = new DiscoveryManager();
 
-                        SharedPreferences settings = service.getSharedPreferences("shared_prefs_name", 0);
+                        SharedPreferences settings = service.getSharedPreferences("shared_prefs_name", Context.MODE_PRIVATE);
                         String userDefinedMulticastIPAdd;
 
                         // Restore preferences
@@ -172,7 +173,7 @@ class DiscoveryTask extends TimerTask {
                                                     //Save the IP address of the GW
                                                     StatusService.panelIp = pkt1.source;
 
-                                                    SharedPreferences.Editor editor = service.getSharedPreferences("shared_prefs_name", 0).edit();
+                                                    SharedPreferences.Editor editor = service.getSharedPreferences("shared_prefs_name", Context.MODE_PRIVATE).edit();
 
                                                     editor.putString("default_ip_address", StatusService.panelIp);
 
