@@ -224,7 +224,7 @@ public class HomePage extends BaseActivity implements OnClickListener {
 		// landscape side.
 		if (Settings.System.getInt(this.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0) == 1) {
 			int OsVersion = Build.VERSION.SDK_INT;
-			if (OsVersion >= 9) {
+			if (OsVersion >= Build.VERSION_CODES.GINGERBREAD) {
 				Logger.log("Optimus:HomePage", "onCreate..Oreientation sensor Landscape...");
 				// Landscape
 				this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);

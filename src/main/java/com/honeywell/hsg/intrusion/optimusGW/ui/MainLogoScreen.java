@@ -67,7 +67,7 @@ public class MainLogoScreen extends Activity{
 			if (rotationSetting == 1) {
 				// The sensor-landscape constant needs API level 9, so older devices with
 				// auto-rotate on get no orientation request and keep the default.
-				if(Build.VERSION.SDK_INT >= 9){
+				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD){
 				this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);}
 			} else {
 				// Auto rotation disabled - make the code landscape only
