@@ -11,12 +11,12 @@ class PageKeyListener implements DialogInterface.OnKeyListener {
     }
 
     /**
-     * Returns true to consume the first press of search (84), back (4) and menu (82); repeats are
+     * Returns true to consume the first press of search, back and menu; repeats are
      * not consumed.
      */
     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-        return keyCode == 84 && event.getRepeatCount() == 0
-                || keyCode == 4 && event.getRepeatCount() == 0
-                || keyCode == 82 && event.getRepeatCount() == 0;
+        return keyCode == KeyEvent.KEYCODE_SEARCH && event.getRepeatCount() == 0
+                || keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0
+                || keyCode == KeyEvent.KEYCODE_MENU && event.getRepeatCount() == 0;
     }
 }
