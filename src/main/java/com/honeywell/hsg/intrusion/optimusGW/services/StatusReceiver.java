@@ -22,22 +22,22 @@ class StatusReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         boolean z = true;
         String action = intent.getAction();
-        if (action.equals("android.intent.action.BATTERY_CHANGED")) {
+        if (action.equals(Intent.ACTION_BATTERY_CHANGED)) {
             intent.getIntExtra("plugged", 0);
-        } else if (action.equals("android.intent.action.SCREEN_ON")) {
+        } else if (action.equals(Intent.ACTION_SCREEN_ON)) {
             // Release only a lock that is held, then clear the field so the next screen-off builds
             // a fresh one.
             if (this.statusService.wl != null && this.statusService.wl.isHeld()) {
                 this.statusService.wl.release();
                 this.statusService.wl = null;
             }
-        } else if (action.equals("android.intent.action.SCREEN_OFF")) {
+        } else if (action.equals(Intent.ACTION_SCREEN_OFF)) {
             // Keep the CPU running while the screen is off
             this.statusService.wl = ((PowerManager) this.statusService.getSystemService(Context.POWER_SERVICE)).newWakeLock(PowerManager.ON_AFTER_RELEASE | PowerManager.PARTIAL_WAKE_LOCK, "Lynx5100");
             if (this.statusService.wl != null && !this.statusService.wl.isHeld()) {
                 this.statusService.wl.acquire();
             }
-        } else if (action.equals("android.intent.action.HEADSET_PLUG") && intent.hasExtra("state")) {
+        } else if (action.equals(Intent.ACTION_HEADSET_PLUG) && intent.hasExtra("state")) {
             // Any nonzero state counts as plugged; without the state extra, volumeMaxOverride keeps
             // its previous value.
             if (intent.getIntExtra("state", 0) == 0) {
