@@ -1,5 +1,6 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.LinearLayout;
@@ -50,7 +51,7 @@ class ScanListCheckListener implements OnClickListener {
 					LayoutHolder layoutholder2 = activity.rowMap.get(key);
 					if(layoutholder2.state.equals("1"))
 					{
-						layoutholder2.layout.setBackgroundColor(0);
+						layoutholder2.layout.setBackgroundColor(Color.TRANSPARENT);
 						layoutholder2.state = "0";
 						for(Integer row : activity.selectedRows)
 							activity.selectedSet.remove(ScanListActivity.selectedDevices.get(row));
@@ -58,7 +59,7 @@ class ScanListCheckListener implements OnClickListener {
 						activity.rowMap.put(key, layoutholder2);
 					}
 				}
-				layoutholder.layout.setBackgroundColor(0xff00ff00);
+				layoutholder.layout.setBackgroundColor(Color.GREEN);
 				layoutholder.state = "1";
 				activity.rowMap.put(textview.getText().toString(), layoutholder);
 				ScanListActivity.selectedDevices.get(i).name = textview1.getText().toString();
@@ -69,7 +70,7 @@ class ScanListCheckListener implements OnClickListener {
 			if(layoutholder.state.equals("2"))
 			{
 				layoutholder.state = "0";
-				layoutholder.layout.setBackgroundColor(0);
+				layoutholder.layout.setBackgroundColor(Color.TRANSPARENT);
 				activity.selectedSet.remove(ScanListActivity.selectedDevices.get(i));
 				activity.selectedRows.remove(i);
 				activity.rowMap.put(textview.getText().toString(), layoutholder);
@@ -81,7 +82,7 @@ class ScanListCheckListener implements OnClickListener {
 			if(layoutholder.state.equals("0"))
 			{
 			Logger.info("Optimus:ScanListActivity", "Mac Addresss...Control");
-			layoutholder.layout.setBackgroundColor(0xff00ff00);
+			layoutholder.layout.setBackgroundColor(Color.GREEN);
 			layoutholder.state = "2";
 			activity.rowMap.put(textview.getText().toString(), layoutholder);
 			ScanListActivity.scannedDevices.get(i).name = textview1.getText().toString();		
@@ -95,7 +96,7 @@ class ScanListCheckListener implements OnClickListener {
 			if(layoutholder.state.equals("2"))
 			{
 				layoutholder.state = "0";
-				layoutholder.layout.setBackgroundColor(0);
+				layoutholder.layout.setBackgroundColor(Color.TRANSPARENT);
 				activity.selectedSet.remove(ScanListActivity.scannedDevices.get(i));
 				// An int argument removes by position, not by value.
 				activity.selectedRows.remove(i);

@@ -2,6 +2,7 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 
 import android.content.ComponentName;
 import android.content.ServiceConnection;
+import android.graphics.Color;
 import android.os.IBinder;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +65,7 @@ class ScanListServiceConnection
 					if(StatusService.cameraList != null)
 					{
 						activity.tableLayout = (LinearLayout)activity.findViewById(R.id.lnrLayoutVer_tablerow_two);
-						activity.tableLayout.setBackgroundColor(0);
+						activity.tableLayout.setBackgroundColor(Color.TRANSPARENT);
 						for(CameraInfo camerainfo : StatusService.cameraList)
 						{
 							String s = camerainfo.name;
@@ -79,7 +80,7 @@ class ScanListServiceConnection
 							ViewGroup.LayoutParams layoutparams1 = new ViewGroup.LayoutParams(-1, 2);
 							LinearLayout linearlayout = new LinearLayout(activity);
 							View view = new View(activity);
-							view.setBackgroundColor(0xff000000);
+							view.setBackgroundColor(Color.BLACK);
 							view.setLayoutParams(layoutparams1);
 							LinearLayout.LayoutParams layoutparams2 = new LinearLayout.LayoutParams(0, -2, 1.0F);
 							linearlayout.setLayoutParams(layoutparams);
@@ -98,7 +99,7 @@ class ScanListServiceConnection
 									{
 										if(s2.equals(camerainfo1.macAddress))
 										{
-											linearlayout.setBackgroundColor(0xff00ff00);
+											linearlayout.setBackgroundColor(Color.GREEN);
 											int j = ((Integer)linearlayout.getTag()).intValue();
 											layoutholder.state = "2";
 											if(!activity.scanBar.isShown())
@@ -114,7 +115,7 @@ class ScanListServiceConnection
 									// matches here are taken from scannedDevices.
 									if(s2.equals(camerainfo1.macAddress))
 									{
-										linearlayout.setBackgroundColor(0xff00ff00);
+										linearlayout.setBackgroundColor(Color.GREEN);
 										int i = ((Integer)linearlayout.getTag()).intValue();
 										layoutholder.state = "2";
 										if(!activity.scanBar.isShown())
@@ -142,18 +143,18 @@ class ScanListServiceConnection
 							textview.setText(s);
 							textview1.setText(s1);
 							textview2.setText(s2);
-							textview.setTextColor(0xff000000);
+							textview.setTextColor(Color.BLACK);
 							// Unit 0 is TypedValue.COMPLEX_UNIT_PX, because getDimension already
 							// returns pixels.
 							textview.setTextSize(0, activity.getBaseContext().getResources().getDimension(R.dimen.Video_TextViewSize_stream));
 							textview.setPadding(20, 20, 20, 20);
 							// Gravity 3 is Gravity.LEFT.
 							textview.setGravity(3);
-							textview1.setTextColor(0xff000000);
+							textview1.setTextColor(Color.BLACK);
 							textview1.setTextSize(0, activity.getBaseContext().getResources().getDimension(R.dimen.Video_TextViewSize_stream));
 							textview1.setPadding(20, 20, 20, 20);
 							textview1.setGravity(3);
-							textview2.setTextColor(0xff000000);
+							textview2.setTextColor(Color.BLACK);
 							textview2.setTextSize(0, activity.getBaseContext().getResources().getDimension(R.dimen.Video_TextViewSize_stream));
 							textview2.setPadding(20, 20, 20, 20);
 							textview2.setGravity(3);

@@ -1,5 +1,6 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.LinearLayout;
@@ -54,9 +55,8 @@ class ScanRowClickListener implements OnClickListener {
 		{
 			if(layoutholder.state.equals("0"))
 			{
-				// -16711936 is the same opaque green as 0xff00ff00 used elsewhere for selected
-				// rows.
-				layoutholder.layout.setBackgroundColor(-16711936);
+				// The same green is used elsewhere for selected rows.
+				layoutholder.layout.setBackgroundColor(Color.GREEN);
 				layoutholder.state = "2";
 				handler.activity.rowMap.put(textview.getText().toString(), layoutholder);
 				// The name shown in the row is copied onto the camera object before it joins the
@@ -69,7 +69,7 @@ class ScanRowClickListener implements OnClickListener {
 			{
 				handler.activity.scanBar.setVisibility(View.INVISIBLE);
 				layoutholder.state = "0";
-				layoutholder.layout.setBackgroundColor(0);
+				layoutholder.layout.setBackgroundColor(Color.TRANSPARENT);
 				handler.activity.selectedSet.remove((CameraInfo)scanList.get(i));
 				// selectedRows.remove(i) is given an int, so on a list it removes by position
 				// rather than by value.
@@ -86,14 +86,14 @@ class ScanRowClickListener implements OnClickListener {
 				LayoutHolder layoutholder1 = handler.activity.rowMap.get(key);
 				if(layoutholder1.state.equals("2"))
 				{
-					layoutholder1.layout.setBackgroundColor(0);
+					layoutholder1.layout.setBackgroundColor(Color.TRANSPARENT);
 					layoutholder1.state = "0";
 					handler.activity.selectedSet.clear();
 					handler.activity.selectedRows.clear();
 					handler.activity.rowMap.put(textview.getText().toString(), layoutholder);
 				}
 			}
-			layoutholder.layout.setBackgroundColor(0xff00ff00);
+			layoutholder.layout.setBackgroundColor(Color.GREEN);
 			layoutholder.state = "2";
 			handler.activity.rowMap.put(textview.getText().toString(), layoutholder);
 			((CameraInfo)scanList.get(i)).name = textview1.getText().toString();
@@ -104,7 +104,7 @@ class ScanRowClickListener implements OnClickListener {
 		{
 			handler.activity.scanBar.setVisibility(View.INVISIBLE);
 			layoutholder.state = "0";
-			layoutholder.layout.setBackgroundColor(0);
+			layoutholder.layout.setBackgroundColor(Color.TRANSPARENT);
 			handler.activity.selectedSet.remove((CameraInfo)scanList.get(i));
 			handler.activity.selectedRows.remove(i);
 			handler.activity.rowMap.put(textview.getText().toString(), layoutholder);

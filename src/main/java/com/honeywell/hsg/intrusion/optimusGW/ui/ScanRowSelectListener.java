@@ -1,5 +1,6 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -46,7 +47,7 @@ class ScanRowSelectListener implements android.view.View.OnClickListener {
 		{
 			if(layoutholder.state.equals("0"))
 			{
-				layoutholder.layout.setBackgroundColor(-16711936);
+				layoutholder.layout.setBackgroundColor(Color.GREEN);
 				layoutholder.state = "2";
 				connection.activity.rowMap.put(textview.getText().toString(), layoutholder);
 				ScanListActivity.selectedDevices.get(i).name = textview1.getText().toString();
@@ -56,7 +57,7 @@ class ScanRowSelectListener implements android.view.View.OnClickListener {
 			if(layoutholder.state.equals("2"))
 			{
 				layoutholder.state = "0";
-				layoutholder.layout.setBackgroundColor(0);
+				layoutholder.layout.setBackgroundColor(Color.TRANSPARENT);
 				connection.activity.selectedSet.remove(ScanListActivity.selectedDevices.get(i));
 				// Passing an int means this removes by position, not by value.
 				connection.activity.selectedRows.remove(i);
@@ -72,14 +73,14 @@ class ScanRowSelectListener implements android.view.View.OnClickListener {
 				LayoutHolder layoutholder1 = connection.activity.rowMap.get(key);
 				if(layoutholder1.state.equals("1"))
 				{
-					layoutholder1.layout.setBackgroundColor(0);
+					layoutholder1.layout.setBackgroundColor(Color.TRANSPARENT);
 					layoutholder1.state = "0";
 					connection.activity.selectedSet.clear();
 					connection.activity.selectedRows.clear();
 					connection.activity.rowMap.put(key, layoutholder1);
 				}
 			}
-			layoutholder.layout.setBackgroundColor(0xff00ff00);
+			layoutholder.layout.setBackgroundColor(Color.GREEN);
 			// State "1" marks the single pick in learn or enroll mode; a later click on this row
 			// finds no "2" branch and leaves it unchanged.
 			layoutholder.state = "1";
@@ -91,7 +92,7 @@ class ScanRowSelectListener implements android.view.View.OnClickListener {
 		if(layoutholder.state.equals("2"))
 		{
 			layoutholder.state = "0";
-			layoutholder.layout.setBackgroundColor(0);
+			layoutholder.layout.setBackgroundColor(Color.TRANSPARENT);
 			connection.activity.selectedSet.remove(ScanListActivity.selectedDevices.get(i));
 			connection.activity.selectedRows.remove(i);
 			connection.activity.rowMap.put(textview.getText().toString(), layoutholder);
