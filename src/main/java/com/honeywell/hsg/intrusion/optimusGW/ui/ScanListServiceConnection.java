@@ -4,6 +4,8 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.graphics.Color;
 import android.os.IBinder;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -76,13 +78,13 @@ class ScanListServiceConnection
 							ScanListActivity.selectedDevices.add(camerainfo);
 							LayoutHolder layoutholder = new LayoutHolder();
 							layoutholder.state = "0";
-							ViewGroup.LayoutParams layoutparams = new ViewGroup.LayoutParams(-1, -2);
-							ViewGroup.LayoutParams layoutparams1 = new ViewGroup.LayoutParams(-1, 2);
+							ViewGroup.LayoutParams layoutparams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+							ViewGroup.LayoutParams layoutparams1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 2);
 							LinearLayout linearlayout = new LinearLayout(activity);
 							View view = new View(activity);
 							view.setBackgroundColor(Color.BLACK);
 							view.setLayoutParams(layoutparams1);
-							LinearLayout.LayoutParams layoutparams2 = new LinearLayout.LayoutParams(0, -2, 1.0F);
+							LinearLayout.LayoutParams layoutparams2 = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0F);
 							linearlayout.setLayoutParams(layoutparams);
 							// The row tag is the camera's position in selectedDevices, which the
 							// click listeners later use as an index into that list.
@@ -144,20 +146,18 @@ class ScanListServiceConnection
 							textview1.setText(s1);
 							textview2.setText(s2);
 							textview.setTextColor(Color.BLACK);
-							// Unit 0 is TypedValue.COMPLEX_UNIT_PX, because getDimension already
-							// returns pixels.
-							textview.setTextSize(0, activity.getBaseContext().getResources().getDimension(R.dimen.Video_TextViewSize_stream));
+							// getDimension already returns pixels.
+							textview.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getBaseContext().getResources().getDimension(R.dimen.Video_TextViewSize_stream));
 							textview.setPadding(20, 20, 20, 20);
-							// Gravity 3 is Gravity.LEFT.
-							textview.setGravity(3);
+							textview.setGravity(Gravity.LEFT);
 							textview1.setTextColor(Color.BLACK);
-							textview1.setTextSize(0, activity.getBaseContext().getResources().getDimension(R.dimen.Video_TextViewSize_stream));
+							textview1.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getBaseContext().getResources().getDimension(R.dimen.Video_TextViewSize_stream));
 							textview1.setPadding(20, 20, 20, 20);
-							textview1.setGravity(3);
+							textview1.setGravity(Gravity.LEFT);
 							textview2.setTextColor(Color.BLACK);
-							textview2.setTextSize(0, activity.getBaseContext().getResources().getDimension(R.dimen.Video_TextViewSize_stream));
+							textview2.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getBaseContext().getResources().getDimension(R.dimen.Video_TextViewSize_stream));
 							textview2.setPadding(20, 20, 20, 20);
-							textview2.setGravity(3);
+							textview2.setGravity(Gravity.LEFT);
 							// Child order must stay name, IP, MAC, because the click listeners
 							// read children 0 and 2 by position.
 							linearlayout.addView(textview);
