@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -361,32 +362,32 @@ public class ScenesDimmerSwitchEdit
             }
         } else {
             // A switch without level control hides the slider half. It also
-            // centres the image and the text, since 14 is CENTER_HORIZONTAL and 3 is BELOW.
+            // centres the image and the text.
             findViewById(R.id.switch_lnrLayoutHor_bottomHalf).setVisibility(View.GONE);
             int marginValue = (int) getResources().getDimension(R.dimen.garage_layout_marginLeft_GarageDoor);
             ImageView dimmerImage = (ImageView) findViewById(R.id.dimmerImg);
 
             int btnSize = (int) getResources().getDimension(R.dimen.switch_round_btn);
             RelativeLayout.LayoutParams relativeLayoutParams = new RelativeLayout.LayoutParams(btnSize, btnSize);
-            relativeLayoutParams.addRule(14, -1);
+            relativeLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 
             // The top margin is five times the garage-door left margin dimension.
             relativeLayoutParams.setMargins(0, marginValue * 5, 0, 0);
 
             dimmerImage.setLayoutParams(relativeLayoutParams);
 
-            RelativeLayout.LayoutParams virutalLayout = new RelativeLayout.LayoutParams(-2, -2);
-            virutalLayout.addRule(3, dimmerImage.getId());
-            virutalLayout.addRule(14, -1);
+            RelativeLayout.LayoutParams virutalLayout = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            virutalLayout.addRule(RelativeLayout.BELOW, dimmerImage.getId());
+            virutalLayout.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 
-            LinearLayout.LayoutParams layoutHorTextParams = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams layoutHorTextParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutHorTextParams.setMargins(0, 0, 0, 0);
 
             findViewById(R.id.dimmerswitch_txtVw_DeviceName).setLayoutParams(layoutHorTextParams);
 
             findViewById(R.id.textview_lnrLayoutVer_outer).setLayoutParams(virutalLayout);
 
-            ((TextView) findViewById(R.id.switch_txtVw_DimmerPercent)).setGravity(17);
+            ((TextView) findViewById(R.id.switch_txtVw_DimmerPercent)).setGravity(Gravity.CENTER);
             if (this.switchInfo.switchState == EnumList.SwitchState.OFF) {
                 if (this.isWaterValve) {
                     this.stateText = getString(R.string.strv_water_turnon);
