@@ -42,8 +42,8 @@ public class AdvancedToolsGridAdapter extends BaseAdapter {
             this.defaultFocusableInTouchMode = convertView.isFocusableInTouchMode();
         }
         TextView text = (TextView) convertView.findViewById(R.id.gridView_container);
-        // Each cell is one sixth of the content height; -1 is MATCH_PARENT.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, AdvancedToolsActivity.contentHeight / 6);
+        // Each cell is one sixth of the content height.
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, AdvancedToolsActivity.contentHeight / 6);
         text.setLayoutParams(layoutParams);
         System.out.println("Data From Panel" + getItem(position).toString());
         text.setText(getItem(position).toString());
