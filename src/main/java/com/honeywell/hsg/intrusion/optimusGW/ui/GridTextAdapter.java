@@ -1,6 +1,7 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,8 +23,8 @@ public class GridTextAdapter extends BaseAdapter
     {
         context = context1;
         items = as;
-        // getDimension returns pixels, which is why setTextSize below uses unit 0
-        // (TypedValue.COMPLEX_UNIT_PX).
+        // getDimension returns pixels, which is why setTextSize below uses
+        // TypedValue.COMPLEX_UNIT_PX.
         textSize = context1.getResources().getDimension(R.dimen.events_txtSz_layout_txtVw);
     }
 
@@ -50,7 +51,7 @@ public class GridTextAdapter extends BaseAdapter
             view = ((LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.gridlayout_adapter, null);
         view1 = view;
         textview = (TextView)view1.findViewById(R.id.gridView_container);
-        textview.setTextSize(0, textSize);
+        textview.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         textview.setText(getItem(i).toString());
         return view1;
     }
