@@ -2,6 +2,7 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 
 import android.content.Context;
 import android.os.Message;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,8 +88,7 @@ public class KeypadListAdapter extends BaseAdapter {
         } else {
             tv.setText("KeyPad " + this.keypadNames.get(position) + "     " + this.platforms.get(position) + "    " + this.descriptions.get(position));
         }
-        // 16 is Gravity.CENTER_VERTICAL.
-        tv.setGravity(16);
+        tv.setGravity(Gravity.CENTER_VERTICAL);
         return convertView;
     }
 
