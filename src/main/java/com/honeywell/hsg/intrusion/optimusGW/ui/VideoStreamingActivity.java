@@ -3,6 +3,7 @@ package com.honeywell.hsg.intrusion.optimusGW.ui;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -627,8 +628,8 @@ public class VideoStreamingActivity extends BaseActivity implements VideoSurface
             layoutParams.weight = 0.6f;
             findViewById(R.id.video1_lnrLayoutVer_VideoView).setLayoutParams(layoutParams);
 
-            // Colour 0 is fully transparent, removing the grey set in the other branch.
-            findViewById(R.id.video1_lineartLayout_controls).setBackgroundColor(0);
+            // Transparent removes the grey set in the other branch.
+            findViewById(R.id.video1_lineartLayout_controls).setBackgroundColor(Color.TRANSPARENT);
 
             ((ImageView) findViewById(R.id.video_zoominout)).setImageResource(R.drawable.icon_button_video_zoom_in);
 
