@@ -708,16 +708,15 @@ public class VideoStreamingActivity extends BaseActivity implements VideoSurface
             layoutParams.weight = 1.0f;
             findViewById(R.id.video1_lineartLayout_directions).setLayoutParams(layoutParams);
 
-            // 0 is View.VISIBLE and 4 is View.INVISIBLE, so hidden controls still keep their
-            // space.
-            setDirectionsVisible(true, 0);
+            setDirectionsVisible(true, View.VISIBLE);
         } else {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)
                     findViewById(R.id.video1_lineartLayout_directions).getLayoutParams();
             layoutParams.weight = 1.15f;
             findViewById(R.id.video1_lineartLayout_directions).setLayoutParams(layoutParams);
 
-            setDirectionsVisible(false, 4);
+            // INVISIBLE, so the hidden controls still keep their space.
+            setDirectionsVisible(false, View.INVISIBLE);
         }
 
         findViewById(R.id.video_zoominout_layout).setVisibility(View.VISIBLE);
