@@ -353,14 +353,14 @@ public class SystemPage extends BaseActivity
         {
             pageNumber--;
 
-            eventOffset = eventOffset - 8;
+            eventOffset = eventOffset - MAX_EVENTS;
             // shownCount is reset here but not when scrolling down. After moving down and then
             // back up, it counts only the rows shown since the reset.
             shownCount = 0;
 
             hideAllRows();
-            showRows(8);
-            fillRows(8);
+            showRows(MAX_EVENTS);
+            fillRows(MAX_EVENTS);
         }
     }
 
@@ -375,7 +375,7 @@ public class SystemPage extends BaseActivity
         if (eventRemindCount > 0)
         {
             pageNumber++;
-            eventOffset = eventOffset + 8;
+            eventOffset = eventOffset + MAX_EVENTS;
 
             hideAllRows();
             showRows(eventRemindCount);
