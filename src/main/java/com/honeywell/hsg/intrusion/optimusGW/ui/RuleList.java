@@ -454,7 +454,7 @@ public class RuleList extends BaseActivity
                 ruleData = null;
 
                 // Only show data once all data has transferred
-				if(loadedPages == 2 || rules.size() == 40)
+				if(loadedPages == 2 || rules.size() == maxRules)
                 {
                 	findViewById(R.id.scroll_up_l_layout).setClickable(true);
                     findViewById(R.id.scroll_down_l_layout).setClickable(true);
