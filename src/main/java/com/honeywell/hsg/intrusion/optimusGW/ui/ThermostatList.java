@@ -25,7 +25,7 @@ public class ThermostatList extends BaseActivity {
     private final int maxRows = 5;
     private EnumList.ThermostatFanType fanType;
     private int fanIcon;
-    private ThermostatRowViews[] rows = new ThermostatRowViews[5];
+    private ThermostatRowViews[] rows = new ThermostatRowViews[maxRows];
     private String emptyText = "";
     private int totalCount = 0;
     private int displayOffset = 0;
