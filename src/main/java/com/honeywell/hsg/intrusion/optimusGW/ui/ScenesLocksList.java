@@ -57,7 +57,7 @@ public class ScenesLocksList extends BaseActivity {
 	 * The upper bound is the fixed count of four rows built in initRows.
 	 */
 	private void hideRowsFrom(int index) {
-		for(int i = index; i < 4; ++i) {
+		for(int i = index; i < rowCount; ++i) {
 			rows[i].layout.setVisibility(View.INVISIBLE);
 		}
 	}

@@ -75,7 +75,7 @@ public class ScenesSwitchList extends BaseActivity {
 	}
 	
 	private void hideRowsFrom(int index) {
-		for(int i = index; i < 4; ++i) {
+		for(int i = index; i < rowCount; ++i) {
 			rows[i].layout.setVisibility(View.INVISIBLE);
 		}
 	}
