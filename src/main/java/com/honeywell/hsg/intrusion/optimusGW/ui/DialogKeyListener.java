@@ -11,8 +11,8 @@ class DialogKeyListener implements DialogInterface.OnKeyListener {
    }
 
    public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-      // Consumes only the first press (repeat count 0) of keycodes 84, 4 and 82, which are search,
-      // back and menu in KeyEvent. Held repeats and all other keys go on to the dialog.
-      return 84 == keyCode && 0 == event.getRepeatCount() || 4 == keyCode && 0 == event.getRepeatCount() || 82 == keyCode && 0 == event.getRepeatCount();
+      // Consumes only the first press (repeat count 0) of search, back and menu. Held repeats and
+      // all other keys go on to the dialog.
+      return KeyEvent.KEYCODE_SEARCH == keyCode && 0 == event.getRepeatCount() || KeyEvent.KEYCODE_BACK == keyCode && 0 == event.getRepeatCount() || KeyEvent.KEYCODE_MENU == keyCode && 0 == event.getRepeatCount();
    }
 }
