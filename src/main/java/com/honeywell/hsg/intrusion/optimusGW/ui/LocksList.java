@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.honeywell.hsg.intrusion.optimusGW.Common.Enums.EnumList;
+import com.honeywell.hsg.intrusion.optimusGW.Common.model.LockInfo;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ScheduleGroup;
 import com.honeywell.hsg.intrusion.optimusGW.Common.model.ZWaveStatus;
 import com.honeywell.hsg.intrusion.optimusGW.R;
@@ -137,19 +138,19 @@ public class LocksList extends BaseActivity {
         // The row tag is 1-based, from 1 to 5.
         int rowIndex = Integer.parseInt(v.getTag().toString());
 
-        // This check indexes scenes by firstIndex + rowIndex - 1, so it and the smart-action
-        // extras read the tapped row on the current page.
-        if (lockData.scenes[(firstIndex + rowIndex - 1)].committed == true) {
+        // The tapped row on the current page: this check and the smart-action extras read it.
+        LockInfo tapped = lockData.scenes[firstIndex + rowIndex - 1];
+        if (tapped.committed == true) {
             if (!smartActionMode) {
                 showCustomDialog(getString(R.string.strv_error_failed_device_selected), getString(R.string.strv_ok), this);
             }
         } else {
 
             if (smartActionMode) {
-                Logger.info("Optimus:LocksList", "isForSmartAction: lockNumber: " + lockData.scenes[(firstIndex + rowIndex - 1)].zoneId);
+                Logger.info("Optimus:LocksList", "isForSmartAction: lockNumber: " + tapped.zoneId);
                 Intent i = new Intent();
-                i.putExtra("lock_number", lockData.scenes[(firstIndex + rowIndex - 1)].lockId);
-                i.putExtra("lock_desc", lockData.scenes[(firstIndex + rowIndex - 1)].name);
+                i.putExtra("lock_number", tapped.lockId);
+                i.putExtra("lock_desc", tapped.name);
                 setResult(RESULT_OK, i);
                 finish();
             } else {
