@@ -297,13 +297,7 @@ public class VideoPlayerActivity extends BaseActivity implements
     private void startPlayers(boolean multiMode) {
         if (!multiMode) {
             singlePlayer = new VideoFragmentBasic();
-            if (StatusService.selectedCameraList.get(0).ledOn) {
-                lightToggleIcon.setImageResource(R.drawable.icon_button_wlled);
-                lightSwitchButton.setTag("ON");
-            } else {
-                lightToggleIcon.setImageResource(R.drawable.icon_button_wlled_off);
-                lightSwitchButton.setTag("OFF");
-            }
+            showLight(StatusService.selectedCameraList.get(0).ledOn);
             findViewById(R.id.video_zoominout_layout).setVisibility(View.VISIBLE);
             for (int i = 0; i < cameras.size(); i++) {
                 if (cameraId == cameras.get(i).cameraId) {
@@ -455,13 +449,7 @@ public class VideoPlayerActivity extends BaseActivity implements
         editButton.setVisibility(View.VISIBLE);
         fullVideoText.setText(cameras.get(selectedIndex).name);
         findViewById(R.id.video_zoominout_layout).setVisibility(View.VISIBLE);
-        if (cameras.get(selectedIndex).ledOn) {
-            lightToggleIcon.setImageResource(R.drawable.icon_button_wlled);
-            lightSwitchButton.setTag("ON");
-        } else {
-            lightToggleIcon.setImageResource(R.drawable.icon_button_wlled_off);
-            lightSwitchButton.setTag("OFF");
-        }
+        showLight(cameras.get(selectedIndex).ledOn);
         String curoneUrl = "rtsp://" + cameras.get(selectedIndex).ipAddress + "/" + cameras.get(selectedIndex).rtspPath;
         addFragment(singlePlayer.newInstance(curoneUrl, cameras.get(selectedIndex).ipAddress, cameras.get(selectedIndex).port, cameras.get(selectedIndex).userName, cameras.get(selectedIndex).password), R.id.video_Full_Player);
     }
@@ -570,6 +558,17 @@ public class VideoPlayerActivity extends BaseActivity implements
         lightOffIcon.setVisibility(View.GONE);
         lightOnIcon.setVisibility(View.VISIBLE);
 
+    }
+
+    /** The light button's icon and its "ON"/"OFF" tag, for the camera's light state. */
+    private void showLight(boolean ledOn) {
+        if (ledOn) {
+            lightToggleIcon.setImageResource(R.drawable.icon_button_wlled);
+            lightSwitchButton.setTag("ON");
+        } else {
+            lightToggleIcon.setImageResource(R.drawable.icon_button_wlled_off);
+            lightSwitchButton.setTag("OFF");
+        }
     }
 
     /**
