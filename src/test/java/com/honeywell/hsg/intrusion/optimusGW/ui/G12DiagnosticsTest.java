@@ -256,44 +256,35 @@ public class G12DiagnosticsTest {
 
     @Test
     public void joinsAHiddenNetworkManually() throws Exception {
+        joinManually("Attic", 2, "WPA2", "attic-key");
+    }
+
+    @Test
+    public void joinsAWpaNetworkManually() throws Exception {
+        joinManually("Guest_5G", 1, "WPA/WPA2", "guest2024");
+    }
+
+    /** Configure Wi-Fi → manual join: the name typed, the security mode tapped on from Open to mode, the key typed, joined. */
+    private void joinManually(String ssid, int modeTaps, String mode, String key) throws Exception {
         device = new PanelDevice(new PanelState());
         toConfigureWifi();
         click(R.id.txt_id_garagedoorll2);
         ScanAccessEditActivity edit = device.waitForScreen(ScanAccessEditActivity.class);
         assertEquals("Open", ((TextView) edit.findViewById(R.id.txtVw_securitymode)).getText().toString());
         clickRow(R.id.txtVw_ssidname);
-        type("Attic");
+        type(ssid);
         device.waitForScreen(ScanAccessEditActivity.class);
-        clickRow(R.id.txtVw_securitymode);
-        clickRow(R.id.txtVw_securitymode);
-        assertEquals("WPA2", ((TextView) edit.findViewById(R.id.txtVw_securitymode)).getText().toString());
+        for (int tap = 0; tap < modeTaps; tap++) {
+            clickRow(R.id.txtVw_securitymode);
+        }
+        assertEquals(mode, ((TextView) edit.findViewById(R.id.txtVw_securitymode)).getText().toString());
         click(R.id.lnrlayout_key);
-        type("attic-key");
+        type(key);
         device.waitForScreen(ScanAccessEditActivity.class);
         clickButton(string(R.string.strv_g12_join));
         confirm();
         waitForAlert(string(R.string.network_connection_request));
-        assertEquals("Attic", panel().wifi.name);
-    }
-
-    @Test
-    public void joinsAWpaNetworkManually() throws Exception {
-        device = new PanelDevice(new PanelState());
-        toConfigureWifi();
-        click(R.id.txt_id_garagedoorll2);
-        ScanAccessEditActivity edit = device.waitForScreen(ScanAccessEditActivity.class);
-        clickRow(R.id.txtVw_ssidname);
-        type("Guest_5G");
-        device.waitForScreen(ScanAccessEditActivity.class);
-        clickRow(R.id.txtVw_securitymode);
-        assertEquals("WPA/WPA2", ((TextView) edit.findViewById(R.id.txtVw_securitymode)).getText().toString());
-        click(R.id.lnrlayout_key);
-        type("guest2024");
-        device.waitForScreen(ScanAccessEditActivity.class);
-        clickButton(string(R.string.strv_g12_join));
-        confirm();
-        waitForAlert(string(R.string.network_connection_request));
-        assertEquals("Guest_5G", panel().wifi.name);
+        assertEquals(ssid, panel().wifi.name);
     }
 
     @Test
