@@ -84,23 +84,7 @@ public class G06ScenesTest {
 
     @Test
     public void addSwitchToScene() throws Exception {
-        Scenes scenes = openScenes();
-        PanelDevice.touch(scenes.findViewById(R.id.scenes_lnrLayoutVer_1));
-        PanelDevice.touch(scenes.findViewById(R.id.scenes_btn_Edit));
-        ScenesDevices devices = (ScenesDevices) device.follow(scenes);
-        device.waitFor("the scene's devices", () -> PanelDevice.text(devices, R.id.scenesdevice_txtVw_1).equals("Good Night"));
-
-        PanelDevice.touch(devices.findViewById(R.id.scenesdevice_btn_AddNew));
-        ScenesDevicesList kinds = (ScenesDevicesList) device.follow(devices);
-        PanelDevice.touch(((View) kinds.findViewById(R.id.sceneslist_txtVw_switch).getParent()));
-        ScenesSwitchList switches = (ScenesSwitchList) device.follow(kinds);
-        device.waitFor("the switches listed", () -> PanelDevice.text(switches, R.id.switchlist_txtVw_Switch1).equals("Porch Light"));
-
-        PanelDevice.touch(switches.findViewById(R.id.switchlist_lnrLayout_Switch1));
-        ScenesDimmerSwitchEdit edit = (ScenesDimmerSwitchEdit) device.follow(switches);
-        device.pump();
-        PanelDevice.touch(edit.findViewById(R.id.dimmerImg));
-        PanelDevice.touch(edit.findViewById(R.id.zones_btn_selectall));
+        switchTappedInScene(R.id.switchlist_txtVw_Switch1, R.id.switchlist_lnrLayout_Switch1, "Porch Light");
         device.waitFor("the switch's state saved in the scene", () -> {
             Map<String, Integer> v = scene(1).values.get(5);
             return v != null && Integer.valueOf(1).equals(v.get("BS"));
@@ -119,6 +103,19 @@ public class G06ScenesTest {
         return (ScenesDevicesList) device.follow(devices);
     }
 
+    /** The kinds → the switches, the named one in the given row opened, its on/off image tapped once, saved. */
+    private void switchTappedInScene(int nameId, int rowId, String name) throws Exception {
+        ScenesDevicesList kinds = openKinds();
+        PanelDevice.touch(((View) kinds.findViewById(R.id.sceneslist_txtVw_switch).getParent()));
+        ScenesSwitchList switches = (ScenesSwitchList) device.follow(kinds);
+        device.waitFor(name + " listed", () -> PanelDevice.text(switches, nameId).equals(name));
+        PanelDevice.touch(switches.findViewById(rowId));
+        ScenesDimmerSwitchEdit edit = (ScenesDimmerSwitchEdit) device.follow(switches);
+        device.pump();
+        PanelDevice.touch(edit.findViewById(R.id.dimmerImg));
+        PanelDevice.touch(edit.findViewById(R.id.zones_btn_selectall));
+    }
+
     private Activity pick(ScenesDevicesList kinds, int kind) throws Exception {
         PanelDevice.touch(kinds.findViewById(kind));
         return device.follow(kinds);
@@ -129,16 +126,7 @@ public class G06ScenesTest {
         ZwaveDevices.Device dimmer = new ZwaveDevices.Device(6, "SWml", "Hall Dimmer");
         dimmer.values.put("MS", 50);
         ZwaveDevices.of(device.state).devices.add(dimmer);
-        ScenesDevicesList kinds = openKinds();
-        PanelDevice.touch(((View) kinds.findViewById(R.id.sceneslist_txtVw_switch).getParent()));
-        ScenesSwitchList switches = (ScenesSwitchList) device.follow(kinds);
-        device.waitFor("the dimmer listed", () -> PanelDevice.text(switches, R.id.switchlist_txtVw_Switch2).equals("Hall Dimmer"));
-
-        PanelDevice.touch(switches.findViewById(R.id.switchlist_lnrLayout_Switch2));
-        ScenesDimmerSwitchEdit edit = (ScenesDimmerSwitchEdit) device.follow(switches);
-        device.pump();
-        PanelDevice.touch(edit.findViewById(R.id.dimmerImg));
-        PanelDevice.touch(edit.findViewById(R.id.zones_btn_selectall));
+        switchTappedInScene(R.id.switchlist_txtVw_Switch2, R.id.switchlist_lnrLayout_Switch2, "Hall Dimmer");
         device.waitFor("the dimmer's level saved in the scene", () -> {
             Map<String, Integer> v = scene(1).values.get(6);
             return v != null && v.containsKey("MS");
