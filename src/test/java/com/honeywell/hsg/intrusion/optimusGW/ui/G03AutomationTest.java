@@ -157,12 +157,27 @@ public class G03AutomationTest {
         assertEquals(Integer.valueOf(0), dimmer.values.get("MS"));
     }
 
-    @Test
-    public void lockUnlockedAndLocked() throws Exception {
+    /** The automation page → Locks: the lock list, its first lock shown. */
+    private LocksList lockList() throws Exception {
         AutomationPage page = automation();
         PanelDevice.touch(page.findViewById(R.id.auto_lnrLayoutHor_Locks));
         LocksList list = (LocksList) device.follow(page);
         device.waitFor("the lock list", () -> PanelDevice.text(list, R.id.locklist_txtVw_Lock1).equals(lock.name));
+        return list;
+    }
+
+    /** The automation page → other devices: the garage list, its first door shown. */
+    private GarageRealList garageList() throws Exception {
+        AutomationPage page = automation();
+        PanelDevice.touch(page.findViewById(R.id.auto_lnrLayoutHor_OtherDevices));
+        GarageRealList list = (GarageRealList) device.follow(page);
+        device.waitFor("the garage list", () -> PanelDevice.text(list, R.id.garagelist_txtVw_Garage1).equals(garage.name));
+        return list;
+    }
+
+    @Test
+    public void lockUnlockedAndLocked() throws Exception {
+        LocksList list = lockList();
         PanelDevice.touch(list.findViewById(R.id.locklist_lnrLayoutHor_Lock1));
         LockEdit edit = (LockEdit) device.follow(list);
         String locked = edit.getString(R.string.strv_locked);
@@ -186,10 +201,7 @@ public class G03AutomationTest {
                 ZwaveDevices.of(device.state).devices.add(more);
             }
         }
-        AutomationPage page = automation();
-        PanelDevice.touch(page.findViewById(R.id.auto_lnrLayoutHor_Locks));
-        LocksList list = (LocksList) device.follow(page);
-        device.waitFor("the lock list", () -> PanelDevice.text(list, R.id.locklist_txtVw_Lock1).equals(lock.name));
+        LocksList list = lockList();
         PanelDevice.touch(list.findViewById(R.id.scroll_down_l_layout));
         assertEquals("Cellar Lock", PanelDevice.text(list, R.id.locklist_txtVw_Lock1));
         PanelDevice.touch(list.findViewById(R.id.locklist_lnrLayoutHor_Lock1));
@@ -214,10 +226,7 @@ public class G03AutomationTest {
 
     @Test
     public void garageDoorOpenedAndFollowed() throws Exception {
-        AutomationPage page = automation();
-        PanelDevice.touch(page.findViewById(R.id.auto_lnrLayoutHor_OtherDevices));
-        GarageRealList list = (GarageRealList) device.follow(page);
-        device.waitFor("the garage list", () -> PanelDevice.text(list, R.id.garagelist_txtVw_Garage1).equals(garage.name));
+        GarageRealList list = garageList();
         PanelDevice.touch(list.findViewById(R.id.garagelist_lnrlayour_Garage1));
         GarageEdit edit = (GarageEdit) device.follow(list);
         String closed = edit.getString(R.string.strv_closed_gd);
@@ -235,10 +244,7 @@ public class G03AutomationTest {
 
     @Test
     public void garageDoorRenamedWithABackslashListedByItsName() throws Exception {
-        AutomationPage page = automation();
-        PanelDevice.touch(page.findViewById(R.id.auto_lnrLayoutHor_OtherDevices));
-        GarageRealList list = (GarageRealList) device.follow(page);
-        device.waitFor("the garage list", () -> PanelDevice.text(list, R.id.garagelist_txtVw_Garage1).equals(garage.name));
+        GarageRealList list = garageList();
         PanelDevice.touch(list.findViewById(R.id.garagelist_lnrlayour_Garage1));
         GarageEdit edit = (GarageEdit) device.follow(list);
         device.click(edit.findViewById(R.id.zones_btn_selectall));
