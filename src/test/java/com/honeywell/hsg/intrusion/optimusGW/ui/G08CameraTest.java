@@ -97,6 +97,14 @@ public class G08CameraTest {
         return video;
     }
 
+    /** The scan list: the Front Porch and Back Yard rows tapped, then Display. */
+    private VideoStreamingActivity tapBothThenDisplay(ScanListActivity list) throws Exception {
+        device.click((View) PanelDevice.findText(table(), "Front Porch").getParent());
+        device.click((View) PanelDevice.findText(table(), "Back Yard").getParent());
+        device.click(PanelDevice.findText(list.findViewById(R.id.scanbar_display), list.getString(R.string.strv_display)));
+        return device.waitForScreen(VideoStreamingActivity.class);
+    }
+
     /** Waits until the camera has handled the given number of requests in all. */
     private static void awaitCamera(CameraStandIn camera, int requests) throws InterruptedException {
         assertTrue("camera requests " + camera.requests(), camera.awaitRequests(requests, 5000));
@@ -219,10 +227,7 @@ public class G08CameraTest {
     public void renamesTheCameraTappedInThePlayersGrid() throws Exception {
         device = PanelDevice.start(panelWithCameras());
         ScanListActivity list = openCameraList(2);
-        device.click((View) PanelDevice.findText(table(), "Front Porch").getParent());
-        device.click((View) PanelDevice.findText(table(), "Back Yard").getParent());
-        device.click(PanelDevice.findText(list.findViewById(R.id.scanbar_display), list.getString(R.string.strv_display)));
-        device.waitForScreen(VideoStreamingActivity.class);
+        tapBothThenDisplay(list);
         device.click(R.id.home_imgvw);
         device.tapTile(device.waitForScreen(HomePage.class).findViewById(R.id.home_btn_video));
         VideoPlayerActivity player = device.waitForScreen(VideoPlayerActivity.class);
@@ -273,10 +278,7 @@ public class G08CameraTest {
     public void reopensTheListWithTheChosenCamerasMarked() throws Exception {
         device = PanelDevice.start(panelWithCameras());
         ScanListActivity list = openCameraList(2);
-        device.click((View) PanelDevice.findText(table(), "Front Porch").getParent());
-        device.click((View) PanelDevice.findText(table(), "Back Yard").getParent());
-        device.click(PanelDevice.findText(list.findViewById(R.id.scanbar_display), list.getString(R.string.strv_display)));
-        VideoStreamingActivity video = device.waitForScreen(VideoStreamingActivity.class);
+        VideoStreamingActivity video = tapBothThenDisplay(list);
         // The video screen's Cameras button opens the list again.
         device.click(PanelDevice.findText(video.getWindow().getDecorView(), video.getString(R.string.strv_cameras)));
         device.waitForScreen(ScanListActivity.class);
@@ -309,10 +311,7 @@ public class G08CameraTest {
         ScanListActivity list = device.waitForScreen(ScanListActivity.class);
         device.waitFor("the camera rows", () -> table().getChildCount() == 4);
         assertTrue(marked("00:0e:8f:11:22:33"));
-        device.click((View) PanelDevice.findText(table(), "Front Porch").getParent());
-        device.click((View) PanelDevice.findText(table(), "Back Yard").getParent());
-        device.click(PanelDevice.findText(list.findViewById(R.id.scanbar_display), list.getString(R.string.strv_display)));
-        device.waitForScreen(VideoStreamingActivity.class);
+        tapBothThenDisplay(list);
         device.click(R.id.home_imgvw);
         device.tapTile(device.waitForScreen(HomePage.class).findViewById(R.id.home_btn_video));
         player = device.waitForScreen(VideoPlayerActivity.class);
