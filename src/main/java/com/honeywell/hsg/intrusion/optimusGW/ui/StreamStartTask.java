@@ -53,8 +53,8 @@ class StreamStartTask extends AsyncTask<Object, Void, Object[]> {
 
         camView.setCameraInfo(cameraInfo, activity.isForMultiscreen,
                 activity.isMultiscreen, activity);
-        // Keyed by camera index, so a second camera with the same index replaces the first view.
-        activity.cameraViewsByName.put(String.valueOf(cameraItem.index), camView);
+        // Keyed by camera id, the key the status handler looks the view up by.
+        activity.cameraViewsByName.put(String.valueOf(cameraItem.cameraId), camView);
         camView.setCamPositionDetails(activity.cameraViewsByName);
 
         return params;

@@ -268,6 +268,22 @@ public class G08CameraTest {
         assertFalse(player.isFinishing());
     }
 
+    /** Both cameras on the grid, then the panel puts the second one on the large view: the pad moves that camera. */
+    @Test
+    public void thePanelPutsTheSecondCameraOnTheLargeView() throws Exception {
+        device = PanelDevice.start(panelWithCameras());
+        VideoStreamingActivity video = tapBothThenDisplay(openCameraList(2));
+        device.waitFor("both streams to start", () -> shadowOf(video.videoLT).getVideoURIString() != null
+                && shadowOf(video.videoRT).getVideoURIString() != null);
+        // The panel's full-screen status for camera 1 (Back Yard).
+        device.state.push("0S=s,\"V1,FS,3\"");
+        device.waitFor("the large view", () -> video.findViewById(R.id.video_dual_lnrLayoutVer_inner).isShown());
+        device.click(R.id.video_imgBtn_up);
+        awaitCamera(yardCamera, 1);
+        assertEquals(11, yardCamera.tilt());
+        assertTrue(frontCamera.requests().isEmpty());
+    }
+
     /** Whether the scan list's row showing the text is marked as chosen. */
     private boolean marked(String text) {
         View row = (View) PanelDevice.findText(table(), text).getParent();
