@@ -31,11 +31,7 @@ public interface IStreamsControllerProxy {
 
     IIsomStatus< ResponseStatus, ResponseStatus> deletestream(String streamID, IIsomHeaders requestHeaders, IIsomFilters filters);
 
-    /**
-     * Unlike the other detail calls, this one takes no stream ID, so the headers or filters must
-     * pick the stream.
-     */
-    IIsomStatus< ResponseStatus, StreamConfig> getstreamdetails(IIsomHeaders requestHeaders, IIsomFilters filters);
+    IIsomStatus< ResponseStatus, StreamConfig> getstreamdetails(String streamID, IIsomHeaders requestHeaders, IIsomFilters filters);
 
     IIsomStatus< ResponseStatus, StreamEntity> getstreamentitydetails(String streamID, IIsomHeaders requestHeaders, IIsomFilters filters);
 

@@ -157,12 +157,12 @@ public class StreamsControllerProxy extends BaseControllerProxy implements
     }
 
     /**
-     * Unlike updatestream and deletestream, this method takes no stream id parameter. The path is
-     * built from a constant pattern alone.
+     * Reads one stream's configuration. The path is the same one updatestream and deletestream
+     * use.
      */
     @Override
     public IIsomStatus<ResponseStatus, StreamConfig> getstreamdetails(
-            IIsomHeaders isomHeaders, IIsomFilters isomFilters)
+            String streamId, IIsomHeaders isomHeaders, IIsomFilters isomFilters)
     {
         StreamConfig _return = new StreamConfig();
 
@@ -170,7 +170,7 @@ public class StreamsControllerProxy extends BaseControllerProxy implements
         {
 
             String formattedString = MessageFormat.format(
-                "ISOM/VideoMgmt/Media/Streams/{streamId}/config", "");
+                "ISOM/VideoMgmt/Media/Streams/{0}/config", streamId);
 
             IIsomStatus<ResponseStatus, StreamConfig> status = super.executeGETMethod(formattedString, isomHeaders, isomFilters, _return);
 
