@@ -21,9 +21,9 @@ public interface ICOSensorsControllerProxy {
      * @param id CO Sensor Identifier
      * @param headers Metadata for a request
      * @param filters Filter parameters for GET methods
-     * @return List of CO sensor states
+     * @return CO sensor state
      */
-    IIsomStatus<ResponseStatus, COSensorStateList> getcosensorstate(String id, IIsomHeaders headers, IIsomFilters filters);
+    IIsomStatus<ResponseStatus, COSensorState> getcosensorstate(String id, IIsomHeaders headers, IIsomFilters filters);
 
     /**
      * Query multiple CO Sensor States
@@ -31,7 +31,7 @@ public interface ICOSensorsControllerProxy {
      * @param filters Filter parameters for GET methods
      * @return multiple CO sensor states
      */
-    IIsomStatus<ResponseStatus, COSensorState> getmultiplecosensorstate(IIsomHeaders headers, IIsomFilters filters);
+    IIsomStatus<ResponseStatus, COSensorStateList> getmultiplecosensorstate(IIsomHeaders headers, IIsomFilters filters);
 
     /**
      * Get CO Sensor Relationships

@@ -35,18 +35,18 @@ public class COSensorsControllerProxy extends BaseControllerProxy implements
 	 * The id is put into the path by MessageFormat, so a null id becomes the text "null" in the
 	 * path rather than failing here.
 	 */
-	public IIsomStatus<ResponseStatus, COSensorStateList> getcosensorstate(
+	public IIsomStatus<ResponseStatus, COSensorState> getcosensorstate(
 			String cosensorid, IIsomHeaders isomHeaders, IIsomFilters isomFilters) {
 
 		// A fresh, empty instance is passed as the target type the base GET fills or returns; it
 		// is never reused across calls.
-		COSensorStateList objCOSensorStateList = new COSensorStateList();
+		COSensorState objCOSensorState = new COSensorState();
 
 		try {
 
 			return super.executeGETMethod(MessageFormat.format(
 					"ISOM/DeviceMgmt/COSensors/{0}/state", cosensorid),
-					isomHeaders, isomFilters, objCOSensorStateList);
+					isomHeaders, isomFilters, objCOSensorState);
 
 		} catch (Exception ex) {
 			// Rethrowing unchanged keeps the base class's exception as the caller sees it; this
@@ -57,13 +57,13 @@ public class COSensorsControllerProxy extends BaseControllerProxy implements
 	}
 
 	/**
-	 * Returns a single COSensorState for all sensors, unlike the per-sensor call above, which
-	 * returns a list type.
+	 * Returns the list of states of all sensors, unlike the per-sensor call above, which returns
+	 * one state.
 	 */
-	public IIsomStatus<ResponseStatus, COSensorState> getmultiplecosensorstate(
+	public IIsomStatus<ResponseStatus, COSensorStateList> getmultiplecosensorstate(
 			IIsomHeaders isomHeaders, IIsomFilters isomFilters) {
 
-		COSensorState objCOSensorState = new COSensorState();
+		COSensorStateList objCOSensorStateList = new COSensorStateList();
 
 		try {
 
@@ -71,7 +71,7 @@ public class COSensorsControllerProxy extends BaseControllerProxy implements
 			// path is used as is.
 			return super.executeGETMethod(MessageFormat.format(
 					"ISOM/DeviceMgmt/COSensors/state", ""), isomHeaders,
-					isomFilters, objCOSensorState);
+					isomFilters, objCOSensorStateList);
 
 		} catch (Exception ex) {
 			throw ex;
