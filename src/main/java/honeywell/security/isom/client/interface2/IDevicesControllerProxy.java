@@ -55,11 +55,7 @@ public interface IDevicesControllerProxy {
 
 	IIsomStatus<ResponseStatus, DeviceTroubleStateList> getalldevicestroublestates(IIsomHeaders headers, IIsomFilters filters);
 
-	/**
-	 * Unlike the other getall methods, this returns a single DeviceSupervisionState, not a list
-	 * type.
-	 */
-	IIsomStatus<ResponseStatus, DeviceSupervisionState> getallsupervisionstate(IIsomHeaders headers, IIsomFilters filters);
+	IIsomStatus<ResponseStatus, DeviceSupervisionStateList> getallsupervisionstate(IIsomHeaders headers, IIsomFilters filters);
 
 	IIsomStatus<ResponseStatus, DeviceBypassState> getbypassstate(String deviceId, IIsomHeaders headers,
 			IIsomFilters filters);
@@ -89,12 +85,7 @@ public interface IDevicesControllerProxy {
 	IIsomStatus<ResponseStatus, DeviceOmitState> getomitstate(String deviceId, IIsomHeaders headers,
 			IIsomFilters filters);
 
-	/**
-	 * The per-device call returns DeviceSupervisionStateList, the reverse of
-	 * getallsupervisionstate, so callers must not assume the list and single types match the
-	 * getall and per-device split used elsewhere here.
-	 */
-	IIsomStatus<ResponseStatus, DeviceSupervisionStateList> getsupervisionstate(String deviceId, IIsomHeaders headers,
+	IIsomStatus<ResponseStatus, DeviceSupervisionState> getsupervisionstate(String deviceId, IIsomHeaders headers,
 			IIsomFilters filters);
 
 	IIsomStatus<ResponseStatus, DeviceTamperState> gettamperstate(String deviceId, IIsomHeaders headers,

@@ -308,12 +308,11 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
     }
 
     @Override
-    public IIsomStatus<ResponseStatus, DeviceSupervisionStateList> getsupervisionstate(
+    public IIsomStatus<ResponseStatus, DeviceSupervisionState> getsupervisionstate(
             String deviceConfigs, IIsomHeaders headers, IIsomFilters filters) {
-    	// The per-device supervision read expects DeviceSupervisionStateList, unlike the other
-    	// per-device state reads, which expect a single object. The payload type and the result type
-    	// must keep matching.
-    	DeviceSupervisionStateList payload = new DeviceSupervisionStateList();
+    	// The per-device supervision read expects a single DeviceSupervisionState, like the other
+    	// per-device state reads. The payload type and the result type must keep matching.
+    	DeviceSupervisionState payload = new DeviceSupervisionState();
         try {
             String url = "ISOM/DeviceMgmt/Devices/{0}/supervisionState";
             url = java.text.MessageFormat.format(url, new Object[] { deviceConfigs });
@@ -571,11 +570,11 @@ public class DevicesControllerProxy extends BaseControllerProxy implements IDevi
     }
 
     @Override
-    public IIsomStatus<ResponseStatus, DeviceSupervisionState> getallsupervisionstate(
+    public IIsomStatus<ResponseStatus, DeviceSupervisionStateList> getallsupervisionstate(
             IIsomHeaders headers, IIsomFilters filters) {
-    	// The all-devices supervision read expects a single DeviceSupervisionState, unlike the
-    	// per-device read. The payload and the result type must keep agreeing.
-    	DeviceSupervisionState payload = new DeviceSupervisionState();
+    	// The all-devices supervision read expects DeviceSupervisionStateList, like the other
+    	// all-devices reads. The payload and the result type must keep agreeing.
+    	DeviceSupervisionStateList payload = new DeviceSupervisionStateList();
         try {
             String url = "ISOM/DeviceMgmt/Devices/supervisionState";
             url = java.text.MessageFormat.format(url, new Object[] {});
