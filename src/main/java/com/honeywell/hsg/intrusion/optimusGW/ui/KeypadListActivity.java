@@ -370,14 +370,19 @@ public class KeypadListActivity extends BaseActivity implements AdapterView.OnIt
 								{
 
 									swVersion = version;
-									// This needs at least three dot-separated parts. A shorter
-									// version string throws IndexOutOfBoundsException, and a part
-									// that is not a number throws NumberFormatException. Neither
-									// is caught here.
+									// A version with fewer than three dot-separated parts, or a
+									// third part that is not a number, leaves swBuild at 0.
 									String[] split = swVersion.split("\\.");
 									ArrayList<String> strList =
 											new ArrayList<String>(Arrays.asList(split));
-									swBuild = Integer.parseInt(strList.get(2));
+									try
+									{
+										swBuild = Integer.parseInt(strList.get(2));
+									}
+									catch (IndexOutOfBoundsException | NumberFormatException e)
+									{
+										e.printStackTrace();
+									}
 								}
 							}
 							

@@ -230,6 +230,16 @@ public class G10InstallerTest {
     }
 
     @Test
+    public void listsKeypadsWhenTheVersionHasNoBuildPart() throws Exception {
+        PanelState state = new PanelState();
+        state.firmwareVersion = "7.00";
+        device = new PanelDevice(state);
+        KeypadListActivity keypads = openKeypads();
+        ListView list = keypads.findViewById(R.id.scannetwork_listView);
+        assertTrue(PanelDevice.shows(list.getAdapter().getView(0, null, list), "MAC ID:00:12:A3:B4:C5:D6"));
+    }
+
+    @Test
     public void deletesOneKeypad() throws Exception {
         device = new PanelDevice(new PanelState());
         KeypadListActivity keypads = openKeypads();
