@@ -389,12 +389,12 @@ public class KeypadListActivity extends BaseActivity implements AdapterView.OnIt
 						}
 					}
 				}
-
-				// The list is requested even when the reply had no version data. In that case
-				// swBuild stays 0, so names are not collected.
-				dataFilter = buildConfigFilter("keypadList");
-				requestData("keypadList");
 			}
+
+			// The list is requested even when the reply failed or had no version data. In that case
+			// swBuild stays 0, so names are not collected.
+			dataFilter = buildConfigFilter("keypadList");
+			requestData("keypadList");
 
 
 			break;
