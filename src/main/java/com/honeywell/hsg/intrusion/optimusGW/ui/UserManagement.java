@@ -42,9 +42,9 @@ public class UserManagement extends BaseActivity {
 
         super.onCreate(savedInstanceState);
         displayHeight = getWindowManager().getDefaultDisplay().getHeight();
-        // The usable height is the display height minus the status bar height, plus the bottom bar
+        // The usable height is the display height minus the status bar height and the bottom bar
         // height.
-        contentHeight = (int) (displayHeight - getResources().getDimension(R.dimen.statusbar_layout_height) + getResources().getDimension(R.dimen.layoutHeight_BottomBar));
+        contentHeight = (int) (displayHeight - getResources().getDimension(R.dimen.statusbar_layout_height) - getResources().getDimension(R.dimen.layoutHeight_BottomBar));
         setContentView(R.layout.user_management);
 
         HomeButtonView usersButton = (HomeButtonView) findViewById(R.id.usersScreen);
