@@ -493,6 +493,7 @@ public class KeypadListActivity extends BaseActivity implements AdapterView.OnIt
 				{
 					public void run()
 					{
+						progressDialog6.hide();
 						showMessage("Request failed ");
 
 					}

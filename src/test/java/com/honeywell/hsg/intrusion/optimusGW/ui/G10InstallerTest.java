@@ -1,6 +1,7 @@
 package com.honeywell.hsg.intrusion.optimusGW.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -252,6 +253,24 @@ public class G10InstallerTest {
         assertEquals("00:12:A3:B4:C5:D6", keypads.macAddresses.get(0));
         assertEquals(1, G10InstallerAnswers.of(device.state).keypads.size());
         assertTrue(G10InstallerAnswers.of(device.state).keypads.containsKey("0012A3B4C5D6"));
+    }
+
+    @Test
+    public void deleteRefusedByThePanelLeavesTheListUsable() throws Exception {
+        device = new PanelDevice(new PanelState());
+        KeypadListActivity keypads = openKeypads();
+        ListView list = keypads.findViewById(R.id.scannetwork_listView);
+        PanelDevice.clickPosition(list, 1);
+        // Another device removes the keypad after the list was read.
+        synchronized (device.state) {
+            G10InstallerAnswers.of(device.state).keypads.remove("0012A3B4C5D7");
+        }
+        PanelDevice.touch(keypads.findViewById(R.id.zones_btn_deleteall));
+        PanelDevice.touch(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+
+        device.waitFor("the failure shown", () -> device.dialogShows("Request failed"));
+        PanelDevice.touch(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        assertFalse("the busy dialog gone", keypads.progressDialog6.isShowing());
     }
 
     @Test
