@@ -42,7 +42,7 @@ import proxy.honeywell.security.isom.peripheral.PeripheralEntityList;
 
 /**
  * Screen of Z-Wave controller tools shown as a grid. It receives panel responses through dispatch,
- * and pollTask holds the current event poll so that leaving the screen can cancel it.
+ * and pollTimer runs the current event poll so that leaving the screen can cancel it.
  */
 public class AdvancedToolsActivity extends BaseActivity implements ResponseListener {
 	public static int contentHeight;
@@ -57,6 +57,7 @@ public class AdvancedToolsActivity extends BaseActivity implements ResponseListe
 	Boolean showPending = false;
 	com.honeywell.hsg.intrusion.optimusGW.Common.model.StatusBroadcast statusHolder;
 	ZwaveEventTimerTask pollTask;
+	Timer pollTimer;
 
 	private Boolean hasEnrolled = false;
 
@@ -131,10 +132,10 @@ public class AdvancedToolsActivity extends BaseActivity implements ResponseListe
 	}
 
 	private void initHockeyApp() {
-		// The Timer keeps running a scheduled task until it is cancelled, so the task is cancelled
-		// before finishing the screen.
-		if (pollTask != null)
-			pollTask.cancel();
+		// The Timer keeps running a scheduled task, and its thread, until it is cancelled, so the
+		// Timer is cancelled before finishing the screen.
+		if (pollTimer != null)
+			pollTimer.cancel();
 		finish();
 	}
 
@@ -177,8 +178,8 @@ public class AdvancedToolsActivity extends BaseActivity implements ResponseListe
 	protected void onStop() {
 		super.onStop();
 		// This stops the 3-second event poll while the screen is not visible.
-		if (pollTask != null)
-			pollTask.cancel();
+		if (pollTimer != null)
+			pollTimer.cancel();
 	}
 
 	protected Handler handler2 = new AdvancedToolsHandler(this);
@@ -229,12 +230,15 @@ public class AdvancedToolsActivity extends BaseActivity implements ResponseListe
 					runOnUiThread(new ResetControllerRunnable(this));
 
 					// A successful reset starts polling for Z-Wave events right away and then
-					// every 3000 ms. Each new task replaces pollTask, so only the latest one can
-					// be cancelled from here.
+					// every 3000 ms. A previous poll's Timer is cancelled first, so only one poll
+					// runs.
 					pollTask = new ZwaveEventTimerTask(this);
 
 					// scheduling the timertask
-					new Timer().scheduleAtFixedRate(pollTask, 0, 3000);
+					if (pollTimer != null)
+						pollTimer.cancel();
+					pollTimer = new Timer();
+					pollTimer.scheduleAtFixedRate(pollTask, 0, 3000);
 
 				} else {
 
@@ -262,7 +266,10 @@ public class AdvancedToolsActivity extends BaseActivity implements ResponseListe
 				pollTask = new ZwaveEventTimerTask(this);
 
 				// scheduling the timertask
-				new Timer().scheduleAtFixedRate(pollTask, 0, 3000);
+				if (pollTimer != null)
+					pollTimer.cancel();
+				pollTimer = new Timer();
+				pollTimer.scheduleAtFixedRate(pollTask, 0, 3000);
 			}
 
 			break;
@@ -530,8 +537,8 @@ public class AdvancedToolsActivity extends BaseActivity implements ResponseListe
 			case ARM_STAY_INSTANT:
 				// Any armed mode stops polling and returns to the home page. SINGLE_TOP reuses an
 				// existing top instance.
-				if (pollTask != null)
-					pollTask.cancel();
+				if (pollTimer != null)
+					pollTimer.cancel();
 				Intent i = new Intent(this, HomePage.class);
 				i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				startActivity(i);

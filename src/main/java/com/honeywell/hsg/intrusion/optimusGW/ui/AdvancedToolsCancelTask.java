@@ -9,8 +9,8 @@ class AdvancedToolsCancelTask implements Runnable {
 
     public void run() {
 
-        if (activity.pollTask != null) {
-            activity.pollTask.cancel();
+        if (activity.pollTimer != null) {
+            activity.pollTimer.cancel();
         }
     }
 }

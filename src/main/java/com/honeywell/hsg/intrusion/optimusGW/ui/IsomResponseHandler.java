@@ -46,12 +46,12 @@ class IsomResponseHandler implements Runnable{
                             descId.equals("11") ||
                             descId.equals("3")) {
                         if(this.activity.dialog != null) this.activity.dialog.dismiss();
-                        if(this.activity.pollTask != null) this.activity.pollTask.cancel();
+                        if(this.activity.pollTimer != null) this.activity.pollTimer.cancel();
                         this.activity.showMessageDialog(activity.getString(R.string.strv_done));
                     } else if (descId.equals("13") || descId.equals("14")) {
                         // The failure path closes the dialog too.
                         if(this.activity.dialog != null) this.activity.dialog.dismiss();
-                        if(this.activity.pollTask != null) this.activity.pollTask.cancel();
+                        if(this.activity.pollTimer != null) this.activity.pollTimer.cancel();
                         this.activity.showMessageDialog(activity.getString(R.string.strv_cnt_failed));
                     }
                 }

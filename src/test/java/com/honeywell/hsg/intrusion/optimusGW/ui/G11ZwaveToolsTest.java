@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import com.honeywell.hsg.intrusion.optimusGW.R;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -344,5 +347,29 @@ public class G11ZwaveToolsTest {
         device.waitFor("the reset done", () -> device.dialogShows(advanced.getString(R.string.strv_done)));
         assertTrue(ZwaveDevices.of(device.state).devices.isEmpty());
         assertFalse("e1a2b3c4".equals(G11ZwaveToolsAnswers.of(device.state).homeId));
+    }
+
+    /** The timer threads alive now. */
+    private static Set<Thread> timerThreads() {
+        Set<Thread> timers = new HashSet<>();
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.isAlive() && t.getName().startsWith("Timer-")) {
+                timers.add(t);
+            }
+        }
+        return timers;
+    }
+
+    /** Once the reset is done its event poll ends, thread and all. */
+    @Test
+    public void resetEndsItsPoll() throws Exception {
+        device = new PanelDevice(new PanelState());
+        AdvancedToolsActivity advanced = openAdvancedTools();
+        Set<Thread> before = timerThreads();
+        click(advanced, R.string.strv_reset_controller);
+        PanelDevice.touch(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        device.waitFor("the reset done", () -> device.dialogShows(advanced.getString(R.string.strv_done)));
+
+        device.waitFor("the poll's timer ended", () -> before.containsAll(timerThreads()));
     }
 }
