@@ -116,7 +116,12 @@ public void dispatch(String arg0, IIsomStatus<?, ?> arg1, Object arg2) {
 		else
 		{
 			// A non-200 reply leaves the first row showing the loading text.
-			showPlaceholder(true);
+			runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					showPlaceholder(true);
+				}
+			});
 		}
 		break;
 	 }
