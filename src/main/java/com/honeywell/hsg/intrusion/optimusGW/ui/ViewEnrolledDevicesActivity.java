@@ -315,9 +315,14 @@ public class ViewEnrolledDevicesActivity extends BaseActivity implements Respons
 					responseObject));
 		} else {					
 				// A failed status discards any loaded entries and shows only the no-items message.
-				entries.clear();
-				this.entries.add(getString(R.string.strv_no_items_to_display));
-				listAdapter.notifyDataSetChanged();
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						entries.clear();
+						entries.add(getString(R.string.strv_no_items_to_display));
+						listAdapter.notifyDataSetChanged();
+					}
+				});
 			
 		}
 	}
