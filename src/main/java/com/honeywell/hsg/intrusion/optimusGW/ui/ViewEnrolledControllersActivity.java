@@ -323,10 +323,15 @@ public class ViewEnrolledControllersActivity extends BaseActivity implements Ada
 			runOnUiThread(new ControllerStatusRunnable(ViewEnrolledControllersActivity.this,
 					responseObject));
 		} else {					
-				// This branch touches the list on the callback's thread, unlike the 200 path.
-				entries.clear();
-				this.entries.add(getString(R.string.strv_no_items_to_display));
-				listAdapter.notifyDataSetChanged();
+				// Like the 200 path, this branch touches the list on the UI thread.
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						entries.clear();
+						entries.add(getString(R.string.strv_no_items_to_display));
+						listAdapter.notifyDataSetChanged();
+					}
+				});
 			
 		}
 	}
