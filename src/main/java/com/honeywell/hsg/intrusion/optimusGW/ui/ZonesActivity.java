@@ -60,6 +60,7 @@ public class ZonesActivity extends BaseActivity implements ResponseListener {
     ArrayList<String> deviceTypes;
     ArrayList<String> beepTypes;
     int zoneDeviceId;
+    ArrayList<Integer> zoneDeviceIds;
     GridTextAdapter zoneAdapter;
     ImageView homeImage;
     ArrayList<String> displayItems;
@@ -139,12 +140,11 @@ public class ZonesActivity extends BaseActivity implements ResponseListener {
             // 1. A shorter list throws IndexOutOfBoundsException.
             intent.putExtra("zone_desc_id_one", detectorGroupConfigs.get(selectedPosition).getidentifiers().get_description_id().get(0));
             intent.putExtra("zone_desc_id_two", detectorGroupConfigs.get(selectedPosition).getidentifiers().get_description_id().get(1));
-            // deviceTypes gets one entry per assigned device that has a subtype, not one per zone.
-            // It can therefore be empty, or out of step with selectedPosition. zoneDeviceId holds
-            // the value parsed last in dispatch, not one for the selected zone.
+            // deviceTypes and zoneDeviceIds hold one entry per zone, that of its first typed
+            // device.
             if (deviceTypes.size() > 0) {
                 intent.putExtra("zone_device_type", deviceTypes.get(selectedPosition));
-                intent.putExtra("zone_device_id", zoneDeviceId);
+                intent.putExtra("zone_device_id", zoneDeviceIds.get(selectedPosition));
             }
             intent.putExtra("response_type", responseType);
             // Request code 100 is the only code that onActivityResult acts on.
@@ -323,6 +323,7 @@ public class ZonesActivity extends BaseActivity implements ResponseListener {
                 descriptionOneList = new ArrayList<String>();
                 descriptionTwoList = new ArrayList<String>();
                 deviceTypes = new ArrayList<String>();
+                zoneDeviceIds = new ArrayList<Integer>();
                 beepTypes = new ArrayList<String>();
 
                 DetectorGroupConfigList detectorGroupConfigList = (DetectorGroupConfigList) response
@@ -381,6 +382,7 @@ public class ZonesActivity extends BaseActivity implements ResponseListener {
                                 // Integer.parseInt throws NumberFormatException if the subtype id
                                 // is not numeric.
                                 zoneDeviceId = Integer.parseInt(deviceId);
+                                zoneDeviceIds.add(zoneDeviceId);
                                 EnumList.ZoneDeviceId zoneDeviceType = EnumList.ZoneDeviceId.convertToEnum(zoneDeviceId);
                                 // A subtype that matches no known case, and the NEW case, are both
                                 // shown and stored as "New".
@@ -481,6 +483,13 @@ public class ZonesActivity extends BaseActivity implements ResponseListener {
                         // gives "1. A B Door Door".
                         displayItems.add(displayItem);
                     }//for detector group assigned device
+                    // One device type and id per zone: its first typed device's, or "" and 0.
+                    if (deviceTypes.size() == k) {
+                        deviceTypes.add("");
+                        zoneDeviceIds.add(0);
+                    }
+                    deviceTypes.subList(k + 1, deviceTypes.size()).clear();
+                    zoneDeviceIds.subList(k + 1, zoneDeviceIds.size()).clear();
                     displayArray = new String[displayItems.size()];
                     displayItems.toArray(displayArray);
                     zoneAdapter = new GridTextAdapter(this, displayArray);

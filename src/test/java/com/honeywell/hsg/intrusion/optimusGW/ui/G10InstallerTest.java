@@ -316,6 +316,18 @@ public class G10InstallerTest {
     }
 
     @Test
+    public void editorGetsTheSelectedZonesDevice() throws Exception {
+        device = new PanelDevice(new PanelState());
+        ZonesActivity zones = openZones();
+        PanelDevice.clickPosition(zones.zoneGridView, 0);
+        PanelDevice.touch(zones.findViewById(R.id.zones_btn_selectall));
+        ZoneEdit edit = device.waitForScreen(ZoneEdit.class);
+        assertEquals("Door", edit.deviceTypeView.getText().toString());
+        // Front Door's contact, not the last zone's smoke detector.
+        assertEquals(858, edit.getIntent().getIntExtra("zone_device_id", 0));
+    }
+
+    @Test
     public void zonesTileNeedsANewerPanel() throws Exception {
         PanelState state = new PanelState();
         device = new PanelDevice(state);
