@@ -219,8 +219,7 @@ public class ZonesActivity extends BaseActivity implements ResponseListener {
                 String descdata = data.getStringExtra("descdata");
                 String bpname=data.getStringExtra("beeppatternname");
                 System.out.println("Beep Pattern now"+bpname);
-                // This reuses deviceTypes.get(selectedPosition), which carries the same index
-                // assumption as in onSaveClicked.
+                // deviceTypes and displayItems hold one entry per zone, as detectorGroupConfigs.
                 String displayItem = detectorGroupConfigs.get(selectedPosition).getidentifiers().getid() + ". " + descdata + " " + deviceTypes.get(selectedPosition);
                 displayItems.set(selectedPosition, displayItem);
                 descriptionOneList.set(selectedPosition, response);
@@ -366,10 +365,8 @@ public class ZonesActivity extends BaseActivity implements ResponseListener {
                     } else {
                         beepTypes.add(groupType.getbeepPattern().name());
                     }
-                    // displayItems gets one entry for every assigned device, including devices
-                    // with no subtype. A zone with two devices therefore adds two rows, and a zone
-                    // with no devices adds none. Rows then no longer line up with
-                    // detectorGroupConfigs.
+                    // displayItems gets one row per zone, after its devices: a zone with a Door
+                    // and a Window gives "1. A B Door Window", a zone with no devices "1. A B".
                     for (int l = 0; l < detectorGroupAssignedDeviceConfigList.size(); l++) {
 
                         DeviceConfig deviceConfig = detectorGroupAssignedDeviceConfigList.get(l);
@@ -479,10 +476,8 @@ public class ZonesActivity extends BaseActivity implements ResponseListener {
                                 }//switch  detector device type
                             }//if sub type id list not empty
                         }//if sub type id not null
-                        // displayItem keeps its previous suffixes, so a second device of type Door
-                        // gives "1. A B Door Door".
-                        displayItems.add(displayItem);
                     }//for detector group assigned device
+                    displayItems.add(displayItem);
                     // One device type and id per zone: its first typed device's, or "" and 0.
                     if (deviceTypes.size() == k) {
                         deviceTypes.add("");
