@@ -26,7 +26,7 @@ class ZoneEditClickListener implements View.OnClickListener{
 			if (activity.deviceTypes.size() > 0){
 				intent.putExtra("zone_device_type",
 						activity.deviceTypes.get(activity.selectedPosition));
-				intent.putExtra("zone_device_id", activity.zoneDeviceId);
+				intent.putExtra("zone_device_id", activity.zoneDeviceIds.get(activity.selectedPosition));
 			}
 			
 			
