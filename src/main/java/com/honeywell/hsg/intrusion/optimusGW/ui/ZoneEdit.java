@@ -214,6 +214,7 @@ public class ZoneEdit extends BaseActivity implements ResponseListener {
 		description2Input = (TextView) findViewById(R.id.zone_description2);
 		row3Left1Layout = (LinearLayout) findViewById(R.id.row3left1);
 		row3Left2Layout = (LinearLayout) findViewById(R.id.row3left2);
+		contactLabel = (TextView) findViewById(R.id.contact_label);
 		chimeRow = (LinearLayout) findViewById(R.id.row4left2);
 		deviceTypeRow = (LinearLayout) findViewById(R.id.row2left1);
 		responseTypeRow = (LinearLayout) findViewById(R.id.row2left2);
