@@ -20,9 +20,6 @@ import com.honeywell.hsg.intrusion.optimusGW.R;
 public class ZoneItemView extends RelativeLayout {
 
     private TextView textZone;
-    /**
-     * initViews never assigns numberText, so setZoneNumber dereferences a null field.
-     */
     private TextView numberText;
     private Button iconButton;
     private ImageView batteryIcon;
@@ -77,6 +74,7 @@ public class ZoneItemView extends RelativeLayout {
         // looked up on the returned view.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.view_zone_item, this);
         textZone = (TextView) view.findViewById(R.id.text_zones);
+        numberText = (TextView) view.findViewById(R.id.text_zone_number);
         iconButton= (Button) view.findViewById(R.id.icon_zones);
         batteryIcon= (ImageView) view.findViewById(R.id.icon_battery);
     }
