@@ -288,8 +288,7 @@ public class CommandDispatcher {
                 break;
             case "keypadDeleteMultiple":
                 PeripheralsControllerProxy keypadDeleteMultiple = new PeripheralsControllerProxy(nodeConnectionParameters, TransportProtocol.SECURE_HTTP, DataFormat.JSON);
-                // Deletes every peripheral, the same as "keypadDeleteAll". No selection is taken
-                // from objectType.
+                // The same call as "keypadDeleteAll": the caller's dataFilter picks the keypads.
                 status = keypadDeleteMultiple.deleteallperipherals(headerParams, dataFilter);
                 break;
 
