@@ -38,30 +38,30 @@ class ToolItemClickListener implements
 		} else if (tempTxtView.getText().toString()
 				.equals(this.activity.getString(R.string.strv_walktest))) {
 			// The tests below are skipped while the partition is already in walk test mode. The
-			// mode comes from the static status last cached by StatusService, which must be
-			// non-null.
-			if (StatusService.lastStatusBroadcast.partitionStatus.partitionMode != EnumList.PartitionMode.WALK_TEST_MODE) {
+			// mode comes from the static status last cached by StatusService; before the first
+			// status arrives none is cached and the tools are not blocked.
+			if (StatusService.lastStatusBroadcast == null || StatusService.lastStatusBroadcast.partitionStatus.partitionMode != EnumList.PartitionMode.WALK_TEST_MODE) {
 		
 				this.activity.dataFilter = this.activity.hasActiveAlarm();
 				this.activity.sendRequest("walktest");
 			}
 		} else if (tempTxtView.getText().toString()
 				.equals(this.activity.getString(R.string.strv_rfsniffer))) {
-			if (StatusService.lastStatusBroadcast.partitionStatus.partitionMode != EnumList.PartitionMode.WALK_TEST_MODE) {
+			if (StatusService.lastStatusBroadcast == null || StatusService.lastStatusBroadcast.partitionStatus.partitionMode != EnumList.PartitionMode.WALK_TEST_MODE) {
 		
 				this.activity.dataFilter = this.activity.hasActiveAlarm();
 				this.activity.sendRequest("rfsniffertest");
 			}
 		} else if (tempTxtView.getText().toString()
 				.equals(this.activity.getString(R.string.strv_gonogotest))) {
-			if (StatusService.lastStatusBroadcast.partitionStatus.partitionMode != EnumList.PartitionMode.WALK_TEST_MODE) {
+			if (StatusService.lastStatusBroadcast == null || StatusService.lastStatusBroadcast.partitionStatus.partitionMode != EnumList.PartitionMode.WALK_TEST_MODE) {
 
 				this.activity.dataFilter = this.activity.hasActiveAlarm();
 				this.activity.sendRequest("gonotest");
 			}
 		} else if (tempTxtView.getText().toString()
 				.equals(this.activity.getString(R.string.strv_commtest))) {
-			if (StatusService.lastStatusBroadcast.partitionStatus.partitionMode != EnumList.PartitionMode.WALK_TEST_MODE) {
+			if (StatusService.lastStatusBroadcast == null || StatusService.lastStatusBroadcast.partitionStatus.partitionMode != EnumList.PartitionMode.WALK_TEST_MODE) {
 
 				Intent intent = new Intent(
 						this.activity, CommTestActivity.class);
@@ -76,7 +76,7 @@ class ToolItemClickListener implements
 
 		} else if (tempTxtView.getText().toString()
 				.equals(this.activity.getString(R.string.strv_update_sensorfirmware))) {
-			if (StatusService.lastStatusBroadcast.partitionStatus.partitionMode != EnumList.PartitionMode.WALK_TEST_MODE) {
+			if (StatusService.lastStatusBroadcast == null || StatusService.lastStatusBroadcast.partitionStatus.partitionMode != EnumList.PartitionMode.WALK_TEST_MODE) {
 				Intent intent = new Intent(this.activity,
 						UpdateFirmWareActivity.class);
 				// The extra tells UpdateFirmWareActivity which firmware command to use.
@@ -86,7 +86,7 @@ class ToolItemClickListener implements
 		} else if (tempTxtView.getText().toString()
 				.equals(this.activity.getString(R.string.strv_update_keyfob_firmware))) {
 
-			if (StatusService.lastStatusBroadcast.partitionStatus.partitionMode != EnumList.PartitionMode.WALK_TEST_MODE) {
+			if (StatusService.lastStatusBroadcast == null || StatusService.lastStatusBroadcast.partitionStatus.partitionMode != EnumList.PartitionMode.WALK_TEST_MODE) {
 				Intent intent = new Intent(this.activity,
 						UpdateFirmWareActivity.class);
 				intent.putExtra("FIRMWARE_NAME", "updatekeyfobfirmware");
@@ -96,7 +96,7 @@ class ToolItemClickListener implements
 		} else if (tempTxtView.getText().toString()
 				.equals(this.activity.getString(R.string.strv_install_backupbattery))) {
 
-			if (StatusService.lastStatusBroadcast.partitionStatus.partitionMode != EnumList.PartitionMode.WALK_TEST_MODE) {
+			if (StatusService.lastStatusBroadcast == null || StatusService.lastStatusBroadcast.partitionStatus.partitionMode != EnumList.PartitionMode.WALK_TEST_MODE) {
 				this.activity.showOptionDialog(this.activity.getString(R.string.strv_replacebattery),
 						"installbackupbattery", this.activity.getString(R.string.strv_yes), this.activity.getString(R.string.strv_no));
 			}
@@ -104,7 +104,7 @@ class ToolItemClickListener implements
 		} else if (tempTxtView.getText().toString()
 				.equals(this.activity.getString(R.string.strv_install_cellular))) {
 
-			if (StatusService.lastStatusBroadcast.partitionStatus.partitionMode != EnumList.PartitionMode.WALK_TEST_MODE) {
+			if (StatusService.lastStatusBroadcast == null || StatusService.lastStatusBroadcast.partitionStatus.partitionMode != EnumList.PartitionMode.WALK_TEST_MODE) {
 				this.activity.showOptionDialog(this.activity.getString(R.string.strv_cellularModule),
 						"installcellular", this.activity.getString(R.string.strv_yes), this.activity.getString(R.string.strv_no));
 			}
