@@ -22,9 +22,9 @@ class CommunicationDiagnosticsClickListener implements OnClickListener {
 	@Override
 	public void onClick(View v) {
 		management.closeOptionsMenu();
-		// Diagnostics are blocked in walk test mode. This needs lastPartitionStatus and its
-		// details to be set.
-		if (StatusService.lastStatusBroadcast.partitionStatus.partitionMode != PartitionMode.WALK_TEST_MODE) {
+		// Diagnostics are blocked in walk test mode; before the first status is cached they are
+		// not blocked.
+		if (StatusService.lastStatusBroadcast == null || StatusService.lastStatusBroadcast.partitionStatus.partitionMode != PartitionMode.WALK_TEST_MODE) {
 			final Intent activity = new Intent(
 					management,
 					CommunicationDiagnosticsActivity.class);
