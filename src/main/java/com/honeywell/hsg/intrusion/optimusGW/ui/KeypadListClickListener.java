@@ -23,7 +23,7 @@ class KeypadListClickListener implements OnClickListener {
 	public void onClick(View v) {
 		management.closeOptionsMenu();
 		// The keypad list is skipped in walk test mode; the menu closes first anyway.
-		if (StatusService.lastStatusBroadcast.partitionStatus.partitionMode != PartitionMode.WALK_TEST_MODE) {
+		if (StatusService.lastStatusBroadcast == null || StatusService.lastStatusBroadcast.partitionStatus.partitionMode != PartitionMode.WALK_TEST_MODE) {
 			management.intent = new Intent(management,
 					KeypadListActivity.class);
 			management.startActivity(management.intent);
