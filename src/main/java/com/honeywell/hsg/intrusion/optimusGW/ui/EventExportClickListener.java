@@ -22,9 +22,9 @@ class EventExportClickListener implements OnClickListener {
     @Override
     public void onClick(View v) {
         management.closeOptionsMenu();
-        // Export is skipped in walk test mode, but the menu still closes. This needs
-        // lastPartitionStatus and its details to be set.
-        if (StatusService.lastStatusBroadcast.partitionStatus.partitionMode != PartitionMode.WALK_TEST_MODE) {
+        // Export is skipped in walk test mode, but the menu still closes. Before the first
+        // status is cached it is not skipped.
+        if (StatusService.lastStatusBroadcast == null || StatusService.lastStatusBroadcast.partitionStatus.partitionMode != PartitionMode.WALK_TEST_MODE) {
             management.intent = new Intent(management,
                     EventExportLogs.class);
             management.startActivity(management.intent);
