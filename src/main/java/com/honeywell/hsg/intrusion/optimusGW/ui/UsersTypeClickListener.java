@@ -22,9 +22,9 @@ class UsersTypeClickListener implements OnClickListener {
 	@Override
 	public void onClick(View v) {
 		management.closeOptionsMenu();
-		// Opening is blocked in walk test mode; the menu closes either way. This needs
-		// lastPartitionStatus and its details to be set.
-		if (StatusService.lastStatusBroadcast.partitionStatus.partitionMode != PartitionMode.WALK_TEST_MODE) {
+		// Opening is blocked in walk test mode; the menu closes either way. Before the first
+		// status is cached it is not blocked.
+		if (StatusService.lastStatusBroadcast == null || StatusService.lastStatusBroadcast.partitionStatus.partitionMode != PartitionMode.WALK_TEST_MODE) {
 			management.intent = new Intent(management,
 					UsersTypeActivity.class);
 			management.startActivity(management.intent);
