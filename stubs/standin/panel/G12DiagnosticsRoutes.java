@@ -40,7 +40,7 @@ import standin.panel.JsonHttpServer.Request;
  * PUT|GET ISOM/StorageMgmt/Files/10|11/config|data            sensor | key fob firmware package: {"data":[{"streamData":"line+line"}]}
  * POST ISOM/System/reboot
  * GET  ISOM/EventMgmt/EventStreams/2/data                     the event log, newest first: lastRef = entries to skip, count,
- *                                                             type / priority filters; 204 past the end
+ *                                                             type (one, or a list "(a,b)") / priority filters; 204 past the end
  * GET  ISOM/EventMgmt/EventStreams/5|7|8|12/data              pending events (taken on read)
  * </pre>
  * Every request needs a session (TID:session or session:user).
@@ -728,7 +728,7 @@ public final class G12DiagnosticsRoutes implements Routes {
             int seen = 0;
             for (int i = g.log.size() - 1; i >= 0 && list.size() < count; i--) {
                 String[] e = g.log.get(i);
-                if ((q.containsKey("type") && !q.get("type").equals(e[1]))
+                if ((q.containsKey("type") && !q.get("type").equals(e[1]) && !q.get("type").matches("\\((.*,)?" + java.util.regex.Pattern.quote(e[1]) + "(,.*)?\\)"))
                         || (q.containsKey("priority") && !q.get("priority").equals(e[2]))) {
                     continue;
                 }

@@ -118,10 +118,8 @@ public class EventExportLogs extends BaseActivity implements ResponseListener {
         } else if (currentFilterKey.equals("bypassevents")) {
             filterBody.put("type", "bypassstate.bypass");
         } else if (currentFilterKey.equals("openorcloseevents")) {
-            // These three puts share one map key, so only "setstate.fullset" stays in the filter.
-            filterBody.put("type", "setstate.unset");
-            filterBody.put("type", "setstate.set");
-            filterBody.put("type", "setstate.fullset");
+            // The three set states share the "type" key, so they go as one list value.
+            filterBody.put("type", "(setstate.unset,setstate.set,setstate.fullset)");
         } else if (currentFilterKey.equals("nonsecurityevents")) {
             filterBody.put("priority", "Notice");
 

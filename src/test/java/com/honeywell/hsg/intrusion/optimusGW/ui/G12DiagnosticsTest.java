@@ -392,6 +392,23 @@ public class G12DiagnosticsTest {
         }
     }
 
+    @Test
+    public void filtersOpenAndCloseEvents() throws Exception {
+        device = new PanelDevice(new PanelState());
+        PanelDevice.tap(toUserManagement(), R.id.eventsScreen);
+        EventExportLogs logs = device.waitForScreen(EventExportLogs.class);
+        AdapterView<?> grid = logs.findViewById(R.id.event_gridView);
+        device.waitFor("the whole log", () -> grid.getCount() == 24);
+        chooseFilter(grid, "Burglary Alarm", R.string.strv_export_openorclose, null);
+        // Disarming, arming stay and arming away are all open/close events.
+        device.waitFor("disarm, stay and away rows", () -> grid.getCount() == grid.getAdapter().getCount()
+                && PanelDevice.items(grid).stream().anyMatch(t -> t.contains("Disarmed"))
+                && PanelDevice.items(grid).stream().anyMatch(t -> t.contains("Armed Stay"))
+                && PanelDevice.items(grid).stream().anyMatch(t -> t.contains("Armed Away")));
+        List<String> rows = PanelDevice.items(grid);
+        assertTrue(rows.toString(), rows.stream().allMatch(t -> t.contains("Disarmed") || t.contains("Armed")));
+    }
+
     /** Picks a filter from a row of the log; with a kind, waits until every row is of that kind. */
     private void chooseFilter(AdapterView<?> grid, String row, int filter, String kind) throws Exception {
         PanelDevice.clickItem(grid, row);
