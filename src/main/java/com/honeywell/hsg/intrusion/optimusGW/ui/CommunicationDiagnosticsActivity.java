@@ -512,7 +512,7 @@ public class CommunicationDiagnosticsActivity extends BaseActivity
 	 */
 	protected DataFilter buildFilter(String filterValue) {
 		final LinkedHashMap<String, String> q = new LinkedHashMap<>();
-		q.put("type", "(Etherenet,WiFi)");
+		q.put("type", "(Ethernet,WiFi)");
 		final QueryFilter qf = new QueryFilter();
 		qf.setQueryFiler(q, true);
 		return new DataFilter(qf, null, null, null);
