@@ -99,7 +99,7 @@ public class CommTestActivity extends BaseActivity implements Handler.Callback, 
 
     protected DataFilter buildNetworkFilter(String filterid) {
         LinkedHashMap logicalparam = new LinkedHashMap();
-        logicalparam.put("type", "(Etherenet,WiFi)");
+        logicalparam.put("type", "(Ethernet,WiFi)");
         QueryFilter queryfilter = new QueryFilter();
         queryfilter.setQueryFiler(logicalparam, true);
         DataFilter _datafilter = new DataFilter(queryfilter, null, null, null);
