@@ -163,7 +163,7 @@ public class CommunicationDiagnosticsActivity extends BaseActivity
 		staticConfig.setSource("203.0.113.90");
 		staticConfig.setTarget("255.255.255.255");
 		staticConfig.setKind("203.0.113.78");
-		staticConfig.setOwner("203.0.113,52");
+		staticConfig.setOwner("203.0.113.52");
 		filter = null;
 		sendRequest("savestatic");
 
