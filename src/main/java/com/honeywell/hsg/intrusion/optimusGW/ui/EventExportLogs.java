@@ -89,8 +89,8 @@ public class EventExportLogs extends BaseActivity implements ResponseListener {
         progressDialog4 = new ProgressDialog(EventExportLogs.this);
         progressDialog4.setCancelable(false);
         progressDialog4.setTitle("Please Wait....Loading");
-        // The first request starts at lastRef "0"; a filter change from the picker resets it to
-        // "1".
+        // The first request starts at lastRef "0", as does the first one after a filter change
+        // from the picker.
         lastRef = "0";
         currentFilterKey = "allevents";
         // dataFilter has to be built before requestEvents, which sends the field and not the key.
@@ -207,7 +207,7 @@ public class EventExportLogs extends BaseActivity implements ResponseListener {
         if (requestCode == 50) {
             if (resultCode == RESULT_OK) {
                 int selectFilterId = data.getIntExtra("selectallid", 0);
-                lastRef = "1";
+                lastRef = "0";
                 if (eventDescriptions != null) {
                     // Clears old rows so the new filter's results replace them and are not added
                     // after them.

@@ -409,6 +409,19 @@ public class G12DiagnosticsTest {
         assertTrue(rows.toString(), rows.stream().allMatch(t -> t.contains("Disarmed") || t.contains("Armed")));
     }
 
+    @Test
+    public void filterListsItsNewestEvent() throws Exception {
+        device = new PanelDevice(new PanelState());
+        PanelDevice.tap(toUserManagement(), R.id.eventsScreen);
+        EventExportLogs logs = device.waitForScreen(EventExportLogs.class);
+        AdapterView<?> grid = logs.findViewById(R.id.event_gridView);
+        device.waitFor("the whole log", () -> grid.getCount() == 24);
+        chooseFilter(grid, "Disarmed", R.string.strv_export_alarm, "Burglary Alarm");
+        // The log holds three alarms, the newest as entry 23.
+        device.waitFor("all three alarms", () -> grid.getCount() == 3 && grid.getAdapter().getCount() == 3);
+        assertTrue(PanelDevice.items(grid).toString(), PanelDevice.items(grid).get(0).startsWith("23\n"));
+    }
+
     /** Picks a filter from a row of the log; with a kind, waits until every row is of that kind. */
     private void chooseFilter(AdapterView<?> grid, String row, int filter, String kind) throws Exception {
         PanelDevice.clickItem(grid, row);
