@@ -362,12 +362,7 @@ public class G12DiagnosticsTest {
 
     @Test
     public void listsAndExportsEventLogs() throws Exception {
-        device = new PanelDevice(new PanelState());
-        PanelDevice.tap(toUserManagement(), R.id.eventsScreen);
-        EventExportLogs logs = device.waitForScreen(EventExportLogs.class);
-        AdapterView<?> grid = logs.findViewById(R.id.event_gridView);
-        // Two pages: 20 events, then the last 4.
-        device.waitFor("the whole log", () -> grid.getCount() == 24);
+        AdapterView<?> grid = wholeLog();
         assertEquals("24\n2025-03-24 18:31\nDisarmed, User 2 Master", PanelDevice.items(grid).get(0));
 
         clickButton(string(R.string.strv_g12_export));
@@ -376,13 +371,12 @@ public class G12DiagnosticsTest {
 
     @Test
     public void filtersTheEventLog() throws Exception {
-        device = new PanelDevice(new PanelState());
-        PanelDevice.tap(toUserManagement(), R.id.eventsScreen);
-        EventExportLogs logs = device.waitForScreen(EventExportLogs.class);
-        AdapterView<?> grid = logs.findViewById(R.id.event_gridView);
-        device.waitFor("the whole log", () -> grid.getCount() == 24);
+        AdapterView<?> grid = wholeLog();
         // Each filter's rows replace the old ones, in the list and on the grid.
         chooseFilter(grid, "Disarmed", R.string.strv_export_alarm, "Burglary Alarm");
+        // The log holds three alarms, the newest as entry 23.
+        device.waitFor("all three alarms", () -> grid.getCount() == 3 && grid.getAdapter().getCount() == 3);
+        assertTrue(PanelDevice.items(grid).toString(), PanelDevice.items(grid).get(0).startsWith("23\n"));
         chooseFilter(grid, "Burglary Alarm", R.string.strv_export_trouble, "AC Power");
         chooseFilter(grid, "AC Power", R.string.strv_export_all, null);
         device.waitFor("the log loaded again", () -> grid.getCount() > 20 && shown(grid).stream().anyMatch(t -> !t.contains("AC Power")));
@@ -394,11 +388,7 @@ public class G12DiagnosticsTest {
 
     @Test
     public void filtersOpenAndCloseEvents() throws Exception {
-        device = new PanelDevice(new PanelState());
-        PanelDevice.tap(toUserManagement(), R.id.eventsScreen);
-        EventExportLogs logs = device.waitForScreen(EventExportLogs.class);
-        AdapterView<?> grid = logs.findViewById(R.id.event_gridView);
-        device.waitFor("the whole log", () -> grid.getCount() == 24);
+        AdapterView<?> grid = wholeLog();
         chooseFilter(grid, "Burglary Alarm", R.string.strv_export_openorclose, null);
         // Disarming, arming stay and arming away are all open/close events.
         device.waitFor("disarm, stay and away rows", () -> grid.getCount() == grid.getAdapter().getCount()
@@ -409,17 +399,14 @@ public class G12DiagnosticsTest {
         assertTrue(rows.toString(), rows.stream().allMatch(t -> t.contains("Disarmed") || t.contains("Armed")));
     }
 
-    @Test
-    public void filterListsItsNewestEvent() throws Exception {
+    /** Opens the event log from user management and waits for its two pages: 20 events, then the last 4. */
+    private AdapterView<?> wholeLog() throws Exception {
         device = new PanelDevice(new PanelState());
         PanelDevice.tap(toUserManagement(), R.id.eventsScreen);
         EventExportLogs logs = device.waitForScreen(EventExportLogs.class);
         AdapterView<?> grid = logs.findViewById(R.id.event_gridView);
         device.waitFor("the whole log", () -> grid.getCount() == 24);
-        chooseFilter(grid, "Disarmed", R.string.strv_export_alarm, "Burglary Alarm");
-        // The log holds three alarms, the newest as entry 23.
-        device.waitFor("all three alarms", () -> grid.getCount() == 3 && grid.getAdapter().getCount() == 3);
-        assertTrue(PanelDevice.items(grid).toString(), PanelDevice.items(grid).get(0).startsWith("23\n"));
+        return grid;
     }
 
     /** Picks a filter from a row of the log; with a kind, waits until every row is of that kind. */
