@@ -51,7 +51,7 @@ public final class G10InstallerAnswers implements Routes {
     /** G10 part of the panel state. */
     public static final class G10State {
         /** Per user number: ISOM user type id (UserTypeIsom - 1), Z-Wave lock control, unlock macro. */
-        final Map<Integer, String[]> userOptions = new TreeMap<>();
+        public final Map<Integer, String[]> userOptions = new TreeMap<>();
         /** Keypads (MobileApp peripherals) by id: name, MAC address, platform, comm state. */
         public final Map<String, String[]> keypads = new LinkedHashMap<>();
         /** Per zone: the two description ids, device sub type, beep pattern (null: not editable). */

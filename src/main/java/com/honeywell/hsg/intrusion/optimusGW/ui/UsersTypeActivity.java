@@ -384,12 +384,11 @@ public class UsersTypeActivity extends BaseActivity implements View.OnClickListe
 			if (Integer.parseInt(userType) == (UserTypeIsom.MASTER.getValue() - 1)) {
 				userItems.add(0, address);
 			} else if (Integer.parseInt(userType) == (UserTypeIsom.BABYSITTER.getValue() - 1)) {
-				// add(1, …) needs at least one item already in the list, and add(2, …) needs two.
-				// Otherwise LinkedList throws IndexOutOfBoundsException, so these fixed slots
-				// depend on the order the panel returns holders.
-				userItems.add(1, address);
+				// A list shorter than the fixed slot takes the user at its end, so a babysitter or
+				// duress holder listed before the master, or with fewer users, still loads.
+				userItems.add(Math.min(1, userItems.size()), address);
 			} else if (Integer.parseInt(userType) == (UserTypeIsom.DURESS.getValue() - 1)) {
-				userItems.add(2, address);
+				userItems.add(Math.min(2, userItems.size()), address);
 			} else {
 				userItems.add(address);
 			}

@@ -102,6 +102,18 @@ public class G10InstallerTest {
     }
 
     @Test
+    public void listsADuressUserWithoutABabysitter() throws Exception {
+        PanelState state = new PanelState();
+        // User 3 is the panel's duress code (ISOM user type id 2); there is no babysitter.
+        G10InstallerAnswers.of(state).userOptions.put(3, new String[]{"2", "0", "0"});
+        device = new PanelDevice(state);
+        UsersTypeActivity users = openUsers();
+        assertEquals(2, users.userItems.size());
+        assertEquals("Master", users.userItems.get(0).getAddress());
+        assertEquals("User 3", users.userItems.get(1).getAddress());
+    }
+
+    @Test
     public void addsUserWithCode() throws Exception {
         device = new PanelDevice(new PanelState());
         UsersTypeActivity users = openUsers();
