@@ -136,7 +136,7 @@ public final class G11ZwaveToolsAnswers implements Routes {
 
     // ---------------------------------------------------------------- the network
 
-    /** Kind, model and type ids, vendor id and name of a device type. */
+    /** Kind, model and type ids (none for an unknown device), vendor id and name of a device type. */
     static String[] kind(ZwaveDevices.Device d) {
         switch (d.type) {
             case "SWbn":
@@ -148,7 +148,7 @@ public final class G11ZwaveToolsAnswers implements Routes {
             case "LOck":
                 return new String[]{"Door Lock", "1", "3", "0090", "Kwikset"};
             default:
-                return new String[]{"Unknown Device", "0", "0", "0000", "Unknown"};
+                return new String[]{"Unknown Device", null, null, "0000", "Unknown"};
         }
     }
 
@@ -175,7 +175,7 @@ public final class G11ZwaveToolsAnswers implements Routes {
         expand.add("PeripheralAssignedDevice", devs);
         JsonObject config = new JsonObject();
         config.add("identifiers", G10InstallerAnswers.ids(String.valueOf(d.node)));
-        config.add("_modelName_id", G10InstallerAnswers.strings(k[1], k[2]));
+        config.add("_modelName_id", k[1] == null ? G10InstallerAnswers.strings() : G10InstallerAnswers.strings(k[1], k[2]));
         config.add("_vendorName_id", G10InstallerAnswers.strings(k[3], k[4]));
         if (controller) {
             JsonObject versions = new JsonObject();

@@ -183,6 +183,8 @@ public class ViewEnrolledDevicesActivity extends BaseActivity implements Respons
 				for (int i = 0; i < alertCategory.size(); i++) {
 					   
 					PeripheralConfig peripheralConfig=alertCategory.get(i).getconfig();
+					// Each peripheral starts blank, so one lacking some data shows none of the previous one's.
+					descriptionID = descriptionID1 = deviceID = homeId = firmwareVersion = modelId = typeId = "";
 				 // Peripherals with no expand data are skipped entirely and add no entry.
 				 if(peripheralConfig.getExpand().hashMap.size()!=0)
 				 {
@@ -222,8 +224,7 @@ public class ViewEnrolledDevicesActivity extends BaseActivity implements Respons
 						}
 					}
 					}
-				// modelId and typeId are fields, so a peripheral without model data shows the
-				// previous peripheral's values.
+				// A peripheral without model data shows empty model and type ids.
 				if(peripheralConfig.get_modelName_id().size()>0){
 				   modelId = peripheralConfig.get_modelName_id().get(0);
 					if(modelId.length()==1)

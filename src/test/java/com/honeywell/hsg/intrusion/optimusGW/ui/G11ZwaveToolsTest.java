@@ -215,13 +215,16 @@ public class G11ZwaveToolsTest {
         PanelState state = new PanelState();
         device(state, 2, "SWbn", "Porch Light", false);
         device(state, 7, "LOck", "Back Lock", false);
+        device(state, 9, "UNkn", "Shed Sensor", false);
         device = new PanelDevice(state);
         AdvancedToolsActivity advanced = openAdvancedTools();
         click(advanced, R.string.strv_viewenrolled_devices);
         ViewEnrolledDevicesActivity enrolled = device.waitForScreen(ViewEnrolledDevicesActivity.class);
-        device.waitFor("the devices listed", () -> enrolled.entries.size() == 2 && enrolled.entries.get(0).contains("Porch Light"));
+        device.waitFor("the devices listed", () -> enrolled.entries.size() == 3 && enrolled.entries.get(0).contains("Porch Light"));
         assertEquals("Binary Switch Non-Secured\n002 Porch Light  Type : 0012 ID : 0003\nNode:2 GE Jasco", enrolled.entries.get(0));
         assertTrue(enrolled.entries.get(1).startsWith("Door Lock Secured\n007 Back Lock"));
+        // The unknown device has no model ids: none of the lock's show on it.
+        assertEquals("Unknown Device Non-Secured\n009 Shed Sensor  Type :  ID : \nNode:9 Unknown", enrolled.entries.get(2));
     }
 
     @Test
