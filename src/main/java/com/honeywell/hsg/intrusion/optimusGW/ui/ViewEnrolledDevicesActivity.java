@@ -224,7 +224,8 @@ public class ViewEnrolledDevicesActivity extends BaseActivity implements Respons
 						}
 					}
 					}
-				// A peripheral without model data shows empty model and type ids.
+				// A peripheral without model data shows empty model and type ids, and one with a model id
+				// alone an empty type id.
 				if(peripheralConfig.get_modelName_id().size()>0){
 				   modelId = peripheralConfig.get_modelName_id().get(0);
 					if(modelId.length()==1)
@@ -239,7 +240,7 @@ public class ViewEnrolledDevicesActivity extends BaseActivity implements Respons
 					{
 						modelId="0"+modelId;
 					}
-					typeId = peripheralConfig.get_modelName_id().get(1);
+					typeId = peripheralConfig.get_modelName_id().size()>1 ? peripheralConfig.get_modelName_id().get(1) : "";
 					
 					if(typeId.length()==1)
 					{
