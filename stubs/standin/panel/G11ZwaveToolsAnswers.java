@@ -24,7 +24,8 @@ import standin.panel.JsonHttpServer.Request;
  *                                                           q=(state.commState.state=fail) remove the failed devices
  * PUT  ISOM/DeviceMgmt/Peripherals/discovery/state/disabled abort
  * PUT  ISOM/DeviceMgmt/Peripherals/{node}/discovery/state/enabled  replace the failed device {node}
- * GET  ISOM/DeviceMgmt/Peripherals/fullEntity               modelname=3 devices, modelname=2 controllers, dvi=1400 failed (204 none)
+ * GET  ISOM/DeviceMgmt/Peripherals/fullEntity               modelname=3 devices, modelname=2 controllers (a secondary one lists the
+ *                                                           primary too), dvi=1400 failed (204 none)
  * GET  ISOM/DeviceMgmt/Peripherals/{node}/fullEntity        one device (also a device just excluded)
  * GET  ISOM/EventMgmt/EventStreams/4/data                   the controller's events, one per pull; the last one again when none is new
  * DELETE ISOM/DeviceMgmt/Interfaces/3/config                reset the controller (network emptied, new home id)
@@ -152,9 +153,13 @@ public final class G11ZwaveToolsAnswers implements Routes {
         }
     }
 
-    /** A peripheral entity for a device; controllers carry versions. */
+    /**
+     * A peripheral entity for a device; the panel's own controller (node 1) carries versions.
+     * Another controller has no zone assigned, and the panel knows no firmware of it.
+     */
     static JsonObject entity(G11State g, ZwaveDevices.Device d, boolean controller) {
         String[] k = controller ? new String[]{d.name, "2", "1", "0039", "Honeywell"} : kind(d);
+        boolean own = !controller || d.node == 1;
         JsonObject iface = new JsonObject();
         JsonObject iid = G10InstallerAnswers.ids("3");
         iid.addProperty("networkId", g.homeId);
@@ -169,7 +174,9 @@ public final class G11ZwaveToolsAnswers implements Routes {
         did.add("_description_id", G10InstallerAnswers.strings(k[0], d.name));
         dev.add("identifiers", did);
         JsonArray devs = new JsonArray();
-        devs.add(dev);
+        if (own) {
+            devs.add(dev);
+        }
         JsonObject expand = new JsonObject();
         expand.add("PeripheralConnectedToInterface", ifaces);
         expand.add("PeripheralAssignedDevice", devs);
@@ -177,7 +184,7 @@ public final class G11ZwaveToolsAnswers implements Routes {
         config.add("identifiers", G10InstallerAnswers.ids(String.valueOf(d.node)));
         config.add("_modelName_id", k[1] == null ? G10InstallerAnswers.strings() : G10InstallerAnswers.strings(k[1], k[2]));
         config.add("_vendorName_id", G10InstallerAnswers.strings(k[3], k[4]));
-        if (controller) {
+        if (controller && own) {
             JsonObject versions = new JsonObject();
             versions.add("fileIds", G10InstallerAnswers.strings("4.54"));
             config.add("versions", versions);
@@ -193,10 +200,13 @@ public final class G11ZwaveToolsAnswers implements Routes {
         return e;
     }
 
-    /** The controllers of the network: the panel's own, node 1. */
+    /** The controllers of the network: the panel's own, node 1, then the primary one when the panel's is secondary. */
     static List<ZwaveDevices.Device> controllers(G11State g) {
         List<ZwaveDevices.Device> list = new ArrayList<>();
         list.add(new ZwaveDevices.Device(1, "CTrl", g.controllerMode + " Controller"));
+        if (g.controllerMode.equals("Secondary")) {
+            list.add(new ZwaveDevices.Device(2, "CTrl", "Primary Controller"));
+        }
         return list;
     }
 

@@ -202,6 +202,8 @@ public class ViewEnrolledControllersActivity extends BaseActivity implements Ada
 				for (int i = 0; i < alertCategory.size(); i++) {
 					   
 					PeripheralConfig peripheralConfig=alertCategory.get(i).getconfig();
+					// Each peripheral starts blank, so one lacking some data shows none of the previous one's.
+					descriptionID = deviceID = homeId = firmwareVersion = modelId = typeId = "";
 				    // Assumes every peripheral has at least one connected interface; an empty list
 				    // throws at get(0).
 				    ArrayList<InterfaceConfig> interfaceConfigs = PeripheralConfig_IsomPeripheral_eExtension.GetExpandAttributeForPeripheralConnectedToInterface(peripheralConfig,"PeripheralConnectedToInterface",resolver.resolveType(EntityKind.INTERFACE_CONFIG));
@@ -220,7 +222,7 @@ public class ViewEnrolledControllersActivity extends BaseActivity implements Ada
 					ArrayList<DeviceConfig> DeviceList = PeripheralConfig_IsomPeripheral_eExtension.GetExpandAttributeForPeripheralAssignedDevice(peripheralConfig,"PeripheralAssignedDevice",resolver.resolveType(EntityKind.ZONELIST_CONFIG));
 					
 					// Only the last assigned device's description and ID survive this loop, and
-					// both keep the previous peripheral's values when a device lacks them.
+					// both keep the previous device's values when a device lacks them.
 					for(int j=0; j<DeviceList.size(); j++)
 					{
 						if(DeviceList.get(j).getidentifiers().get_description_id()!=null){

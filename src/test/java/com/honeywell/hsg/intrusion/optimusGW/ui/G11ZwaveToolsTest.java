@@ -336,6 +336,14 @@ public class G11ZwaveToolsTest {
         assertTrue(G11ZwaveToolsAnswers.primaryControllerSends(device.state));
         device.waitFor("the learn done", () -> device.dialogShows(advanced.getString(R.string.strv_done)));
         assertEquals("Secondary", G11ZwaveToolsAnswers.of(device.state).controllerMode);
+
+        // The primary controller is listed after this one, with no zone or firmware of this one's.
+        PanelDevice.touch(advanced.dialog.findViewById(R.id.custom_btn_cancel));
+        click(advanced, R.string.strv_viewenrolled_controllers);
+        ViewEnrolledControllersActivity controllers = device.waitForScreen(ViewEnrolledControllersActivity.class);
+        device.waitFor("both controllers listed", () -> controllers.entries.size() == 2);
+        assertTrue(controllers.entries.get(0), controllers.entries.get(0).startsWith("Secondary Controller 4.54\nHome ID: E1A2B3C4"));
+        assertEquals(" \nHome ID: E1A2B3C4 Type : 0002 ID : 0001\nNode:2   Honeywell Non-Secured", controllers.entries.get(1));
     }
 
     @Test
