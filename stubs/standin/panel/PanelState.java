@@ -369,6 +369,11 @@ public final class PanelState {
         return id != null && sessions.containsKey(id);
     }
 
+    /** Forgets every ISOM session handed out, as a restart does: requests get 401 until the next pairing. */
+    public synchronized void endSessions() {
+        sessions.clear();
+    }
+
     public synchronized Set<String> sessions() {
         return Collections.unmodifiableSet(new java.util.HashSet<>(sessions.keySet()));
     }

@@ -208,13 +208,7 @@ public class UsersTypeActivity extends BaseActivity implements View.OnClickListe
 					userItems.clear();
 					loadUsers(this.credentialHolders);
 				} else {
-					// The isFinishing check keeps a dialog from being shown on a closing activity.
-					if (!this.isFinishing()) {
-						if ((progressDialog != null) && progressDialog.isShowing()) {
-							progressDialog.dismiss();
-						}
-						this.showErrorDialog(UsersTypeActivity.this, R.string.strv_scan_load_fail);
-					}
+					this.runOnUiThread(new UserListLoadFailedRunnable(this));
 				}
 				break;
 			case "deleteuser":
@@ -532,7 +526,7 @@ public class UsersTypeActivity extends BaseActivity implements View.OnClickListe
 		}
 	}
 
-	private void showErrorDialog(Activity context, int msgId) {
+	void showErrorDialog(Activity context, int msgId) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(context);
 		builder.setTitle(context.getResources().getString(R.string.strv_app_name));
 		builder.setMessage(this.getString(msgId));

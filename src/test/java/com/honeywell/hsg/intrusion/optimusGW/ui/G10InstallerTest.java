@@ -114,6 +114,19 @@ public class G10InstallerTest {
     }
 
     @Test
+    public void userListRefusedByThePanelShowsTheFailure() throws Exception {
+        device = new PanelDevice(new PanelState());
+        UserManagement management = (UserManagement) toolsWithCode("1234");
+        // The panel restarts and no longer knows the app's session.
+        device.state.endSessions();
+        PanelDevice.tap(management, R.id.usersScreen);
+        UsersTypeActivity users = device.waitForScreen(UsersTypeActivity.class);
+
+        device.waitFor("the failure shown", () -> device.dialogShows(users.getString(R.string.strv_scan_load_fail)));
+        assertFalse("the busy dialog gone", users.progressDialog.isShowing());
+    }
+
+    @Test
     public void addsUserWithCode() throws Exception {
         device = new PanelDevice(new PanelState());
         UsersTypeActivity users = openUsers();
