@@ -204,9 +204,7 @@ public class UsersTypeActivity extends BaseActivity implements View.OnClickListe
 					System.out.println("Response From Panel Users " + status.getResponseData());
 					CredentialHolderConfigList obj = (CredentialHolderConfigList) status.getResponseData();
 					this.credentialHolders = obj.getcredentialHolder();
-					// Clearing before loading keeps a reload from duplicating users.
-					userItems.clear();
-					loadUsers(this.credentialHolders);
+					this.runOnUiThread(new UserListLoadRunnable(this, this.credentialHolders));
 				} else {
 					this.runOnUiThread(new UserListLoadFailedRunnable(this));
 				}
@@ -304,10 +302,10 @@ public class UsersTypeActivity extends BaseActivity implements View.OnClickListe
 	}
 
 	/**
-	 * Turns the viewusers response into grid items and rebuilds passwordList. This runs from
-	 * dispatch, so every UI change is posted with runOnUiThread and never made directly here.
+	 * Turns the viewusers response into grid items and rebuilds passwordList. This runs on the UI
+	 * thread (UserListLoadRunnable), as the grid's adapter reads userItems there.
 	 */
-	private void loadUsers(ArrayList<CredentialHolderConfig> credentialHolders) {
+	void loadUsers(ArrayList<CredentialHolderConfig> credentialHolders) {
 		// passwordList is only created here, so the add and edit paths that read it need a
 		// viewusers response to have arrived first.
 		this.passwordList = new StringBuilder();
