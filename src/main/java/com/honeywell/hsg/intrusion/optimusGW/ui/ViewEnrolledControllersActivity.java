@@ -242,8 +242,8 @@ public class ViewEnrolledControllersActivity extends BaseActivity implements Ada
 							}
 						}
 						}
-					// Pads both model parts to four digits, so "12" becomes "0012"; get(1) throws
-					// if the list holds only one element.
+					// Pads both model parts to four digits, so "12" becomes "0012"; a list with one
+					// element gives an empty type id.
 					if(peripheralConfig.get_modelName_id().size()>0){
 						modelId = peripheralConfig.get_modelName_id().get(0);
 						if(modelId.length()==1)
@@ -258,7 +258,7 @@ public class ViewEnrolledControllersActivity extends BaseActivity implements Ada
 						{
 							modelId="0"+modelId;
 						}
-						typeId = peripheralConfig.get_modelName_id().get(1);
+						typeId = peripheralConfig.get_modelName_id().size()>1 ? peripheralConfig.get_modelName_id().get(1) : "";
 						
 						if(typeId.length()==1)
 						{
