@@ -13,6 +13,7 @@ import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import standin.panel.JsonHttpServer.Reply;
 import standin.panel.JsonHttpServer.Request;
@@ -53,6 +54,8 @@ public final class G11ZwaveToolsAnswers implements Routes {
         public String mode = "idle";
         /** Node being replaced. */
         public int replaceNode;
+        /** When set, the answer to a learn request waits until it is counted down (a slow panel). */
+        public CountDownLatch learnAnswer;
         /** Locking door: partition set type (unSet, partSet, fullSet) and automatic part set. */
         public String lockingDoorSet = "unSet";
         public boolean lockingDoorAutoPartSet;
@@ -266,7 +269,7 @@ public final class G11ZwaveToolsAnswers implements Routes {
         return Reply.ok(ids);
     }
 
-    private Reply enable(Request r, PanelState state) {
+    private Reply enable(Request r, PanelState state) throws InterruptedException {
         Map<String, String> q = G10InstallerAnswers.query(r);
         String mode;
         if ("true".equals(q.get("added"))) {
@@ -283,8 +286,10 @@ public final class G11ZwaveToolsAnswers implements Routes {
         if (!G10InstallerAnswers.session(r, state)) {
             return G10InstallerAnswers.noSession();
         }
+        CountDownLatch hold;
         synchronized (state) {
             G11State g = of(state);
+            hold = mode.equals("learn") ? g.learnAnswer : null;
             ZwaveDevices zw = ZwaveDevices.of(state);
             // A new inclusion or exclusion takes over from one left running; other work must end first.
             if (!zw.enabled || !(g.mode.equals("idle") || g.mode.equals("include") || g.mode.equals("exclude"))) {
@@ -313,6 +318,9 @@ public final class G11ZwaveToolsAnswers implements Routes {
                     post(state, 1, "16", null, null);
                     break;
             }
+        }
+        if (hold != null) {
+            hold.await();
         }
         return Reply.statusString(200, "3", "Discovery enabled");
     }

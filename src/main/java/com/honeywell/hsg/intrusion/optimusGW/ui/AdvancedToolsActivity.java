@@ -257,11 +257,11 @@ public class AdvancedToolsActivity extends BaseActivity implements ResponseListe
 			break;
 
 		// Shifting to secondary controller and learn mode both begin the same event poll on
-		// success.
+		// success, unless the screen began finishing, as for "resetcontroller".
 		case "pritosecondarycontroller":
 		case "learn":
 
-			if (responseStatus.getStatuscode() == 200) {
+			if (!isFinishing() && responseStatus.getStatuscode() == 200) {
 
 				pollTask = new ZwaveEventTimerTask(this);
 

@@ -9,10 +9,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.dorderix.executor.RequestExecutor;
 import com.honeywell.hsg.intrusion.optimusGW.R;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Test;
@@ -382,5 +384,28 @@ public class G11ZwaveToolsTest {
         device.waitFor("the reset done", () -> device.dialogShows(advanced.getString(R.string.strv_done)));
 
         device.waitFor("the poll's timer ended", () -> before.containsAll(timerThreads()));
+    }
+
+    /** Learn aborted and the screen left before the panel answers the learn request: no poll starts. */
+    @Test
+    public void learnAnsweredAfterLeavingStartsNoPoll() throws Exception {
+        PanelState state = new PanelState();
+        CountDownLatch learnAnswer = new CountDownLatch(1);
+        G11ZwaveToolsAnswers.of(state).learnAnswer = learnAnswer;
+        device = new PanelDevice(state);
+        AdvancedToolsActivity advanced = openAdvancedTools();
+        Set<Thread> before = timerThreads();
+        click(advanced, R.string.strv_learn);
+        device.waitFor("learn mode", () -> "learn".equals(G11ZwaveToolsAnswers.of(state).mode));
+        PanelDevice.touch(advanced.dialog.findViewById(R.id.custom_btn_cancel));
+        // The abort answered: only the learn request is still out.
+        device.waitFor("the abort answered", () -> "idle".equals(G11ZwaveToolsAnswers.of(state).mode)
+                && RequestExecutor.getExecutor().getActiveCount() == 1);
+        PanelDevice.touch(PanelDevice.findText(advanced.getWindow().getDecorView(), advanced.getString(R.string.strv_back)));
+        device.waitForScreen(Tools.class);
+
+        learnAnswer.countDown();
+        device.waitFor("the learn answer handled", () -> RequestExecutor.getExecutor().getActiveCount() == 0);
+        assertTrue(before.containsAll(timerThreads()));
     }
 }
