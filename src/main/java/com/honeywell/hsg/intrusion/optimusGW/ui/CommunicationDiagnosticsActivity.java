@@ -348,9 +348,12 @@ public class CommunicationDiagnosticsActivity extends BaseActivity
 					// is disabled. Other codes leave the screen unchanged.
 					if(statuscode == 200)
 					{
-						// This call is not wrapped in runOnUiThread, unlike the other view changes
-						// here.
-						findViewById(R.id.cell_info).setEnabled(true);
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								findViewById(R.id.cell_info).setEnabled(true);
+							}
+						});
 						
 						CellularInterfaceEntity cellularInterface = (CellularInterfaceEntity) status.getResponseData();	
 						

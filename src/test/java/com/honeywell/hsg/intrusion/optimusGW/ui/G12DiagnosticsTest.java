@@ -514,6 +514,16 @@ public class G12DiagnosticsTest {
         device.waitForScreen(CommunicationDiagnosticsActivity.class);
         waitForText(R.id.wifi_details, "192.0.2.20");
         device.waitFor("the cellular row disabled", () -> !device.top().findViewById(R.id.cell_info).isEnabled());
+
+        // The module fitted meanwhile: back from Configure Network the row is offered with its details.
+        G12DiagnosticsRoutes.of(state).cellularInstalled = true;
+        click(R.id.configure_network);
+        device.waitForScreen(ConfigureWifiActivity.class);
+        clickButton(string(R.string.strv_back));
+        CommunicationDiagnosticsActivity diag = device.waitForScreen(CommunicationDiagnosticsActivity.class);
+        device.waitFor("the cellular details", () -> diag.cellularDetails != null);
+        click(R.id.cell_info);
+        waitForText(R.id.wifi_details, "Network: Home Network(Not Roaming)");
     }
 
     @Test
