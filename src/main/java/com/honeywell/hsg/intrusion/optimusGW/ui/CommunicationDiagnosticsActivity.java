@@ -200,9 +200,9 @@ public class CommunicationDiagnosticsActivity extends BaseActivity
 		switch (key) {
 			case "networkinfo":
 
-				// Casts before checking the status code, so the networkinfo response data must
-				// always be an InterfaceEntityList.
-				if (((InterfaceEntityList) status.getResponseData()).getentity() != null)
+				// Only a 200 response carries data, an InterfaceEntityList. Other codes leave the
+				// screen unchanged.
+				if (statuscode == 200 && ((InterfaceEntityList) status.getResponseData()).getentity() != null)
 				{
 					networkInfoList = (InterfaceEntityList) status.getResponseData();
 					ArrayList<InterfaceEntity> interfaceEntityArray =networkInfoList.getentity();
