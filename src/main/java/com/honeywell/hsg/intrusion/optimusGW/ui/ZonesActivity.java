@@ -305,8 +305,8 @@ public class ZonesActivity extends BaseActivity implements ResponseListener {
     }
 
     /**
-     * Handles the response to the "zonelist" request and rebuilds every list from scratch. The
-     * status code is logged but never checked before the response data is cast.
+     * Handles the response to the "zonelist" request and rebuilds every list from scratch. An
+     * error status carries no response data, so it only dismisses the progress dialog.
      */
     @Override
     public void dispatch(String requestKey, IIsomStatus<?, ?> response,
@@ -324,6 +324,10 @@ public class ZonesActivity extends BaseActivity implements ResponseListener {
                 deviceTypes = new ArrayList<String>();
                 zoneDeviceIds = new ArrayList<Integer>();
                 beepTypes = new ArrayList<String>();
+                if (statusCode != 200) {
+                    runOnUiThread(new ZonesRefreshRunnable(this));
+                    break;
+                }
 
                 DetectorGroupConfigList detectorGroupConfigList = (DetectorGroupConfigList) response
                         .getResponseData();
