@@ -494,6 +494,10 @@ public class ZonesActivity extends BaseActivity implements ResponseListener {
                     zoneAdapter = new GridTextAdapter(this, displayArray);
                     runOnUiThread(new ZonesRefreshRunnable(this));
                 }// for detector group loop
+                // A panel with no zones gets the one refresh that dismisses the dialog here.
+                if (detectorGroupConfigs.isEmpty()) {
+                    runOnUiThread(new ZonesRefreshRunnable(this));
+                }
 
                 break;
 

@@ -355,6 +355,20 @@ public class G10InstallerTest {
     }
 
     @Test
+    public void panelWithoutZonesShowsAnEmptyList() throws Exception {
+        PanelState state = new PanelState();
+        state.zones.clear();
+        device = new PanelDevice(state);
+        ProgrammerPage programmer = (ProgrammerPage) toolsWithCode("2580");
+        PanelDevice.clickItem((AdapterView<?>) programmer.findViewById(R.id.gridView), programmer.getString(R.string.strv_program));
+        InstallerPage installer = device.waitForScreen(InstallerPage.class);
+        PanelDevice.clickItem((AdapterView<?>) installer.findViewById(R.id.gridView), installer.getString(R.string.strv_zones));
+        ZonesActivity zones = device.waitForScreen(ZonesActivity.class);
+        device.waitFor("the busy dialog gone", () -> !zones.progressDialog14.isShowing());
+        assertEquals(0, zones.zoneGridView.getCount());
+    }
+
+    @Test
     public void editorGetsTheSelectedZonesDevice() throws Exception {
         device = new PanelDevice(new PanelState());
         ZonesActivity zones = openZones();
