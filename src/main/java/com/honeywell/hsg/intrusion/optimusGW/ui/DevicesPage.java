@@ -172,11 +172,11 @@ void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos) {
 				}
 				
 				Logger.i(TAG, "gdStatus value" + gdStatus);
-				// Map the reported status text to a door state code; keeps the previous code when nothing matches
+				// Map the reported status text to a door state code; a text that matches nothing
+				// gives 5, as "Unknown" does
+				gdStatusCode = 5;
 		 		if (gdFailedStatus.equalsIgnoreCase(getString(R.string.strv_gd_failed)))	
 		 		{
-		 			// gdStatusCode is a field, so a door whose text matches nothing inherits the
-		 			// previous door's code, or 0 on the first call.
 		 			gdStatusCode = 6;
 		 		}
 				else if (gdStatus.equalsIgnoreCase(getString(R.string.strv_opening_gd)))	

@@ -119,6 +119,9 @@ public class G06ActionPickerTest {
     public void pickGarageDoorAndItsStateForASmartAction() throws Exception {
         standin.panel.G03AutomationAnswers.Garages.of(device.state).doors
                 .add(new standin.panel.G03AutomationAnswers.Garage(253, "GD1", "Garage Door"));
+        standin.panel.G03AutomationAnswers.Garage side = new standin.panel.G03AutomationAnswers.Garage(254, "GD2", "Side Door");
+        side.state = 5;
+        standin.panel.G03AutomationAnswers.Garages.of(device.state).doors.add(side);
         device.launch(new Intent(device.app, HomePage.class));
         device.tapTile(device.waitForScreen(HomePage.class).findViewById(R.id.home_btn_sec));
         SecurityPage security = device.waitForScreen(SecurityPage.class);
@@ -134,6 +137,10 @@ public class G06ActionPickerTest {
         PanelDevice.touch(device.waitForScreen(ActionSelectorActivity.class).findViewById(R.id.smartaction_hor_left1_txt_view));
         DevicesPage page = device.waitForScreen(DevicesPage.class);
         device.waitFor("the garage door listed", () -> PanelDevice.showsExactly(page.findViewById(R.id.device_item_2), "Garage Door"));
+        // The disabled door ("Disable", a text with no state here) shows as unknown, not as the closed door before it.
+        assertTrue(PanelDevice.showsExactly(page.findViewById(R.id.device_item_3), "Side Door"));
+        assertEquals(R.drawable.icon_button_garage_trouble,
+                PanelDevice.image(page.findViewById(R.id.device_item_3).findViewById(R.id.left_image)));
         PanelDevice.touch(page.findViewById(R.id.device_item_2));
         SceneGarageEdit garage = device.waitForScreen(SceneGarageEdit.class);
         device.waitFor("the door shown closed", () -> PanelDevice.text(garage, R.id.garage_txtVw_status).equals("Closed"));
