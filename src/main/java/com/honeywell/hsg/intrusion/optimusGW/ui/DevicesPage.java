@@ -1672,27 +1672,26 @@ void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos) {
 	}
 
 	/**
-	 * Looks entries up by keys 0..size-1, but unknownMap is keyed by zone key, so a non-dense key
-	 * returns null and throws.
+	 * Goes through every entry of unknownMap, whose keys are the devices' indexes, not 0..size-1.
 	 */
 	void updateUnknownStatus(ZWaveStatus zWaveStatus)
 	{
 		Logger.i(TAG,"size..updateODListBroadcast" + unknownMap.size());
 		if(unknownMap != null && unknownMap.size() != 0)
 		{
-	        for(int pos = 0; pos < unknownMap.size(); pos ++)
+	        for(DeviceEntry unknown : unknownMap.values())
 	        {
 	            // Only message values 0 and 255 are recorded; any other value leaves the status
 	            // unchanged. A non-numeric message throws NumberFormatException.
-	            if(zWaveStatus.code == Integer.parseInt(unknownMap.get(pos).deviceId))
+	            if(zWaveStatus.code == Integer.parseInt(unknown.deviceId))
 	            {
 	                if(Integer.parseInt(zWaveStatus.message) == 0)
 	                {
-	                	unknownMap.get(pos).statusValue = "0";
+	                	unknown.statusValue = "0";
 	                }
 	                else if(Integer.parseInt(zWaveStatus.message) == 255)
 	                {
-	                	unknownMap.get(pos).statusValue = "255";
+	                	unknown.statusValue = "255";
 	                }
 	            }
 	        }
