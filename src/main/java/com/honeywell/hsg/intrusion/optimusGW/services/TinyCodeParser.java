@@ -5438,7 +5438,7 @@ public class TinyCodeParser {
                 if (Integer.valueOf(tokens[3]) == 1)
                     zStatus.enabled = true;
                 if (Integer.valueOf(tokens[4]) == 1) {
-                    Logger.debug("Optimus:TinyCodeParser", "StatusService.gAutomationObj.isZwaveServiceAvailabile....GET_ZWAVE_STATUS" + StatusService.zwaveStatus.serviceAvailable + "isZwaveEnabled" + StatusService.zwaveStatus.enabled);
+                    Logger.debug("Optimus:TinyCodeParser", "StatusService.gAutomationObj.isZwaveServiceAvailabile....GET_ZWAVE_STATUS" + zStatus.serviceAvailable + "isZwaveEnabled" + zStatus.enabled);
                     zStatus.serviceAvailable = true;
                 }
                 if (Integer.valueOf(tokens[5]) > 0)
