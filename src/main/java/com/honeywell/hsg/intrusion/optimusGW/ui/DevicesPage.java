@@ -1204,8 +1204,8 @@ void loadGarageDoor(PeripheralEntity entry, int idx, GarageInfo[] infos) {
 		 deviceMap.clear();
 		 hideRowsFrom(0);
 		 
-		 // Throws when ruleStatus is set and zWaveStatus is still null.
-		 if(StatusService.zwaveStatus.ready)
+		 // A Z-Wave status that has not arrived yet is asked for below with the lists.
+		 if(StatusService.zwaveStatus == null || StatusService.zwaveStatus.ready)
 		 {
 	    	 requestSwitchLists();
 			 

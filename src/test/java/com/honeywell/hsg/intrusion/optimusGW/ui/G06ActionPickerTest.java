@@ -94,6 +94,8 @@ public class G06ActionPickerTest {
 
     @Test
     public void pickDeviceAndItsState() throws Exception {
+        // As just after the app connects: the panel's Z-Wave status is not in yet.
+        com.honeywell.hsg.intrusion.optimusGW.services.StatusService.zwaveStatus = null;
         ActionSelectorActivity selector = openSelector();
         PanelDevice.touch(selector.findViewById(R.id.smartaction_hor_left1_txt_view));
         DevicesPage page = (DevicesPage) device.follow(selector);
