@@ -319,12 +319,19 @@ public class G10InstallerTest {
         assertEquals(2, G10InstallerAnswers.of(device.state).keypads.size());
     }
 
-    private ZonesActivity openZones() throws Exception {
+    private InstallerPage openInstaller() throws Exception {
         ProgrammerPage programmer = (ProgrammerPage) toolsWithCode("2580");
         PanelDevice.clickItem((AdapterView<?>) programmer.findViewById(R.id.gridView), programmer.getString(R.string.strv_program));
-        InstallerPage installer = device.waitForScreen(InstallerPage.class);
+        return device.waitForScreen(InstallerPage.class);
+    }
+
+    private ZonesActivity zonesFrom(InstallerPage installer) throws Exception {
         PanelDevice.clickItem((AdapterView<?>) installer.findViewById(R.id.gridView), installer.getString(R.string.strv_zones));
-        ZonesActivity zones = device.waitForScreen(ZonesActivity.class);
+        return device.waitForScreen(ZonesActivity.class);
+    }
+
+    private ZonesActivity openZones() throws Exception {
+        ZonesActivity zones = zonesFrom(openInstaller());
         device.waitFor("the zones listed", () -> zones.displayItems != null && zones.displayItems.size() == 5
                 && zones.zoneGridView.getAdapter() != null && zones.zoneGridView.getCount() == 5);
         return zones;
@@ -343,13 +350,10 @@ public class G10InstallerTest {
     @Test
     public void zoneListRefusedByThePanelLeavesTheScreenUsable() throws Exception {
         device = new PanelDevice(new PanelState());
-        ProgrammerPage programmer = (ProgrammerPage) toolsWithCode("2580");
-        PanelDevice.clickItem((AdapterView<?>) programmer.findViewById(R.id.gridView), programmer.getString(R.string.strv_program));
-        InstallerPage installer = device.waitForScreen(InstallerPage.class);
+        InstallerPage installer = openInstaller();
         // The panel restarts meanwhile and no longer knows the app's session.
         device.state.endSessions();
-        PanelDevice.clickItem((AdapterView<?>) installer.findViewById(R.id.gridView), installer.getString(R.string.strv_zones));
-        ZonesActivity zones = device.waitForScreen(ZonesActivity.class);
+        ZonesActivity zones = zonesFrom(installer);
         device.waitFor("the busy dialog gone", () -> !zones.progressDialog14.isShowing());
         assertEquals(0, zones.zoneGridView.getCount());
     }
@@ -359,11 +363,7 @@ public class G10InstallerTest {
         PanelState state = new PanelState();
         state.zones.clear();
         device = new PanelDevice(state);
-        ProgrammerPage programmer = (ProgrammerPage) toolsWithCode("2580");
-        PanelDevice.clickItem((AdapterView<?>) programmer.findViewById(R.id.gridView), programmer.getString(R.string.strv_program));
-        InstallerPage installer = device.waitForScreen(InstallerPage.class);
-        PanelDevice.clickItem((AdapterView<?>) installer.findViewById(R.id.gridView), installer.getString(R.string.strv_zones));
-        ZonesActivity zones = device.waitForScreen(ZonesActivity.class);
+        ZonesActivity zones = zonesFrom(openInstaller());
         device.waitFor("the busy dialog gone", () -> !zones.progressDialog14.isShowing());
         assertEquals(0, zones.zoneGridView.getCount());
     }
